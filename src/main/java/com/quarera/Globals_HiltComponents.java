@@ -1,0 +1,1328 @@
+package com.quarera;
+
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+
+import com.quarera.account.SplashScreenActivity_GeneratedInjector;
+import com.quarera.account.SyncActivity_GeneratedInjector;
+import com.quarera.account.unauthorized.StartAuthorizationFragment_GeneratedInjector;
+import com.quarera.account.unauthorized.UnauthorizedUserActivity_GeneratedInjector;
+import com.quarera.accountprovider.account.AccountActivity_GeneratedInjector;
+import com.quarera.accountprovider.account.AccountViewModel_HiltModules;
+import com.quarera.accountprovider.account.AuthenticationService_GeneratedInjector;
+import com.quarera.accountprovider.modules.AccountModule;
+import com.quarera.features.offline.NetworkUtilsModule;
+import com.quarera.general.GeneralActivity_GeneratedInjector;
+import com.quarera.general.banned.BannedDeviceFragment_GeneratedInjector;
+import com.quarera.general.connecting.ConnectingFragment_GeneratedInjector;
+import com.quarera.general.connecting.error.ConnectionErrorFragment_GeneratedInjector;
+import com.quarera.general.deviceDemo.DeviceDemoFragment_GeneratedInjector;
+import com.quarera.general.deviceDemo.fullscreen.DemoFullScreenFragment_GeneratedInjector;
+import com.quarera.general.devstub.DevelopmentStubFragment_GeneratedInjector;
+import com.quarera.general.gwInfo.GatewayUpdateInfoFragment_GeneratedInjector;
+import com.quarera.general.listuserdevice.InfoDialogFragment_GeneratedInjector;
+import com.quarera.general.listuserdevice.ListUserDeviceFragment_GeneratedInjector;
+import com.quarera.general.listuserdevice.gateway.GatewayContainerFragment_GeneratedInjector;
+import com.quarera.general.listuserdevice.gateway.control.GatewayControlFragment_GeneratedInjector;
+import com.quarera.general.listuserdevice.gateway.settings.GatewaySettingsFragment_GeneratedInjector;
+import com.quarera.general.listuserdevice.gateway.update.GatewayUpdateFragment_GeneratedInjector;
+import com.quarera.general.main.MainFragment_GeneratedInjector;
+import com.quarera.general.pairing.failStage.PairFailFragment_GeneratedInjector;
+import com.quarera.general.pairing.gwAfterPairing.GatewayInfoAfterPairingFragment_GeneratedInjector;
+import com.quarera.general.pairing.instructionStage.InstructionsParentFragment_GeneratedInjector;
+import com.quarera.general.pairing.instructionStage.page.InstructionPageFragment_GeneratedInjector;
+import com.quarera.general.pairing.pairSuccessStage.PairSuccessFragment_GeneratedInjector;
+import com.quarera.general.pairing.pairSuccessStage.PairSuccessViewModel_HiltModules;
+import com.quarera.general.pairing.pairingCatalog.PairingCatalogFragment_GeneratedInjector;
+import com.quarera.general.pairing.scanStage.ScanDevicesFragment_GeneratedInjector;
+import com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel_HiltModules;
+import com.quarera.general.pairing.targetStage.subDevice.SelectSubDeviceFragment_GeneratedInjector;
+import com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationFragment_GeneratedInjector;
+import com.quarera.general.pairing.wifipairing.wifiselectionstage.SelectWifiHotspotFragment_GeneratedInjector;
+import com.quarera.general.recipes.categories.AllCategoriesFragment_GeneratedInjector;
+import com.quarera.general.recipes.details.EditNotesDialogFragment_GeneratedInjector;
+import com.quarera.general.recipes.details.RecipeDetailsFragment_GeneratedInjector;
+import com.quarera.general.recipes.details.RemoveFavoritesDialogFragment_GeneratedInjector;
+import com.quarera.general.recipes.filters.ChooseDeviceFilterFragment_GeneratedInjector;
+import com.quarera.general.recipes.main.CollectionsFragment_GeneratedInjector;
+import com.quarera.general.recipes.recipesList.RecipesFragment_GeneratedInjector;
+import com.quarera.general.recipes.root.RecipeNotFoundFragment_GeneratedInjector;
+import com.quarera.general.recipes.search.categories.CategoriesCollectionFragment_GeneratedInjector;
+import com.quarera.general.recipes.search.recipesList.SearchRecipesFragment_GeneratedInjector;
+import com.quarera.general.settings.offline.OfflineSettingsFragment_GeneratedInjector;
+import com.quarera.general.settings.offline.TransportPriorityFragment_GeneratedInjector;
+import com.quarera.general.skyrecipes.ui.container.SkyRecipesFragment_GeneratedInjector;
+import com.quarera.general.skyrecipes.ui.noDevices.NoDevicesFragment_GeneratedInjector;
+import com.quarera.general.update.UpdateActivity_GeneratedInjector;
+import com.quarera.general.update.service.UpdateService_GeneratedInjector;
+import com.quarera.general.update.view.UpdateFragment_GeneratedInjector;
+import com.quarera.general.userProfile.changeEmail.ChangeEmailFragment_GeneratedInjector;
+import com.quarera.general.userProfile.changePassword.ChangePasswordFragment_GeneratedInjector;
+import com.quarera.general.userProfile.container.UserProfileParentFragment_GeneratedInjector;
+import com.quarera.general.userProfile.countrySelection.CountrySelectionFragment_GeneratedInjector;
+import com.quarera.general.userProfile.profileMenu.ProfileMenuFragment_GeneratedInjector;
+import com.quarera.injection.appModules.AnalyticsModule;
+import com.quarera.injection.appModules.ApolloEndpointModule;
+import com.quarera.injection.appModules.AppModule;
+import com.quarera.injection.appModules.AppModuleBinding;
+import com.quarera.injection.appModules.AppUtilsModule;
+import com.quarera.injection.appModules.DevicesModule;
+import com.quarera.injection.appModules.FirebaseModule;
+import com.quarera.injection.appModules.FitnessHistoryModule;
+import com.quarera.injection.appModules.MainScreenModule;
+import com.quarera.injection.appModules.RecipesModule;
+import com.quarera.injection.appModules.RetrofitModule;
+import com.quarera.injection.appModules.RoomDatabaseModule;
+import com.quarera.injection.appModules.SensorsModule;
+import com.quarera.injection.appModules.ShoppingListModule;
+import com.quarera.injection.appModules.SkyFitModule;
+import com.quarera.injection.appModules.SyncModule;
+import com.quarera.injection.appModules.ThreadsModule;
+import com.quarera.injection.appModules.TuyaModule;
+import com.quarera.injection.appModules.TuyaPairingModule;
+import com.quarera.injection.appModules.UserCalendarEventModule;
+import com.quarera.injection.appModules.UserDeviceSyncModule;
+import com.quarera.injection.appModules.VirtualDevicesModule;
+import com.quarera.injection.basecontrolactivity.BaseControlActivityModule;
+import com.quarera.injection.cookerRecipes.CookerRecipesModule;
+import com.quarera.injection.deviceactivity.CookerActivityModule;
+import com.quarera.injection.deviceactivity.DeviceActivityBindingModule;
+import com.quarera.injection.deviceactivity.DeviceCalendarModule;
+import com.quarera.injection.deviceactivity.SharedMultibakerModule;
+import com.quarera.injection.deviceactivity.StationModule;
+import com.quarera.injection.deviceactivity.StatsSourceModule;
+import com.quarera.injection.deviceactivity.abstractmultibaker.MultibakerBinds;
+import com.quarera.injection.deviceactivity.abstractmultibaker.RamStorageControllerModule;
+import com.quarera.injection.deviceactivity.abstractmultibaker.bottomNavigation.BottomNavigationBindsModule;
+import com.quarera.injection.deviceactivity.abstractmultibaker.control.ControlFragmentBindsModule;
+import com.quarera.injection.deviceactivity.abstractmultibaker.cookingprogress.CookingProgressBinds;
+import com.quarera.injection.deviceactivity.abstractmultibaker.recipes.MultibakerBottomNavigationRecipeBinds;
+import com.quarera.injection.deviceactivity.ba300.Ba300Module;
+import com.quarera.injection.deviceactivity.ba300.bottomNavigation.Ba300Binds;
+import com.quarera.injection.deviceactivity.bulb202.Bulb202Module;
+import com.quarera.injection.deviceactivity.coffee1505.Coffee1505FragmentsModule;
+import com.quarera.injection.deviceactivity.coffee1508.Coffee1508FragmentsModule;
+import com.quarera.injection.deviceactivity.coffee1509.Coffee1509Module;
+import com.quarera.injection.deviceactivity.fan5005.Fan5005Module;
+import com.quarera.injection.deviceactivity.heater4522.Heater4522Module;
+import com.quarera.injection.deviceactivity.heater4560.Heater4560CalendarModule;
+import com.quarera.injection.deviceactivity.heater4560.Heater4560Module;
+import com.quarera.injection.deviceactivity.heater7001.Heater7001Module;
+import com.quarera.injection.deviceactivity.humidifier3317.Humidifier3317Module;
+import com.quarera.injection.deviceactivity.humidifier3317.Rhf3317Binds;
+import com.quarera.injection.deviceactivity.iron.IronModule;
+import com.quarera.injection.deviceactivity.kettle170.Kettle170Module;
+import com.quarera.injection.deviceactivity.kettle171.Kettle171Module;
+import com.quarera.injection.deviceactivity.kettle173.Kettle173Module;
+import com.quarera.injection.deviceactivity.kettle200.BottomNavigationModule;
+import com.quarera.injection.deviceactivity.kettle200.Kettle200GeneralModule;
+import com.quarera.injection.deviceactivity.kettle200.Kettle200PlayFragmentModule;
+import com.quarera.injection.deviceactivity.multibakerRMB650.MultibakerRmb650Module;
+import com.quarera.injection.deviceactivity.rsp100.BindsModule;
+import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.BottomNavigationFragmentModule;
+import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.Rsp100BottomComponent;
+import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.Rsp100BottomEntryPoint;
+import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.Rsp100BottomNavigation;
+import com.quarera.injection.deviceactivity.schedule.CalendarSchedulersModule;
+import com.quarera.injection.deviceactivity.shared.StatsModule;
+import com.quarera.injection.deviceactivity.shared.TemperatureModeSettingsModule;
+import com.quarera.injection.deviceactivity.thermostat171.Thermostat171Module;
+import com.quarera.injection.deviceactivity.thermostat191.Thermostat191Module;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule;
+import com.quarera.injection.general.GeneralActivityBindModule;
+import com.quarera.injection.general.GeneralActivityModule;
+import com.quarera.injection.general.connecting.ConnectingFragmentBinds;
+import com.quarera.injection.general.connecting.ConnectingFragmentModule;
+import com.quarera.injection.general.deviceDemo.DemoDeviceFragmentModule;
+import com.quarera.injection.general.gateway.GatewayBinds;
+import com.quarera.injection.general.gateway.GatewayComponent;
+import com.quarera.injection.general.gateway.GatewayEntryPoint;
+import com.quarera.injection.general.gateway.GatewayModule;
+import com.quarera.injection.general.gateway.GatewayScope;
+import com.quarera.injection.general.listUserDevice.ListUserDeviceFragmentModule;
+import com.quarera.injection.general.pairing.instructionsParent.InstructionsParentFragmentModule;
+import com.quarera.injection.general.pairing.instructionsParent.instructions.InstructionsPageFragmentModule;
+import com.quarera.injection.general.pairing.pairFail.PairFailFragmentModule;
+import com.quarera.injection.general.pairing.pairSuccess.PairSuccessFragmentModule;
+import com.quarera.injection.general.pairing.scanDevices.ScanDevicesFragmentModule;
+import com.quarera.injection.general.pairing.selectTarget.subDevice.SelectSubDeviceFragmentModule;
+import com.quarera.injection.general.pairing.wifiSelect.WiFiSelectionBinds;
+import com.quarera.injection.general.pairing.wififconfiguration.WifiConfigurationBinds;
+import com.quarera.injection.general.settings.OfflineSettingsFragmentModule;
+import com.quarera.injection.general.skyRecipes.FragmentsModule;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule;
+import com.quarera.injection.general.transportPriority.TransportPriorityFragmentModule;
+import com.quarera.injection.general.userProfile.UserProfileModule;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule;
+import com.quarera.injection.moduleApiApollo.RepositoriesBindsModule;
+import com.quarera.injection.moduleApiApollo.RepositoriesModule;
+import com.quarera.injection.onboarding.HiltWrapper_OnboardingDialogFragmentModule;
+import com.quarera.injection.onboarding.StartOnboardingModule;
+import com.quarera.injection.recipes.BindExternalNavigatorFactory;
+import com.quarera.injection.recipes.BindRecipesStartFactory;
+import com.quarera.injection.recipes.FeatureModule;
+import com.quarera.injection.sensors.SensorModule;
+import com.quarera.injection.virtualdeviceselection.VirtualDeviceSelectionModule;
+import com.quarera.injection.widgets.ImageLoaderModule;
+import com.quarera.injection.windowcleaner.WindowCleanerActivityModule;
+import com.quarera.injection.windowcleaner.WindowCleanerFragmentBind;
+import com.quarera.injection.windowcleaner.WindowsCleanerActivityBind;
+import com.quarera.libnotes.NotesViewModel_HiltModules;
+import com.quarera.libsearch.SearchModule;
+import com.quarera.modules.PreferencesModel;
+import com.quarera.modules.ProfileModule;
+import com.quarera.modules.ai.AiChatLibActivity_GeneratedInjector;
+import com.quarera.modules.cooker.CookerModuleActivity_GeneratedInjector;
+import com.quarera.modules.devices.lifesense.scales.kitchen.KitchenScalesActivity_GeneratedInjector;
+import com.quarera.modules.devices.lifesense.scales.kitchen.WeighingFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.NotificationService_GeneratedInjector;
+import com.quarera.modules.devices.redmond.air_cleaner.AirCleaner3706Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.air_cleaner.AirCleanerControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.bulb.AddScheduleTaskActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.bulb.BulbControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.bulb.P202sFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.bulb.fragments.bulbMainFragment.BulbMainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.fan.FanActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.fan.FanRAF5006Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.heater.Heater4509Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.heater.HeaterControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.humidifier.HumidifierControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.humidifier.RHF3310sFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.ChangeMenuActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.CookerControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100CookFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100MainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100RadioFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222CookFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222MainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390CookFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390MainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390RadioFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40CookFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40MainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41CookFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41MainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800CookFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800MainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92CookFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92MainFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.multicooker.recipes.CookerRecipesActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.settings.RedmondSettingsActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.settings.RedmondSettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.thermopot.Thermopot810Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.thermopot.ThermopotControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.S08Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.activities.AddHomeZoneMapActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.activities.HomeZoneListActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.activities.MotionSensorActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.activities.TrackerControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.fragments.ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.fragments.WidgetsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.services.CalmModeService_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.DeviceActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.asbtract.basecontrolactivity.BaseControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.asbtract.temperatureModes.TemperatureModeSettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.bottomNavigation.Ba300BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.control.Ba300ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.general.Ba300Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.schedule.Ba300CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.settings.Ba300SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.timer.Ba300TimerFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1505.control.Coffee1505ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1505.settings.Coffee1505SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1508.settings.Coffee1508SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.bottomNavigation.Coffee1509BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.calendar.Coffee1509CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.event.Coffee1509EventFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.settings.Coffee1509SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.fan5005.control.Fan5005ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.fan5005.settings.Fan5005SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4522.settings.HeaterSettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.bottomNavigation.Heater4560BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.calendar.Heater4560CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.event.Heater4560EventFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.settings.Heater4560SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.calendar.Heater7001CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.control.Heater7001ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.event.Heater7001EventFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.settings.Heater7001SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.tabs.Heater7001TabFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.bottomNavigation.Rhf3317BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.calendar.Rhf3317CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.event.Rhf3317EventFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.hints.Rhf3317HintsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.settings.Rhf3317SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.iron.general.IronFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.iron.settings.IronSettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.alarmclock.AlarmDialogActivity_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.control.Kettle170ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.settings.Kettle170SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.control.Kettle171ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.settings.Kettle171SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.control.Kettle173ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.settings.Kettle173SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.calendar.CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.LightingContainerFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.boillighting.BoilLightFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.DiscoLightingFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.Kettle200PlayFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.KidGameFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.memorygame.MemoryFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.mindgame.MindGameFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.gameselection.SelectGameFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.settings.Kettle200SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.MultibakerRmb650Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.settings.SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.Rsp100RootFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.Rsp100ScheduleFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.scheduletemplate.ScheduleTemplatesFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.task.TaskFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.templateinfo.TemplateInfoFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.timer.Rsp100TimerFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.heater.Rsp100HeaterControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.iron.Rsp100IronControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.lamp.Rsp100LampControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.settings.MultibakerSettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.socket.Rsp100SocketControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.thermopot.Rsp100ThermopotControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.tv.Rsp100TvControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.waterheater.Rsp100WaterHeaterControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentEvents_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentMain_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentScriptAdd_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentScripts_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentSelectActionDevice_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentSettings_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatInDay_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatInMonth_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatInWeek_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatistics_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorsActivityCompat_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.dialogs.SensorAttachDeviceDialog_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.bottomnavigation.Thermostat171BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.Thermostat171CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.event.Thermostat171EventFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.selfeducation.Thermostat171SelfEducationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templateinfo.Thermostat171TemplateInfoFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templates.Thermostat171TemplatesFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.control.Thermostat171ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerconsumption.Thermostat171ConsumptionFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerselection.Thermostat171PowerSelectionFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.sensorselection.Thermostat171SensorTypeSelectionFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.settings.Thermostat171SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.settings.activesensor.ActiveSensorSelectionFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.bottomnavigation.Thermostat191BottomNavigationFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.Thermostat191CalendarFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.event.Thermostat191EventFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templateinfo.Thermostat191TemplateInfoFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templates.Thermostat191TemplatesFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.control.Thermostat191ControlFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191Fragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.Thermostat191SettingsFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.energysaving.Thermostat191EnergySavingFragment_GeneratedInjector;
+import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.VirtualDeviceSelectionDialogFragment_GeneratedInjector;
+import com.quarera.modules.devices.windowCleaner.control.WindowCleanerControlActivity_GeneratedInjector;
+import com.quarera.modules.devices.windowCleaner.general.WindowCleanerFragment_GeneratedInjector;
+import com.quarera.modules.tuya.pairing.TuyaPairingFragment_GeneratedInjector;
+import com.quarera.modules.user.AboutActivity_GeneratedInjector;
+import com.quarera.modules.user.support.SupportActivity_GeneratedInjector;
+import com.quarera.modules.user.support.SupportMainFragment_GeneratedInjector;
+import com.quarera.modules.user.support.SupportProblemsFragment_GeneratedInjector;
+import com.quarera.modules.user.support.SupportSuggestionsFragment_GeneratedInjector;
+import com.quarera.network.fcm.FcmListenerService_GeneratedInjector;
+import com.quarera.network.workManager.MaintenanceWorker_HiltModule;
+import com.quarera.network.workManager.NotificationRemoverWorker_HiltModule;
+import com.quarera.network.workManager.NotificationWorker_HiltModule;
+import com.quarera.network.workManager.SyncWorker_HiltModule;
+import com.quarera.onboarding.dialog.OnboardingDialogFragment_GeneratedInjector;
+import com.quarera.onboarding.dialog.OnboardingIntroFragment_GeneratedInjector;
+import com.quarera.onboarding.page.OnboardingPageFragment_GeneratedInjector;
+import com.quarera.onboarding.parent.OnboardingParentFragment_GeneratedInjector;
+import com.quarera.onboarding.start.StartOnboardingActivity_GeneratedInjector;
+import com.quarera.onboarding.unauthorized.OnboardingViewModel_HiltModules;
+import com.quarera.onboarding.unauthorized.OnboardingsFragment_GeneratedInjector;
+import com.quarera.recipes.dagger.categories.CategoriesModule;
+import com.quarera.recipes.dagger.detail.RecipeDetailBindsModule;
+import com.quarera.recipes.dagger.detail.ShoppingListButtonComponent;
+import com.quarera.recipes.dagger.detail.ShoppingListButtonEntryPoint;
+import com.quarera.recipes.dagger.detail.ShoppingListButtonModule;
+import com.quarera.recipes.dagger.detail.ShoppingListButtonScope;
+import com.quarera.recipes.dagger.recipes.RecipesFragmentBindsModule;
+import com.quarera.recipes.ui.categories.RecipeCategoryFragment_GeneratedInjector;
+import com.quarera.recipes.ui.detail.RecipeDetailFragment_GeneratedInjector;
+import com.quarera.recipes.ui.detail.desc.DescriptionFragment_GeneratedInjector;
+import com.quarera.recipes.ui.detail.ingredients.IngredientFragment_GeneratedInjector;
+import com.quarera.recipes.ui.detail.notes.NotesFragment_GeneratedInjector;
+import com.quarera.screens.categories.RecipesCategoriesViewModel_HiltModules;
+import com.quarera.screens.details.recipe.AddIngredientsViewModel_HiltModules;
+import com.quarera.screens.details.recipe.FavoritesRemoveViewModel_HiltModules;
+import com.quarera.screens.details.recipe.RecipeDetailsViewModel_HiltModules;
+import com.quarera.screens.details.recipe.ShareViewModel_HiltModules;
+import com.quarera.screens.devices.ChooseDeviceFilterViewModel_HiltModules;
+import com.quarera.screens.devices.DevicesViewModel_HiltModules;
+import com.quarera.screens.devices.UserDevicesViewModel_HiltModules;
+import com.quarera.screens.favorites.FavoritesViewModel_HiltModules;
+import com.quarera.screens.filters.RecipesFiltersViewModel_HiltModules;
+import com.quarera.screens.main.CollectionsViewModel_HiltModules;
+import com.quarera.screens.recipes.RecipesViewModel_HiltModules;
+import com.quarera.screens.search.RecipesCategoriesSearchViewModel_HiltModules;
+import com.quarera.screens.search.RecipesSearchViewModel_HiltModules;
+import com.quarera.skyfit.di.interactor.InteractorModule;
+import com.quarera.skyfit.di.transport.ConnectionStrategyModule;
+import com.quarera.skyfit.di.viewmodel.ViewModelFactoryModule;
+import com.quarera.skyfit.di.viewmodel.ViewModelModule;
+import com.quarera.skyfit.ui.screens.body_type.BodyTypeFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.detail_history.DetailedHistoryFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.detail_parameter.DetailedParameterFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.device_info.DeviceInfoFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.fill_profile.FillProfileFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.history.HistoryFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.main.body.BodyFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.main.food.FoodFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.main.sport.SportFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.main_control.MainControlFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.measure_system.ChooseMeasureSystemFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.profile.ProfileFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.progress.ProgressFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.sex.SexFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.show_parameters.ShowParametersFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.target.TargetFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.weighing.connectable.BaseConnectionFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.weighing.connectable.scanning.ScanningFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.weighing.connectable.weighingProcess.WeighingProcessFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.weighing.manualWeighing.ManualWeighingFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.weighing.unaccountedWeighings.UnaccountedWeighingsFragment_GeneratedInjector;
+import com.quarera.skyfit.ui.screens.welcome.WelcomeFragment_GeneratedInjector;
+import com.quarera.smartdevices.modules.SmartSensorModule;
+import com.quarera.smartdevices.screens.SensorActivityViewModel_HiltModules;
+import com.quarera.smartdevices.screens.SensorAddScriptViewModel_HiltModules;
+import com.quarera.smartdevices.screens.SensorEventsViewModel_HiltModules;
+import com.quarera.smartdevices.screens.SensorScriptsViewModel_HiltModules;
+import com.quarera.smartdevices.screens.SensorSelectActionDeviceViewModel_HiltModules;
+import com.quarera.smartdevices.screens.SensorStatViewModel_HiltModules;
+import com.quarera.smartdevices.screens.SensorsMainViewModel_HiltModules;
+import com.quarera.widgets.RfsImageView_GeneratedInjector;
+
+import dagger.Binds;
+import dagger.Component;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Singleton;
+
+/**
+ * A collection of components that Hilt generates. e.g. {@code SingletonComponent}.
+ */
+public final class Globals_HiltComponents {
+  /**
+   * Only the nested types are used, referred to by nested name such as
+   * Globals_HiltComponents.SingletonC. The private constructor keeps the outer class from ever
+   * being instantiated.
+   */
+  private Globals_HiltComponents() {}
+
+  /**
+   * A component whose lifetime is the life of the application.
+   */
+  @Component(
+      modules = {
+          AccountModule.class,
+          com.quarera.injection.account.AccountModule.class,
+          AnalyticsModule.class,
+          ApolloClientModule.class,
+          ApolloEndpointModule.class,
+          AppModule.class,
+          AppModuleBinding.class,
+          AppUtilsModule.class,
+          ApplicationContextModule.class,
+          DevicesModule.class,
+          FeatureModule.class,
+          FirebaseModule.class,
+          FitnessHistoryModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          HiltWrapper_WorkerFactoryModule.class,
+          MaintenanceWorker_HiltModule.class,
+          NetworkUtilsModule.class,
+          NotificationRemoverWorker_HiltModule.class,
+          NotificationWorker_HiltModule.class,
+          PreferencesModel.class,
+          ProfileModule.class,
+          RecipesModule.class,
+          RepositoriesBindsModule.class,
+          RepositoriesModule.class,
+          RetrofitModule.class,
+          RoomDatabaseModule.class,
+          SearchModule.class,
+          SensorsModule.class,
+          ShoppingListModule.class,
+          SyncModule.class,
+          SyncWorker_HiltModule.class,
+          ThreadsModule.class,
+          TuyaModule.class,
+          UserCalendarEventModule.class,
+          UserDeviceSyncModule.class,
+          VirtualDevicesModule.class
+      })
+  @Singleton
+  public abstract static class SingletonC implements Globals_GeneratedInjector,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SingletonComponent,
+      GeneratedComponent {
+  }
+
+  /**
+   * A component whose lifetime is the life of the service.
+   */
+  @Subcomponent(
+      modules = MotionServiceModule.class
+  )
+  public abstract static class ServiceC implements AuthenticationService_GeneratedInjector,
+      UpdateService_GeneratedInjector,
+      NotificationService_GeneratedInjector,
+      CalmModeService_GeneratedInjector,
+      MotionService_GeneratedInjector,
+      FcmListenerService_GeneratedInjector,
+      ServiceComponent,
+      GeneratedComponent {
+    /**
+     * The inherited service(Service) seed and build() create one ServiceC per call, so each
+     * service instance gets its own child. ServiceC hangs only under SingletonC, so the service
+     * injectors in its implements clause can use singleton bindings and MotionServiceModule, and
+     * never activity or fragment bindings. A service whose injector is left out of that list fails
+     * the cast from component to injector when it is injected.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
+  /**
+   * The subcomponents attribute makes ServiceC a child of whichever component installs this
+   * module, and only SingletonC does. Dropping it from SingletonC's module list leaves
+   * ServiceComponentBuilder unbound, and SingletonC's ServiceComponentBuilderEntryPoint then
+   * cannot be satisfied.
+   */
+  @dagger.Module(
+      subcomponents = ServiceC.class
+  )
+  interface ServiceCBuilderModule {
+    @Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the activity retained.
+   */
+  @Subcomponent(
+      modules = {
+          AccountViewModel_HiltModules.KeyModule.class,
+          AddIngredientsViewModel_HiltModules.KeyModule.class,
+          ChooseDeviceFilterViewModel_HiltModules.KeyModule.class,
+          CollectionsViewModel_HiltModules.KeyModule.class,
+          DevicesViewModel_HiltModules.KeyModule.class,
+          FavoritesRemoveViewModel_HiltModules.KeyModule.class,
+          FavoritesViewModel_HiltModules.KeyModule.class,
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          NotesViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
+          PairSuccessViewModel_HiltModules.KeyModule.class,
+          RecipeDetailsViewModel_HiltModules.KeyModule.class,
+          RecipesCategoriesSearchViewModel_HiltModules.KeyModule.class,
+          RecipesCategoriesViewModel_HiltModules.KeyModule.class,
+          RecipesFiltersViewModel_HiltModules.KeyModule.class,
+          RecipesSearchViewModel_HiltModules.KeyModule.class,
+          RecipesViewModel_HiltModules.KeyModule.class,
+          SelectTargetDeviceViewModel_HiltModules.KeyModule.class,
+          SensorActivityViewModel_HiltModules.KeyModule.class,
+          SensorAddScriptViewModel_HiltModules.KeyModule.class,
+          SensorEventsViewModel_HiltModules.KeyModule.class,
+          SensorModule.class,
+          SensorScriptsViewModel_HiltModules.KeyModule.class,
+          SensorSelectActionDeviceViewModel_HiltModules.KeyModule.class,
+          SensorStatViewModel_HiltModules.KeyModule.class,
+          SensorsMainViewModel_HiltModules.KeyModule.class,
+          ShareViewModel_HiltModules.KeyModule.class,
+          SmartSensorModule.class,
+          UserDevicesViewModel_HiltModules.KeyModule.class
+      })
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+    // ActivityRetainedC is a child of SingletonC and outlives individual activity instances.
+    // Bindings from SensorModule and SmartSensorModule therefore last as long as the retained
+    // component does, not as long as one activity does. Every ViewModel listed here by its
+    // KeyModule also appears by its BindsModule in ViewModelC: 26 on each side, matched one to
+    // one. Adding or removing a ViewModel means editing both lists.
+    @Subcomponent.Builder
+    interface Builder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  @dagger.Module(
+      subcomponents = ActivityRetainedC.class
+  )
+  interface ActivityRetainedCBuilderModule {
+    /**
+     * Maps the Hilt retained builder type to ActivityRetainedC.Builder. No body runs, and the
+     * parameter must stay a subtype of the return type.
+     */
+    @Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the activity.
+   */
+  @Subcomponent(
+      modules = {
+          BaseControlActivityModule.class,
+          BindExternalNavigatorFactory.class,
+          com.quarera.injection.deviceactivity.abstractmultibaker.bottomNavigation.BottomNavigationModule.class,
+          Bulb202Module.class,
+          CalendarSchedulersModule.class,
+          ConnectingFragmentModule.class,
+          CookerActivityModule.class,
+          CookerRecipesModule.class,
+          DeviceActivityBindingModule.class,
+          DeviceCalendarModule.class,
+          GeneralActivityBindModule.class,
+          GeneralActivityModule.class,
+          FragmentCBuilderModule.class,
+          GatewayCBuilderModule.class,
+          Rsp100BottomCBuilderModule.class,
+          ShoppingListButtonCBuilderModule.class,
+          ViewCBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          MultibakerBinds.class,
+          RamStorageControllerModule.class,
+          SharedMultibakerModule.class,
+          SkyFitModule.class,
+          StartOnboardingModule.class,
+          StationModule.class,
+          TrackerModule.class,
+          WindowCleanerActivityModule.class,
+          WindowsCleanerActivityBind.class
+      })
+  public abstract static class ActivityC implements SplashScreenActivity_GeneratedInjector,
+      SyncActivity_GeneratedInjector,
+      UnauthorizedUserActivity_GeneratedInjector,
+      AccountActivity_GeneratedInjector,
+      GeneralActivity_GeneratedInjector,
+      UpdateActivity_GeneratedInjector,
+      AiChatLibActivity_GeneratedInjector,
+      CookerModuleActivity_GeneratedInjector,
+      KitchenScalesActivity_GeneratedInjector,
+      AirCleanerControlActivity_GeneratedInjector,
+      AddScheduleTaskActivity_GeneratedInjector,
+      BulbControlActivity_GeneratedInjector,
+      FanActivity_GeneratedInjector,
+      HeaterControlActivity_GeneratedInjector,
+      HumidifierControlActivity_GeneratedInjector,
+      ChangeMenuActivity_GeneratedInjector,
+      CookerControlActivity_GeneratedInjector,
+      CookerRecipesActivity_GeneratedInjector,
+      RedmondSettingsActivity_GeneratedInjector,
+      ThermopotControlActivity_GeneratedInjector,
+      AddHomeZoneMapActivity_GeneratedInjector,
+      HomeZoneListActivity_GeneratedInjector,
+      MotionSensorActivity_GeneratedInjector,
+      TrackerControlActivity_GeneratedInjector,
+      DeviceActivity_GeneratedInjector,
+      BaseControlActivity_GeneratedInjector,
+      AlarmDialogActivity_GeneratedInjector,
+      SensorsActivityCompat_GeneratedInjector,
+      WindowCleanerControlActivity_GeneratedInjector,
+      AboutActivity_GeneratedInjector,
+      SupportActivity_GeneratedInjector,
+      StartOnboardingActivity_GeneratedInjector,
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      GeneratedComponent {
+    // The inherited activity(Activity) seed and build() give each activity instance a fresh
+    // ActivityC. ActivityC installs the builder modules for FragmentC, ViewC, GatewayC,
+    // Rsp100BottomC and ShoppingListButtonC, so all five are its children and can use activity
+    // bindings. The BottomNavigationModule installed here is the abstractmultibaker one, written
+    // fully qualified. The imported BottomNavigationModule installed in FragmentC is a different
+    // class.
+    @Subcomponent.Builder
+    interface Builder extends ActivityComponentBuilder {
+    }
+  }
+
+  /**
+   * Installed only in ActivityRetainedC, where it backs ActivityComponentBuilderEntryPoint.
+   * Because ActivityC sits below ActivityRetainedC, activity bindings may depend on retained and
+   * singleton bindings, but nothing in those ancestors can depend on an activity binding.
+   */
+  @dagger.Module(
+      subcomponents = ActivityC.class
+  )
+  interface ActivityCBuilderModule {
+    /**
+     * Maps the Hilt activity builder type to ActivityC.Builder. No body runs, and the parameter
+     * must stay a subtype of the return type.
+     */
+    @Binds
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the fragment.
+   */
+  @Subcomponent(
+      modules = {
+          Ba300Binds.class,
+          Ba300Module.class,
+          BindRecipesStartFactory.class,
+          BindsModule.class,
+          BottomNavigationBindsModule.class,
+          BottomNavigationModule.class,
+          CategoriesModule.class,
+          Coffee1505FragmentsModule.class,
+          Coffee1508FragmentsModule.class,
+          Coffee1509Module.class,
+          ConnectingFragmentBinds.class,
+          ConnectionStrategyModule.class,
+          ControlFragmentBindsModule.class,
+          CookingProgressBinds.class,
+          DemoDeviceFragmentModule.class,
+          Fan5005Module.class,
+          FragmentsModule.class,
+          GatewayBinds.class,
+          ViewWithFragmentCBuilderModule.class,
+          Heater4522Module.class,
+          Heater4560CalendarModule.class,
+          Heater4560Module.class,
+          Heater7001Module.class,
+          HiltWrapper_OnboardingDialogFragmentModule.class,
+          Humidifier3317Module.class,
+          ImageLoaderModule.class,
+          InstructionsPageFragmentModule.class,
+          InstructionsParentFragmentModule.class,
+          InteractorModule.class,
+          IronModule.class,
+          Kettle170Module.class,
+          Kettle171Module.class,
+          Kettle173Module.class,
+          Kettle200GeneralModule.class,
+          Kettle200PlayFragmentModule.class,
+          ListUserDeviceFragmentModule.class,
+          MainScreenModule.class,
+          MultibakerBottomNavigationRecipeBinds.class,
+          MultibakerRmb650Module.class,
+          OfflineSettingsFragmentModule.class,
+          PairFailFragmentModule.class,
+          PairSuccessFragmentModule.class,
+          RecipeDetailBindsModule.class,
+          RecipesFragmentBindsModule.class,
+          Rhf3317Binds.class,
+          ScanDevicesFragmentModule.class,
+          SelectSubDeviceFragmentModule.class,
+          StatsModule.class,
+          StatsSourceModule.class,
+          TemperatureModeSettingsModule.class,
+          Thermostat171Module.class,
+          Thermostat191Module.class,
+          TransportPriorityFragmentModule.class,
+          TuyaPairingModule.class,
+          UserProfileModule.class,
+          ViewModelFactoryModule.class,
+          ViewModelModule.class,
+          VirtualDeviceSelectionModule.class,
+          WiFiSelectionBinds.class,
+          WifiConfigurationBinds.class,
+          WindowCleanerFragmentBind.class
+      })
+  public abstract static class FragmentC implements StartAuthorizationFragment_GeneratedInjector,
+      BannedDeviceFragment_GeneratedInjector,
+      ConnectingFragment_GeneratedInjector,
+      ConnectionErrorFragment_GeneratedInjector,
+      DeviceDemoFragment_GeneratedInjector,
+      DemoFullScreenFragment_GeneratedInjector,
+      DevelopmentStubFragment_GeneratedInjector,
+      GatewayUpdateInfoFragment_GeneratedInjector,
+      InfoDialogFragment_GeneratedInjector,
+      ListUserDeviceFragment_GeneratedInjector,
+      GatewayContainerFragment_GeneratedInjector,
+      GatewayControlFragment_GeneratedInjector,
+      GatewaySettingsFragment_GeneratedInjector,
+      GatewayUpdateFragment_GeneratedInjector,
+      MainFragment_GeneratedInjector,
+      PairFailFragment_GeneratedInjector,
+      GatewayInfoAfterPairingFragment_GeneratedInjector,
+      InstructionsParentFragment_GeneratedInjector,
+      InstructionPageFragment_GeneratedInjector,
+      PairSuccessFragment_GeneratedInjector,
+      PairingCatalogFragment_GeneratedInjector,
+      ScanDevicesFragment_GeneratedInjector,
+      SelectSubDeviceFragment_GeneratedInjector,
+      WiFiDeviceConfigurationFragment_GeneratedInjector,
+      SelectWifiHotspotFragment_GeneratedInjector,
+      AllCategoriesFragment_GeneratedInjector,
+      EditNotesDialogFragment_GeneratedInjector,
+      RecipeDetailsFragment_GeneratedInjector,
+      RemoveFavoritesDialogFragment_GeneratedInjector,
+      ChooseDeviceFilterFragment_GeneratedInjector,
+      CollectionsFragment_GeneratedInjector,
+      RecipesFragment_GeneratedInjector,
+      RecipeNotFoundFragment_GeneratedInjector,
+      CategoriesCollectionFragment_GeneratedInjector,
+      SearchRecipesFragment_GeneratedInjector,
+      OfflineSettingsFragment_GeneratedInjector,
+      TransportPriorityFragment_GeneratedInjector,
+      SkyRecipesFragment_GeneratedInjector,
+      com.quarera.general.skyrecipes.ui.main.MainFragment_GeneratedInjector,
+      NoDevicesFragment_GeneratedInjector,
+      UpdateFragment_GeneratedInjector,
+      ChangeEmailFragment_GeneratedInjector,
+      ChangePasswordFragment_GeneratedInjector,
+      UserProfileParentFragment_GeneratedInjector,
+      CountrySelectionFragment_GeneratedInjector,
+      ProfileMenuFragment_GeneratedInjector,
+      WeighingFragment_GeneratedInjector,
+      AirCleaner3706Fragment_GeneratedInjector,
+      P202sFragment_GeneratedInjector,
+      BulbMainFragment_GeneratedInjector,
+      FanRAF5006Fragment_GeneratedInjector,
+      Heater4509Fragment_GeneratedInjector,
+      RHF3310sFragment_GeneratedInjector,
+      Cooker100CookFragment_GeneratedInjector,
+      Cooker100Fragment_GeneratedInjector,
+      Cooker100MainFragment_GeneratedInjector,
+      Cooker100RadioFragment_GeneratedInjector,
+      Cooker100SettingsFragment_GeneratedInjector,
+      Cooker222CookFragment_GeneratedInjector,
+      Cooker222Fragment_GeneratedInjector,
+      Cooker222MainFragment_GeneratedInjector,
+      Cooker222SettingsFragment_GeneratedInjector,
+      Cooker390CookFragment_GeneratedInjector,
+      Cooker390Fragment_GeneratedInjector,
+      Cooker390MainFragment_GeneratedInjector,
+      Cooker390RadioFragment_GeneratedInjector,
+      Cooker390SettingsFragment_GeneratedInjector,
+      Cooker40CookFragment_GeneratedInjector,
+      Cooker40Fragment_GeneratedInjector,
+      Cooker40MainFragment_GeneratedInjector,
+      Cooker40SettingsFragment_GeneratedInjector,
+      Cooker41CookFragment_GeneratedInjector,
+      Cooker41Fragment_GeneratedInjector,
+      Cooker41MainFragment_GeneratedInjector,
+      Cooker41SettingsFragment_GeneratedInjector,
+      Cooker800CookFragment_GeneratedInjector,
+      Cooker800Fragment_GeneratedInjector,
+      Cooker800MainFragment_GeneratedInjector,
+      Cooker800SettingsFragment_GeneratedInjector,
+      Cooker92CookFragment_GeneratedInjector,
+      Cooker92Fragment_GeneratedInjector,
+      Cooker92MainFragment_GeneratedInjector,
+      Cooker92SettingsFragment_GeneratedInjector,
+      RedmondSettingsFragment_GeneratedInjector,
+      Thermopot810Fragment_GeneratedInjector,
+      S08Fragment_GeneratedInjector,
+      ControlFragment_GeneratedInjector,
+      WidgetsFragment_GeneratedInjector,
+      BottomNavigationFragment_GeneratedInjector,
+      com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment_GeneratedInjector,
+      CookingProgressFragment_GeneratedInjector,
+      StatsFragment_GeneratedInjector,
+      TemperatureModeSettingsFragment_GeneratedInjector,
+      Ba300BottomNavigationFragment_GeneratedInjector,
+      Ba300ControlFragment_GeneratedInjector,
+      Ba300Fragment_GeneratedInjector,
+      Ba300CalendarFragment_GeneratedInjector,
+      Ba300SettingsFragment_GeneratedInjector,
+      Ba300TimerFragment_GeneratedInjector,
+      Coffee1505ControlFragment_GeneratedInjector,
+      Coffee1505Fragment_GeneratedInjector,
+      Coffee1505SettingsFragment_GeneratedInjector,
+      Coffee1508ControlFragment_GeneratedInjector,
+      Coffee1508Fragment_GeneratedInjector,
+      Coffee1508SettingsFragment_GeneratedInjector,
+      Coffee1509BottomNavigationFragment_GeneratedInjector,
+      Coffee1509CalendarFragment_GeneratedInjector,
+      Coffee1509ControlFragment_GeneratedInjector,
+      Coffee1509EventFragment_GeneratedInjector,
+      Coffee1509Fragment_GeneratedInjector,
+      Coffee1509SettingsFragment_GeneratedInjector,
+      Fan5005ControlFragment_GeneratedInjector,
+      Fan5005Fragment_GeneratedInjector,
+      Fan5005SettingsFragment_GeneratedInjector,
+      com.quarera.modules.devices.redmond_v3.heater4522.control.ControlFragment_GeneratedInjector,
+      HeaterFragment_GeneratedInjector,
+      HeaterSettingsFragment_GeneratedInjector,
+      Heater4560BottomNavigationFragment_GeneratedInjector,
+      Heater4560CalendarFragment_GeneratedInjector,
+      Heater4560ControlFragment_GeneratedInjector,
+      Heater4560EventFragment_GeneratedInjector,
+      Heater4560Fragment_GeneratedInjector,
+      Heater4560SettingsFragment_GeneratedInjector,
+      Heater7001CalendarFragment_GeneratedInjector,
+      Heater7001ControlFragment_GeneratedInjector,
+      Heater7001EventFragment_GeneratedInjector,
+      Heater7001Fragment_GeneratedInjector,
+      Heater7001SettingsFragment_GeneratedInjector,
+      Heater7001TabFragment_GeneratedInjector,
+      Rhf3317BottomNavigationFragment_GeneratedInjector,
+      Rhf3317CalendarFragment_GeneratedInjector,
+      Rhf3317ControlFragment_GeneratedInjector,
+      Rhf3317EventFragment_GeneratedInjector,
+      Rhf3317Fragment_GeneratedInjector,
+      Rhf3317HintsFragment_GeneratedInjector,
+      Rhf3317SettingsFragment_GeneratedInjector,
+      IronControlFragment_GeneratedInjector,
+      IronFragment_GeneratedInjector,
+      IronSettingsFragment_GeneratedInjector,
+      Kettle170ControlFragment_GeneratedInjector,
+      Kettle170Fragment_GeneratedInjector,
+      Kettle170SettingsFragment_GeneratedInjector,
+      Kettle171ControlFragment_GeneratedInjector,
+      Kettle171Fragment_GeneratedInjector,
+      Kettle171SettingsFragment_GeneratedInjector,
+      Kettle173ControlFragment_GeneratedInjector,
+      Kettle173Fragment_GeneratedInjector,
+      Kettle173SettingsFragment_GeneratedInjector,
+      CalendarFragment_GeneratedInjector,
+      Kettle200BottomNavigationFragment_GeneratedInjector,
+      Kettle200Fragment_GeneratedInjector,
+      com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment_GeneratedInjector,
+      LightingContainerFragment_GeneratedInjector,
+      BoilLightFragment_GeneratedInjector,
+      DiscoLightingFragment_GeneratedInjector,
+      Kettle200PlayFragment_GeneratedInjector,
+      KidGameFragment_GeneratedInjector,
+      MemoryFragment_GeneratedInjector,
+      MindGameFragment_GeneratedInjector,
+      SelectGameFragment_GeneratedInjector,
+      NightLightFragment_GeneratedInjector,
+      Kettle200SettingsFragment_GeneratedInjector,
+      MultibakerRmb650Fragment_GeneratedInjector,
+      SettingsFragment_GeneratedInjector,
+      Rsp100RootFragment_GeneratedInjector,
+      com.quarera.modules.devices.redmond_v3.rsp100.base.bottomnavigation.BottomNavigationFragment_GeneratedInjector,
+      Rsp100ScheduleFragment_GeneratedInjector,
+      ScheduleTemplatesFragment_GeneratedInjector,
+      TaskFragment_GeneratedInjector,
+      TemplateInfoFragment_GeneratedInjector,
+      com.quarera.modules.devices.redmond_v3.rsp100.base.settings.SettingsFragment_GeneratedInjector,
+      Rsp100TimerFragment_GeneratedInjector,
+      Rsp100HeaterControlFragment_GeneratedInjector,
+      Rsp100IronControlFragment_GeneratedInjector,
+      Rsp100LampControlFragment_GeneratedInjector,
+      Rsp100MultibakerFragment_GeneratedInjector,
+      MultibakerSettingsFragment_GeneratedInjector,
+      Rsp100SocketControlFragment_GeneratedInjector,
+      Rsp100ThermopotControlFragment_GeneratedInjector,
+      Rsp100TvControlFragment_GeneratedInjector,
+      Rsp100WaterHeaterControlFragment_GeneratedInjector,
+      SensorFragmentEvents_GeneratedInjector,
+      SensorFragmentMain_GeneratedInjector,
+      SensorFragmentScriptAdd_GeneratedInjector,
+      SensorFragmentScripts_GeneratedInjector,
+      SensorFragmentSelectActionDevice_GeneratedInjector,
+      SensorFragmentSettings_GeneratedInjector,
+      SensorFragmentStatInDay_GeneratedInjector,
+      SensorFragmentStatInMonth_GeneratedInjector,
+      SensorFragmentStatInWeek_GeneratedInjector,
+      SensorFragmentStatistics_GeneratedInjector,
+      SensorAttachDeviceDialog_GeneratedInjector,
+      Thermostat171BottomNavigationFragment_GeneratedInjector,
+      Thermostat171CalendarFragment_GeneratedInjector,
+      Thermostat171EventFragment_GeneratedInjector,
+      Thermostat171SelfEducationFragment_GeneratedInjector,
+      Thermostat171TemplateInfoFragment_GeneratedInjector,
+      Thermostat171TemplatesFragment_GeneratedInjector,
+      Thermostat171ControlFragment_GeneratedInjector,
+      Thermostat171Fragment_GeneratedInjector,
+      Thermostat171ConsumptionFragment_GeneratedInjector,
+      Thermostat171PowerSelectionFragment_GeneratedInjector,
+      Thermostat171SensorTypeSelectionFragment_GeneratedInjector,
+      Thermostat171SettingsFragment_GeneratedInjector,
+      ActiveSensorSelectionFragment_GeneratedInjector,
+      Thermostat191BottomNavigationFragment_GeneratedInjector,
+      Thermostat191CalendarFragment_GeneratedInjector,
+      Thermostat191EventFragment_GeneratedInjector,
+      Thermostat191TemplateInfoFragment_GeneratedInjector,
+      Thermostat191TemplatesFragment_GeneratedInjector,
+      Thermostat191ControlFragment_GeneratedInjector,
+      Thermostat191Fragment_GeneratedInjector,
+      Thermostat191SettingsFragment_GeneratedInjector,
+      Thermostat191EnergySavingFragment_GeneratedInjector,
+      VirtualDeviceSelectionDialogFragment_GeneratedInjector,
+      WindowCleanerFragment_GeneratedInjector,
+      TuyaPairingFragment_GeneratedInjector,
+      SupportMainFragment_GeneratedInjector,
+      SupportProblemsFragment_GeneratedInjector,
+      SupportSuggestionsFragment_GeneratedInjector,
+      OnboardingDialogFragment_GeneratedInjector,
+      OnboardingIntroFragment_GeneratedInjector,
+      OnboardingPageFragment_GeneratedInjector,
+      OnboardingParentFragment_GeneratedInjector,
+      OnboardingsFragment_GeneratedInjector,
+      RecipeCategoryFragment_GeneratedInjector,
+      RecipeDetailFragment_GeneratedInjector,
+      DescriptionFragment_GeneratedInjector,
+      IngredientFragment_GeneratedInjector,
+      NotesFragment_GeneratedInjector,
+      com.quarera.recipes.ui.recipes.RecipesFragment_GeneratedInjector,
+      BodyTypeFragment_GeneratedInjector,
+      DetailedHistoryFragment_GeneratedInjector,
+      DetailedParameterFragment_GeneratedInjector,
+      DeviceInfoFragment_GeneratedInjector,
+      FillProfileFragment_GeneratedInjector,
+      HistoryFragment_GeneratedInjector,
+      com.quarera.skyfit.ui.screens.main.MainFragment_GeneratedInjector,
+      BodyFragment_GeneratedInjector,
+      FoodFragment_GeneratedInjector,
+      SportFragment_GeneratedInjector,
+      MainControlFragment_GeneratedInjector,
+      ChooseMeasureSystemFragment_GeneratedInjector,
+      ProfileFragment_GeneratedInjector,
+      ProgressFragment_GeneratedInjector,
+      com.quarera.skyfit.ui.screens.settings.SettingsFragment_GeneratedInjector,
+      SexFragment_GeneratedInjector,
+      ShowParametersFragment_GeneratedInjector,
+      SkyFitContainerFragment_GeneratedInjector,
+      TargetFragment_GeneratedInjector,
+      BaseConnectionFragment_GeneratedInjector,
+      ScanningFragment_GeneratedInjector,
+      WeighingProcessFragment_GeneratedInjector,
+      ManualWeighingFragment_GeneratedInjector,
+      UnaccountedWeighingsFragment_GeneratedInjector,
+      WelcomeFragment_GeneratedInjector,
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
+    // The inherited fragment(Fragment) seed and build() give each fragment instance its own
+    // FragmentC, a child of ActivityC. Several injector names repeat across packages
+    // (MainFragment, ControlFragment, SettingsFragment, RecipesFragment,
+    // BottomNavigationFragment), so all but one of each are fully qualified. Each is a separate
+    // interface, and every one must stay listed or that fragment's injection cast fails. GatewayC,
+    // Rsp100BottomC and ShoppingListButtonC are siblings of FragmentC, not ancestors. Fragments
+    // can inject those components' builders, which are bound in ActivityC, but not the bindings
+    // inside them.
+    @Subcomponent.Builder
+    interface Builder extends FragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * Installed only in ActivityC, where it backs FragmentComponentBuilderEntryPoint.
+   */
+  @dagger.Module(
+      subcomponents = FragmentC.class
+  )
+  interface FragmentCBuilderModule {
+    /**
+     * Maps the Hilt fragment builder type to FragmentC.Builder. No body runs, and the parameter
+     * must stay a subtype of the return type.
+     */
+    @Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the gateway.
+   */
+  @GatewayScope
+  @Subcomponent(
+      modules = GatewayModule.class
+  )
+  public abstract static class GatewayC implements GatewayComponent, GatewayEntryPoint,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends GatewayComponent.Builder {
+    }
+  }
+
+  /**
+   * Installed in ActivityC, so GatewayComponent.Builder can be injected in ActivityC and in its
+   * descendants FragmentC, ViewC and ViewWithFragmentC. GatewayC itself sees activity bindings and
+   * their ancestors, but no fragment bindings.
+   */
+  @dagger.Module(
+      subcomponents = GatewayC.class
+  )
+  interface GatewayCBuilderModule {
+    /**
+     * Maps GatewayComponent.Builder to GatewayC.Builder. No body runs, and the parameter must stay
+     * a subtype of the return type.
+     */
+    @Binds
+    GatewayComponent.Builder bind(GatewayC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the shopping list button.
+   */
+  @ShoppingListButtonScope
+  @Subcomponent(
+      modules = ShoppingListButtonModule.class
+  )
+  public abstract static class ShoppingListButtonC implements ShoppingListButtonComponent,
+      ShoppingListButtonEntryPoint,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends ShoppingListButtonComponent.Builder {
+    }
+  }
+
+  /**
+   * Installed in ActivityC, so the builder can be injected from activity, fragment and view code.
+   * The child it builds sees activity bindings and their ancestors, but no fragment bindings.
+   */
+  @dagger.Module(
+      subcomponents = ShoppingListButtonC.class
+  )
+  interface ShoppingListButtonCBuilderModule {
+    /**
+     * Maps ShoppingListButtonComponent.Builder to ShoppingListButtonC.Builder. No body runs, and
+     * the parameter must stay a subtype of the return type.
+     */
+    @Binds
+    ShoppingListButtonComponent.Builder bind(ShoppingListButtonC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the view with fragment.
+   */
+  @Subcomponent
+  public abstract static class ViewWithFragmentC implements RfsImageView_GeneratedInjector,
+      ViewWithFragmentComponent,
+      GeneratedComponent {
+    /**
+     * The inherited view(View) seed and build() create one ViewWithFragmentC per view, as a child
+     * of FragmentC. It has no modules of its own. RfsImageView's injector is listed only here and
+     * not on ViewC, so RfsImageView is injected only through this fragment-backed path. Its
+     * dependencies resolve against fragment, activity, retained and singleton bindings, for
+     * example ImageLoaderModule, which is installed in FragmentC.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ViewWithFragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * Installed only in FragmentC, where it backs ViewWithFragmentComponentBuilderEntryPoint.
+   */
+  @dagger.Module(
+      subcomponents = ViewWithFragmentC.class
+  )
+  interface ViewWithFragmentCBuilderModule {
+    /**
+     * Maps the Hilt view-with-fragment builder type to ViewWithFragmentC.Builder. No body runs,
+     * and the parameter must stay a subtype of the return type.
+     */
+    @Binds
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the rsp100 bottom.
+   */
+  @Rsp100BottomNavigation
+  @Subcomponent(
+      modules = BottomNavigationFragmentModule.class
+  )
+  public abstract static class Rsp100BottomC implements Rsp100BottomComponent,
+      Rsp100BottomEntryPoint,
+      GeneratedComponent {
+    /**
+     * Rsp100BottomC.Builder takes its methods from Rsp100BottomComponent.Builder. Each build()
+     * creates a separate child holding BottomNavigationFragmentModule. Rsp100BottomEntryPoint is
+     * implemented by this component, so it has to be read from a built instance.
+     */
+    @Subcomponent.Builder
+    interface Builder extends Rsp100BottomComponent.Builder {
+    }
+  }
+
+  /**
+   * Installed in ActivityC, so the builder can be injected from activity, fragment and view code.
+   * The built child sees activity bindings and their ancestors, but no fragment bindings.
+   */
+  @dagger.Module(
+      subcomponents = Rsp100BottomC.class
+  )
+  interface Rsp100BottomCBuilderModule {
+    /**
+     * Maps Rsp100BottomComponent.Builder to Rsp100BottomC.Builder. No body runs, and the parameter
+     * must stay a subtype of the return type.
+     */
+    @Binds
+    Rsp100BottomComponent.Builder bind(Rsp100BottomC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the view.
+   */
+  @Subcomponent
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    /**
+     * The inherited view(View) seed and build() create one ViewC per view, as a child of
+     * ActivityC. It lists no modules and no view injectors, so no view class is injected through
+     * this path. A view listed here could use only activity bindings and their ancestors.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ViewComponentBuilder {
+    }
+  }
+
+  /**
+   * Installed only in ActivityC, where it backs ViewComponentBuilderEntryPoint.
+   */
+  @dagger.Module(
+      subcomponents = ViewC.class
+  )
+  interface ViewCBuilderModule {
+    /**
+     * Maps the Hilt view builder type to ViewC.Builder. No body runs, and the parameter must stay
+     * a subtype of the return type.
+     */
+    @Binds
+    ViewComponentBuilder bind(ViewC.Builder builder);
+  }
+
+  /**
+   * A component whose lifetime is the life of the view model.
+   */
+  @Subcomponent(
+      modules = {
+          AccountViewModel_HiltModules.BindsModule.class,
+          AddIngredientsViewModel_HiltModules.BindsModule.class,
+          ChooseDeviceFilterViewModel_HiltModules.BindsModule.class,
+          CollectionsViewModel_HiltModules.BindsModule.class,
+          DevicesViewModel_HiltModules.BindsModule.class,
+          FavoritesRemoveViewModel_HiltModules.BindsModule.class,
+          FavoritesViewModel_HiltModules.BindsModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          NotesViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
+          PairSuccessViewModel_HiltModules.BindsModule.class,
+          RecipeDetailsViewModel_HiltModules.BindsModule.class,
+          RecipesCategoriesSearchViewModel_HiltModules.BindsModule.class,
+          RecipesCategoriesViewModel_HiltModules.BindsModule.class,
+          RecipesFiltersViewModel_HiltModules.BindsModule.class,
+          RecipesSearchViewModel_HiltModules.BindsModule.class,
+          RecipesViewModel_HiltModules.BindsModule.class,
+          SelectTargetDeviceViewModel_HiltModules.BindsModule.class,
+          SensorActivityViewModel_HiltModules.BindsModule.class,
+          SensorAddScriptViewModel_HiltModules.BindsModule.class,
+          SensorEventsViewModel_HiltModules.BindsModule.class,
+          SensorScriptsViewModel_HiltModules.BindsModule.class,
+          SensorSelectActionDeviceViewModel_HiltModules.BindsModule.class,
+          SensorStatViewModel_HiltModules.BindsModule.class,
+          SensorsMainViewModel_HiltModules.BindsModule.class,
+          ShareViewModel_HiltModules.BindsModule.class,
+          UserDevicesViewModel_HiltModules.BindsModule.class
+      })
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
+    // ViewModelC is a child of ActivityRetainedC, not of ActivityC. ViewModel bindings therefore
+    // never see activity or fragment bindings, and nothing they hold is tied to one activity
+    // instance. ActivityC reaches this builder through its ancestor to satisfy
+    // ActivityCreatorEntryPoint. The BindsModule list here must match the KeyModule list in
+    // ActivityRetainedC one to one (26 entries each).
+    @Subcomponent.Builder
+    interface Builder extends ViewModelComponentBuilder {
+    }
+  }
+
+  /**
+   * Installed only in ActivityRetainedC. ActivityC and FragmentC reach this builder as descendants
+   * and do not install it again.
+   */
+  @dagger.Module(
+      subcomponents = ViewModelC.class
+  )
+  interface ViewModelCBuilderModule {
+    /**
+     * Maps the Hilt ViewModel builder type to ViewModelC.Builder. No body runs, and the parameter
+     * must stay a subtype of the return type.
+     */
+    @Binds
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
+  }
+}

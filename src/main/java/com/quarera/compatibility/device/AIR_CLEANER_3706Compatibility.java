@@ -1,0 +1,62 @@
+package com.quarera.compatibility.device;
+
+import com.quarera.R;
+import com.quarera.compatibility.BaseCompatibility;
+import com.quarera.general.pairing.instructionStage.page.model.InstructionPage;
+import com.quarera.general.pairing.instructionStage.page.model.PairInstructionPage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Capability answers for this model. Every method returns a constant, so instances hold no state
+ * and any two behave the same.
+ */
+public class AIR_CLEANER_3706Compatibility extends BaseCompatibility {
+    @Override
+    public boolean hasPairing() {
+        return true;
+    }
+
+    @Override
+    public boolean hasGateway() {
+        return true;
+    }
+
+    @Override
+    public boolean hasWifiPairing() {
+        return false;
+    }
+
+    @Override
+    public boolean isMulticooker() {
+        return false;
+    }
+
+    @Override
+    public boolean hasR4SBle() {
+        return true;
+    }
+
+    @Override
+    public int getDeviceColor() {
+        return R.color.device_color_air_purifier;
+    }
+
+    @Override
+    public int getDeviceIcon() {
+        return R.drawable.ic_air_purifier;
+    }
+
+    /**
+     * Builds a new one-page list on each call, so a caller may add pages or reorder it without
+     * changing what the next call returns.
+     */
+    @Override
+    protected List<InstructionPage> onSetPairInstructionsAfter() {
+        List<InstructionPage> list = new ArrayList<>();
+        list.add(new PairInstructionPage(R.string.pairing_instruction_10,
+                R.string.empty_string, R.drawable.pair_image_rac_3706s));
+        return list;
+    }
+}

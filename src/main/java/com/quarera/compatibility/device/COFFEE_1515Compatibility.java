@@ -1,0 +1,66 @@
+package com.quarera.compatibility.device;
+
+import com.quarera.R;
+import com.quarera.compatibility.BaseCompatibility;
+import com.quarera.general.pairing.instructionStage.page.model.InstructionPage;
+import com.quarera.general.pairing.instructionStage.page.model.PairInstructionPage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Capability answers for this coffee maker model. Every method returns a constant, so instances
+ * hold no state.
+ */
+public class COFFEE_1515Compatibility extends BaseCompatibility {
+
+    @Override
+    public boolean hasPairing() {
+        return true;
+    }
+
+    @Override
+    public boolean hasGateway() {
+        return true;
+    }
+
+    @Override
+    public boolean hasWifiPairing() {
+        return false;
+    }
+
+    @Override
+    public boolean isMulticooker() {
+        return false;
+    }
+
+    @Override
+    public boolean hasR4SBle() {
+        return true;
+    }
+
+    /**
+     * The same color resource is returned by COFFEE_1509Compatibility, so changing it recolors
+     * both models.
+     */
+    @Override
+    public int getDeviceColor() {
+        return R.color.coffee1509Primary;
+    }
+
+    @Override
+    public int getDeviceIcon() {
+        return R.drawable.ic_coffeemaker;
+    }
+
+    /**
+     * A new single-page list on each call, safe for the caller to extend.
+     */
+    @Override
+    protected List<InstructionPage> onSetPairInstructionsAfter() {
+        List<InstructionPage> list = new ArrayList<>();
+        list.add(new PairInstructionPage(R.string.coffee1515_pairing,
+                R.string.empty_string, R.drawable.coffee1515_pairing));
+        return list;
+    }
+}

@@ -1,0 +1,12 @@
+package com.quarera.compatibility.device;
+
+/**
+ * Same as the RMB-650 except for the {0x01, 0x01} minimum firmware bytes.
+ */
+public class MultibakerRMB659_Compatibility extends MultibakerRMB650_Compatibility {
+
+    @Override
+    public byte[] getMinFirmwareVersion() {
+        return new byte[]{0x01, 0x01};
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarera.connection;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.quarera.connection.bluetooth.manager.redmond.protocol.request;
+
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ErrorResponse;
+import com.quarera.connection.interfaces.OnAnswerListener;
+
+import java.util.Arrays;
+
+public class Command116 extends RedmondCommand<ErrorResponse> {
+    private static final byte ID = 116;
+    public Command116(int eventNumber, OnAnswerListener<ErrorResponse> l) {
+        super(ID, l);
+        // Only the low byte of eventNumber is sent, so 3 and 259 give the same payload.
+        data = new byte[]{(byte)eventNumber};
+    }
+
+    public Command116(int eventNumber, Priority priority, OnAnswerListener<ErrorResponse> l) {
+        super(ID, priority, l);
+        data = new byte[]{(byte)eventNumber};
+    }
+
+    @Override
+    public ErrorResponse parseAnswer(byte[] input) {
+        // Byte 2 and bytes 3 through the second-last go to ErrorResponse; fewer than 4 input bytes
+        // throws.
+        return new ErrorResponse(input[2], Arrays.copyOfRange(input, 3, input.length - 1));
+    }
+}

@@ -1,0 +1,8 @@
+package com.quarera.connection.interfaces;
+
+public interface NotificationListener {
+    /**
+     * Called with no arguments, so no data arrives with the call.
+     */
+    void onNotificationReceived();
+}

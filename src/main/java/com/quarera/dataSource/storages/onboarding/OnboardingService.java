@@ -1,0 +1,7 @@
+package com.quarera.dataSource.storages.onboarding;
+
+/**
+ * Declares no members at all.
+ */
+interface OnboardingService {
+}

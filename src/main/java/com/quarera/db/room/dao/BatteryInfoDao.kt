@@ -1,0 +1,22 @@
+package com.quarera.db.room.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.quarera.db.room.entity.BatteryInfoLocal
+import io.reactivex.Completable
+
+@Dao
+internal interface BatteryInfoDao {
+
+    /**
+     * IGNORE keeps an existing row with the same key untouched, so this never overwrites stored
+     * battery info.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun updateBatteryInfo(batteryInfoLocal: BatteryInfoLocal): Completable
+
+    @Query("DELETE FROM battery_info WHERE user_device_id = :deviceId")
+    fun delete(deviceId: Int): Completable
+}

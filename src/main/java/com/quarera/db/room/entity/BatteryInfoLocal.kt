@@ -1,0 +1,70 @@
+package com.quarera.db.room.entity
+
+import androidx.annotation.Keep
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import java.util.Date
+
+/**
+ * Keyed by device and measurement time, so a device holds at most one reading per instant.
+ * Deleting the DeviceLocal row deletes all of its readings.
+ */
+@Entity(tableName = BatteryInfoLocal.TABLE_NAME,
+        primaryKeys = [BatteryInfoLocal.COLUMN_LOCAL_DEVICE_ID, BatteryInfoLocal.COLUMN_MEASUREMENT_TIME],
+        indices = [Index(BatteryInfoLocal.COLUMN_LOCAL_DEVICE_ID, BatteryInfoLocal.COLUMN_MEASUREMENT_TIME, unique = true)],
+        foreignKeys = [ForeignKey(
+                entity = DeviceLocal::class,
+                parentColumns = arrayOf(DeviceLocal.COLUMN_LOCAL_ID),
+                childColumns = arrayOf(BatteryInfoLocal.COLUMN_LOCAL_DEVICE_ID),
+                onDelete = ForeignKey.CASCADE
+        )])
+class BatteryInfoLocal {
+
+    companion object {
+        @Keep
+        const val TABLE_NAME = "battery_info_local"
+
+        @Keep
+        const val COLUMN_LOCAL_DEVICE_ID = "local_device_id"
+
+        @Keep
+        const val COLUMN_BATTERY_LEVEL = "battery_level"
+
+        @Keep
+        const val COLUMN_MEASUREMENT_TIME = "measurement_time"
+    }
+
+    @ColumnInfo(name = COLUMN_LOCAL_DEVICE_ID)
+    var localDeviceId: Int = 0
+
+    @ColumnInfo(name = COLUMN_BATTERY_LEVEL)
+    var batteryLevel: Float = 0f
+
+    @ColumnInfo(name = COLUMN_MEASUREMENT_TIME)
+    var measurementTime: Date = Date()
+
+    constructor()
+
+    // Only localDeviceId is compared, so two readings of the same device taken at different times
+    // count as equal.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || javaClass != other.javaClass) return false
+        return localDeviceId == (other as BatteryInfoLocal).localDeviceId
+    }
+
+    // Consistent with equals: the device id itself serves as the hash.
+    override fun hashCode(): Int {
+        return localDeviceId
+    }
+
+    override fun toString(): String {
+        return "BatteryInfo{" +
+                "id='" + localDeviceId + '\''.toString() +
+                ", batteryLevel='" + batteryLevel + '\''.toString() +
+                ", measurementTime='" + measurementTime + '\''.toString() +
+                '}'.toString()
+    }
+}

@@ -1,0 +1,5 @@
+package com.quarera.devicesapi;
+
+public final class R {
+  private R() {}
+}

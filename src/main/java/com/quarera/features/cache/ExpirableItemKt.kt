@@ -1,0 +1,1 @@
+package com.quarera.features.cache

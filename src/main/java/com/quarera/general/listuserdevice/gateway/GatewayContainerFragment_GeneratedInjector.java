@@ -1,0 +1,5 @@
+package com.quarera.general.listuserdevice.gateway;
+
+public interface GatewayContainerFragment_GeneratedInjector {
+  void injectGatewayContainerFragment(GatewayContainerFragment gatewayContainerFragment);
+}

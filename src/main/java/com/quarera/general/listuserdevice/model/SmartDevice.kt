@@ -1,0 +1,8 @@
+package com.quarera.general.listuserdevice.model
+
+/**
+ * Shared contract for items that can report a device address.
+ */
+interface SmartDevice{
+  fun getAddress(): String
+}

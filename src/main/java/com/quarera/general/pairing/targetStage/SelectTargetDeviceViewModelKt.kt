@@ -1,0 +1,41 @@
+package com.quarera.general.pairing.targetStage
+
+import com.quarera.dataSource.repositories.DeviceRemoteStorage
+import com.quarera.features.devices.Device
+import com.quarera.features.devices.DevicesGroup
+
+import kotlinx.coroutines.rx2.await
+
+/**
+ * Returns the device itself when it has no parent, otherwise fetches and returns its parent, which
+ * takes two remote calls.
+ */
+suspend fun DeviceRemoteStorage.getParentOrSubdevice(deviceId: Int): com.quarera.model.Device {
+    val device = getDevice(deviceId).await()
+
+    // A parentId of -1 marks a device with no parent.
+    if (device.parentId == -1) return device
+    return getDevice(device.parentId).await()
+}
+
+private fun Device.toTargetDevice() = TargetDeviceItem.Device(
+    deviceId = id,
+    groupId = devicesGroup?.id,
+    deviceName = name.orEmpty(),
+    imageId = image?.id ?: "",
+    protocolTypeNum = protocolType,
+    protocolName = name.orEmpty()
+)
+
+private fun DevicesGroup.toHeader() = TargetDeviceItem.Header(id = id, title = name)
+
+private fun com.quarera.model.Device.toTargetDevice() = TargetDeviceItem.Device(
+    deviceId = id,
+    groupId = devicesGroup?.id,
+    deviceName = displayName,
+    imageId = imageId,
+    protocolTypeNum = protocolType.ordinal,
+    protocolName = name.orEmpty()
+)
+
+private fun com.quarera.model.DevicesGroup.toHeader() = TargetDeviceItem.Header(id = id, title = name)

@@ -1,0 +1,9 @@
+package com.quarera.general.pairing.viewModel
+
+data class HeaderItem(var title: String = "") : ListItem {
+
+    /**
+     * Returns 0, distinct from DeviceModelItem's 1.
+     */
+    override val type: Int get() = 0
+}

@@ -1,0 +1,5 @@
+package com.quarera.general.update;
+
+public interface UpdateActivity_GeneratedInjector {
+  void injectUpdateActivity(UpdateActivity updateActivity);
+}

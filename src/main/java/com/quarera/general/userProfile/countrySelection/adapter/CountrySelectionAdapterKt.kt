@@ -1,0 +1,17 @@
+package com.quarera.general.userProfile.countrySelection.adapter
+
+import com.quarera.general.pairing.viewModel.HeaderItem
+import com.quarera.general.pairing.viewModel.ListItem
+
+/**
+ * Headers always match, so they stay even when no country under them does. Countries match on a
+ * case-insensitive substring of the name.
+ */
+fun ListItem.isMatchQuery(query: String) =
+    when (this) {
+        is HeaderItem       -> true
+        is CountryModelItem -> {
+            name.toLowerCase().contains(query.toLowerCase(), true)
+        }
+        else -> false
+    }

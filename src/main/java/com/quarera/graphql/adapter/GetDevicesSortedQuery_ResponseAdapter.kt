@@ -1,0 +1,184 @@
+package com.quarera.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.quarera.graphql.GetDevicesSortedQuery
+
+object GetDevicesSortedQuery_ResponseAdapter {
+
+  object Data : Adapter<GetDevicesSortedQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "translate_device"
+    )
+
+    /**
+     * translate_device is required; an absent key throws at translate_device!!.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetDevicesSortedQuery.Data {
+      var translate_device: List<GetDevicesSortedQuery.Translate_device>? = null
+
+      loop@ while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> translate_device = Adapters._list_2(Adapters._obj(Translate_device, false)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      return GetDevicesSortedQuery.Data(
+          translate_device = translate_device!!
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesSortedQuery.Data) {
+      writer.name("translate_device")
+      Adapters._list_2(Adapters._obj(Translate_device, false)).toJson(writer, customScalarAdapters, value.translate_device)
+    }
+  }
+
+  /**
+   * Here Device only occurs nested inside Translate_device; its required fields are id, image_id,
+   * catalog and pairing_image_id.
+   */
+  object Device : Adapter<GetDevicesSortedQuery.Device> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "protocol_type",
+      "broadcast_name",
+      "image_id",
+      "catalog",
+      "parent_id",
+      "pairing_image_id",
+      "vendor_id"
+    )
+
+    /**
+     * protocol_type, broadcast_name, parent_id and vendor_id may be null or missing; the other
+     * fields fail at !! below when missing.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetDevicesSortedQuery.Device {
+      var id: Int? = null
+      var protocol_type: Int? = null
+      var broadcast_name: String? = null
+      var image_id: String? = null
+      var catalog: Boolean? = null
+      var parent_id: Int? = null
+      var pairing_image_id: String? = null
+      var vendor_id: Int? = null
+
+      loop@ while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> protocol_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> broadcast_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          // image_id and pairing_image_id use the non-null StringAdapter, so a JSON null is
+          // rejected here rather than stored.
+          3 -> image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> catalog = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> parent_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> pairing_image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> vendor_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // Example: an object with id 5 and catalog true but no image_id throws at image_id!!.
+      return GetDevicesSortedQuery.Device(
+          id = id!!,
+          protocol_type = protocol_type,
+          broadcast_name = broadcast_name,
+          image_id = image_id!!,
+          catalog = catalog!!,
+          parent_id = parent_id,
+          pairing_image_id = pairing_image_id!!,
+          vendor_id = vendor_id
+      )
+    }
+
+    /**
+     * All eight keys are always written, with explicit nulls for null values, so a round trip
+     * turns missing keys into null ones.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesSortedQuery.Device) {
+      writer.name("id")
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("protocol_type")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.protocol_type)
+
+      writer.name("broadcast_name")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.broadcast_name)
+
+      writer.name("image_id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+
+      writer.name("catalog")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.catalog)
+
+      writer.name("parent_id")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.parent_id)
+
+      writer.name("pairing_image_id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pairing_image_id)
+
+      writer.name("vendor_id")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.vendor_id)
+    }
+  }
+
+  object Translate_device : Adapter<GetDevicesSortedQuery.Translate_device> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "name",
+      "description",
+      "pairing_text",
+      "device"
+    )
+
+    /**
+     * All four fields are nullable, so an empty object yields a Translate_device with every field
+     * null.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetDevicesSortedQuery.Translate_device {
+      var name: String? = null
+      var description: String? = null
+      var pairing_text: String? = null
+      var device: GetDevicesSortedQuery.Device? = null
+
+      loop@ while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> pairing_text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          // device may be JSON null or absent; only a present object reaches Device, whose
+          // required fields then apply.
+          3 -> device = Adapters._nullable(Adapters._obj(Device, false)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      return GetDevicesSortedQuery.Translate_device(
+          name = name,
+          description = description,
+          pairing_text = pairing_text,
+          device = device
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesSortedQuery.Translate_device) {
+      writer.name("name")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+      writer.name("description")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+
+      writer.name("pairing_text")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pairing_text)
+
+      writer.name("device")
+      // A null device is written as an explicit null, not left out.
+      Adapters._nullable(Adapters._obj(Device, false)).toJson(writer, customScalarAdapters, value.device)
+    }
+  }
+}

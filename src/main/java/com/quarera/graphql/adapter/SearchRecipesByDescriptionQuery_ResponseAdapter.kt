@@ -1,0 +1,131 @@
+package com.quarera.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.quarera.graphql.SearchRecipesByDescriptionQuery
+import com.quarera.graphql.fragment.RecipeDescriptionShortImpl_ResponseAdapter
+import com.quarera.graphql.fragment.RecipeImpl_ResponseAdapter
+
+/**
+ * Reads and writes the SearchRecipesByDescriptionQuery response; each nested object handles one
+ * level of the result.
+ */
+object SearchRecipesByDescriptionQuery_ResponseAdapter {
+  object Data : Adapter<SearchRecipesByDescriptionQuery.Data> {
+    /**
+     * Order must match the when branches below: index 0 is "recipe".
+     */
+    val RESPONSE_NAMES: List<String> = listOf("recipe")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SearchRecipesByDescriptionQuery.Data {
+      var _recipe: List<SearchRecipesByDescriptionQuery.Recipe>? = null
+      while (true) {
+        // Any result other than 0 ends the loop.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The true argument makes each element buffered, which is what lets Recipe.fromJson call
+          // rewind.
+          0 -> _recipe = Adapters._list_2(Adapters._obj(Recipe, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws NullPointerException when the response has no "recipe" field; an empty list is
+      // accepted.
+      return SearchRecipesByDescriptionQuery.Data(_recipe!!)
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SearchRecipesByDescriptionQuery.Data,
+    ) {
+      writer.name("recipe")
+      Adapters._list_2(Adapters._obj(Recipe, true)).toJson(writer, customScalarAdapters,
+          value.recipe)
+    }
+  }
+
+  object Recipe : Adapter<SearchRecipesByDescriptionQuery.Recipe> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "recipe_descriptions")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SearchRecipesByDescriptionQuery.Recipe {
+      var __typename: String? = null
+      var recipe_descriptions: List<SearchRecipesByDescriptionQuery.Recipe_description>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> recipe_descriptions =
+              Adapters._list_2(Adapters._obj(Recipe_description, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // Goes back to the start of this object so the fragment adapter reads the same fields,
+      // including those consumed above.
+      reader.rewind()
+      val recipe = RecipeImpl_ResponseAdapter.Recipe.fromJson(reader, customScalarAdapters)
+      // Both !! throw if __typename or recipe_descriptions was absent.
+      return SearchRecipesByDescriptionQuery.Recipe(
+        __typename = __typename!!,
+        recipe_descriptions = recipe_descriptions!!,
+        recipe = recipe
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SearchRecipesByDescriptionQuery.Recipe,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("recipe_descriptions")
+      Adapters._list_2(Adapters._obj(Recipe_description, true)).toJson(writer,
+          customScalarAdapters, value.recipe_descriptions)
+      // No name is written first, so the fragment's fields land in this same object beside
+      // __typename and recipe_descriptions.
+      RecipeImpl_ResponseAdapter.Recipe.toJson(writer, customScalarAdapters, value.recipe)
+    }
+  }
+
+  object Recipe_description : Adapter<SearchRecipesByDescriptionQuery.Recipe_description> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SearchRecipesByDescriptionQuery.Recipe_description {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // As in Recipe, the fragment reads this object again from its first field.
+      reader.rewind()
+      val recipeDescriptionShort =
+          RecipeDescriptionShortImpl_ResponseAdapter.RecipeDescriptionShort.fromJson(reader,
+          customScalarAdapters)
+      return SearchRecipesByDescriptionQuery.Recipe_description(
+        __typename = __typename!!,
+        recipeDescriptionShort = recipeDescriptionShort
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SearchRecipesByDescriptionQuery.Recipe_description,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields are written flat into this object after __typename.
+      RecipeDescriptionShortImpl_ResponseAdapter.RecipeDescriptionShort.toJson(writer,
+          customScalarAdapters, value.recipeDescriptionShort)
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.quarera.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * This describes the payload type of mutations on "private_UserNote", named exactly as in the
+ * schema.
+ */
+class Private_UserNote_mutation_response {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("private_UserNote_mutation_response")
+        .build()
+  }
+}

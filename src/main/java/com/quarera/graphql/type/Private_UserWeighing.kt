@@ -1,0 +1,13 @@
+package com.quarera.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The name "private_UserWeighing" must match the schema type name exactly, including case.
+ */
+class Private_UserWeighing {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("private_UserWeighing")
+        .build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.quarera.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * This describes the payload type of mutations on "private_User", named exactly as in the schema.
+ */
+class Private_User_mutation_response {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("private_User_mutation_response")
+        .build()
+  }
+}

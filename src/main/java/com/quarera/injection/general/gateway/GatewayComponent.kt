@@ -1,0 +1,10 @@
+package com.quarera.injection.general.gateway
+
+@GatewayScope
+internal interface GatewayComponent {
+
+    interface Builder {
+
+        fun build(): GatewayComponent
+    }
+}

@@ -1,0 +1,11 @@
+package com.quarera.injection.moduleApiApollo
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for injection; BINARY retention keeps it in compiled classes but hides it from runtime
+ * reflection.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class ApolloSubscriptionClient

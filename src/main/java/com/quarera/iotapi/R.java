@@ -1,0 +1,6 @@
+package com.quarera.iotapi;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.quarera.libanalytics;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.quarera.libanalyticsevents;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.quarera.libanalyticsevents.skyfit
+
+import com.quarera.libanalyticsevents.DataEvent
+
+/**
+ * Same shape as Step1 and Step2; only the name constant differs.
+ */
+class SkyFitFillProfileStep3Event: DataEvent(SkyFitConstants.SKF_FILL_PROFILE_BTN_STEP_3,
+        mapOf("screen" to SkyFitConstants.SKF, "action" to "tap"))

@@ -1,0 +1,16 @@
+package com.quarera.libanalyticsevents.skymanager
+
+import com.quarera.libanalyticsevents.DataEvent
+
+/**
+ * Payload is fixed: every instance carries the same screen and action.
+ */
+class HideEndedTaskEvent: DataEvent(NAME, mapOf(
+    "screen" to SCREEN_VALUE,
+    "action" to "tap",
+)) {
+    companion object {
+        private const val NAME = "hide_ended_task"
+        private const val SCREEN_VALUE = "Skymanager"
+    }
+}

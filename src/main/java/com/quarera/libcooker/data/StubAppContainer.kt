@@ -1,0 +1,22 @@
+package com.quarera.libcooker.data
+
+import android.content.Context
+import com.quarera.libcooker.protocol.DeviceProtocol
+import com.quarera.libcooker.protocol.Stub_RO_5706S_Protocol
+
+class StubAppContainer(private val applicationContext: Context) : AppContainer {
+
+    /**
+     * Created on first access, then the same instance is reused.
+     */
+    override val deviceProtocol: DeviceProtocol by lazy {
+        Stub_RO_5706S_Protocol()
+    }
+
+    /**
+     * The getter builds a new repository on every read, so reads share no state.
+     */
+    override val dataRepository: DataRepository
+        get() = StubDataRepository()
+
+}

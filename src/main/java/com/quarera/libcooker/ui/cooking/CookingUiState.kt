@@ -1,0 +1,95 @@
+package com.quarera.libcooker.ui.cooking
+
+import androidx.annotation.StringRes
+import com.quarera.libcooker.R
+import com.quarera.libcooker.ui.model.TimeHM
+
+/**
+ * DelayedStart reuses the execution subtitle. States not listed fall to the empty string, so a new
+ * variant shows no subtitle and causes no compile error.
+ */
+@get:StringRes
+internal val CookingUiState.subTitle
+    get() =
+        when (this) {
+            is CookingUiState.Settings -> R.string.settingsSubtitle
+            is CookingUiState.Exec -> R.string.executionSubtitle
+            is CookingUiState.DelayedStart -> R.string.executionSubtitle
+            is CookingUiState.HeatUp -> R.string.heatupSubtitle
+            is CookingUiState.Warming -> R.string.warmingSubtitle
+            is CookingUiState.ErrorState -> R.string.error
+            else -> R.string.empty_string
+        }
+
+/**
+ * Unlisted states get the empty string here too. ErrorState uses the same resource for title and
+ * subtitle.
+ */
+@StringRes
+internal fun CookingUiState.toTitle(): Int =
+    when (this) {
+        is CookingUiState.Settings -> R.string.setting
+        is CookingUiState.Exec -> R.string.cooking
+        is CookingUiState.DelayedStart -> R.string.delayed_start
+        is CookingUiState.HeatUp -> R.string.heatUp
+        is CookingUiState.Warming -> R.string.warming
+        is CookingUiState.ErrorState -> R.string.error
+        else -> R.string.empty_string
+    }
+
+/**
+ * Fixed Settings sample, built on first access. The program's 3:10 cooking time lies within its
+ * 1:00–4:00 range.
+ */
+internal val STUB_STATE by lazy {
+    // The three TimeHM arguments are positional, so their meaning follows Settings' constructor
+    // order.
+    CookingUiState.Settings(
+        program =
+        Program(
+            id = 1,
+            menuId = 0,
+            name = "Мультиповар",
+            imageId = 100,
+            maxLevel = 5,
+            cookingTimeHM = TimeHM(3, 10),
+            maxTemperature = 200,
+            minTemperature = 40,
+            minCookingTimeHM = TimeHM(1, 0),
+            maxCookingTimeHM = TimeHM(4, 0),
+        ),
+        TimeHM(0, 20),
+        TimeHM(1, 10),
+        TimeHM(17, 28),
+        features =
+        mapOf(
+            FeatureType.GRILL to
+                Feature(
+                    type = FeatureType.GRILL,
+                    data = true,
+                    active = true,
+                ),
+            FeatureType.WARMING to
+                Feature(
+                    type = FeatureType.WARMING,
+                    data = true,
+                    active = true,
+                ),
+            FeatureType.DELAYED_START to
+                Feature(
+                    type = FeatureType.GRILL,
+                    data = TimeHM(3, 0),
+                    active = true,
+                ),
+            FeatureType.HEATING_ELEMENT to
+                Feature(
+                    type = FeatureType.HEATING_ELEMENT,
+                    data = HeatingElement.ALL,
+                    active = true,
+                ),
+        ),
+        Error.NO_ERROR,
+        connected = true,
+        freezed = true,
+    )
+}

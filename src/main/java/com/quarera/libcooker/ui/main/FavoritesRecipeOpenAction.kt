@@ -1,0 +1,21 @@
+package com.quarera.libcooker.ui.main
+
+import com.quarera.libanalyticsevents.cooker.CookerRecipeOpenEvent
+import com.quarera.libcooker.protocol.Analytics
+
+import company.red.recipe.elements.Recipe
+
+class FavoritesRecipeOpenAction(
+    private val analytics: Analytics,
+    private val openRecipe: (id: Int, descriptionId: Int) -> Unit
+) : (Recipe) -> Unit {
+    /**
+     * Emits the open event with descriptionId tagged "favorites", then calls openRecipe. Logging
+     * always comes before navigation.
+     */
+    override fun invoke(recipe: Recipe) {
+        analytics.emmit(CookerRecipeOpenEvent(analytics.deviceId, recipe.descriptionId, "favorites"))
+
+        openRecipe.invoke(recipe.descriptionId, recipe.recipeId)
+    }
+}

@@ -1,0 +1,236 @@
+package com.quarera.libcooker.ui.main
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import com.quarera.libcooker.R
+import com.quarera.libcooker.container.localAnalytics
+import com.quarera.libcooker.ui.model.TimeHM
+import com.quarera.libcooker.ui.theme.orangeLight
+import com.quarera.libcooker.ui.theme.orangeLightSuper
+import company.red.recipe.elements.ListAsItem
+import company.red.recipe.elements.Recipe
+import company.red.recipe.elements.RecipeListHorizontal
+import company.red.recipe.elements.RecipePagingHorizontal
+import company.red.recipe.elements.Step
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CookerMainScreen(
+    presets: List<Preset>,
+    filtersEnabled: Map<ListType, Boolean>,
+    recipesFavorites: List<Recipe>,
+    recipesPopularity: LazyPagingItems<Recipe>,
+    recipesFresh: LazyPagingItems<Recipe>,
+    recipesHistory: List<Recipe>,
+    onPresetClick: (Int) -> Unit,
+    onPresetInfo: () -> Unit,
+    onEditPresets: () -> Unit,
+    onSettings: () -> Unit,
+    modifier: Modifier = Modifier.fillMaxSize(),
+    onAllRecipes: (ListType) -> Unit,
+    onFilterClick: (ListType) -> Unit,
+    onFastStart: (Step) -> Unit,
+    onSettingsStart: (Step) -> Unit,
+    openRecipe: (Int, Int) -> Unit,
+) {
+    val scrollState = rememberScrollState()
+    // The analytics object is read from the composition local once per recomposition and shared by
+    // every section below.
+    val analytics = localAnalytics.current
+    // The whole screen scrolls vertically. The preset row and the recipe rows scroll only
+    // horizontally, so the two directions do not compete.
+    Column(modifier.verticalScroll(scrollState)) {
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(bottomStart = surfaceBottomStart, bottomEnd = surfaceBottomEnd)
+        ) {
+            // The gradient runs from top to bottom inside the Surface, so the Surface shape rounds
+            // its bottom corners.
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(
+                        Brush.verticalGradient(
+                            listOf(MaterialTheme.colorScheme.primary, orangeLightSuper)
+                        )
+                    )
+            ) {
+                Row(
+                    modifier = Modifier
+                        .height(headerHeight)
+                        .fillMaxWidth()
+                        .padding(start = headerPaddingStart, end = headerPaddingEnd),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // The weight makes this group take the spare width, which pushes the edit
+                    // button to the end of the header.
+                    Row(
+                        modifier = Modifier.weight(headerWeight),
+                        verticalAlignment = Alignment.CenterVertically
+
+                    ) {
+                        Text(
+                            text = stringResource(R.string.fast_start),
+                            style = MaterialTheme.typography.titleLarge,
+                            fontWeight = FontWeight.Bold,
+                            color = Color.White
+                        )
+                        IconButton(onClick = onPresetInfo) {
+                            presetInfoIcon()
+                        }
+                    }
+                    IconButton(onClick = onEditPresets) {
+                        editPresetsIcon()
+                    }
+                }
+                // horizontalScroll is the outermost modifier, so the padding sits inside the
+                // scrolled content and moves with it. Reordering would pin the padding to the
+                // viewport instead.
+                Row(
+                    modifier = Modifier
+                        .horizontalScroll(rememberScrollState())
+                        .height(scrollHeight)
+                        .padding(start = scrollPaddingStart, end = scrollPaddingEnd)
+                        .fillMaxWidth(),
+                    verticalAlignment = Alignment.Top
+                ) {
+                    // The buttons follow the order of presets. An empty list leaves an empty row
+                    // of scrollHeight.
+                    presets.forEach { preset ->
+                        TextButton(
+                            modifier = Modifier.padding(presetPadding),
+                            onClick = remember(onPresetClick, preset) { presetClick(onPresetClick, preset) },
+                            shape = RoundedCornerShape(presetShape),
+                            colors = ButtonDefaults.buttonColors(
+                                containerColor = MaterialTheme.colorScheme.surface,
+                                contentColor = MaterialTheme.colorScheme.onSurface
+                            )
+                        ) {
+                            presetLabel(preset)
+                        }
+                    }
+
+                }
+                TextButton(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(settingsPadding),
+                    onClick = onSettings,
+                    shape = RoundedCornerShape(settingsShape),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = orangeLight,
+                        contentColor = Color.White
+                    )
+                ) {
+                    settingsLabel()
+                }
+            }
+
+        }
+        Spacer(modifier = Modifier.fillMaxWidth().height(spacerHeight))
+        // Favorites and history come as plain lists and are shown only when they are not empty. No
+        // load state is checked for them.
+        if (!recipesFavorites.isEmpty()) ListAsItem(
+            title = stringResource(R.string.favorites),
+            modifier = Modifier.fillMaxWidth(),
+            checked = filtersEnabled[ListType.FAVORITE] ?: favoritesChecked,
+            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.FAVORITE) } },
+            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.FAVORITE) }}
+        ) {
+            RecipeListHorizontal(
+                modifier = Modifier.fillMaxWidth().padding(start = favoritesPaddingStart, end = favoritesPaddingEnd),
+                recipes = recipesFavorites,
+                onSettings = analytics.settingsStartListener(onSettingsStart),
+                onQuick = analytics.fastStartListener(onFastStart),
+                onClick = analytics.openRecipeListener(openRecipe)
+            )
+        }
+        // The popular section is hidden while its refresh has failed and until more than
+        // popularMinItems items are loaded. During the first load the item count is still 0, so
+        // the section only appears once data arrives.
+        if (recipesPopularity.loadState.refresh !is LoadState.Error  && recipesPopularity.itemCount > popularMinItems) ListAsItem(
+            title = stringResource(R.string.popular),
+            modifier = Modifier.fillMaxWidth(),
+            checked = filtersEnabled[ListType.POPULAR] ?: popularChecked,
+            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.POPULAR) } },
+            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.POPULAR) } },
+        ) {
+            RecipePagingHorizontal(
+                modifier = Modifier.fillMaxWidth().padding(start = popularPaddingStart, end = popularPaddingEnd),
+                recipes = recipesPopularity,
+                onSettings = analytics.settingsStartListener(onSettingsStart),
+                onQuick = analytics.fastStartListener(onFastStart),
+                onClick = analytics.openRecipeListener(openRecipe)
+            )
+        }
+        // The same rule applies to the fresh section, with freshMinItems as its threshold.
+        if (recipesFresh.loadState.refresh !is LoadState.Error && recipesFresh.itemCount > freshMinItems) ListAsItem(
+            title = stringResource(R.string.fresh),
+            modifier = Modifier.fillMaxWidth(),
+            checked = filtersEnabled[ListType.FRESH] ?: freshChecked,
+            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.FRESH) } },
+            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.FRESH) } },
+        ) {
+            RecipePagingHorizontal(
+                modifier = Modifier.fillMaxWidth().padding(start = freshPaddingStart, end = freshPaddingEnd),
+                recipes = recipesFresh,
+                onSettings = analytics.settingsStartListener(onSettingsStart),
+                onQuick = analytics.fastStartListener(onFastStart),
+                onClick = analytics.openRecipeListener(openRecipe)
+            )
+        }
+        if (!recipesHistory.isEmpty()) ListAsItem(
+            title = stringResource(R.string.history),
+            modifier = Modifier.fillMaxWidth(),
+            checked = filtersEnabled[ListType.HISTORY] ?: historyChecked,
+            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.HISTORY) } },
+            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.HISTORY) } },
+        ) {
+            RecipeListHorizontal(
+                modifier = Modifier.fillMaxWidth().padding(start = historyPaddingStart, end = historyPaddingEnd),
+                recipes = recipesHistory,
+                onSettings = analytics.settingsStartListener(onSettingsStart),
+                onQuick = analytics.fastStartListener(onFastStart),
+                onClick = analytics.openRecipeListener(openRecipe)
+            )
+        }
+    }
+
+}
+
+/**
+ * The four presets differ only in their first two values. The last two times are the same in every
+ * entry.
+ */
+val STUB_PRESETS = listOf(
+    Preset(10, TimeHM(1, 20), TimeHM(3, 45), TimeHM(0, 20)),
+    Preset(20, TimeHM(2, 10), TimeHM(3, 45), TimeHM(0, 20)),
+    Preset(30, TimeHM(0, 30), TimeHM(3, 45), TimeHM(0, 20)),
+    Preset(40, TimeHM(0, 5), TimeHM(3, 45), TimeHM(0, 20)),
+)

@@ -1,0 +1,11 @@
+package com.quarera.libcooker.ui.main
+
+/**
+ * Binds one preset so that a click passes only its id to onPresetClick.
+ */
+private class PresetClickAction(
+    private val onPresetClick: (Int) -> Unit,
+    private val preset: Preset,
+) : () -> Unit {
+    override fun invoke() = onPresetClick(preset.id)
+}

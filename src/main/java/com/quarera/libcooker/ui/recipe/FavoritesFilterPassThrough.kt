@@ -1,0 +1,11 @@
+package com.quarera.libcooker.ui.recipe
+
+/**
+ * Returns the filter map unchanged, and isProductAvailable has no effect.
+ */
+class FavoritesFilterPassThrough {
+    suspend operator fun invoke(
+        filters: Map<RecipeCollection, RecipeFilter>,
+        isProductAvailable: Boolean
+    ): Map<RecipeCollection, RecipeFilter> = filters
+}

@@ -1,0 +1,16 @@
+package com.quarera.libcooker.ui.recipe
+
+import com.quarera.libcooker.ui.model.CookerRecipe
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import timber.log.Timber
+
+class FavoritesStateUpdater(
+    private val model: RecipeCollectionsViewModel
+): FlowCollector<List<CookerRecipe>> {
+    override suspend fun emit(value: List<CookerRecipe>) {
+        Timber.d(favoritesEmitDebugMessage())
+        // update may rerun this lambda on contention, and copy replaces only recipes.
+        model.favoritesViewModelState.update { it.copy(recipes = value) }
+    }
+}

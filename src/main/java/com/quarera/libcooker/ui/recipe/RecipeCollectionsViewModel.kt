@@ -1,0 +1,275 @@
+package com.quarera.libcooker.ui.recipe
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.quarera.libcooker.data.CookerRecipesRepository
+import com.quarera.libcooker.data.DataRepository
+import com.quarera.libcooker.data.Device
+import com.quarera.libcooker.ui.cooking.Program
+import com.quarera.libcooker.ui.main.ListType
+import com.quarera.libcooker.ui.recipe.filter.RecipeUiFilter
+import company.red.recipe.elements.DeviceUiFilter
+import company.red.recipe.elements.Recipe
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class RecipeCollectionsViewModel(
+    private val dataRepository: DataRepository,
+    internal val recipesRepository: CookerRecipesRepository,
+    internal val device: Device,
+) : ViewModel() {
+
+    /**
+     * Filters the user is editing but has not applied yet. Every RecipeCollection must have a key,
+     * because readers use getValue, which throws on a missing key.
+     */
+    private val selectedFiltersState = MutableStateFlow<Map<RecipeCollection, RecipeFilter>>(mapOf(
+        RecipeCollection.FAVORITE to DEFAULT_RECIPE_LIST_FILTER,
+        RecipeCollection.POPULAR to DEFAULT_RECIPE_LIST_FILTER,
+        RecipeCollection.FRESH to DEFAULT_RECIPE_LIST_FILTER,
+        RecipeCollection.HISTORY to DEFAULT_RECIPE_LIST_FILTER
+    ))
+    /**
+     * Filters that actually drive the lists and pagers. They are replaced only by applyFilter.
+     * They need the same four keys as selectedFiltersState.
+     */
+    private val activeFiltersState = MutableStateFlow<Map<RecipeCollection, RecipeFilter>>(mapOf(
+        RecipeCollection.FAVORITE to DEFAULT_RECIPE_LIST_FILTER,
+        RecipeCollection.POPULAR to DEFAULT_RECIPE_LIST_FILTER,
+        RecipeCollection.FRESH to DEFAULT_RECIPE_LIST_FILTER,
+        RecipeCollection.HISTORY to DEFAULT_RECIPE_LIST_FILTER
+    ))
+
+    /**
+     * Only a change in this value matters. StateFlow drops equal values, so reloads flip it rather
+     * than set it to true.
+     */
+    private val recipesReloadFlow = MutableStateFlow(true)
+    /**
+     * replay = 1 lets the combines started later still get the programs. They emit nothing until
+     * init has emitted once. DROP_OLDEST means emit never suspends.
+     */
+    private val programsSharedFlow = MutableSharedFlow<List<Program>>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    internal val favoritesViewModelState = MutableStateFlow(FavoritesViewModelState(emptyList()))
+    internal val historyViewModelState = MutableStateFlow(HistoryViewModelState(emptyList()))
+
+    /**
+     * The initial value is computed synchronously, so the getter returns real data before the
+     * first map runs.
+     */
+    private val filterEnabledState = activeFiltersState.map { map ->
+        map.toFilterEnabledUiState()
+    }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, activeFiltersState.value.toFilterEnabledUiState())
+
+    private val filtersState = selectedFiltersState.map { filters ->
+        filters.toUiState(device.name)
+    }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, selectedFiltersState.value.toUiState(device.name))
+
+    /**
+     * Stays FavoritesUiState(emptyList()) until the programs have been loaded.
+     */
+    private val favoritesUiState = combine(programsSharedFlow, favoritesViewModelState) { favRecipes, state ->
+        buildFavoritesUiState(favRecipes, state)
+    }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, FavoritesUiState(emptyList()))
+
+    private val historyUiState = combine(programsSharedFlow, historyViewModelState) { programs, state ->
+        buildHistoryUiState(programs, state)
+    }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, HistoryUiState(emptyList()))
+
+    /**
+     * Every change to programs or active filters builds a new Pager. cachedIn shares the paged
+     * data among collectors within viewModelScope.
+     */
+    private val popularPager = combine(programsSharedFlow, activeFiltersState) { programs, filters ->
+        Pager(
+            config = PagingConfig(pageSize = 10),
+            pagingSourceFactory = {
+                recipesRepository.popularRecipesPagingSource(device, filters.getValue(RecipeCollection.POPULAR), programs)
+            }
+        )
+    }.flatMapMerge { pager ->
+        pager.flow
+    }.cachedIn(viewModelScope)
+
+    private val freshPager = combine(programsSharedFlow, activeFiltersState) { programs, filters ->
+        Pager(
+            config = PagingConfig(pageSize = 10),
+            pagingSourceFactory = {
+                recipesRepository.freshRecipesPagingSource(device, filters.getValue(RecipeCollection.FRESH), programs)
+            }
+        )
+    }.flatMapMerge { pager ->
+        pager.flow
+    }.cachedIn(viewModelScope)
+
+    // Counts the results of every selected filter and gathers them into one map per list type
+    private val filterResultsCounters = selectedFiltersState.flatMapMerge { filters ->
+        flow {
+            // Each collection's count is requested separately and merged back through
+            // collectAsMap. An error goes to filterResultsError, and the state keeps its last
+            // counts.
+            filters.forEach { entry -> emit(entry) }
+        }.flatMapMerge { (recipeCollection, recipeFilter) ->
+            recipesRepository.getRecipesCount(device, recipeCollection, recipeFilter)
+        }.collectAsMap()
+            .flowOn(Dispatchers.IO)
+    }
+        .catch { filterResultsError(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, INIT_MAP_FILTER_RESULTS_COUNTS)
+
+    fun getFilterEnabledState(): StateFlow<Map<ListType, Boolean>> {
+        return filterEnabledState
+    }
+
+    fun getFiltersState(): StateFlow<Map<ListType, RecipeUiFilter>> {
+        return filtersState
+    }
+
+    fun getFavoritesUiState(): StateFlow<FavoritesUiState> {
+        return favoritesUiState
+    }
+
+    fun getHistoryUiState(): StateFlow<HistoryUiState> {
+        return historyUiState
+    }
+
+    fun getPopularPager(): Flow<PagingData<Recipe>> = popularPager
+    fun getFreshPager(): Flow<PagingData<Recipe>> = freshPager
+
+    fun getFilterResultsCounters(): StateFlow<Map<ListType, Int>> = filterResultsCounters
+
+    fun setDeviceFilter(listType: ListType, deviceUiFilter: DeviceUiFilter) {
+        setDeviceFilter(listType.toRecipeCollection(), deviceUiFilter.toDeviceFilter())
+    }
+
+    private fun setDeviceFilter(recipeList: RecipeCollection, deviceFilter: DeviceFilter) {
+        // Writes a new map instead of mutating the current one. This way the StateFlow sees an
+        // unequal value and emits it.
+        selectedFiltersState.update { existing ->
+            existing.toMutableMap().also { updated ->
+                updated[recipeList] = RecipeFilter(deviceFilter)
+            }
+        }
+    }
+
+    fun applyFilter() {
+        // Copies the selection. Every pager and the favorite and history loaders reload from this
+        // snapshot.
+        activeFiltersState.update { selectedFiltersState.value.toMap() }
+    }
+
+    /**
+     * Flipping the value re-emits the current favorite and history filters, which reruns both
+     * queries without changing any filter.
+     */
+    fun reloadFavoriteAndHistoryLists() {
+        recipesReloadFlow.value = !recipesReloadFlow.value
+    }
+
+    /**
+     * Changes only the selection. The lists change only after applyFilter.
+     */
+    fun resetFilter(listType: ListType) {
+        setDeviceFilter(listType.toRecipeCollection(), DEFAULT_RECIPE_LIST_FILTER.deviceFilter)
+    }
+
+    companion object {
+
+        val DEFAULT_RECIPE_LIST_FILTER = RecipeFilter(DeviceFilter.CurrentAndUniversal)
+
+        fun provideFactory(
+            dataRepository: DataRepository,
+            recipesRepository: CookerRecipesRepository,
+            device: Device,
+        ): ViewModelProvider.Factory {
+            return object : ViewModelProvider.Factory {
+                /**
+                 * modelClass is ignored, and this factory always builds a
+                 * RecipeCollectionsViewModel.
+                 */
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                    return RecipeCollectionsViewModel(dataRepository, recipesRepository, device) as T
+                }
+            }
+        }
+    }
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            val programs = dataRepository.getPrograms(device.id)
+            programsSharedFlow.emit(programs)
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            // combine emits right away with the initial filters, so favorites load once at start.
+            // Each reload toggle repeats the query with the same filter.
+            combine(activeFiltersState, recipesReloadFlow) { filters, _ ->
+                filters.getValue(RecipeCollection.FAVORITE)
+            }
+                .onEach { filter ->
+                    onFiltersReloaded(filter)
+                }
+                .flatMapMerge { filter ->
+                    recipesRepository.getFavoriteRecipes(device, filter)
+                }
+                .catch { error ->
+                    reloadError(error)
+                }
+                .collect { recipes ->
+                    favoritesViewModelState.value = FavoritesViewModelState(recipes)
+                }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            // Same as the favorites loader, but for the HISTORY filter and historyViewModelState.
+            combine(activeFiltersState, recipesReloadFlow) { filters, _ ->
+                filters.getValue(RecipeCollection.HISTORY)
+            }
+                .onEach { filter ->
+                    onFiltersReloaded(filter)
+                }
+                .flatMapMerge { filter ->
+                    recipesRepository.getHistoryRecipes(device, filter)
+                }
+                .catch { error ->
+                    reloadError(error)
+                }
+                .collect { recipes ->
+                    historyViewModelState.value = HistoryViewModelState(recipes)
+                }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            recipesRepository.getRecipeFiltersState()
+        }
+    }
+
+}

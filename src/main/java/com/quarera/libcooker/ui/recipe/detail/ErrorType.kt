@@ -1,0 +1,9 @@
+package com.quarera.libcooker.ui.recipe.detail
+
+/**
+ * A closed set of failure kinds, with Io kept apart from every other error.
+ */
+internal sealed interface ErrorType {
+    object Io : ErrorType
+    object Generic : ErrorType
+}

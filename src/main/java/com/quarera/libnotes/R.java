@@ -1,0 +1,6 @@
+package com.quarera.libnotes;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,55 @@
+package com.quarera.mainscreenlib.data
+
+import com.quarera.mainscreenlib.data.scan.BleScannerRepository
+import com.quarera.mainscreenlib.model.scan.ScannedDevice
+import com.quarera.mainscreenlib.model.scan.Transport
+import com.quarera.mainscreenlib.ui.container.ScannerResult
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * реализация для локального тестирования.
+ */
+class MockBleScanRepositoryImpl: BleScannerRepository {
+
+    private val listOfDevices = listOf(
+        ScannedDevice(
+            name = "RK-G217S BT only",
+            id = "004",
+            transport = Transport.BLE
+        ),
+        ScannedDevice(
+            name = "RS-745S",
+            id = "002",
+            transport = Transport.WIFI
+        ),
+        ScannedDevice(
+            name = "SkyCenter RSC-11S",
+            id = "005",
+            transport = Transport.BLE
+        )
+    )
+
+    private val listOfDevices1 = listOf(
+        ScannedDevice(
+            name = "SkyCenter RSC-11S",
+            id = "005",
+            transport = Transport.WIFI
+        )
+    )
+
+    /**
+     * This flow never completes. It emits the same list every period until the collector cancels.
+     */
+    override fun scan(): Flow<ScannerResult> = flow {
+        // The first result arrives only after one full delay, which is 4000 ms by default, not
+        // immediately.
+        delay(`LiveLiterals$MockBleScanRepositoryImplKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_0$call_flow$fun_scan$class_MockBleScanRepositoryImpl`())
+        while (true) {
+            emit(ScannerResult.Result(listOfDevices))
+            delay(`LiveLiterals$MockBleScanRepositoryImplKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_0$call_flow$fun_scan$class_MockBleScanRepositoryImpl`())
+        }
+    }
+
+}

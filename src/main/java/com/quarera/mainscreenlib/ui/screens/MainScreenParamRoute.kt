@@ -1,0 +1,28 @@
+package com.quarera.mainscreenlib.ui.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.quarera.mainscreenlib.NavigationActions
+import com.quarera.mainscreenlib.UserDeviceTapData
+import com.quarera.mainscreenlib.WidgetTapData
+import com.quarera.mainscreenlib.ui.container.UserDevicesViewModel
+import com.quarera.mainscreenlib.ui.container.WidgetsViewModel
+
+@Composable
+internal fun MainScreenParamRoute(
+  userDevicesViewModel: UserDevicesViewModel,
+  widgetsViewModel: WidgetsViewModel,
+  navigationActions: NavigationActions,
+) {
+  MainScreenContent(
+    userDevicesViewModel = userDevicesViewModel,
+    widgetsViewModel = widgetsViewModel,
+    onNavigateUserDevices = remember(navigationActions) { { navigationActions.navigateUserDevices() } },
+    onAddUserDevice = { userDevicesViewModel.userDeviceActions.onAddUserDeviceTap() },
+    onUserDeviceTap = { it: UserDeviceTapData -> userDevicesViewModel.userDeviceActions.onUserDeviceTap(it) },
+    onWidgetTap = { it: WidgetTapData -> widgetsViewModel.mainUiActions.onWidgetTap(it) },
+    onNavigateGeoInfo = remember(navigationActions) { { navigationActions.navigateGeoInfo() } },
+    onNavigateMqttInfo = remember(navigationActions) { { navigationActions.navigateMqttInfo() } },
+    analytics = widgetsViewModel.analytics,
+  )
+}

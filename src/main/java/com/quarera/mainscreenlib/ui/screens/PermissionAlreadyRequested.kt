@@ -1,0 +1,12 @@
+package com.quarera.mainscreenlib.ui.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call creates a new state seeded from permissionInitialValue.
+ */
+private object PermissionAlreadyRequested : Function0<MutableState<Boolean>> {
+
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(permissionInitialValue())
+}

@@ -1,0 +1,14 @@
+package com.quarera.mainscreenlib.ui.widgets
+
+import com.quarera.mainscreenlib.model.UserDevice
+
+// Resolves the content type of the device at a list index.
+internal class ItemContentTypeAt(
+    private val contentType: (UserDevice) -> Any?,
+    private val items: List<UserDevice>
+) : (Int) -> Any? {
+    /**
+     * Throws IndexOutOfBoundsException if index falls outside items, so it must match this list.
+     */
+    override fun invoke(index: Int): Any? = contentType(items[index])
+}

@@ -1,0 +1,7 @@
+package com.quarera.model;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class ImagePairing {
+}

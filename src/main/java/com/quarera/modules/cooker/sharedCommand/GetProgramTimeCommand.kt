@@ -1,0 +1,16 @@
+package com.quarera.modules.cooker.sharedCommand
+
+import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
+
+/**
+ * Shares code 0x10 with GetCookingTimeCommand.
+ */
+class GetProgramTimeCommand : RedmondCommand<ByteResponse>(
+        commandCode = 0x10.toByte(),
+        errorCallback = { }
+) {
+    override fun parseAnswer(bytes: ByteArray): ByteResponse {
+        return GetProgramTimeResponse(bytes)
+    }
+}

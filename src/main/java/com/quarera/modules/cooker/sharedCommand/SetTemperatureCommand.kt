@@ -1,0 +1,20 @@
+package com.quarera.modules.cooker.sharedCommand
+
+import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
+import com.quarera.connection.util.ConvertUtils
+
+class SetTemperatureCommand(temperature: Int) : RedmondCommand<ByteResponse>(
+        commandCode = 0xB.toByte(),
+        errorCallback = { }
+) {
+    // The temperature is packed into two bytes by ConvertUtils; the reply is read as a
+    // SuccessResponse.
+    init {
+        data = ConvertUtils.twoBytesArrayFromInt(temperature)
+    }
+
+    override fun parseAnswer(bytes: ByteArray): ByteResponse {
+        return SuccessResponse(bytes)
+    }
+}

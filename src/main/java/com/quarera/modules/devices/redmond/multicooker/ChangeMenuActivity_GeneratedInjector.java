@@ -1,0 +1,5 @@
+package com.quarera.modules.devices.redmond.multicooker;
+
+public interface ChangeMenuActivity_GeneratedInjector {
+  void injectChangeMenuActivity(ChangeMenuActivity changeMenuActivity);
+}

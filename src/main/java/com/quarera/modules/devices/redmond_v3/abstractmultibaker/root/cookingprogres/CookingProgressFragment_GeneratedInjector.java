@@ -1,0 +1,5 @@
+package com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres;
+
+public interface CookingProgressFragment_GeneratedInjector {
+  void injectCookingProgressFragment(CookingProgressFragment cookingProgressFragment);
+}

@@ -1,0 +1,39 @@
+package com.quarera.modules.devices.redmond_v3.sensors
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quarera.R
+import com.quarera.smartdevices.features.sensors.SensorType
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class EventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    private val eventIcon: ImageView = itemView.findViewById(R.id.eventIcon)
+    private val dateText: TextView = itemView.findViewById(R.id.eventDate)
+    private val eventValueText: TextView = itemView.findViewById(R.id.eventValue)
+
+    /**
+     * "kk" counts hours 1 to 24, so five past midnight shows as "24:05", not "00:05".
+     */
+    private val dateFormat = SimpleDateFormat("kk:mm", Locale.getDefault())
+
+    fun bind(date: Date, activated: Boolean, sensorType: SensorType) {
+        dateText.text = dateFormat.format(date)
+        // Both branches set text, color and icon tint, because a recycled holder would otherwise
+        // keep the previous row's state.
+        if (activated) {
+            val activatedStateColor = itemView.activatedStateColor
+            eventValueText.setTextColor(activatedStateColor)
+            eventValueText.text = sensorType.activatedText()
+            eventIcon.setColorFilter(activatedStateColor)
+        } else {
+            eventValueText.setTextColor(itemView.defaultTextColor)
+            eventValueText.text = sensorType.deactivatedText()
+            eventIcon.setColorFilter(itemView.idleStateColor)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templateinfo;
+
+public interface Thermostat191TemplateInfoFragment_GeneratedInjector {
+  void injectThermostat191TemplateInfoFragment(Thermostat191TemplateInfoFragment thermostat191TemplateInfoFragment);
+}

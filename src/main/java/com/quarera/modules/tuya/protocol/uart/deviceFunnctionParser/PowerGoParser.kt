@@ -1,0 +1,40 @@
+package com.quarera.modules.tuya.protocol.uart.deviceFunnctionParser
+
+import com.quarera.sdk.things.core.models.function.DeviceFunction
+import com.quarera.sdk.things.core.models.function.FunctionStateType
+import com.quarera.sdk.things.core.models.function.FunctionType
+import com.quarera.sdk.things.core.models.function.params.EmptyParams
+import com.quarera.sdk.things.core.models.function.state.StateBoolean
+
+/**
+ * PowerGo
+ * Length: 1 byte
+ *
+ * Value:
+ * 0: Locate
+ * 1: Start.
+ * */
+object PowerGoParser : FunctionParser {
+    /**
+     * This uses the same mapping as PauseParser: byte 1 is true and anything else is false.
+     * Because isSetAvailable is false, the function is reported as not settable.
+     */
+    override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
+        checkSize(bytes)
+        return DeviceFunction(
+            seqId = seqId.toString(),
+            functionId = FunctionType.POWER_GO.id,
+            type = FunctionType.POWER_GO,
+            stateType = FunctionStateType.BOOLEAN,
+            state = StateBoolean(
+                value = bytes[0].toInt() == 1
+            ),
+            params = EmptyParams(),
+            isSetAvailable = false,
+        )
+    }
+
+    override fun size(): Int {
+        return 1
+    }
+}

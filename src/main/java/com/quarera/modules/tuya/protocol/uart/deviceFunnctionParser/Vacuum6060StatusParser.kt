@@ -1,0 +1,76 @@
+package com.quarera.modules.tuya.protocol.uart.deviceFunnctionParser
+
+import com.quarera.modules.tuya.protocol.FullStateParseException
+import com.quarera.sdk.things.core.models.function.DeviceFunction
+import com.quarera.sdk.things.core.models.function.FunctionStateType
+import com.quarera.sdk.things.core.models.function.FunctionType
+import com.quarera.sdk.things.core.models.function.params.ParamsEnum
+import com.quarera.sdk.things.core.models.function.params.RobotVacuumStatus
+import com.quarera.sdk.things.core.models.function.state.StateEnum
+
+/**
+ * Decodes the 6060 status byte, codes 0 to 18. The table matches Vacuum6070StatusParser entry for
+ * entry, while Vacuum6050StatusParser gives the same codes other meanings.
+ */
+object Vacuum6060StatusParser : FunctionParser {
+
+    override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
+        checkSize(bytes)
+        // params repeats the when order, so an index equals its raw code; index 13 is FAULT and
+        // index 18 is CHARGE_JACK. A new code has to be added to both lists at the same position.
+        return DeviceFunction(
+            functionId = seqId.toString(),
+            id = FunctionType.ROBOT_VACUUM_STATUS.id,
+            type = FunctionType.ROBOT_VACUUM_STATUS,
+            stateType = FunctionStateType.ENUM,
+            state = StateEnum(
+                id = when (val id = bytes[0].toInt()) {
+                    // toInt() sign-extends, so raw 0x80 to 0xFF become -128 to -1 and throw
+                    // FullStateParseException, like any code from 19 up.
+                    0 -> RobotVacuumStatus.STAND_BY.id
+                    1 -> RobotVacuumStatus.ZONE_CLEAN.id
+                    2 -> RobotVacuumStatus.PART_CLEAN.id
+                    3 -> RobotVacuumStatus.CLEANING.id
+                    4 -> RobotVacuumStatus.PAUSED.id
+                    5 -> RobotVacuumStatus.GO_TO_POS.id
+                    6 -> RobotVacuumStatus.POS_ARRIVED.id
+                    7 -> RobotVacuumStatus.POS_UNARRIVE.id
+                    8 -> RobotVacuumStatus.GO_TO_CHARGE.id
+                    9 -> RobotVacuumStatus.CHARGING.id
+                    10 -> RobotVacuumStatus.CHARGE_DONE.id
+                    11 -> RobotVacuumStatus.SLEEP.id
+                    12 -> RobotVacuumStatus.SMART.id
+                    // FAULT is an ordinary state value here; only unknown codes throw.
+                    13 -> RobotVacuumStatus.FAULT.id
+                    14 -> RobotVacuumStatus.WALL_FOLLOW.id
+                    15 -> RobotVacuumStatus.MANUAL_CONTROL.id
+                    16 -> RobotVacuumStatus.SELECT_ROOM.id
+                    17 -> RobotVacuumStatus.REPOSITING.id
+                    18 -> RobotVacuumStatus.CHARGE_JACK.id
+                    else -> throw FullStateParseException("FunctionType.ROBOT_VACUUM_STATUS: $id")
+                }
+            ),
+            params = ParamsEnum(
+                listOf(
+                    RobotVacuumStatus.STAND_BY.id, RobotVacuumStatus.ZONE_CLEAN.id,
+                    RobotVacuumStatus.PART_CLEAN.id,
+                    RobotVacuumStatus.CLEANING.id, RobotVacuumStatus.PAUSED.id,
+                    RobotVacuumStatus.GO_TO_POS.id, RobotVacuumStatus.POS_ARRIVED.id,
+                    RobotVacuumStatus.POS_UNARRIVE.id, RobotVacuumStatus.GO_TO_CHARGE.id,
+                    RobotVacuumStatus.CHARGING.id, RobotVacuumStatus.CHARGE_DONE.id,
+                    RobotVacuumStatus.SLEEP.id, RobotVacuumStatus.SMART.id,
+                    RobotVacuumStatus.FAULT.id,
+                    RobotVacuumStatus.WALL_FOLLOW.id, RobotVacuumStatus.MANUAL_CONTROL.id,
+                    RobotVacuumStatus.SELECT_ROOM.id, RobotVacuumStatus.REPOSITING.id,
+                    RobotVacuumStatus.CHARGE_JACK.id
+                )
+            ),
+            false
+        )
+    }
+
+    /**
+     * Only bytes[0] is read.
+     */
+    override fun size(): Int = 1
+}

@@ -1,0 +1,6 @@
+package com.quarera.network;
+
+public final class R {
+  private R() {
+  }
+}

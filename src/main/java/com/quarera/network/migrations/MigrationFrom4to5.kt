@@ -1,0 +1,29 @@
+package com.quarera.network.migrations
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.quarera.network.SyncUtil
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+import timber.log.Timber
+
+@Named(MigrationFrom4to5.MIGRATION_4_5)
+@Singleton
+class MigrationFrom4to5 @Inject constructor(private val syncUtil: SyncUtil) : Migration(4, 5) {
+
+    override fun migrate(database: SupportSQLiteDatabase) {
+        // Any exception, from the column change or from the sync, is logged and not rethrown, so
+        // migrate returns normally.
+        try {
+            database.execSQL("ALTER TABLE user_device_local ADD COLUMN is_banned INTEGER NOT NULL DEFAULT 'null'")
+            syncUtil.syncUserDevice()
+        } catch (e: Exception) {
+            Timber.e("Cached migration exception", e)
+        }
+    }
+
+    companion object {
+        const val MIGRATION_4_5 = "MigrationFrom4to5"
+    }
+}

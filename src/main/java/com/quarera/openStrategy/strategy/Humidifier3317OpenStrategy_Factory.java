@@ -1,0 +1,79 @@
+package com.quarera.openStrategy.strategy;
+
+import android.content.Context;
+
+import com.quarera.compatibility.DeviceCompatibilityProvider;
+import com.quarera.dataSource.UserDeviceInteractor;
+import com.quarera.dataSource.storages.firmware.FirmwareSource;
+import com.quarera.openStrategy.connection.ConnectionStrategyProvider;
+import com.quarera.repository.remotecontrol.control.EndpointSessionHolder;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger Factory for Humidifier3317OpenStrategy. It holds one Provider per constructor argument,
+ * in the order the constructor takes them.
+ */
+public final class Humidifier3317OpenStrategy_Factory implements Factory<Humidifier3317OpenStrategy> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<EndpointSessionHolder> endpointSessionHolderProvider;
+
+  private final Provider<FirmwareSource> firmwareSourceProvider;
+
+  private final Provider<DeviceCompatibilityProvider> deviceCompatibilityProvider;
+
+  private final Provider<ConnectionStrategyProvider> connectionStrategyProvider;
+
+  private final Provider<UserDeviceInteractor> userDeviceInteractorProvider;
+
+  /**
+   * Only stores the providers. None is called, so dependencies are resolved at each get() rather
+   * than when the factory is created.
+   */
+  public Humidifier3317OpenStrategy_Factory(Provider<Context> contextProvider,
+      Provider<EndpointSessionHolder> endpointSessionHolderProvider,
+      Provider<FirmwareSource> firmwareSourceProvider,
+      Provider<DeviceCompatibilityProvider> deviceCompatibilityProvider,
+      Provider<ConnectionStrategyProvider> connectionStrategyProvider,
+      Provider<UserDeviceInteractor> userDeviceInteractorProvider) {
+    this.contextProvider = contextProvider;
+    this.endpointSessionHolderProvider = endpointSessionHolderProvider;
+    this.firmwareSourceProvider = firmwareSourceProvider;
+    this.deviceCompatibilityProvider = deviceCompatibilityProvider;
+    this.connectionStrategyProvider = connectionStrategyProvider;
+    this.userDeviceInteractorProvider = userDeviceInteractorProvider;
+  }
+
+  /**
+   * Resolves every provider and builds a new strategy on every call. The class has no scope
+   * annotation, so nothing here caches the result.
+   */
+  @Override
+  public Humidifier3317OpenStrategy get() {
+    return newInstance(contextProvider.get(), endpointSessionHolderProvider.get(), firmwareSourceProvider.get(), deviceCompatibilityProvider.get(), connectionStrategyProvider.get(), userDeviceInteractorProvider.get());
+  }
+
+  public static Humidifier3317OpenStrategy_Factory create(Provider<Context> contextProvider,
+      Provider<EndpointSessionHolder> endpointSessionHolderProvider,
+      Provider<FirmwareSource> firmwareSourceProvider,
+      Provider<DeviceCompatibilityProvider> deviceCompatibilityProvider,
+      Provider<ConnectionStrategyProvider> connectionStrategyProvider,
+      Provider<UserDeviceInteractor> userDeviceInteractorProvider) {
+    return new Humidifier3317OpenStrategy_Factory(contextProvider, endpointSessionHolderProvider, firmwareSourceProvider, deviceCompatibilityProvider, connectionStrategyProvider, userDeviceInteractorProvider);
+  }
+
+  /**
+   * Direct construction from resolved values, skipping the providers. get() goes through here, so
+   * both paths create the strategy identically.
+   */
+  public static Humidifier3317OpenStrategy newInstance(Context context,
+      EndpointSessionHolder endpointSessionHolder, FirmwareSource firmwareSource,
+      DeviceCompatibilityProvider deviceCompatibilityProvider,
+      ConnectionStrategyProvider connectionStrategyProvider,
+      UserDeviceInteractor userDeviceInteractor) {
+    return new Humidifier3317OpenStrategy(context, endpointSessionHolder, firmwareSource, deviceCompatibilityProvider, connectionStrategyProvider, userDeviceInteractor);
+  }
+}

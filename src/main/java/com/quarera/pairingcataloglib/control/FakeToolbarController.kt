@@ -1,0 +1,10 @@
+package com.quarera.pairingcataloglib.control
+
+/**
+ * Ignores toolbar changes.
+ */
+class FakeToolbarController : ToolbarController {
+    override fun changeToolbar(header: String, isSearchNeed: Boolean) {
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.quarera.pairingcataloglib.control
+
+interface GeneralAppController {
+
+    fun hideKeyboard()
+
+    fun closeSearch()
+
+}

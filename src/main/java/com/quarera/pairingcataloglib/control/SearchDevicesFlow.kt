@@ -1,0 +1,23 @@
+package com.quarera.pairingcataloglib.control
+
+import com.quarera.pairingcataloglib.model.listData.Device
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * lastElement is an exclusive end and must not exceed filteredList.size, or subList throws.
+ */
+internal suspend fun FlowCollector<List<Device>>.emitSearchResults(
+    offset: Int,
+    lastElement: Int,
+    filteredList: List<Device>
+) {
+    if (offset < lastElement) {
+        // Keeps at most the last 3 items before lastElement. Offset 2 and lastElement 10 give
+        // indices 7, 8 and 9.
+        val list = filteredList.subList(offset, lastElement).takeLast(3)
+        emit(list)
+    } else {
+        emit(emptyList())
+    }
+}

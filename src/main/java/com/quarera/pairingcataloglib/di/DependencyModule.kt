@@ -1,0 +1,7 @@
+package com.quarera.pairingcataloglib.di
+
+/**
+ * add third-party classes in Constructor here
+ */
+class DependencyModule {
+}

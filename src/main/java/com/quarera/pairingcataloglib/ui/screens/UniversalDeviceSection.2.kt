@@ -1,0 +1,30 @@
+package com.quarera.pairingcataloglib.ui.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+
+import com.quarera.pairingcataloglib.R
+import com.quarera.pairingcataloglib.model.ListState
+import com.quarera.pairingcataloglib.model.listData.UniversalDevice
+import com.quarera.pairingcataloglib.ui.container.DevicesViewModel
+import com.quarera.pairingcataloglib.ui.screens.categoryBle.catalog.UniversalDevice
+
+/**
+ * Composable slot that draws the universal device block from the given list.
+ */
+internal class UniversalDeviceSection(
+    private val universalDeviceState: State<ListState>,
+    private val universalDevice: List<UniversalDevice>,
+    private val viewModel: DevicesViewModel,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Draws nothing unless the state is Data; any other ListState leaves the section out.
+        if (universalDeviceState.value is ListState.Data)
+            UniversalDevice(
+                universalDevice,
+                R.string.pairing_catalog_cant_find_your_device,
+                viewModel,
+            )
+    }
+}

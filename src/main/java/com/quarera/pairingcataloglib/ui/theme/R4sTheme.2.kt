@@ -1,0 +1,170 @@
+package com.quarera.pairingcataloglib.ui.theme
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.lightColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Static local: reads are not tracked, so providing a different value recomposes the whole subtree
+ * below the provider. Composables outside R4sTheme get this default, where every style is
+ * TextStyle.Default.
+ */
+val LocalExtendedTypography: ProvidableCompositionLocal<ExtendedTypography> = staticCompositionLocalOf {
+    // The thirteen positional arguments fill h1–h6 and body1–body7. All are identical, so their
+    // order does not matter here.
+    ExtendedTypography(
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default,
+        TextStyle.Default
+    )
+}
+
+/**
+ * Only primary and error are overridden. Every other slot keeps the lightColors defaults.
+ */
+private val LightColors = lightColors(
+    primary = R4sColors.CarolinaBlue,
+    error = R4sColors.Red
+)
+
+@Composable
+fun R4sTheme(
+    content: @Composable () -> Unit
+) {
+    // This is rebuilt on each recomposition of R4sTheme. body7 sets no color, so Text resolves it
+    // from LocalContentColor unless a color is passed.
+    val extendedTypography = ExtendedTypography(
+        h1 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 36.sp,
+            fontWeight = FontWeight.Bold,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 44.sp
+        ),
+        h2 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 32.sp,
+            fontWeight = FontWeight.Bold,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 42.sp
+        ),
+        h3 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Medium,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 34.sp
+        ),
+        h4 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Medium,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 32.sp
+        ),
+        h5 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Normal,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.8.sp,
+            lineHeight = 24.sp
+        ),
+        h6 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 15.sp,
+            fontWeight = FontWeight.Normal,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 24.sp
+        ),
+        body1 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Medium,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 28.sp
+        ),
+        body2 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Normal,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 24.sp
+        ),
+        body3 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Medium,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = (-0.32).sp,
+            lineHeight = 20.sp
+        ),
+        body4 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Normal,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 10.sp
+        ),
+        body5 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Medium,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 18.sp
+        ),
+        body6 = TextStyle(
+            color = R4sColors.Black87,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Normal,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = 0.0.sp,
+            lineHeight = 18.sp
+        ),
+        body7 = TextStyle(
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Medium,
+            fontStyle = FontStyle.Normal,
+            letterSpacing = (-0.24).sp,
+            lineHeight = 18.sp
+        ),
+    )
+
+    // The provider wraps MaterialTheme, so content can read both LocalExtendedTypography and
+    // MaterialTheme. MaterialTheme.typography itself is left at Material defaults.
+    CompositionLocalProvider(
+        LocalExtendedTypography provides extendedTypography
+    ) {
+        // Only colors are passed, so shapes and typography use MaterialTheme's own defaults.
+        MaterialTheme(
+            colors = LightColors,
+            content = content,
+        )
+    }
+}

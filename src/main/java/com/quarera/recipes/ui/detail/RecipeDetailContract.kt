@@ -1,0 +1,24 @@
+package com.quarera.recipes.ui.detail
+
+import com.quarera.recipes.model.RecipeDesc
+import com.quarera.uicontrols.mvp.MvpPresenter
+import com.quarera.uicontrols.mvp.MvpView
+
+interface RecipeDetailContract {
+    interface View : MvpView {
+        fun setRecipeDesc(recipeDesc: RecipeDesc)
+        fun showConnectionError(show: Boolean)
+        fun showNoRecipeError(show: Int)
+        fun showProgress(show: Boolean)
+    }
+
+    interface Presenter : MvpPresenter<View> {
+        fun setParameters(deviceId: Int)
+        fun startRecipe()
+        /**
+         * This takes a description id, while loadRecipe takes a recipe id.
+         */
+        fun loadRecipeDesc(recipeDescId: Int)
+        fun loadRecipe(recipeId: Int)
+    }
+}

@@ -1,0 +1,23 @@
+package com.quarera.recipes.ui.detail.notes
+
+import com.quarera.recipes.model.Note
+import com.quarera.uicontrols.mvp.MvpPresenter
+import com.quarera.uicontrols.mvp.MvpView
+
+/**
+ * Pairs the notes screen with its presenter: the view shows notes, the presenter handles user
+ * actions.
+ */
+interface NotesContract {
+    interface View: MvpView {
+        fun addNote(note: Note)
+        fun deleteNote(note: Note)
+        fun addNotes(notes: List<Note>)
+    }
+
+    interface Presenter: MvpPresenter<View> {
+        fun setRecipeDescId(recipeDescId: Int)
+        fun addNoteClick(text: String)
+        fun onRemove(note: Note)
+    }
+}

@@ -1,0 +1,83 @@
+package com.quarera.repository.apiApollo
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.quarera.features.deepLink.DeepLinkRepository
+import com.quarera.features.deepLink.RecipeIdentificator
+import com.quarera.graphql.GetDevicesBySlugQuery
+import com.quarera.graphql.RecipesWithDishQuery
+import com.quarera.util.apiApollo.ApolloLocaleProvider
+import com.quarera.util.apiApollo.resolveQuery
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+
+class DeepLinkRepositoryImpl(
+    val localeRepository: ApolloLocaleProvider, val apolloClient: ApolloClient
+) : DeepLinkRepository {
+
+    override suspend fun getRecipeIdentificator(
+        recipeSlug: String?, deviceSlug: String?
+    ): RecipeIdentificator? {
+        // Both lookups start here, before either is awaited, so the two queries run concurrently.
+        val deviceInfoAsync = CoroutineScope(Dispatchers.IO).async { getDeviceInfo(deviceSlug).first() }
+        val recipeInfoAsync = CoroutineScope(Dispatchers.IO).async { getRecipeWithDish(recipeSlug, deviceSlug).first() }
+        val (dishId, recipeWithDishId) = (recipeInfoAsync.await() ?: (null to null))
+        // Returning here leaves the device lookup un-awaited; it runs in its own scope and
+        // returning does not cancel it.
+        if (recipeWithDishId == null || dishId == null) return null
+        // A missing device still yields a result, with null deviceId and deviceName.
+        val (deviceId, deviceName) = (deviceInfoAsync.await() ?: (null to null))
+        return RecipeIdentificator(
+            dishId = dishId,
+            recipeWithDishId = recipeWithDishId,
+            deviceId = deviceId,
+            vendor = VENDOR,
+            deviceName = deviceName,
+            deviceSlug = deviceSlug
+        )
+    }
+
+    /**
+     * With limit 1 and offset 0, only the first matching recipe is used; a network error emits
+     * null instead of failing.
+     */
+    private fun getRecipeWithDish(recipeSlug: String?, deviceSlug: String?) =
+        apolloClient.resolveQuery(
+            query = RecipesWithDishQuery(
+                locale = localeRepository.locale,
+                slug_device = Optional.presentIfNotNull(deviceSlug),
+                slug_recipe_with_dish = Optional.presentIfNotNull(recipeSlug),
+                limit = 1,
+                offset = 0
+            ),
+            fetchDataTransform = { it.recipe.map { it.recipeWithDish.dish.id to it.recipeWithDish.id }.firstOrNull() },
+            onNetworkError = { emit(null) }
+        )
+
+    /**
+     * A null slug skips the query and emits a single null.
+     */
+    private fun getDeviceInfo(deviceSlug: String?) = deviceSlug?.let {
+        apolloClient.resolveQuery(
+            query = GetDevicesBySlugQuery(
+                locale = localeRepository.locale,
+                filter = DevicesRepositoryImpl.GSR_DEVICES_FILTER,
+                slug = deviceSlug
+            ),
+            fetchDataTransform = {
+                it.device.map { it.id to it.translatable_fields.firstOrNull()?.name }.firstOrNull()
+            },
+            onNetworkError = {
+                emit(null)
+            }
+
+        )
+    } ?: flowOf(null)
+
+    companion object {
+        const val VENDOR = 1
+    }
+}

@@ -1,0 +1,165 @@
+package com.quarera.repository.apiApollo
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Companion.presentIfNotNull
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.quarera.features.devices.Device
+import com.quarera.features.offline.ConnectivityLiveData
+import com.quarera.graphql.AddUserNoteMutation
+import com.quarera.graphql.GetUserNoteQuery
+import com.quarera.graphql.GetUserNotesQuery
+import com.quarera.graphql.SubscribeUserNoteSubscription
+import com.quarera.graphql.UpdateUserNoteForNullDeviceMutation
+import com.quarera.libnotes.Note
+import com.quarera.libnotes.NotesRepository
+import com.quarera.profile.UserContextRepository
+import com.quarera.util.apiApollo.resolveMutation
+import com.quarera.util.apiApollo.resolveQuery
+import com.quarera.util.apiApollo.subscribeQuery
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transformLatest
+import timber.log.Timber
+
+class UserNotesRepositoryImpl(
+    private val userApiClient: ApolloClient,
+    private val connectivityLiveData: ConnectivityLiveData,
+    private val userContextRepository: UserContextRepository<Device>
+) : NotesRepository {
+    /**
+     * Shared by every recipe and device and starts empty, so each getNote collector first receives
+     * a Note with "" text, then the most recent text passed to addNote.
+     */
+    private val lastNoteText: MutableStateFlow<String> = MutableStateFlow("")
+    override suspend fun addNote(recipeId: Int, deviceId: Int?, text: String?): Boolean {
+        // addNoteForDevice never returns null, so the elvis branch runs only when deviceId is
+        // null.
+        val result = deviceId?.let { addNoteForDevice(recipeId, deviceId, text) }
+            ?: addNoteForVirtualDevice(recipeId, text)
+        // Set even when the mutation fails, so getNote still shows the text just entered.
+        if (text != null) lastNoteText.value = text
+        if (result) updateNoteCache(recipeId, deviceId)
+        return result
+    }
+
+    override fun getNote(recipeId: Int, deviceId: Int?): Flow<Note> {
+        // The server note and the locally entered text interleave, and the later emission wins.
+        return merge(
+            deviceId?.let { getNote(recipeId, deviceId).filterNotNull() }
+                ?: getNotesQuery(recipeId).map { notes ->
+                    notes.firstOrNull { it.deviceId == null }
+                }.filterNotNull(),
+            lastNoteText.map {
+                Note(
+                    deviceId = deviceId,
+                    recipeId = recipeId,
+                    note = it,
+                    timestamp = Date()
+                )
+            }.filterNotNull()
+        )
+    }
+
+    override fun getNotes(recipeId: Int): Flow<List<Pair<Note, String>>> {
+        // A new notes list cancels collection of the previous device list, so names always pair
+        // with the latest notes.
+        return getNotesQuery(recipeId).transformLatest { notes ->
+            emitAll(userContextRepository.getUserDevices()
+                .map { userDevices ->
+                    notes.mapNotNull { note ->
+                        val deviceName = userDevices.firstOrNull { note.deviceId == it.device.id }?.name
+                        // Notes with no matching user device are dropped.
+                        deviceName?.let { note to it }
+                    }
+                })
+        }
+    }
+
+    /**
+     * On error a null is emitted, which the public getNote filters out.
+     */
+    private fun getNote(recipeId: Int, deviceId: Int): Flow<Note?> {
+        return userApiClient.subscribeQuery(
+            query = SubscribeUserNoteSubscription(
+                recipe_id = recipeId,
+                device_id = presentIfNotNull(deviceId)
+            ),
+            onData = { data -> data.private_UserNote.firstOrNull()?.userNote?.toUserNote() },
+            onError = { emit(null) },
+            connectivityLiveData = connectivityLiveData
+        )
+    }
+
+    private fun getNotesQuery(recipeId: Int): Flow<List<Note>> {
+        return userApiClient.resolveQuery(
+            query = GetUserNotesQuery(recipeId),
+            onData = { data ->  data.private_UserNotes?.mapNotNull { note -> note?.toUserNote() } ?: emptyList()},
+            onError = { emit(emptyList()) },
+            connectivityLiveData = connectivityLiveData
+        ).catch { Timber.e(it) }
+    }
+
+    private suspend fun addNoteForDevice(recipeId: Int, deviceId: Int, text: String?): Boolean {
+        return userApiClient.resolveMutation(
+            mutation = AddUserNoteMutation(recipeId, presentIfNotNull(deviceId), presentIfNotNull(text)),
+            onError = { emit(false) },
+            onErrors = { false },
+            onData = { it.insert_private_UserNote_one != null }
+        )
+    }
+
+    private suspend fun addNoteForVirtualDevice(recipeId: Int, text: String?): Boolean {
+        if (
+            userApiClient.resolveMutation(
+                mutation = AddUserNoteMutation(recipeId, Optional.Absent, presentIfNotNull(text)),
+                onError = { emit(false) },
+                onErrors = { false },
+                onData = { it.insert_private_UserNote_one != null }
+            )
+        ) return true
+        // Insert did not succeed: update the existing note without a device instead
+        return userApiClient.resolveMutation(
+            mutation = UpdateUserNoteForNullDeviceMutation(recipeId, presentIfNotNull(text)),
+            onError = { emit(false) },
+            onData = { !it.update_private_UserNote?.returning.isNullOrEmpty() }
+        )
+    }
+
+    // Refetches the note from the network so the normalized cache is refreshed
+    private suspend fun updateNoteCache(recipeId: Int, deviceId: Int?) {
+        // NetworkOnly skips the cache read, so the fresh server result is written back into the
+        // normalized cache that the other queries read from.
+        val pollClient = userApiClient.newBuilder()
+            .fetchPolicy(FetchPolicy.NetworkOnly)
+            .build()
+
+        if (deviceId != null) {
+            pollClient
+                .resolveQuery(
+                    query = GetUserNoteQuery(recipeId, presentIfNotNull(deviceId)),
+                    onData = {},
+                    onError = { emit(Unit) }
+                )
+                .firstOrNull()
+        } else {
+            // The null-device note is read through GetUserNotesQuery in getNote, so that list is
+            // refreshed here.
+            pollClient
+                .resolveQuery(
+                    query = GetUserNotesQuery(recipeId),
+                    onData = {},
+                    onError = { emit(Unit) }
+                )
+                .firstOrNull()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.quarera.rxcompat;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,8 @@
+package com.quarera.screens.details.recipe
+
+import androidx.lifecycle.ViewModel
+
+import javax.inject.Inject
+
+class ShareViewModel @Inject constructor(
+) : ViewModel() {}

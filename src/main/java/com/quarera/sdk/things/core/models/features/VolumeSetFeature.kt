@@ -1,0 +1,23 @@
+package com.quarera.sdk.things.core.models.features
+
+import com.quarera.sdk.things.core.models.function.FunctionStateType
+import com.quarera.sdk.things.core.models.function.FunctionType
+import com.quarera.sdk.things.core.models.function.params.ParamsInt
+import com.quarera.sdk.things.core.models.function.state.StateInt
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VolumeSetFeature(
+    override val id: String?,
+    override val code: String,
+    override val params: ParamsInt,
+    override val state: StateInt,
+    override val isReadOnly: Boolean
+) : Feature {
+    /**
+     * Declared in the body, so every instance reports INTEGER and VOLUME_SET, and equals, hashCode
+     * and copy ignore both values.
+     */
+    override val stateType: FunctionStateType = FunctionStateType.INTEGER
+    override val functionType: FunctionType = FunctionType.VOLUME_SET
+}

@@ -1,0 +1,11 @@
+package com.quarera.sdk.things.core.models.function.params
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Allowed values as plain strings; an empty list still decodes without error.
+ */
+@Serializable
+internal data class ParamsEnum(
+  val range: List<String>
+) : FunctionParams

@@ -1,0 +1,18 @@
+package com.quarera.sdk.things.core.models.function.params.deviceTimer
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class RobotVacuumScheduleRepeatType(val id: String) {
+    ONE("one"),
+    PERIODIC("periodic");
+
+    companion object {
+        /**
+         * Case-insensitive match on id; a null or unknown id returns null instead of throwing.
+         */
+        fun find(id: String?): RobotVacuumScheduleRepeatType? {
+            return values().find { it.id.equals(id, ignoreCase = true) }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.quarera.sdk.things.core.utils.coroutines
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+abstract class SharedDispatcher<T> {
+    /**
+     * No replay and no buffer, so values emitted while nothing collects are lost.
+     */
+    private val _sharedFlow = MutableSharedFlow<T> ()
+
+    fun getFlow(): SharedFlow<T> = _sharedFlow
+
+    fun tryEmit(value: T) {
+        _sharedFlow.tryEmit(value)
+    }
+
+    suspend fun emit(value: T) = _sharedFlow.emit(value)
+}

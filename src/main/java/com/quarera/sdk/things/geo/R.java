@@ -1,0 +1,6 @@
+package com.quarera.sdk.things.geo;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.quarera.sdk.things.network;
+
+public final class R {
+  private R() {
+  }
+}

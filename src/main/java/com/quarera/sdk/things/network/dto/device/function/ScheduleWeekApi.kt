@@ -1,0 +1,13 @@
+package com.quarera.sdk.things.network.dto.device.function
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * JSON key "item_type" is required; without a default, decoding fails when absent.
+ */
+@Serializable
+internal data class ScheduleWeekApi(
+    @SerialName("item_type")
+    val itemType: String,
+)

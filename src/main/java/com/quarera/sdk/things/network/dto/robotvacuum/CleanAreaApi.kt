@@ -1,0 +1,9 @@
+package com.quarera.sdk.things.network.dto.robotvacuum
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails unless both keys are present.
+ */
+@Serializable
+internal class CleanAreaApi(val value: Long, val values: ValuesApi)

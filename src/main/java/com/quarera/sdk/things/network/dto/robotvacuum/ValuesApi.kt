@@ -1,0 +1,11 @@
+package com.quarera.sdk.things.network.dto.robotvacuum
+
+import kotlinx.serialization.Serializable
+
+/**
+ * When the "unit" key is missing, unit becomes an empty string.
+ */
+@Serializable
+internal class ValuesApi(
+    val unit: String = ""
+)

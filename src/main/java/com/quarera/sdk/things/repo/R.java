@@ -1,0 +1,6 @@
+package com.quarera.sdk.things.repo;
+
+public final class R {
+  private R() {
+  }
+}

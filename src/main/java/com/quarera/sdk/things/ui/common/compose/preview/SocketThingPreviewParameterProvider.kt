@@ -1,0 +1,45 @@
+package com.quarera.sdk.things.ui.common.compose.preview
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.quarera.sdk.things.core.models.category.Category
+import com.quarera.sdk.things.core.models.category.CategoryType
+import com.quarera.sdk.things.core.models.features.SwitchFeature
+import com.quarera.sdk.things.core.models.function.params.EmptyParams
+import com.quarera.sdk.things.core.models.function.state.StateBoolean
+import com.quarera.sdk.things.core.models.thing.socket.SocketThing
+import com.quarera.sdk.things.core.models.vendor.Vendor
+import com.quarera.sdk.things.core.models.vendor.VendorType
+
+/**
+ * One sample socket for previews, with a single switch feature whose state is true while enabled
+ * is false.
+ */
+class SocketThingPreviewParameterProvider : PreviewParameterProvider<SocketThing> {
+    /**
+     * Trailing arguments are positional, so they must keep SocketThing's constructor order.
+     * Changing that order silently shifts values between parameters.
+     */
+    override val values: Sequence<SocketThing> = sequenceOf(
+        SocketThing(
+            deviceId = "",
+            category = Category(CategoryType.SOCKET),
+            productId = "",
+            vendor = Vendor(VendorType.TUYA),
+            features = listOf(
+                SwitchFeature(
+                    featureId = "",
+                    deviceId = "",
+                    params = EmptyParams(),
+                    state = StateBoolean(value = true),
+                    enabled = false
+                )
+            ),
+            emptyList(),
+            emptyList(),
+            0L,
+            true,
+            true,
+            null
+        )
+    )
+}

@@ -1,0 +1,22 @@
+package com.quarera.sdk.things.ui.common.compose.views
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.quarera.sdk.things.ui.R
+
+internal class ChangeNameDialogApplyButton(private val color: Color) {
+
+    /**
+     * Label only, with click handling elsewhere. uppercase() ignores the device locale, so the
+     * resource keeps normal case.
+     */
+    @Composable
+    fun RowScope.Content() {
+        TextForTextButton(
+            text = stringResource(id = R.string.sdk_things_apply).uppercase(),
+            color = color
+        )
+    }
+}

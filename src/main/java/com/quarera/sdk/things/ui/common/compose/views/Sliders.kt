@@ -1,0 +1,146 @@
+package com.quarera.sdk.things.ui.common.compose.views
+
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Slider
+import androidx.compose.material.SliderColors
+import androidx.compose.material.SliderDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+import com.quarera.sdk.things.core.models.function.params.ParamsInt
+import com.quarera.sdk.things.ui.R
+import com.quarera.sdk.things.ui.getSdkThingsBar
+import com.quarera.sdk.things.ui.getSdkThingsTextIconsNotFocused
+import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSliderTrack
+import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSpecialYellow
+
+/**
+ * Draws a low icon, a 190 dp slider over params.min..params.max and a high icon in one 64 dp row.
+ * Every drag frame writes to state, but the caller is told only once, when the drag ends.
+ */
+@Composable
+fun ThingsSlider(
+    params: ParamsInt,
+    state: MutableState<Float> = mutableStateOf(0f),
+    @DrawableRes iconLow : Int = R.drawable.ic_temperature_low,
+    @DrawableRes iconHigh : Int = R.drawable.ic_temperature_high,
+    onValueChangeFinished : (Float) -> Unit
+){
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(64.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.Start
+    ){
+        Icon(
+            painter = painterResource(id = iconLow),
+            contentDescription = "",
+            modifier = Modifier.padding(horizontal = 22.dp),
+            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+        )
+
+        val range = params.min.toFloat()..params.max.toFloat()
+        // Integer division: min 0, max 100, step 10 gives 10. A step of 0 throws
+        // ArithmeticException, and max below min gives a negative count, which Slider rejects.
+        val steps = (params.max - params.min) / params.step
+
+        Slider(
+            modifier = Modifier.width(190.dp),
+            valueRange = range,
+            steps = steps,
+            value = state.value,
+            onValueChange = {
+                state.value = it
+            },
+            onValueChangeFinished = { onValueChangeFinished(state.value) },
+            colors = customSliderColors()
+        )
+
+        Icon(
+            painter = painterResource(id = iconHigh),
+            contentDescription = "",
+            modifier = Modifier.padding(horizontal = 22.dp),
+            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+
+        )
+    }
+}
+
+@Composable
+fun ThingsHSVValueSlider(
+    params: ParamsInt,
+    hue: MutableState<Int> = mutableStateOf(0),
+    sliderPosition: MutableState<Int> = mutableStateOf(0),
+    @DrawableRes iconLow : Int = R.drawable.ic_temperature_low,
+    @DrawableRes iconHigh : Int = R.drawable.ic_temperature_high,
+    onValueChangeFinished : (Int, Int) -> Unit
+){
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(64.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.Start
+    ){
+        Icon(
+            painter = painterResource(id = iconLow),
+            contentDescription = "",
+            modifier = Modifier.padding(horizontal = 22.dp),
+            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+        )
+
+        val range = params.min.toFloat()..params.max.toFloat()
+        // Same step count as ThingsSlider, with the same division-by-zero and negative-count
+        // cases.
+        val steps = (params.max - params.min) / params.step
+
+        Slider(
+            modifier = Modifier.width(190.dp),
+            valueRange = range,
+            steps = steps,
+            value = sliderPosition.value.toFloat(),
+            onValueChange = {
+                sliderPosition.value = it.toInt()
+            },
+            onValueChangeFinished = { onValueChangeFinished(hue.value, sliderPosition.value) },
+            colors = customSliderColors()
+        )
+
+        Icon(
+            painter = painterResource(id = iconHigh),
+            contentDescription = "",
+            modifier = Modifier.padding(horizontal = 22.dp),
+            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+
+        )
+    }
+}
+
+/**
+ * Tick colors are transparent, so the step marks are not drawn even though steps snaps the thumb.
+ */
+@Composable
+private fun customSliderColors(): SliderColors {
+    return SliderDefaults.colors(
+        thumbColor = getSdkThingsBar(MaterialTheme.colors),
+        activeTrackColor = getSdkThingsBulbSpecialYellow(MaterialTheme.colors),
+        inactiveTrackColor = getSdkThingsBulbSliderTrack(MaterialTheme.colors),
+        activeTickColor = Color.Transparent,
+        inactiveTickColor = Color.Transparent
+    )
+}

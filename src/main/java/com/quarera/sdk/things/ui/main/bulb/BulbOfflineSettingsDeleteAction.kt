@@ -1,0 +1,12 @@
+package com.quarera.sdk.things.ui.main.bulb
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Deletes the device for the route's user device id, read on each invoke.
+ */
+internal class BulbOfflineSettingsDeleteAction(private val activity: BulbActivity) : Function0<Unit> {
+    override fun invoke() {
+        activity.deviceViewModel.delete(activity.thingRouteEntity.userDeviceId)
+    }
+}

@@ -1,0 +1,15 @@
+package com.quarera.sdk.things.ui.main.bulb
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * The name is fixed at construction; every invoke sends that same text.
+ */
+internal class BulbOfflineSettingsRenameAction(
+    private val activity: BulbActivity,
+    private val text: String
+) : Function0<Unit> {
+    override fun invoke() {
+        activity.thingMetadataViewModel.rename(text)
+    }
+}

@@ -1,0 +1,12 @@
+package com.quarera.sdk.things.ui.main.bulb
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Same delete as the offline-settings action, called from the settings screen.
+ */
+internal class BulbSettingsDeleteAction(private val activity: BulbActivity) : Function0<Unit> {
+    override fun invoke() {
+        activity.deviceViewModel.delete(activity.thingRouteEntity.userDeviceId)
+    }
+}

@@ -1,0 +1,84 @@
+package com.quarera.sdk.things.ui.main.bulb.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.quarera.sdk.things.core.models.category.Category
+import com.quarera.sdk.things.core.models.category.CategoryType
+import com.quarera.sdk.things.core.models.features.BrightFeature
+import com.quarera.sdk.things.core.models.features.BulbSceneFeature
+import com.quarera.sdk.things.core.models.features.BulbWorkModeFeature
+import com.quarera.sdk.things.core.models.features.ColorHSVFeature
+import com.quarera.sdk.things.core.models.features.ColorTempFeature
+import com.quarera.sdk.things.core.models.features.CountdownFeature
+import com.quarera.sdk.things.core.models.features.SwitchFeature
+import com.quarera.sdk.things.core.models.function.hsv.ColorHSV
+import com.quarera.sdk.things.core.models.function.params.BulbWorkMode
+import com.quarera.sdk.things.core.models.function.params.EmptyParams
+import com.quarera.sdk.things.core.models.function.params.ParamsBulbWorkMode
+import com.quarera.sdk.things.core.models.function.params.ParamsHSV
+import com.quarera.sdk.things.core.models.function.params.ParamsInt
+import com.quarera.sdk.things.core.models.function.state.StateBoolean
+import com.quarera.sdk.things.core.models.function.state.StateEnum
+import com.quarera.sdk.things.core.models.function.state.StateHSV
+import com.quarera.sdk.things.core.models.function.state.StateInt
+import com.quarera.sdk.things.core.models.thing.bulb.BulbThing
+import com.quarera.sdk.things.core.models.vendor.Vendor
+import com.quarera.sdk.things.core.models.vendor.VendorType
+
+/**
+ * The UNCHECKED_CAST suppression covers the casts to Function2 below, since
+ * composableLambdaInstance returns a different type. The naming suppressions allow the underscored
+ * property names.
+ */
+@Suppress("ObjectPropertyName", "ObjectPropertyNaming", "UNCHECKED_CAST")
+object ComposableSingletonsColorPickerTabKt {
+    /**
+     * One shared instance is enough because the body captures nothing and every argument is a
+     * literal. The integer is the lambda's key and false marks it untracked. Keep each key
+     * distinct.
+     */
+    @JvmField
+    var lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
+        -985531816,
+        false
+    ) @Composable {
+        // Sample bulb built only from literals, with each state inside its range. Hue 360 and
+        // saturation and value 100 are the tops of 0..360 and 0..100, and brightness 500 lies in
+        // 10..1000. The no-op callback drops both arguments ColorPickerTab passes.
+        ColorPickerTab(
+            BulbThing(
+                "712925",
+                Category(CategoryType.BULB),
+                "bf68397cab4ffc1c0aoepa",
+                Vendor(VendorType.TUYA),
+                SwitchFeature("1", "switch_led", EmptyParams(), StateBoolean(true), false),
+                CountdownFeature("1", "countdown_1", ParamsInt("s", 0, 86400, 1), StateInt(0), false),
+                ColorHSVFeature(
+                    "v2",
+                    "colour_data_v2",
+                    ParamsHSV(
+                        ParamsInt("", 0, 360, 1),
+                        ParamsInt("", 0, 100, 1),
+                        ParamsInt("", 0, 100, 1),
+                    ),
+                    StateHSV(ColorHSV(360, 100, 100)),
+                    false
+                ),
+                BulbWorkModeFeature(
+                    "1", "work_mode", StateEnum("scene"), false, ParamsBulbWorkMode(listOf(BulbWorkMode.COLOR))
+                ),
+                ColorTempFeature("v2", "temp_value_v2", ParamsInt("", 0, 1000, 1), StateInt(500), false),
+                BrightFeature("v2", "bright_value_v2", ParamsInt("", 10, 1000, 1), StateInt(500), false),
+                BulbSceneFeature("v2", "scene_data_v2", StateEnum("soft"), false),
+                1643719759L,
+                true,
+                false,
+                null,
+            ),
+            { _, _ -> },
+        )
+    } as Function2<Composer, Int, Unit>
+
+    internal fun getLambda_1() = lambda_1
+}

@@ -1,0 +1,20 @@
+package com.quarera.sdk.things.ui.main.robotvacuum
+
+import android.content.ComponentCallbacks
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import org.koin.androidx.viewmodel.ViewModelOwner
+
+class `RobotVacuumActivity$special$$inlined$viewModel$default$39`(
+  private val componentCallbacks: ComponentCallbacks
+  ) : Lambda<ViewModelOwner>(0), Function0<ViewModelOwner> {
+  /**
+   * The store owner cast is unchecked and fails fast on a wrong host; the saved-state cast yields
+   * null instead of failing.
+   */
+  override fun invoke(): ViewModelOwner =
+      ViewModelOwner.from(
+      componentCallbacks as ViewModelStoreOwner, componentCallbacks as? SavedStateRegistryOwner)
+}

@@ -1,0 +1,25 @@
+package com.quarera.sdk.things.ui.main.robotvacuum
+
+import android.content.ComponentCallbacks
+import androidx.lifecycle.ViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.soundSettingsScreen.SoundSettingsViewModel
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
+
+class `RobotVacuumActivity$special$$inlined$viewModel$default$8`(
+  private val componentCallbacks: ComponentCallbacks,
+  private val qualifier: Qualifier?,
+  private val owner: Function0<ViewModelOwner>,
+  private val parameters: Function0<ParametersHolder>?
+  ) : Lambda<ViewModel>(0), Function0<ViewModel> {
+  /**
+   * Koin builds SoundSettingsViewModel with the qualifier and parameters, or reuses the one
+   * already in the owner's store. Parameters may be null, meaning no arguments.
+   */
+  override fun invoke(): ViewModel =
+      componentCallbacks.getViewModel<SoundSettingsViewModel>(qualifier, owner, parameters)
+}

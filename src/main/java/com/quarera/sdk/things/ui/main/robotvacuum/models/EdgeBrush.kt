@@ -1,0 +1,15 @@
+package com.quarera.sdk.things.ui.main.robotvacuum.models
+
+import com.quarera.sdk.things.ui.R
+
+/**
+ * Only wearLevel varies per instance; the icon and texts are fixed resources passed to
+ * ServicePartUI.
+ */
+data class EdgeBrush(
+    override val wearLevel: Int
+) : ServicePartUI(
+    icon = R.drawable.sdk_things_ic_part_edge_brush,
+    name = R.string.sdk_things_edge_brush_part_name,
+    description = R.string.sdk_things_cleaning_description
+)

@@ -1,0 +1,14 @@
+package com.quarera.sdk.things.ui.main.robotvacuum.models
+
+import com.quarera.sdk.things.ui.R
+
+/**
+ * copy() can change only wearLevel; the icon and texts stay the same.
+ */
+data class Rug(
+    override val wearLevel: Int
+) : ServicePartUI(
+    icon = R.drawable.sdk_things_ic_part_rug,
+    name = R.string.sdk_things_rug_part_name,
+    description = R.string.sdk_things_cleaning_description
+)

@@ -1,0 +1,514 @@
+package com.quarera.sdk.things.ui.main.robotvacuum.ui
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.rememberNavController
+
+import com.quarera.sdk.things.ui.R
+import com.quarera.sdk.things.ui.common.compose.LoadingRoute
+import com.quarera.sdk.things.ui.common.compose.MainScreenRoute
+import com.quarera.sdk.things.ui.common.compose.UpdatableRoute
+import com.quarera.sdk.things.ui.common.compose.screens.DeviceInfoStateUI
+import com.quarera.sdk.things.ui.common.compose.screens.OfflineScreen
+import com.quarera.sdk.things.ui.common.compose.screens.OfflineSettingsRoute
+import com.quarera.sdk.things.ui.common.compose.screens.SettingsRoute
+import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSpecialYellow
+import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavGraph
+import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningArea.CleaningAreaScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningArea.CleaningAreaViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningHistory.CleaningHistoryScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningHistory.CleaningHistoryViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningOptions.CleaningOptionsScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningOptions.CleaningOptionsViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.BaseRobotVacuumDialog
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.compose.interactiveMap.InteractiveMapViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.deviceSearch.DeviceSearchDialog
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.deviceSearch.DeviceSearchDialogViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.dustCollectorCleaning.DustCollectorCleaningScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.dustCollectorCleaning.DustCollectorCleaningViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.editMap.EditMapScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.editMap.EditMapViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.editTask.EditTaskScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.editTask.EditTaskViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.errorDialog.RobotVacuumErrorDialog
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.errorDialog.RobotVacuumOperationErrorDialog
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.map.MapViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.map.RobotVacuumMapScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.remoteControl.RemoteControlScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.remoteControl.RemoteControlViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.schedule.ScheduleScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.schedule.ScheduleViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.service.ServiceSharedViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.service.dialog.ConfirmReplacementStatelessViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.service.list.ServiceViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.service.part.ServicePartViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.settings.RobotVacuumSettings
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.settings.RobotVacuumSettingsViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.soundSettingsScreen.SoundSettingsScreen
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.soundSettingsScreen.SoundSettingsViewModel
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.stopCleaningDialog.StopCleaningDialog
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.stopCleaningDialog.StopCleaningViewModel
+import com.quarera.sdk.things.ui.main.thing.ThingState
+import com.quarera.sdk.things.ui.main.thing.ThingViewModel
+import com.quarera.sdk.things.ui.main.thing.device.DeviceViewModel
+import com.quarera.sdk.things.ui.main.thing.deviceinfo.DeviceInfoViewModel
+import com.quarera.sdk.things.ui.main.thing.metadata.ThingMetadataViewModel
+import com.quarera.sdk.things.ui.managers.support.SupportManager
+
+/**
+ * Every view model and the support manager come from the caller, and this router creates none of
+ * them. Their lifetime and scoping therefore belong to the caller, not to the nav graph.
+ */
+@Composable
+fun RobotVacuumRouter(
+    thingViewModel: ThingViewModel,
+    mapViewModel: MapViewModel,
+    editMapViewModel: EditMapViewModel,
+    interactiveMapViewModel: InteractiveMapViewModel,
+    serviceSharedViewModel: ServiceSharedViewModel,
+    serviceViewModel: ServiceViewModel,
+    soundSettingsViewModel: SoundSettingsViewModel,
+    scheduleViewModel: ScheduleViewModel,
+    cleaningAreaViewModel: CleaningAreaViewModel,
+    editTaskViewModel: EditTaskViewModel,
+    servicePartViewModel: ServicePartViewModel,
+    dustCollectorCleaningViewModel: DustCollectorCleaningViewModel,
+    remoteControlViewModel: RemoteControlViewModel,
+    confirmReplacementDialogViewModel: ConfirmReplacementStatelessViewModel,
+    deviceSearchDialogViewModel: DeviceSearchDialogViewModel,
+    cleaningOptionsViewModel: CleaningOptionsViewModel,
+    cleaningHistoryViewModel: CleaningHistoryViewModel,
+    stopCleaningViewModel: StopCleaningViewModel,
+    thingMetadataViewModel: ThingMetadataViewModel,
+    deviceInfoViewModel: DeviceInfoViewModel,
+    settingsViewModel: RobotVacuumSettingsViewModel,
+    deviceViewModel: DeviceViewModel,
+    supportManager: SupportManager,
+    userDeviceId: String,
+    onClose: () -> Unit
+) {
+    // The nav controller is remembered across recompositions, so the back stack survives state
+    // changes. The actions wrapper below is rebuilt on every recomposition but always wraps this
+    // same controller.
+    val navController = rememberNavController()
+    // collectAsState() with no initial value compiles only for a StateFlow. Destinations read
+    // .value inside their lambdas, so each one picks up the current thing state when it
+    // recomposes, not the value from when the graph was built.
+    val thingStateUI = thingViewModel.thingState.collectAsState()
+    val thingName = thingMetadataViewModel.thingNameState.collectAsState()
+    val actions = RobotVacuumNavigationActions(navController)
+
+    // Some view model instances are handed to more than one destination. interactiveMapViewModel
+    // goes to main, mapEdit and cleaningArea. editTaskViewModel goes to cleaningArea and editTask.
+    // serviceSharedViewModel goes to both service routes and the replacement dialog. State set on
+    // one of these screens is therefore visible on the others. Passing a fresh instance to one
+    // destination would cut that link.
+    RobotVacuumNavGraph(
+        navController = navController,
+        loading = {
+            Loading(
+                state = thingStateUI.value,
+                actions = actions,
+                onClose = onClose,
+                deviceName = thingName.value
+            )
+        },
+        main = {
+            Main(
+                actions = actions,
+                thingViewModel = thingViewModel,
+                interactiveMapViewModel = interactiveMapViewModel,
+                mapViewModel = mapViewModel,
+                deviceName = thingName.value,
+                state = thingStateUI.value,
+                onClose = onClose
+            )
+        },
+        mapEdit = {
+            EditMapScreen(
+                navigationActions = actions,
+                viewModel = editMapViewModel,
+                mainThingViewModel = thingViewModel,
+                interactiveMapViewModel = interactiveMapViewModel,
+            )
+        },
+        configuration = {
+            Settings(
+                state = thingStateUI.value,
+                actions = actions,
+                deviceName = thingName.value,
+                thingViewModel = thingViewModel,
+                thingMetadataViewModel = thingMetadataViewModel,
+                deviceViewModel = deviceViewModel,
+                settingsViewModel = settingsViewModel,
+                userDeviceId = userDeviceId
+            )
+        },
+        info = {
+            DeviceInfo(
+                actions = actions,
+                deviceInfoViewModel = deviceInfoViewModel,
+                thingViewModel = thingViewModel,
+                userDeviceId = userDeviceId
+            )
+        },
+        offline = {
+            Offline(
+                deviceName = thingName.value,
+                actions = actions,
+                thingViewModel = thingViewModel,
+                onClose = onClose
+            )
+        },
+        offlineSettings = {
+            OfflineSettings(
+                state = thingStateUI.value,
+                actions = actions,
+                deviceName = thingName.value,
+                thingViewModel = thingViewModel,
+                thingMetadataViewModel = thingMetadataViewModel,
+                deviceViewModel = deviceViewModel,
+                userDeviceId = userDeviceId
+            )
+        },
+        errorDialog = {
+            RobotVacuumErrorDialog(
+                navigationActions = actions,
+                thingViewModel = thingViewModel,
+                supportManager = supportManager,
+                userDeviceId = userDeviceId,
+                onClose = onClose
+            )
+        },
+        operationError = {
+            RobotVacuumOperationErrorDialog(
+                actions,
+                thingViewModel
+            )
+        },
+        startCleaningScreen = { cleaningAreaId ->
+            CleaningOptionsScreen(
+                cleaningAreaId,
+                cleaningOptionsViewModel,
+                thingViewModel,
+                actions
+            )
+        },
+        remoteControlScreen = {
+            RemoteControlScreen(
+                actions,
+                remoteControlViewModel,
+                thingViewModel,
+            )
+        },
+        voiceAssistantSettingScreen = {
+            SoundSettingsScreen(
+                navigationActions = actions,
+                settingsViewModel = soundSettingsViewModel,
+                thingViewModel = thingViewModel,
+            )
+        },
+        cleaningHistoryScreen = {
+            CleaningHistoryScreen(
+                actions,
+                cleaningHistoryViewModel,
+            )
+        },
+        serviceRoute = {
+            UpdatableRoute(
+                state = thingStateUI.value,
+                navigationActions = actions,
+                content = {
+                    ServiceRouter(
+                        serviceSharedViewModel = serviceSharedViewModel,
+                        serviceViewModel = serviceViewModel,
+                        navigationState = actions
+                    )
+                }
+            )
+        },
+        serviceRouteV2 = {
+            UpdatableRoute(
+                state = thingStateUI.value,
+                navigationActions = actions,
+                content = {
+                    ServiceV2Router(
+                        serviceSharedViewModel = serviceSharedViewModel,
+                        servicePartViewModel = servicePartViewModel,
+                        navigationState = actions
+                    )
+                }
+            )
+        },
+        dustCollectorCleaningScreen = {
+            DustCollectorCleaningScreen(
+                actions = actions,
+                dustCollectorCleaningViewModel = dustCollectorCleaningViewModel,
+                thingViewModel = thingViewModel
+            )
+        },
+        scheduleScreen = {
+            ScheduleScreen(
+                actions = actions,
+                scheduleViewModel = scheduleViewModel,
+                thingViewModel = thingViewModel
+            )
+        },
+        cleaningAreaScreen = {
+            CleaningAreaScreen(
+                actions = actions,
+                cleaningAreaViewModel = cleaningAreaViewModel,
+                interactiveMapViewModel = interactiveMapViewModel,
+                editTaskViewModel = editTaskViewModel
+            )
+        },
+        editTaskScreen = { taskId ->
+            EditTaskScreen(
+                actions = actions,
+                taskId = taskId,
+                editTaskViewModel = editTaskViewModel,
+                thingViewModel = thingViewModel
+            )
+        },
+        removeObstacleDialog = {
+            RemoveObstacleDialog(actions)
+        },
+        baseNotFoundDialog = {
+            BaseNotFoundDialog(actions)
+        },
+        deviceSearchDialog = {
+            DeviceSearchDialog(
+                actions = actions,
+                viewModel = deviceSearchDialogViewModel,
+                robotVacuumViewModel = thingViewModel,
+            )
+        },
+        confirmServiceButtonReplacementDialog = {
+            UpdatableRoute(
+                state = thingStateUI.value,
+                navigationActions = actions,
+                content = {
+                    ConfirmReplacementRouter(
+                        viewModel = confirmReplacementDialogViewModel,
+                        navigationState = actions,
+                        serviceViewModel = serviceSharedViewModel,
+                        thingViewModel = thingViewModel
+                    )
+                }
+            )
+        },
+        stopCleaningDialog = {
+            StopCleaningDialog(
+                actions,
+                stopCleaningViewModel,
+                mapViewModel,
+            )
+        }
+    )
+}
+
+@Composable
+private fun BaseNotFoundDialog(actions: RobotVacuumNavigationActions) {
+    // The cross and a dismiss both exit, so the dialog can be left either way. Only a left button
+    // title is given.
+    BaseRobotVacuumDialog(
+        title = stringResource(id = R.string.sdk_things_base_not_found_title),
+        description = stringResource(id = R.string.sdk_things_base_not_found_description),
+        openLeftButtonTitle = stringResource(id = R.string.sdk_things_close),
+        crossClick = {
+            actions.exit()
+        },
+        onDismissRequest = {
+            actions.exit()
+        }
+    )
+}
+
+@Composable
+private fun RemoveObstacleDialog(actions: RobotVacuumNavigationActions) {
+    // Only onDismissRequest calls actions.exit(). The right button and cross handlers are empty
+    // lambdas, so those clicks do not navigate.
+    BaseRobotVacuumDialog(
+        title = stringResource(id = R.string.sdk_things_remove_obstacle_title),
+        description = stringResource(id = R.string.sdk_things_remove_obstacle_description),
+        openLeftButtonTitle = stringResource(id = R.string.sdk_things_cancel),
+        openRightButtonTitle = stringResource(id = R.string.sdk_things_start),
+        onRightButtonClick = {},
+        crossClick = {},
+        onDismissRequest = {
+            actions.exit()
+        }
+    )
+}
+
+@Composable
+private fun OfflineSettings(
+    state: ThingState,
+    actions: RobotVacuumNavigationActions,
+    deviceName: String,
+    thingViewModel: ThingViewModel,
+    thingMetadataViewModel: ThingMetadataViewModel,
+    deviceViewModel: DeviceViewModel,
+    userDeviceId: String
+) {
+    // The accent color comes from the theme's bulb special yellow, not from a
+    // robot-vacuum-specific color.
+    OfflineSettingsRoute(
+        state = state,
+        deviceName = deviceName,
+        actions = actions,
+        color = MaterialTheme.colors.getSdkThingsBulbSpecialYellow(),
+        onDeviceNameSave = {
+            thingViewModel.setAndRepeatFunction {
+                // The rename is wrapped in setAndRepeatFunction instead of being invoked directly.
+                // The settings screen below uses the same wrapping, so both entry points behave
+                // alike.
+                thingMetadataViewModel.changeName(it)
+            }
+        },
+        onRemoveClick = {
+            thingViewModel.setAndRepeatFunction {
+                // Removing the device uses the same userDeviceId the router received. It goes
+                // through setAndRepeatFunction, like the online settings path.
+                deviceViewModel.remove(userDeviceId)
+            }
+        }
+    )
+}
+
+@Composable
+private fun Offline(
+    deviceName: String,
+    actions: RobotVacuumNavigationActions,
+    thingViewModel: ThingViewModel,
+    onClose: () -> Unit
+) {
+    // onClose is passed straight through. Leaving the offline screen is handled by the router's
+    // caller, not by navigation inside this graph.
+    OfflineScreen(
+        deviceName = deviceName,
+        onRetry = {
+            thingViewModel.setAndRepeatFunction {
+                // Connecting is handed to setAndRepeatFunction rather than called directly.
+                // Navigation to the loading screen follows in the same click without waiting for
+                // any result. The loading route then works from thingState.
+                thingViewModel.connect()
+            }
+            actions.navigateToLoadingScreen()
+        },
+        onClose = onClose,
+        onSettings = {
+            actions.navigateToOfflineSettingsScreen()
+        }
+    )
+}
+
+@Composable
+private fun DeviceInfo(
+    actions: RobotVacuumNavigationActions,
+    deviceInfoViewModel: DeviceInfoViewModel,
+    thingViewModel: ThingViewModel,
+    userDeviceId: String
+) {
+    // The close and retry buttons both run the same updateUserDevice call for this userDeviceId.
+    // Both go through setAndRepeatFunction.
+    DeviceInfoStateUI(
+        navigationActions = actions,
+        deviceInfoViewModel = deviceInfoViewModel,
+        onCloseButtonAction = {
+            thingViewModel.setAndRepeatFunction {
+                deviceInfoViewModel.updateUserDevice(userDeviceId)
+            }
+        },
+        onRetryButtonAction = {
+            thingViewModel.setAndRepeatFunction {
+                deviceInfoViewModel.updateUserDevice(userDeviceId)
+            }
+        }
+    )
+}
+
+@Composable
+private fun Settings(
+    state: ThingState,
+    actions: RobotVacuumNavigationActions,
+    deviceName: String,
+    thingViewModel: ThingViewModel,
+    thingMetadataViewModel: ThingMetadataViewModel,
+    deviceViewModel: DeviceViewModel,
+    settingsViewModel: RobotVacuumSettingsViewModel,
+    userDeviceId: String
+) {
+    // This differs from OfflineSettings only in adding the RobotVacuumSettings content and not
+    // passing a custom color. Name save and removal are wired the same way, so changes to one
+    // should be mirrored in the other.
+    SettingsRoute(
+        state = state,
+        actions = actions,
+        deviceName = deviceName,
+        onDeviceNameSave = {
+            thingViewModel.setAndRepeatFunction {
+                thingMetadataViewModel.changeName(it)
+            }
+        },
+        onRemoveClick = {
+            thingViewModel.setAndRepeatFunction {
+                deviceViewModel.remove(userDeviceId)
+            }
+        },
+        content = {
+            RobotVacuumSettings(
+                actions = actions,
+                settingsViewModel = settingsViewModel
+            )
+        }
+    )
+}
+
+@Composable
+private fun Main(
+    actions: RobotVacuumNavigationActions,
+    thingViewModel: ThingViewModel,
+    interactiveMapViewModel: InteractiveMapViewModel,
+    mapViewModel: MapViewModel,
+    state: ThingState,
+    deviceName: String,
+    onClose: () -> Unit
+) {
+    // The thing state goes to the wrapper route, while the map screen itself gets thingViewModel
+    // and reads from it directly.
+    MainScreenRoute(
+        state = state,
+        actions = actions,
+        content = {
+            RobotVacuumMapScreen(
+                thingViewModel,
+                mapViewModel,
+                interactiveMapViewModel,
+                actions,
+                deviceName,
+                onClose
+            )
+        }
+    )
+}
+
+@Composable
+private fun Loading(
+    state: ThingState,
+    actions: RobotVacuumNavigationActions,
+    deviceName: String,
+    onClose: () -> Unit
+) {
+    // This is a pure pass-through to LoadingRoute. It exists so the graph's loading lambda matches
+    // the other destinations' call shape.
+    LoadingRoute(
+        state = state,
+        actions = actions,
+        onClose = onClose,
+        deviceName = deviceName
+    )
+}

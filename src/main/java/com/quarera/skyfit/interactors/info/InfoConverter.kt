@@ -1,0 +1,37 @@
+package com.quarera.skyfit.interactors.info
+
+import androidx.annotation.StringRes
+import com.quarera.skyfit.model.info.Info
+
+import javax.inject.Inject
+
+class InfoConverter @Inject constructor() {
+
+    fun createHeader(text: String) = Info.HeaderText(text = text)
+
+    fun createHeader(@StringRes headerTextRes: Int) = Info.HeaderTextRes(headerTextRes = headerTextRes)
+
+    fun createTextWithSubtitle(id: Int = 0, textTitle: String, textSubtitle: String) =
+        Info.TextWithSubtitle(id = id, textTitle = textTitle, textSubtitle = textSubtitle)
+
+    /**
+     * value is shown as given under a resource title.
+     */
+    fun createTextWithSubtitle(id: Int = 0, @StringRes textTitleResId: Int, value: String) =
+        Info.TextResWithValueSubtitle(id = id, textTitleResId = textTitleResId, value = value)
+
+    /**
+     * args are carried as stringArgs with the subtitle resource. The list is empty by default.
+     */
+    fun createTextWithSubtitle(id: Int = 0, @StringRes textTitleResId: Int, @StringRes textSubtitleResId: Int, args: List<String> = emptyList()) =
+        Info.TextResWithResSubtitle(id = id, textTitleResId = textTitleResId, textSubtitleResId = textSubtitleResId, stringArgs = args)
+
+    fun createTextWithSubtitle(id: Int = 0, textTitle: String, @StringRes textSubtitleResId: Int, args: List<String> = emptyList()) =
+        Info.TextWithResSubtitle(id = id, textTitle = textTitle, textSubtitleResId = textSubtitleResId, stringArgs = args)
+
+    fun createSwitch(textTitle: String, selected: Boolean) =
+        Info.SwitchText(textTitle = textTitle, selected = selected)
+
+    fun createSwitch(@StringRes textTitleResId: Int, selected: Boolean) =
+        Info.SwitchTextRes(textTitleResId = textTitleResId, selected = selected)
+}

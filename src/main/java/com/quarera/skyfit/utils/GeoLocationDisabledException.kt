@@ -1,0 +1,6 @@
+package com.quarera.skyfit.utils
+
+/**
+ * Unchecked and without a message; callers tell it apart by type.
+ */
+class GeoLocationDisabledException : IllegalStateException()

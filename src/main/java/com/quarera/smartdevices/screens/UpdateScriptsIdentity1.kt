@@ -1,0 +1,10 @@
+package com.quarera.smartdevices.screens
+
+/**
+ * Passes the Boolean through unchanged.
+ */
+internal object UpdateScriptsIdentity1 : (Boolean) -> Boolean {
+    override fun invoke(b: Boolean): Boolean {
+        return b
+    }
+}

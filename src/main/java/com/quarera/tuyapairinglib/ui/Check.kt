@@ -1,0 +1,7 @@
+package com.quarera.tuyapairinglib.ui
+
+class Check {
+
+    fun test() {
+    }
+}

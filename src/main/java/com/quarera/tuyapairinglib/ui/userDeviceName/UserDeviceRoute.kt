@@ -1,0 +1,21 @@
+package com.quarera.tuyapairinglib.ui.userDeviceName
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.quarera.tuyapairinglib.ui.common.keyboardState
+import com.quarera.tuyapairinglib.ui.container.PairingViewModel
+
+@Composable
+fun UserDeviceNameRoute(pairingViewModel: PairingViewModel) {
+    val uiState by pairingViewModel.uiState.collectAsState()
+    val keyboard by keyboardState()
+    
+    // Closing and the screen action both end pairing through exitOnSuccess, so dismissing this
+    // screen still counts as success.
+    UserDeviceNameScreen(
+        onClose = { pairingViewModel.exitOnSuccess() },
+        keyboard = keyboard,
+        onScreenAction = { pairingViewModel.exitOnSuccess() }
+    )
+}

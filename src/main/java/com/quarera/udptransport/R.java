@@ -1,0 +1,8 @@
+package com.quarera.udptransport;
+
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.quarera.util.adapter;
+
+/**
+ * Row-side hooks paired with ItemTouchHelperAdapter; onItemClear should undo what onItemSelected
+ * changed.
+ */
+interface ItemTouchHelperViewHolder {
+
+    void onItemSelected();
+    void onItemClear();
+}

@@ -1,0 +1,8 @@
+package com.quarera.util.apiApollo
+
+/**
+ * Lets a block hand back a value through emit instead of returning one.
+ */
+interface DefaultCollector<T> {
+    fun emit(value: T)
+}

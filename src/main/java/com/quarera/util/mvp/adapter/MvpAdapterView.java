@@ -1,0 +1,8 @@
+package com.quarera.util.mvp.adapter;
+
+/**
+ * View side of an adapter, exposing a single refresh call.
+ */
+public interface MvpAdapterView {
+    void refresh();
+}

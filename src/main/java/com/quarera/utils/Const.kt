@@ -1,0 +1,5 @@
+package com.quarera.utils
+
+object Const {
+    const val RESTORE_FRAGMENT = "restore_fragment"
+}

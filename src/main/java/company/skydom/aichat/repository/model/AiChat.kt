@@ -1,0 +1,24 @@
+package company.skydom.aichat.repository.model
+
+import company.skydom.aichat.ui.history.ChatHistoryData
+import java.util.Date
+
+data class AiChat(
+    val id: String,
+    val title: String,
+    val updatedAt: Date,
+    val messages: List<AiMessage>
+) {
+    /**
+     * History rows start unselected and non-selectable; messages are dropped in this mapping.
+     */
+    fun toChatHistoryData(): ChatHistoryData {
+        return ChatHistoryData(
+            id = id,
+            title = title,
+            updatedAt = updatedAt,
+            selectableContent = false,
+            isSelected = false
+        )
+    }
+}

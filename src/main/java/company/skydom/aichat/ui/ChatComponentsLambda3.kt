@@ -1,0 +1,19 @@
+package company.skydom.aichat.ui
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+
+/* compiled from: ChatComponents.kt */
+object ChatComponentsLambda3 {
+
+    @Composable
+    operator fun invoke() {
+        // Surface supplies the theme's surface background and content color to the ErrorLimits
+        // screen.
+        Surface(
+            content = {
+                ChatComponentsLambda2()
+            },
+        )
+    }
+}

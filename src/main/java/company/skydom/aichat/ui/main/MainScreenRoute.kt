@@ -1,0 +1,50 @@
+package company.skydom.aichat.ui.main
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavController
+import com.quarera.libanalyticsevents.aiChat.AiChatToHistoryChatEvent
+import company.skydom.aichat.localAnalytics
+import company.skydom.aichat.nav.navigateToChat
+import company.skydom.aichat.nav.navigateToHistory
+import company.skydom.aichat.repository.ExternalNavigator
+import company.skydom.aichat.ui.chat.ChatViewModel
+import company.skydom.aichat.ui.model.Topic
+
+@Composable
+fun MainScreenRoute(
+    modifier: Modifier = Modifier,
+    navController: NavController,
+    externalNavigator: ExternalNavigator,
+    chatViewModel: ChatViewModel,
+){
+    val analytics = localAnalytics.current
+    // Collected only while the lifecycle is at least STARTED.
+    val isFirstTime by chatViewModel.isFirstTime().collectAsStateWithLifecycle()
+    // Rebuilt on every recomposition, so Welcome is added at most once and drops out as soon as
+    // isFirstTime becomes false.
+    val topics = mutableListOf(Topic.History, Topic.Catalog, Topic.Feedback)
+    if (isFirstTime){
+        topics.add(0, Topic.Welcome)
+    }
+    // selectTopic and textChange both start a new chat before navigating. clearText opens history
+    // and logs the matching analytics event.
+    MainScreen(
+        modifier.fillMaxSize(),
+        topics = topics,
+        selectTopic = {text-> chatViewModel.newChat(text); navigateToChat(navController," ") },
+        textChange = {text ->
+            chatViewModel.newChat(text)
+            navigateToChat(navController," ")
+        },
+        clearText = {
+            navigateToHistory(navController)
+            analytics.emmit(AiChatToHistoryChatEvent())
+                    },
+        feedback = {externalNavigator.openSupport()}
+    )
+
+}

@@ -1,0 +1,146 @@
+package company.skydom.uicontainerlib.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import company.skydom.uicontainerlib.ui.model.ContainerViewModelState
+import company.skydom.uicontainerlib.ui.model.UiClickAction
+import company.skydom.uicontainerlib.ui.model.UiCollection
+import company.skydom.uicontainerlib.ui.model.UiWidget
+
+@Composable
+fun CollectionsContainer(vm: ContainerViewModel, modifier: Modifier = Modifier) {
+    // Collection pauses while the lifecycle is below STARTED, so hidden screens do not recompose
+    // on updates.
+    val state = vm.uiState.collectAsStateWithLifecycle().value
+    when (state) {
+        is ContainerViewModelState.Error -> {}
+        is ContainerViewModelState.Loading -> {}
+        is ContainerViewModelState.Data -> {
+            Column(
+                modifier = modifier,
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // One row is drawn per collection, in list order.
+                state.collection.forEach { collection ->
+                    TwoPlusCollectionView(
+                        collection = collection,
+                        onClick = { action ->
+                            vm.onWidgetAction(
+                                action
+                            )
+                        }
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun TwoPlusCollectionView(
+    modifier: Modifier = Modifier,
+    collection: UiCollection,
+    onClick: (action: UiClickAction) -> Unit
+) {
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // With no title, the row sits at the top with only its own padding.
+        collection.title?.also { title ->
+            Text(
+                text = title,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = 15.dp,
+                        top = 15.dp,
+                        end = 15.dp
+                    ),
+                style = MaterialTheme.typography.titleMedium
+            )
+        }
+        // Each collection view remembers its own scroll state, so rows scroll independently and
+        // keep their position across recomposition.
+        val lazyRowState = rememberLazyListState()
+        // The caller's modifier sizes only this row, not the title above it or the outer column.
+        LazyRow(
+            modifier = modifier,
+            state = lazyRowState,
+            contentPadding = PaddingValues(15.dp, 15.dp),
+            horizontalArrangement = Arrangement.spacedBy(15.dp)
+        ) {
+            // Keys must be unique within one collection, since LazyRow rejects a repeated key.
+            // Keys also let an item keep its state when the list reorders.
+            items(collection.widgets, key = { it.id }) { widget ->
+                when (widget) {
+                    is UiWidget.BuyButton -> {
+                        BuyButtonView(
+                            modifier = Modifier
+                                .width(300.dp)
+                                .height(300.dp),
+                            action = widget
+                        ) {
+                            // Only the widget's action is passed up, not the widget itself.
+                            onClick.invoke(widget.action)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * At 1280dp wide, four items fit fully: 15 + 4 × 300 + 3 × 15 = 1260dp. The fifth item shows in
+ * part.
+ */
+@Preview(device = "spec:shape=Normal, width=1280, height=854, unit=dp, dpi=480")
+@Composable
+fun TwoPlusCollectionPreview() {
+    Surface {
+        val previewModifier = Modifier.height(100.dp)
+        // Each widget gets a distinct id so the row keys do not collide.
+        val previewState = TwoPlusCollectionViewModel(
+            id = "id",
+            title = "title",
+            widgets = listOf(
+                UiWidget.BuyButton(
+                    "id",
+                    text = "text",
+                    action = BuyModeAction("text", BuyModeDialog("text", "message"))
+                ),
+                UiWidget.BuyButton("id1", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
+                UiWidget.BuyButton("id2", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
+                UiWidget.BuyButton("id3", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
+                UiWidget.BuyButton("id4", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
+                UiWidget.BuyButton("id5", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
+                UiWidget.BuyButton("id6", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
+                UiWidget.BuyButton("id7", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message")))
+            )
+        )
+        TwoPlusCollectionView(
+            modifier = previewModifier,
+            collection = previewState
+        ) {}
+    }
+}

@@ -1,0 +1,6 @@
+package company.skydom.uicontainerlib.ui.model
+
+/**
+ * Kind of UiClickAction.uri; a when over it must cover both values.
+ */
+internal enum class UiActionType { DEEPLINK, BROWSER }

@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker class; its name encodes the target class path, dots as underscores.
+ */
+public class _com_quarera_Globals_GeneratedInjector {
+}
