@@ -33,7 +33,7 @@ import com.quarera.model.recipes.RecipeDescDevices;
 import com.quarera.model.recipes.RecipeIngredient;
 import com.quarera.model.recipes.RecipeMode;
 import com.quarera.modules.devices.redmond.multicooker.recipes.RecipeDescDevCateCount;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.sql.SQLException;
 import java.util.ArrayList;

@@ -39,7 +39,7 @@ import com.quarera.model.recipes.RecipeIngredient;
 import com.quarera.model.recipes.RecipeMode;
 import com.quarera.modules.devices.redmond.multicooker.recipes.RecipeDescDevCateCount;
 import com.quarera.util.FileUtils;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.PreferenceHelper;
 
 import java.io.File;
@@ -50,8 +50,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.sql.SQLException;
 
-import static com.quarera.util.LogUtils.LOGE;
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGE;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * ORMLite open helper for the app database "database.db". It creates or upgrades the schema and

@@ -3,9 +3,9 @@ package com.quarera.gcm;
 import android.content.Intent;
 
 import com.google.android.gms.iid.InstanceIDListenerService;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 public class GcmIDListenerService extends InstanceIDListenerService {
     private static final String TAG = LogUtils.makeLogTag(GcmIDListenerService.class);

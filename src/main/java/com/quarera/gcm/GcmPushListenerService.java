@@ -6,9 +6,9 @@ import com.google.android.gms.gcm.GcmListenerService;
 import com.quarera.R;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 public class GcmPushListenerService extends GcmListenerService {
     private static final String TAG = LogUtils.makeLogTag(GcmPushListenerService.class);

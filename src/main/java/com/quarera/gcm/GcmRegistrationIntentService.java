@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.android.gms.iid.InstanceID;
 import com.quarera.network.provider.GcmTokenProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 
-import static com.quarera.util.LogUtils.LOGE;
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGE;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * IntentService runs onHandleIntent on a worker thread, so the blocking token request and upload

@@ -36,7 +36,7 @@ data class AddProgramHistoryMutation(
     .build()
 
   data class Data(
-    val CreateUserDeviceProgramHistory: CreateUserDeviceProgramHistory?
+    val createUserDeviceProgramHistory: CreateUserDeviceProgramHistory?
   ) : Mutation.Data
 
   data class CreateUserDeviceProgramHistory(

@@ -50,7 +50,7 @@ data class AllRecipesWithDishQuery(
   .build()
 
   public data class Data(
-    public val RecipeWithoutDevice: List<RecipeWithoutDevice>,
+    public val recipeWithoutDevice: List<RecipeWithoutDevice>,
   ) : Query.Data
 
   public data class RecipeWithoutDevice(

@@ -39,7 +39,7 @@ data class ChangeTitleMutation(
   .build()
 
   public data class Data(
-    public val UpdateTitleChatgptDialogue: UpdateTitleChatgptDialogue,
+    public val updateTitleChatgptDialogue: UpdateTitleChatgptDialogue,
   ) : Mutation.Data
 
   /**

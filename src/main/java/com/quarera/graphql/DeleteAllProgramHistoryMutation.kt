@@ -41,7 +41,7 @@ data class DeleteAllProgramHistoryMutation(
    * must handle a null result.
    */
   public data class Data(
-    val DeleteAllUserDeviceProgramHistory: DeleteAllUserDeviceProgramHistory?
+    val deleteAllUserDeviceProgramHistory: DeleteAllUserDeviceProgramHistory?
   ) : Mutation.Data
 
   public data class DeleteAllUserDeviceProgramHistory(

@@ -40,7 +40,7 @@ class GetChatsQuery : Query<GetChatsQuery.Data> {
 
     // Класс Data представляет структуру данных ответа на GraphQL-запрос
     data class Data(
-        val UserChatgptDialogue: List<UserChatgptDialogue>? // Список диалогов пользователя
+        val userChatgptDialogue: List<UserChatgptDialogue>? // Список диалогов пользователя
     ) : Query.Data
 
     // Класс UserChatgptDialogue представляет структуру данных для каждого диалога пользователя

@@ -41,7 +41,7 @@ data class GetCollectionsQuery(
    * The property name matches the root field Collection in the document.
    */
   data class Data(
-    val Collection: List<Collection>,
+    val collection: List<Collection>,
   ) : Query.Data
 
   /**

@@ -19,8 +19,8 @@ import com.quarera.graphql.type.Query_root
  */
 data class GetCwrDeviceGroupsQuery(
   val locale: String,
-  val slugs: Optional<List<String>> = Optional.Absent,
-  val vendors: Optional<List<Int>> = Optional.Absent
+  val slugs: Optional<List<String>?> = Optional.Absent,
+  val vendors: Optional<List<Int>?> = Optional.Absent
 ) : Query<GetCwrDeviceGroupsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

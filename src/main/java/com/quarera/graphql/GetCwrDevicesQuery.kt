@@ -18,9 +18,9 @@ import com.quarera.graphql.type.Query_root
  */
 data class GetCwrDevicesQuery(
   val locale: String,
-  val vendors: Optional<List<Int>> = Optional.Absent,
+  val vendors: Optional<List<Int>?> = Optional.Absent,
   val deviceGroup: Optional<Int?> = Optional.Absent,
-  val slugs: Optional<List<String>> = Optional.Absent
+  val slugs: Optional<List<String>?> = Optional.Absent
 ) : Query<GetCwrDevicesQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

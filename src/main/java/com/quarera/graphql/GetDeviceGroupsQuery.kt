@@ -1,7 +1,7 @@
 package com.quarera.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -31,7 +31,7 @@ data class GetDeviceGroupsQuery(
    * Parses the JSON under "data" into Data, so the field names here must keep matching the
    * selection set in OPERATION_DOCUMENT.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetDeviceGroupsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetDeviceGroupsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

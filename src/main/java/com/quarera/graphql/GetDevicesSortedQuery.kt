@@ -33,9 +33,9 @@ import java.io.IOException
  */
 data class GetDevicesSortedQuery(
   val locale: String,
-  val vendors: Optional<List<Int>> = Optional.Absent,
-  val deviceGroup: Optional<Int> = Optional.Absent,
-  val slugs: Optional<List<String>> = Optional.Absent,
+  val vendors: Optional<List<Int>?> = Optional.Absent,
+  val deviceGroup: Optional<Int?> = Optional.Absent,
+  val slugs: Optional<List<String>?> = Optional.Absent,
 ) : Query<GetDevicesSortedQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -60,7 +60,7 @@ data class GetDevicesSortedQuery(
   ).selections(selections = GetDevicesSortedQuerySelections.__root).build()
 
   public data class Data(
-    public val translate_device: List<Translate_device?>,
+    public val translate_device: List<Translate_device>,
   ) : Query.Data
 
   /**

@@ -1,7 +1,7 @@
 package com.quarera.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledType
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -37,7 +37,7 @@ data class GetDishesWithRecipesByTagAndDeviceQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetDishesWithRecipesByTagAndDeviceQuery_ResponseAdapter.Data)
+      GetDishesWithRecipesByTagAndDeviceQuery_ResponseAdapter.Data.obj()
 
   /**
    * These selections must stay consistent with the response adapter and the document.
@@ -51,7 +51,7 @@ data class GetDishesWithRecipesByTagAndDeviceQuery(
       .build()
 
   data class Data(
-    val Dish: List<Dish>,
+    val dish: List<Dish>,
   ) : Query.Data
 
   data class Dish(

@@ -50,7 +50,7 @@ data class GetFitnessDataQuery(
   ).selections(selections = GetFitnessDataQuerySelections.__root).build()
 
   public data class Data(
-    public val private_UserWeighing: List<Private_UserWeighing?>,
+    public val private_UserWeighing: List<Private_UserWeighing>,
   ) : Query.Data
 
   /**

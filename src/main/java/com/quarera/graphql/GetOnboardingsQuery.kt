@@ -19,7 +19,7 @@ import com.quarera.graphql.type.Query_root
 data class GetOnboardingsQuery(
   val locale: String,
   val platform: String,
-  val country: Optional<String> = Optional.Absent,
+  val country: Optional<String?> = Optional.Absent,
   val onboarding: String,
 ) : Query<GetOnboardingsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT

@@ -49,7 +49,7 @@ data class GetPairingCatalogDevicesByBleNamesQuery(
    * below.
    */
   data class Data(
-    val DeviceByBroadcastName: List<DeviceByBroadcastName>
+    val deviceByBroadcastName: List<DeviceByBroadcastName>
   ) : Query.Data
 
   data class DeviceByBroadcastName(

@@ -36,7 +36,7 @@ data class GetPresetsQuery(
   ).selections(selections = GetPresetsQuerySelections.__root).build()
 
   data class Data(
-    val UserDeviceQuickStart: List<UserDeviceQuickStart>?,
+    val userDeviceQuickStart: List<UserDeviceQuickStart>?,
   ) : Query.Data
 
   /**

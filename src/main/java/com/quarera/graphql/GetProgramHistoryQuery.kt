@@ -36,7 +36,7 @@ data class GetProgramHistoryQuery(
       .build()
 
   data class Data(
-    val UserDeviceProgramHistory: List<UserDeviceProgramHistory>?,
+    val userDeviceProgramHistory: List<UserDeviceProgramHistory>?,
   ) : Query.Data
 
   data class UserDeviceProgramHistory(

@@ -1,7 +1,7 @@
 package com.quarera.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -17,12 +17,12 @@ import com.quarera.graphql.type.Query_root
  * the document declares it String!.
  */
 data class GetRecipeCategoriesQuery(
-  val deviceIds: Optional<List<Int>> = Optional.Absent,
-  val vendors: Optional<List<Int>> = Optional.Absent,
+  val deviceIds: Optional<List<Int>?> = Optional.Absent,
+  val vendors: Optional<List<Int>?> = Optional.Absent,
   val locale: String,
-  val categories: Optional<List<Any>> = Optional.Absent,
-  val offset: Optional<Int> = Optional.Absent,
-  val limit: Optional<Int> = Optional.Absent,
+  val categories: Optional<List<Any>?> = Optional.Absent,
+  val offset: Optional<Int?> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
 ) : Query<GetRecipeCategoriesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -34,7 +34,7 @@ data class GetRecipeCategoriesQuery(
     GetRecipeCategoriesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetRecipeCategoriesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetRecipeCategoriesQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

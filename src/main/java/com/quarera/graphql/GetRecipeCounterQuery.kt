@@ -36,7 +36,7 @@ data class GetRecipeCounterQuery(
   .build()
 
   public data class Data(
-    public val DishCategory: DishCategory,
+    public val dishCategory: DishCategory,
   ) : Query.Data
 
   public data class DishCategory(

@@ -47,7 +47,7 @@ public data class GetRecipeWithDishQuery(
    * The property is capitalised because the root field in the document is named Recipe.
    */
   public data class Data(
-    public val Recipe: List<Recipe>,
+    public val recipe: List<Recipe>,
   ) : Query.Data
 
   /**

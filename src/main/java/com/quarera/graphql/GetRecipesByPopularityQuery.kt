@@ -18,7 +18,7 @@ import com.quarera.graphql.type.Query_root
  * locale has no default and must always be given.
  */
 data class GetRecipesByPopularityQuery(
-  val deviceId: Optional<Int> = Optional.Absent,
+  val deviceId: Optional<Int?> = Optional.Absent,
   val vendors: Optional<List<Int>?> = Optional.Absent,
   val recipes: Optional<List<Int>?> = Optional.Absent,
   val diets: Optional<List<Int>?> = Optional.Absent,

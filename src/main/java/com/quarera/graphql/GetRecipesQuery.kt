@@ -18,14 +18,14 @@ import com.quarera.model.State
  * variables rather than sent as null. offset and limit page the description rows.
  */
 data class GetRecipesQuery(
-  val deviceIds: Optional<List<Int>> = Optional.Absent,
-  val categoryId: Optional<Int> = Optional.Absent,
-  val descriptionIds: Optional<List<Int>> = Optional.Absent,
+  val deviceIds: Optional<List<Int>?> = Optional.Absent,
+  val categoryId: Optional<Int?> = Optional.Absent,
+  val descriptionIds: Optional<List<Int>?> = Optional.Absent,
   val locale: String,
-  val recipeId: Optional<Int> = Optional.Absent,
-  val query: Optional<String> = Optional.Absent,
-  val offset: Optional<Int> = Optional.Absent,
-  val limit: Optional<Int> = Optional.Absent,
+  val recipeId: Optional<Int?> = Optional.Absent,
+  val query: Optional<String?> = Optional.Absent,
+  val offset: Optional<Int?> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
 ) : Query<GetRecipesQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -1,7 +1,7 @@
 package com.quarera.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -36,13 +36,13 @@ data class GetSearchSuggestionsQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetSearchSuggestionsQuery_ResponseAdapter.Data)
+      GetSearchSuggestionsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = Query_root.type
   )
-      .selections(GetSearchSuggestionsQuerySelections.get__root())
+      .selections(GetSearchSuggestionsQuerySelections.__root)
       .build()
 
   data class Data(

@@ -1,7 +1,7 @@
 package com.quarera.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -30,13 +30,13 @@ data class GetSubdeviceCountQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetSubdeviceCountQuery_ResponseAdapter.Data)
+      GetSubdeviceCountQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = Query_root.type
   )
-      .selections(GetSubdeviceCountQuerySelections.get__root())
+      .selections(GetSubdeviceCountQuerySelections.__root)
       .build()
 
   /**

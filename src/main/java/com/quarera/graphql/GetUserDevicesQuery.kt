@@ -38,7 +38,7 @@ class GetUserDevicesQuery : Query<GetUserDevicesQuery.Data> {
    * both null and an empty list.
    */
   public data class Data(
-    public val UserDevices: List<UserDevice>?,
+    public val userDevices: List<UserDevice>?,
   ) : Query.Data
 
   /**

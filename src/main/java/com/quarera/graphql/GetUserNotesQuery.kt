@@ -44,7 +44,7 @@ data class GetUserNotesQuery(
    * well as empty.
    */
   data class Data(
-    val private_UserNotes: List<Private_UserNote>?
+    val private_UserNotes: List<Private_UserNote?>?
   ) : Query.Data
 
   /**
@@ -53,8 +53,8 @@ data class GetUserNotesQuery(
    */
   data class Private_UserNote(
     val id: Int,
-    val Recipe_id: Int,
-    val Device_id: Int?,
+    val recipe_id: Int,
+    val device_id: Int?,
     val text: String?,
     val modified_at: Date?
   )

@@ -41,7 +41,7 @@ data class GetWidgetsQuery(
    * alias.
    */
   data class Data(
-    val Widget: List<Widget>,
+    val widget: List<Widget>,
   ) : Query.Data
 
   /**

@@ -17,7 +17,7 @@ data class LoadChatQuery(
   val chatId: Int
 ) : com.apollographql.apollo3.api.Query<LoadChatQuery.Data> {
   data class Data(
-    val UserChatgptDialogue: List<UserChatgptDialogue>?,
+    val userChatgptDialogue: List<UserChatgptDialogue>?,
   ) : com.apollographql.apollo3.api.Query.Data
 
   data class UserChatgptDialogue(

@@ -42,7 +42,7 @@ data class NewChatMutation(
   }
 
   data class Data(
-    val StartOrContinueChatgptDialogue: StartOrContinueChatgptDialogue,
+    val startOrContinueChatgptDialogue: StartOrContinueChatgptDialogue,
   ) : Mutation.Data
 
   /**

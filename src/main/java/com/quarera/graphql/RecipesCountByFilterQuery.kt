@@ -56,6 +56,6 @@ data class RecipesCountByFilterQuery(
    * RecipesCount is non-null, so a response without it fails to parse instead of yielding null.
    */
   data class Data(
-    val RecipesCount: Int,
+    val recipesCount: Int,
   ) : Query.Data
 }

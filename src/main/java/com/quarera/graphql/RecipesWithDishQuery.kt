@@ -48,7 +48,7 @@ data class RecipesWithDishQuery(
   .build()
 
   data class Data(
-    val Recipe: List<Recipe>
+    val recipe: List<Recipe>
   ) : Query.Data
 
   /**

@@ -16,7 +16,7 @@ data class SearchChatsQuery(
   val query: String
 ) : Query<SearchChatsQuery.Data> {
   data class Data(
-    val SearchUserChatgptDialogue: List<SearchUserChatgptDialogue>?
+    val searchUserChatgptDialogue: List<SearchUserChatgptDialogue>?
   ) : Query.Data
 
   data class SearchUserChatgptDialogue(

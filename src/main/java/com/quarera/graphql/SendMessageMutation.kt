@@ -47,7 +47,7 @@ data class SendMessageMutation(val dialogId: Int, val message: String) : Mutatio
     const val OPERATION_NAME: String = "sendMessage"
   }
 
-  data class Data(val StartOrContinueChatgptDialogue: StartOrContinueChatgptDialogue) : Mutation.Data
+  data class Data(val startOrContinueChatgptDialogue: StartOrContinueChatgptDialogue) : Mutation.Data
 
   /**
    * status_code is non-null, but error_message and user_chatgpt_dialogue are nullable, so callers

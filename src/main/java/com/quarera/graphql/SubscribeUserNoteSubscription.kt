@@ -53,7 +53,7 @@ data class SubscribeUserNoteSubscription(
   /**
    * The list may be empty when nothing matches, and its entries are nullable.
    */
-  data class Data(val private_UserNote: List<Private_UserNote?>) : Subscription.Data
+  data class Data(val private_UserNote: List<Private_UserNote>) : Subscription.Data
 
   data class Private_UserNote(val __typename: String, val userNote: UserNote)
 }

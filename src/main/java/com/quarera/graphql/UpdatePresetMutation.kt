@@ -1,7 +1,7 @@
 package com.quarera.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -34,8 +34,7 @@ data class UpdatePresetMutation(
     UpdatePresetMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdatePresetMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = UpdatePresetMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(
@@ -48,7 +47,7 @@ data class UpdatePresetMutation(
    * The field is nullable, so callers check it before reading status_code.
    */
   data class Data(
-    val UpdateUserDeviceQuickStart: UpdateUserDeviceQuickStart?,
+    val updateUserDeviceQuickStart: UpdateUserDeviceQuickStart?,
   ) : Mutation.Data
 
   data class UpdateUserDeviceQuickStart(

@@ -37,6 +37,8 @@ public final class R {
 
     public static final int temperature = 2131232542;
 
+    public static final int ic_settings = 2131231691;
+
     private drawable() {
     }
   }
@@ -211,6 +213,16 @@ public final class R {
     public static final int work_mode = 2132020514;
 
     public static final int сelsius_value = 2132020527;
+
+    public static final int smarecheef = 2132020541;
+
+    public static final int save = 2132020540;
+
+    public static final int profiles = 2132020538;
+
+    public static final int delete = 2132020531;
+
+    public static final int all = 2132017960;
 
     private string() {
     }

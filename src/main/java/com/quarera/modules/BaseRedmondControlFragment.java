@@ -25,7 +25,7 @@ import com.quarera.modules.devices.redmond.protocol_v3.CompatControlFragment;
 import com.quarera.modules.devices.redmond.settings.RedmondSettingsActivity;
 import com.quarera.modules.devices.redmond_v3.InitStateHolder;
 import com.quarera.repository.remotecontrol.control.EndpointSessionHolder;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import javax.inject.Inject;
 

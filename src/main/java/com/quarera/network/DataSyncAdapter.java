@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.SyncResult;
 import android.os.Bundle;
 
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 public class DataSyncAdapter extends AbstractThreadedSyncAdapter {
 

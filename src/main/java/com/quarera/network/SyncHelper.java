@@ -31,7 +31,7 @@ import com.quarera.network.networkRequestHelper.UserDataNetHelper;
 import com.quarera.network.networkRequestHelper.UserDeviceNetHelper;
 import com.quarera.network.provider.CommitProvider;
 import com.quarera.util.LastModifiedManager;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.PreferenceHelper;
 
 import java.io.IOException;

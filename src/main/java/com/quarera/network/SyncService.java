@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Service to handle Sync requests.

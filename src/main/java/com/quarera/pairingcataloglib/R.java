@@ -19,6 +19,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_vector_up = 2131232705;
         public static final int emogi_sad = 2131231288;
         public static final int emogi_thinking = 2131231289;
         public static final int ic_ble_denied = 2131231450;
@@ -48,6 +49,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int pairing_catalog_category_search_query_failed = 2132020537;
         public static final int pairing_catalog_accept = 2132019060;
         public static final int pairing_catalog_add = 2132019061;
         public static final int pairing_catalog_add_device_article = 2132019062;

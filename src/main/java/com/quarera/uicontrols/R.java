@@ -63,6 +63,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_bluooth_turned_off = 2131232702;
         private drawable() {
         }
 
@@ -83,6 +84,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int enable_bluetooth_issue_text = 2132020534;
+        public static final int enable_bluetooth_issue_description = 2132020533;
+        public static final int enable_bluetooth = 2132020532;
         private string() {
         }
 

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import static com.quarera.util.LogUtils.LOGE;
-import static com.quarera.util.LogUtils.LOGW;
+import static com.quarera.accountprovider.util.LogUtils.LOGE;
+import static com.quarera.accountprovider.util.LogUtils.LOGW;
 
 /**
  * Process-wide cache of typefaces keyed by asset path, so each font asset is loaded once.

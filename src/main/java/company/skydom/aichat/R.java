@@ -168,4 +168,11 @@ public final class R {
 
     public static final int wrong = 0x7f140d24;
   }
+
+    public static final class string {
+        public static final int onboarding_btn = 2132020536;
+
+        private string() {
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +21,7 @@ object AllRecipesWithDishQuery_ResponseAdapter  {
 				when (reader.selectName(RESPONSE_NAMES)) {
 					// Passing true buffers each list item, so RecipeWithoutDevice.fromJson can
 					// rewind and read the same item twice.
-					0 -> _recipeWithoutDevice = Adapters._list_2(Adapters._obj(RecipeWithoutDevice, true)).fromJson(reader, customScalarAdapters)
+					0 -> _recipeWithoutDevice = RecipeWithoutDevice.obj(true).list().fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -32,7 +34,7 @@ object AllRecipesWithDishQuery_ResponseAdapter  {
 
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllRecipesWithDishQuery.Data) {
 			writer.name("RecipeWithoutDevice")
-			Adapters._list_2(Adapters._obj(RecipeWithoutDevice, true)).toJson(writer, customScalarAdapters, value.recipeWithoutDevice)
+			RecipeWithoutDevice.obj(true).list().toJson(writer, customScalarAdapters, value.recipeWithoutDevice)
 		}
 	}
 
@@ -45,7 +47,7 @@ object AllRecipesWithDishQuery_ResponseAdapter  {
 
 			while (true) {
 				when (reader.selectName(RESPONSE_NAMES)) {
-					0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+					0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -62,7 +64,7 @@ object AllRecipesWithDishQuery_ResponseAdapter  {
 
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllRecipesWithDishQuery.RecipeWithoutDevice) {
 			writer.name("__typename")
-			Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+			StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 			// The fragment writes its fields into the same JSON object right after __typename,
 			// with no nesting.
 			RecipeWithDishImpl_ResponseAdapter.RecipeWithDish.toJson(writer, customScalarAdapters, value.recipeWithDish)

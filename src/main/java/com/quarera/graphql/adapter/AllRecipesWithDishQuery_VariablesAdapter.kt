@@ -1,7 +1,11 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,22 +24,22 @@ object AllRecipesWithDishQuery_VariablesAdapter : Adapter<AllRecipesWithDishQuer
 		// with an explicit null.
 		if (value.device_id is Optional.Present) {
 			writer.name("device_id")
-			Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.device_id)
+			NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.device_id)
 		}
 		if (value.order_by_created_at is Optional.Present) {
 			writer.name("order_by_created_at")
-			Adapters._optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.order_by_created_at)
+			NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.order_by_created_at)
 		}
 		if (value.order_by_view_count is Optional.Present) {
 			writer.name("order_by_view_count")
-			Adapters._optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.order_by_view_count)
+			NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.order_by_view_count)
 		}
 		// limit, locale and offset are not optional and are always written.
 		writer.name("limit")
-		Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+		IntAdapter.toJson(writer, customScalarAdapters, value.limit)
 		writer.name("locale")
-		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locale)
+		StringAdapter.toJson(writer, customScalarAdapters, value.locale)
 		writer.name("offset")
-		Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+		IntAdapter.toJson(writer, customScalarAdapters, value.offset)
 	}
 }

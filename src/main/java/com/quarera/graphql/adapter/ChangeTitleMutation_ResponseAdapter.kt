@@ -1,7 +1,11 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +22,7 @@ object ChangeTitleMutation_ResponseAdapter  {
 				when (reader.selectName(RESPONSE_NAMES)) {
 					// There is no buffering flag here, unlike User_chatgpt_dialogue below, because
 					// this adapter never rewinds.
-					0 -> _updateTitleChatgptDialogue = Adapters._obj(UpdateTitleChatgptDialogue).fromJson(reader, customScalarAdapters)
+					0 -> _updateTitleChatgptDialogue = UpdateTitleChatgptDialogue.obj().fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -30,7 +34,7 @@ object ChangeTitleMutation_ResponseAdapter  {
 
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeTitleMutation.Data) {
 			writer.name("UpdateTitleChatgptDialogue")
-			Adapters._obj(UpdateTitleChatgptDialogue).toJson(writer, customScalarAdapters, value.updateTitleChatgptDialogue)
+			UpdateTitleChatgptDialogue.obj().toJson(writer, customScalarAdapters, value.updateTitleChatgptDialogue)
 		}
 	}
 
@@ -47,11 +51,11 @@ object ChangeTitleMutation_ResponseAdapter  {
 			var _user_chatgpt_dialogue : ChangeTitleMutation.User_chatgpt_dialogue? = null
 			while (true) {
 				when (reader.selectName(RESPONSE_NAMES)) {
-					0 -> _error_message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-					1 -> _status_code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+					0 -> _error_message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+					1 -> _status_code = IntAdapter.fromJson(reader, customScalarAdapters)
 					// Buffered with true so User_chatgpt_dialogue.fromJson can rewind into this
 					// object.
-					2 -> _user_chatgpt_dialogue = Adapters._nullable(Adapters._obj(User_chatgpt_dialogue, true)).fromJson(reader, customScalarAdapters)
+					2 -> _user_chatgpt_dialogue = User_chatgpt_dialogue.obj(true).nullable().fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -66,11 +70,11 @@ object ChangeTitleMutation_ResponseAdapter  {
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeTitleMutation.UpdateTitleChatgptDialogue) {
 			// Null fields are written as explicit JSON nulls, not omitted.
 			writer.name("error_message")
-			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.error_message)
+			NullableStringAdapter.toJson(writer, customScalarAdapters, value.error_message)
 			writer.name("status_code")
-			Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.status_code)
+			IntAdapter.toJson(writer, customScalarAdapters, value.status_code)
 			writer.name("user_chatgpt_dialogue")
-			Adapters._nullable(Adapters._obj(User_chatgpt_dialogue, true)).toJson(writer, customScalarAdapters, value.user_chatgpt_dialogue)
+			User_chatgpt_dialogue.obj(true).nullable().toJson(writer, customScalarAdapters, value.user_chatgpt_dialogue)
 		}
 	}
 
@@ -83,7 +87,7 @@ object ChangeTitleMutation_ResponseAdapter  {
 
 			while (true) {
 				when (reader.selectName(RESPONSE_NAMES)) {
-					0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+					0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -100,7 +104,7 @@ object ChangeTitleMutation_ResponseAdapter  {
 
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeTitleMutation.User_chatgpt_dialogue) {
 			writer.name("__typename")
-			Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+			StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 			// ChatDialogue's fields go into the same JSON object after __typename.
 			ChatDialogueImpl_ResponseAdapter.ChatDialogue.toJson(writer, customScalarAdapters, value.chatDialogue)
 		}

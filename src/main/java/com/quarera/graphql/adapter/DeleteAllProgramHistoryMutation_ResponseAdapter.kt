@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +20,7 @@ object DeleteAllProgramHistoryMutation_ResponseAdapter  {
 				when (reader.selectName(RESPONSE_NAMES)) {
 					// The result object may be null, and null is passed through rather than
 					// treated as an error.
-					0 -> _deleteAllUserDeviceProgramHistory = Adapters._nullable(Adapters._obj(DeleteAllUserDeviceProgramHistory)).fromJson(reader, customScalarAdapters)
+					0 -> _deleteAllUserDeviceProgramHistory = DeleteAllUserDeviceProgramHistory.obj().nullable().fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -32,7 +34,7 @@ object DeleteAllProgramHistoryMutation_ResponseAdapter  {
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteAllProgramHistoryMutation.Data) {
 			writer.name("DeleteAllUserDeviceProgramHistory")
 			// A null result is written as an explicit JSON null under the field name.
-			Adapters._nullable(Adapters._obj(DeleteAllUserDeviceProgramHistory)).toJson(writer, customScalarAdapters, value.deleteAllUserDeviceProgramHistory)
+			DeleteAllUserDeviceProgramHistory.obj().nullable().toJson(writer, customScalarAdapters, value.deleteAllUserDeviceProgramHistory)
 		}
 	}
 
@@ -44,7 +46,7 @@ object DeleteAllProgramHistoryMutation_ResponseAdapter  {
 			var _status_code : Int? = null
 			while (true) {
 				when (reader.selectName(RESPONSE_NAMES)) {
-					0 -> _status_code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+					0 -> _status_code = IntAdapter.fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -57,7 +59,7 @@ object DeleteAllProgramHistoryMutation_ResponseAdapter  {
 
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteAllProgramHistoryMutation.DeleteAllUserDeviceProgramHistory) {
 			writer.name("status_code")
-			Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.status_code)
+			IntAdapter.toJson(writer, customScalarAdapters, value.status_code)
 		}
 	}
 }

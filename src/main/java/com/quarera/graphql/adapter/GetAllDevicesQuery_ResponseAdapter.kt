@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.quarera.graphql.fragment.DeviceGroupImpl_ResponseAdapter
 import com.quarera.graphql.fragment.DeviceImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each fromJson here reads one JSON object field by field and builds the model, and each toJson
@@ -29,8 +32,7 @@ public object GetAllDevicesQuery_ResponseAdapter {
           // Passing true to _obj buffers each element, which Device.fromJson needs so it can
           // rewind and read the element a second time.
           0 -> _device =
-              com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters._obj(Device,
-              true)).fromJson(reader, customScalarAdapters)
+              Device.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,8 +47,7 @@ public object GetAllDevicesQuery_ResponseAdapter {
       value: com.quarera.graphql.GetAllDevicesQuery.Data,
     ) {
       writer.name("device")
-      com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters._obj(Device,
-          true)).toJson(writer, customScalarAdapters, value.device)
+      Device.obj(true).list().toJson(writer, customScalarAdapters, value.device)
     }
   }
 
@@ -59,10 +60,10 @@ public object GetAllDevicesQuery_ResponseAdapter {
       var _device_group: com.quarera.graphql.GetAllDevicesQuery.Device_group? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> _device_group =
-              com.apollographql.apollo3.api.Adapters._obj(Device_group, true).fromJson(reader,
+              Device_group.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -85,10 +86,10 @@ public object GetAllDevicesQuery_ResponseAdapter {
       value: com.quarera.graphql.GetAllDevicesQuery.Device,
     ) {
       writer.name("__typename")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("device_group")
-      com.apollographql.apollo3.api.Adapters._obj(Device_group, true).toJson(writer,
+      Device_group.obj(true).toJson(writer,
           customScalarAdapters, value.device_group)
       // The fragment adapter writes its fields into the same object, after __typename and
       // device_group, and not as a nested object.
@@ -108,7 +109,7 @@ public object GetAllDevicesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -130,7 +131,7 @@ public object GetAllDevicesQuery_ResponseAdapter {
       value: com.quarera.graphql.GetAllDevicesQuery.Device_group,
     ) {
       writer.name("__typename")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       DeviceGroupImpl_ResponseAdapter.DeviceGroup.toJson(writer, customScalarAdapters,
           value.deviceGroup)

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 
 /**
  * Only writes the query variables. Reading them back throws.
@@ -21,26 +27,26 @@ public object GetAllDevicesQuery_VariablesAdapter : Adapter<com.quarera.graphql.
   ) {
     // locale and vendors are written on every call.
     writer.name("locale")
-    com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.locale)
     writer.name("vendors")
-    com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.vendors)
+    IntAdapter.list().toJson(writer, customScalarAdapters, value.vendors)
     // An Optional.Absent variable is left out of the JSON entirely, while Present(null) writes an
     // explicit null.
     if (value.deviceGroup is Optional.Present) {
       writer.name("deviceGroup")
-      com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.deviceGroup)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.deviceGroup)
     }
 
     if (value.slugs is Optional.Present) {
       writer.name("slugs")
       // slugs and protocolTypeIds follow the same rule. When present, the list itself may be null.
-      com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.slugs)
+      StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.slugs)
     }
 
     if (value.protocolTypeIds is Optional.Present) {
       writer.name("protocolTypeIds")
-      com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters.IntAdapter))).toJson(writer, customScalarAdapters, value.protocolTypeIds)
+      IntAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.protocolTypeIds)
     }
   }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.quarera.graphql.fragment.ChatDialogueImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object GetChatsQuery_ResponseAdapter {
   public object Data : Adapter<com.quarera.graphql.GetChatsQuery.Data> {
@@ -20,8 +24,7 @@ public object GetChatsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // true buffers each element so that UserChatgptDialogue.fromJson can rewind it.
           0 -> _userChatgptDialogue =
-              com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters._obj(UserChatgptDialogue,
-              true))).fromJson(reader, customScalarAdapters)
+              UserChatgptDialogue.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +40,7 @@ public object GetChatsQuery_ResponseAdapter {
     ) {
       // The key is written even when the value is null, so it always appears in the output.
       writer.name("UserChatgptDialogue")
-      com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters._obj(UserChatgptDialogue,
-          true))).toJson(writer, customScalarAdapters, value.userChatgptDialogue)
+      UserChatgptDialogue.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.userChatgptDialogue)
     }
   }
 
@@ -54,7 +56,7 @@ public object GetChatsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -77,7 +79,7 @@ public object GetChatsQuery_ResponseAdapter {
       value: com.quarera.graphql.GetChatsQuery.UserChatgptDialogue,
     ) {
       writer.name("__typename")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // The fragment writes its fields into the same object, after __typename.
       ChatDialogueImpl_ResponseAdapter.ChatDialogue.toJson(writer, customScalarAdapters,

@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 public object GetCollectionsQuery_ResponseAdapter {
   public object Data : Adapter<com.quarera.graphql.GetCollectionsQuery.Data> {
@@ -20,7 +25,7 @@ public object GetCollectionsQuery_ResponseAdapter {
           // No rewind follows, so each element is read in a single pass and _obj is called without
           // buffering.
           0 -> _collection =
-              com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters._obj(Collection)).fromJson(reader, customScalarAdapters)
+              Collection.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +40,7 @@ public object GetCollectionsQuery_ResponseAdapter {
       value: com.quarera.graphql.GetCollectionsQuery.Data,
     ) {
       writer.name("Collection")
-      com.apollographql.apollo3.api.Adapters._list_2(com.apollographql.apollo3.api.Adapters._obj(Collection)).toJson(writer, customScalarAdapters, value.collection)
+      Collection.obj().list().toJson(writer, customScalarAdapters, value.collection)
     }
   }
 
@@ -57,17 +62,17 @@ public object GetCollectionsQuery_ResponseAdapter {
       var _type_collection: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader,
+          0 -> _id = IntAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> _order_id = com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader,
+          1 -> _order_id = IntAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _page_id = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader,
+          2 -> _page_id = StringAdapter.fromJson(reader,
               customScalarAdapters)
           // subtitle and title accept JSON null and stay null if absent. id, order_id, page_id and
           // type_collection are required.
-          3 -> _subtitle = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _title = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _type_collection = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _type_collection = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,23 +98,23 @@ public object GetCollectionsQuery_ResponseAdapter {
       value: com.quarera.graphql.GetCollectionsQuery.Collection,
     ) {
       writer.name("id")
-      com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.id)
       writer.name("order_id")
-      com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.order_id)
       writer.name("page_id")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.page_id)
       // Nullable fields are still written, as explicit null, so every key appears in the output.
       writer.name("subtitle")
-      com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer,
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.subtitle)
       writer.name("title")
-      com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer,
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.title)
       writer.name("type_collection")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.type_collection)
     }
   }

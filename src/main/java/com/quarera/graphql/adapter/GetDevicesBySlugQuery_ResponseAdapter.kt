@@ -1,7 +1,10 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -31,7 +34,7 @@ object GetDevicesBySlugQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and its elements are non-null; false reads each element straight from
           // the stream, without buffering it.
-          0 -> device = Adapters._list_2(Adapters._obj(Device, false)).fromJson(reader, customScalarAdapters)
+          0 -> device = Device.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,7 +46,7 @@ object GetDevicesBySlugQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesBySlugQuery.Data) {
       writer.name("device")
-      Adapters._list_2(Adapters._obj(Device, false)).toJson(writer, customScalarAdapters, value.device)
+      Device.obj(false).list().toJson(writer, customScalarAdapters, value.device)
     }
   }
 
@@ -59,8 +62,8 @@ object GetDevicesBySlugQuery_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> translatable_fields = Adapters._list_2(Adapters._obj(Translatable_field, false)).fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> translatable_fields = Translatable_field.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -74,10 +77,10 @@ object GetDevicesBySlugQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesBySlugQuery.Device) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field, false)).toJson(writer, customScalarAdapters, value.translatable_fields)
+      Translatable_field.obj(false).list().toJson(writer, customScalarAdapters, value.translatable_fields)
     }
   }
 
@@ -93,7 +96,7 @@ object GetDevicesBySlugQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent name leaves the field null, so a translation without a name still
           // parses.
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -105,7 +108,7 @@ object GetDevicesBySlugQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesBySlugQuery.Translatable_field) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +24,7 @@ object GetDevicesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // true buffers each element, which is what lets Device.fromJson rewind and read the same
           // object a second time.
-          0 -> device = Adapters._list_2(Adapters._obj(Device, true)).fromJson(reader, customScalarAdapters)
+          0 -> device = Device.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,7 +36,7 @@ object GetDevicesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesQuery.Data) {
       writer.name("device")
-      Adapters._list_2(Adapters._obj(Device, true)).toJson(writer, customScalarAdapters, value.device)
+      Device.obj(true).list().toJson(writer, customScalarAdapters, value.device)
     }
   }
 
@@ -52,7 +54,7 @@ object GetDevicesQuery_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -69,7 +71,7 @@ object GetDevicesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesQuery.Device) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields go into the same JSON object after __typename, not under a nested key.
       DeviceFragmentImpl_ResponseAdapter.DeviceFragment.toJson(writer, customScalarAdapters, value.deviceFragment)

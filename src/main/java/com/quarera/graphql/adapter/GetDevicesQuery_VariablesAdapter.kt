@@ -1,7 +1,12 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,37 +28,37 @@ object GetDevicesQuery_VariablesAdapter : Adapter<GetDevicesQuery> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesQuery) {
     if (value.deviceId is Optional.Present) {
       writer.name("deviceId")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.deviceId)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.deviceId)
     }
     if (value.groupId is Optional.Present) {
       writer.name("groupId")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.groupId)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.groupId)
     }
     if (value.parentId is Optional.Present) {
       writer.name("parentId")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.parentId)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.parentId)
     }
     if (value.broadcastNames is Optional.Present) {
       writer.name("broadcastNames")
       // The list may be null as a whole, but every name inside it must be a non-null string.
-      Adapters._optional(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.broadcastNames)
+      StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.broadcastNames)
     }
     // locale and localeDefault are not Optional, so they are always written, whatever the other
     // variables hold.
     writer.name("locale")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locale)
+    StringAdapter.toJson(writer, customScalarAdapters, value.locale)
 
     writer.name("localeDefault")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.localeDefault)
+    StringAdapter.toJson(writer, customScalarAdapters, value.localeDefault)
 
     if (value.protocolTypeIds is Optional.Present) {
       writer.name("protocolTypeIds")
       // As with broadcastNames, the list itself may be null, but its ints may not.
-      Adapters._optional(Adapters._nullable(Adapters._list_2(Adapters.IntAdapter))).toJson(writer, customScalarAdapters, value.protocolTypeIds)
+      IntAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.protocolTypeIds)
     }
     if (value.vendorIds is Optional.Present) {
       writer.name("vendorIds")
-      Adapters._optional(Adapters._nullable(Adapters._list_2(Adapters.IntAdapter))).toJson(writer, customScalarAdapters, value.vendorIds)
+      IntAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.vendorIds)
     }
   }
 }

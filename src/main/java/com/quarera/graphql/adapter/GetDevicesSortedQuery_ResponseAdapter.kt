@@ -1,7 +1,14 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +29,7 @@ object GetDevicesSortedQuery_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> translate_device = Adapters._list_2(Adapters._obj(Translate_device, false)).fromJson(reader, customScalarAdapters)
+          0 -> translate_device = Translate_device.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,7 +41,7 @@ object GetDevicesSortedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesSortedQuery.Data) {
       writer.name("translate_device")
-      Adapters._list_2(Adapters._obj(Translate_device, false)).toJson(writer, customScalarAdapters, value.translate_device)
+      Translate_device.obj(false).list().toJson(writer, customScalarAdapters, value.translate_device)
     }
   }
 
@@ -70,16 +77,16 @@ object GetDevicesSortedQuery_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> protocol_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> broadcast_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> protocol_type = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> broadcast_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // image_id and pairing_image_id use the non-null StringAdapter, so a JSON null is
           // rejected here rather than stored.
-          3 -> image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> catalog = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> parent_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> pairing_image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> vendor_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> catalog = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> parent_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> pairing_image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> vendor_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -103,28 +110,28 @@ object GetDevicesSortedQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesSortedQuery.Device) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("protocol_type")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.protocol_type)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.protocol_type)
 
       writer.name("broadcast_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.broadcast_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.broadcast_name)
 
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
 
       writer.name("catalog")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.catalog)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.catalog)
 
       writer.name("parent_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.parent_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.parent_id)
 
       writer.name("pairing_image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pairing_image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pairing_image_id)
 
       writer.name("vendor_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.vendor_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.vendor_id)
     }
   }
 
@@ -148,12 +155,12 @@ object GetDevicesSortedQuery_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> pairing_text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> pairing_text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // device may be JSON null or absent; only a present object reaches Device, whose
           // required fields then apply.
-          3 -> device = Adapters._nullable(Adapters._obj(Device, false)).fromJson(reader, customScalarAdapters)
+          3 -> device = Device.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -168,17 +175,17 @@ object GetDevicesSortedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDevicesSortedQuery.Translate_device) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("pairing_text")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pairing_text)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pairing_text)
 
       writer.name("device")
       // A null device is written as an explicit null, not left out.
-      Adapters._nullable(Adapters._obj(Device, false)).toJson(writer, customScalarAdapters, value.device)
+      Device.obj(false).nullable().toJson(writer, customScalarAdapters, value.device)
     }
   }
 }

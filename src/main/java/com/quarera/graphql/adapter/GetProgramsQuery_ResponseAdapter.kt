@@ -1,7 +1,12 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +30,7 @@ public object GetProgramsQuery_ResponseAdapter {
       // twice, so the last value wins.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _program = Adapters._list_2(Adapters._obj(Program)).fromJson(reader, customScalarAdapters)
+          0 -> _program = Program.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +42,7 @@ public object GetProgramsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProgramsQuery.Data) {
       writer.name("program")
-      Adapters._list_2(Adapters._obj(Program)).toJson(writer, customScalarAdapters, value.program)
+      Program.obj().list().toJson(writer, customScalarAdapters, value.program)
     }
   }
 
@@ -69,27 +74,27 @@ public object GetProgramsQuery_ResponseAdapter {
       // The loop ends on the first selectName result outside 0..16.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type_id = IntAdapter.fromJson(reader, customScalarAdapters)
           // State is read with whatever adapter customScalarAdapters holds for that scalar type,
           // so one must be registered before parsing.
           2 -> _state = customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type)
               .fromJson(reader, customScalarAdapters)
           // Nullable fields may be absent or null and then stay null in the result.
-          3 -> _temp_step = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _parent_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _protocol_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _has_autoheat = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _has_delayed_start = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _has_masterchief = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _has_temp_preset = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _temp_def = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _temp_max = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _temp_min = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _time_def = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _time_max = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _time_min = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _program_type = Adapters._obj(Program_type).fromJson(reader, customScalarAdapters)
+          3 -> _temp_step = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _parent_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _protocol_type = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _has_autoheat = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _has_delayed_start = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _has_masterchief = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _has_temp_preset = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _temp_def = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _temp_max = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _temp_min = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _time_def = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _time_max = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _time_min = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _program_type = Program_type.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,41 +127,41 @@ public object GetProgramsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProgramsQuery.Program) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("type_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.type_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.type_id)
       writer.name("state")
       // Uses the same State lookup as fromJson, so the scalar is read and written by one adapter.
       customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type)
           .toJson(writer, customScalarAdapters, value.state)
       writer.name("temp_step")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_step)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_step)
       writer.name("parent_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.parent_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.parent_id)
       writer.name("protocol_type")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.protocol_type)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.protocol_type)
       writer.name("has_autoheat")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_autoheat)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_autoheat)
       writer.name("has_delayed_start")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_delayed_start)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_delayed_start)
       writer.name("has_masterchief")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_masterchief)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_masterchief)
       writer.name("has_temp_preset")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_temp_preset)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_temp_preset)
       writer.name("temp_def")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_def)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_def)
       writer.name("temp_max")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_max)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_max)
       writer.name("temp_min")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_min)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temp_min)
       writer.name("time_def")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time_def)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time_def)
       writer.name("time_max")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time_max)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time_max)
       writer.name("time_min")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time_min)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time_min)
       writer.name("program_type")
-      Adapters._obj(Program_type).toJson(writer, customScalarAdapters, value.program_type)
+      Program_type.obj().toJson(writer, customScalarAdapters, value.program_type)
     }
   }
 
@@ -167,7 +172,7 @@ public object GetProgramsQuery_ResponseAdapter {
       var _translatable_fields: List<GetProgramsQuery.Translatable_field>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _translatable_fields = Adapters._list_2(Adapters._obj(Translatable_field)).fromJson(reader, customScalarAdapters)
+          0 -> _translatable_fields = Translatable_field.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +184,7 @@ public object GetProgramsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProgramsQuery.Program_type) {
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field)).toJson(writer, customScalarAdapters, value.translatable_fields)
+      Translatable_field.obj().list().toJson(writer, customScalarAdapters, value.translatable_fields)
     }
   }
 
@@ -191,7 +196,7 @@ public object GetProgramsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // name is nullable, so an entry without it parses with name = null.
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +207,7 @@ public object GetProgramsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProgramsQuery.Translatable_field) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

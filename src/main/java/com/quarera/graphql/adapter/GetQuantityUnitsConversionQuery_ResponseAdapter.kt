@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +24,7 @@ public object GetQuantityUnitsConversionQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _ingredient_unit_conversion =
-              Adapters._list_2(Adapters._obj(Ingredient_unit_conversion))
+              Ingredient_unit_conversion.obj().list()
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -40,7 +42,7 @@ public object GetQuantityUnitsConversionQuery_ResponseAdapter {
       value: GetQuantityUnitsConversionQuery.Data
     ) {
       writer.name("ingredient_unit_conversion")
-      Adapters._list_2(Adapters._obj(Ingredient_unit_conversion)).toJson(writer, customScalarAdapters, value.ingredient_unit_conversion)
+      Ingredient_unit_conversion.obj().list().toJson(writer, customScalarAdapters, value.ingredient_unit_conversion)
     }
   }
 
@@ -63,12 +65,12 @@ public object GetQuantityUnitsConversionQuery_ResponseAdapter {
       // last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _ingredient_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _source_unit_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _target_unit_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _ingredient_id = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _source_unit_id = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _target_unit_id = IntAdapter.fromJson(reader, customScalarAdapters)
           // multiplier is read with IntAdapter like the ids, so it holds a whole number.
-          4 -> _multiplier = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _multiplier = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,15 +91,15 @@ public object GetQuantityUnitsConversionQuery_ResponseAdapter {
     ) {
       // Writes all five keys in RESPONSE_NAMES order.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("ingredient_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ingredient_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.ingredient_id)
       writer.name("source_unit_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.source_unit_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.source_unit_id)
       writer.name("target_unit_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.target_unit_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.target_unit_id)
       writer.name("multiplier")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.multiplier)
+      IntAdapter.toJson(writer, customScalarAdapters, value.multiplier)
     }
   }
 }

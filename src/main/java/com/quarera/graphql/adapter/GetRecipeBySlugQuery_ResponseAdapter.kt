@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +27,7 @@ object GetRecipeBySlugQuery_ResponseAdapter {
       while (true) {
         // Any result that is not a listed index ends the loop and stops reading this object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _recipe = Adapters._list(Adapters._obj(Recipe)).fromJson(reader,
+          0 -> _recipe = Recipe.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,7 +45,7 @@ object GetRecipeBySlugQuery_ResponseAdapter {
       value: GetRecipeBySlugQuery.Data
     ) {
       writer.name("recipe")
-      Adapters._list(Adapters._obj(Recipe)).toJson(writer, customScalarAdapters, value.recipe)
+      Recipe.obj().list().toJson(writer, customScalarAdapters, value.recipe)
     }
   }
 
@@ -56,8 +58,8 @@ object GetRecipeBySlugQuery_ResponseAdapter {
       var _recipe_descriptions: List<GetRecipeBySlugQuery.Recipe_description>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _recipe_descriptions = Adapters._list(Adapters._obj(Recipe_description)).fromJson(
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _recipe_descriptions = Recipe_description.obj().list().fromJson(
               reader, customScalarAdapters)
           else -> break
         }
@@ -75,10 +77,10 @@ object GetRecipeBySlugQuery_ResponseAdapter {
       value: GetRecipeBySlugQuery.Recipe
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("recipe_descriptions")
-      Adapters._list(Adapters._obj(Recipe_description)).toJson(writer, customScalarAdapters,
+      Recipe_description.obj().list().toJson(writer, customScalarAdapters,
           value.recipe_descriptions)
     }
   }
@@ -92,7 +94,7 @@ object GetRecipeBySlugQuery_ResponseAdapter {
       var _id: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ object GetRecipeBySlugQuery_ResponseAdapter {
       value: GetRecipeBySlugQuery.Recipe_description
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

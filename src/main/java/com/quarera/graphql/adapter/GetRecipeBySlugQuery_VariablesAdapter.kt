@@ -1,7 +1,12 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,21 +32,21 @@ object GetRecipeBySlugQuery_VariablesAdapter : Adapter<GetRecipeBySlugQuery> {
     // null. GraphQL treats the two differently.
     if (value.deviceSlug is Optional.Present) {
       writer.name("deviceSlug")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.deviceSlug)
     }
 
     if (value.vendors is Optional.Present) {
       writer.name("vendors")
-      Adapters._optional(Adapters._nullable(Adapters._list(Adapters.IntAdapter))).toJson(writer,
+      IntAdapter.list().nullable().optional().toJson(writer,
           customScalarAdapters, value.vendors)
     }
 
     // recipeSlug and locale are non-optional and are always written.
     writer.name("recipeSlug")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recipeSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recipeSlug)
 
     writer.name("locale")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locale)
+    StringAdapter.toJson(writer, customScalarAdapters, value.locale)
   }
 }

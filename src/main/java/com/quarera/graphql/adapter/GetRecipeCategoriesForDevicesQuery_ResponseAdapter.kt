@@ -1,7 +1,13 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +27,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       var _recipe_categories: List<GetRecipeCategoriesForDevicesQuery.Recipe_category>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _recipe_categories = Adapters._list(Adapters._obj(Recipe_category)).fromJson(
+          0 -> _recipe_categories = Recipe_category.obj().list().fromJson(
               reader, customScalarAdapters)
           else -> break
         }
@@ -37,7 +43,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       value: GetRecipeCategoriesForDevicesQuery.Data
     ) {
       writer.name("recipe_categories")
-      Adapters._list(Adapters._obj(Recipe_category)).toJson(writer, customScalarAdapters,
+      Recipe_category.obj().list().toJson(writer, customScalarAdapters,
           value.recipe_categories)
     }
   }
@@ -65,19 +71,19 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
           GetRecipeCategoriesForDevicesQuery.Recipe_links_aggregate? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           // state is a custom scalar. It is decoded by the adapter registered in
           // customScalarAdapters for the State type, not by a built-in one.
           1 -> _state =
               customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).fromJson(reader, customScalarAdapters)
           // commit_id accepts JSON null. image_id below uses the non-null StringAdapter, so a null
           // image_id fails to parse.
-          2 -> _commit_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _priority = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _translatable_fields = Adapters._list(Adapters._obj(Translatable_field)).fromJson(
+          2 -> _commit_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _priority = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _translatable_fields = Translatable_field.obj().list().fromJson(
               reader, customScalarAdapters)
-          6 -> _recipe_links_aggregate = Adapters._obj(Recipe_links_aggregate).fromJson(reader,
+          6 -> _recipe_links_aggregate = Recipe_links_aggregate.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -101,7 +107,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       value: GetRecipeCategoriesForDevicesQuery.Recipe_category
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("state")
       // Writing goes through the same registered State adapter as reading, so both directions
@@ -109,20 +115,20 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).toJson(writer, customScalarAdapters, value.state)
 
       writer.name("commit_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.commit_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.commit_id)
 
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
 
       writer.name("priority")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.priority)
+      IntAdapter.toJson(writer, customScalarAdapters, value.priority)
 
       writer.name("translatable_fields")
-      Adapters._list(Adapters._obj(Translatable_field)).toJson(writer, customScalarAdapters,
+      Translatable_field.obj().list().toJson(writer, customScalarAdapters,
           value.translatable_fields)
 
       writer.name("recipe_links_aggregate")
-      Adapters._obj(Recipe_links_aggregate).toJson(writer, customScalarAdapters,
+      Recipe_links_aggregate.obj().toJson(writer, customScalarAdapters,
           value.recipe_links_aggregate)
     }
   }
@@ -138,7 +144,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null aggregate is kept as null rather than failing the whole category.
-          0 -> _aggregate = Adapters._nullable(Adapters._obj(Aggregate)).fromJson(reader,
+          0 -> _aggregate = Aggregate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -155,7 +161,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
     ) {
       // A null aggregate is still written under its key, as JSON null.
       writer.name("aggregate")
-      Adapters._nullable(Adapters._obj(Aggregate)).toJson(writer, customScalarAdapters,
+      Aggregate.obj().nullable().toJson(writer, customScalarAdapters,
           value.aggregate)
     }
   }
@@ -168,7 +174,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       var _count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +190,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       value: GetRecipeCategoriesForDevicesQuery.Aggregate
     ) {
       writer.name("count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 
@@ -198,7 +204,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Whether name is JSON null or absent, the Translatable_field is built with name null.
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,7 +219,7 @@ object GetRecipeCategoriesForDevicesQuery_ResponseAdapter {
       value: GetRecipeCategoriesForDevicesQuery.Translatable_field
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,7 +1,11 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,7 +34,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nested objects are read unbuffered (false) because nothing here rewinds the reader.
-          0 -> _recipe_description = Adapters._list_2(Adapters._obj(Recipe_description, false)).fromJson(reader, customScalarAdapters)
+          0 -> _recipe_description = Recipe_description.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +52,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeIngredientsQuery.Data) {
 
       writer.name("recipe_description")
-      Adapters._list_2(Adapters._obj(Recipe_description, false)).toJson(writer, customScalarAdapters, value.recipe_description)
+      Recipe_description.obj(false).list().toJson(writer, customScalarAdapters, value.recipe_description)
     }
   }
 
@@ -61,7 +65,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
       var _recipe_ingredients: List<GetRecipeIngredientsQuery.Recipe_ingredient>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _recipe_ingredients = Adapters._list_2(Adapters._obj(Recipe_ingredient, false)).fromJson(reader, customScalarAdapters)
+          0 -> _recipe_ingredients = Recipe_ingredient.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +79,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeIngredientsQuery.Recipe_description) {
 
       writer.name("recipe_ingredients")
-      Adapters._list_2(Adapters._obj(Recipe_ingredient, false)).toJson(writer, customScalarAdapters, value.recipe_ingredients)
+      Recipe_ingredient.obj(false).list().toJson(writer, customScalarAdapters, value.recipe_ingredients)
     }
   }
 
@@ -96,14 +100,14 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
       var _ingredient: GetRecipeIngredientsQuery.Ingredient? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           // State is a custom scalar. Its adapter is looked up in customScalarAdapters under
           // State.type, so decoding depends on what was registered there.
           1 -> _state = customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type)
               .fromJson(reader, customScalarAdapters)
-          2 -> _quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _quantity_unit = Adapters._obj(Quantity_unit, false).fromJson(reader, customScalarAdapters)
-          4 -> _ingredient = Adapters._obj(Ingredient, false).fromJson(reader, customScalarAdapters)
+          2 -> _quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _quantity_unit = Quantity_unit.obj(false).fromJson(reader, customScalarAdapters)
+          4 -> _ingredient = Ingredient.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,18 +126,18 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeIngredientsQuery.Recipe_ingredient) {
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("state")
       // The same registered State adapter is used for writing, so output round-trips through
       // fromJson only if that adapter is symmetric.
       customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).toJson(writer, customScalarAdapters,
           value.state)
       writer.name("quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
       writer.name("quantity_unit")
-      Adapters._obj(Quantity_unit, false).toJson(writer, customScalarAdapters, value.quantity_unit)
+      Quantity_unit.obj(false).toJson(writer, customScalarAdapters, value.quantity_unit)
       writer.name("ingredient")
-      Adapters._obj(Ingredient, false).toJson(writer, customScalarAdapters, value.ingredient)
+      Ingredient.obj(false).toJson(writer, customScalarAdapters, value.ingredient)
     }
   }
 
@@ -150,10 +154,10 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
       var _translatable_fields: List<GetRecipeIngredientsQuery.Translatable_field1>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _state = customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type)
               .fromJson(reader, customScalarAdapters)
-          2 -> _translatable_fields = Adapters._list_2(Adapters._obj(Translatable_field1, false)).fromJson(reader, customScalarAdapters)
+          2 -> _translatable_fields = Translatable_field1.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,12 +173,12 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeIngredientsQuery.Ingredient) {
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("state")
       customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).toJson(writer, customScalarAdapters,
           value.state)
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field1, false)).toJson(writer, customScalarAdapters, value.translatable_fields)
+      Translatable_field1.obj(false).list().toJson(writer, customScalarAdapters, value.translatable_fields)
     }
   }
 
@@ -189,7 +193,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // name is nullable. An absent key or a JSON null both give null and never fail, unlike
           // every other field in these adapters.
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +206,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeIngredientsQuery.Translatable_field1) {
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -221,10 +225,10 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
       var _translatable_fields: List<GetRecipeIngredientsQuery.Translatable_field>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _multiplier = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _translatable_fields = Adapters._list_2(Adapters._obj(Translatable_field, false)).fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _multiplier = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _translatable_fields = Translatable_field.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,13 +246,13 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeIngredientsQuery.Quantity_unit) {
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.type)
+      IntAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("multiplier")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.multiplier)
+      IntAdapter.toJson(writer, customScalarAdapters, value.multiplier)
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field, false)).toJson(writer, customScalarAdapters, value.translatable_fields)
+      Translatable_field.obj(false).list().toJson(writer, customScalarAdapters, value.translatable_fields)
     }
   }
 
@@ -265,7 +269,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
       var _name: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -278,7 +282,7 @@ object GetRecipeIngredientsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeIngredientsQuery.Translatable_field) {
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +23,7 @@ object GetRecipeWithDishQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // true buffers each Recipe object, so Recipe.fromJson can rewind over it to read the
           // fragment.
-          0 -> _recipe = Adapters._list_2(Adapters._obj(Recipe, true)).fromJson(reader, customScalarAdapters)
+          0 -> _recipe = Recipe.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +36,7 @@ object GetRecipeWithDishQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeWithDishQuery.Data) {
 
       writer.name("Recipe")
-      Adapters._list_2(Adapters._obj(Recipe, true)).toJson(writer, customScalarAdapters, value.recipe)
+      Recipe.obj(true).list().toJson(writer, customScalarAdapters, value.recipe)
     }
   }
 
@@ -47,7 +49,7 @@ object GetRecipeWithDishQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +70,7 @@ object GetRecipeWithDishQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipeWithDishQuery.Recipe) {
 
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, not a nested one,
       // matching how fromJson reads them back.
       RecipeWithDishImpl_ResponseAdapter.RecipeWithDish.toJson(writer, customScalarAdapters, value.recipeWithDish)

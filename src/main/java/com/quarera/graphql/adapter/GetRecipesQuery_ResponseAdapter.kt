@@ -1,7 +1,12 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,7 +34,7 @@ object GetRecipesQuery_ResponseAdapter {
       loop@ while (true) {
         // Any result other than a listed index means the object has ended, and the loop stops.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _recipe_description = Adapters._list_2(Adapters._obj(Recipe_description)).fromJson(reader, customScalarAdapters)
+          0 -> _recipe_description = Recipe_description.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,7 +51,7 @@ object GetRecipesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Data) {
       writer.name("recipe_description")
-      Adapters._list_2(Adapters._obj(Recipe_description)).toJson(writer, customScalarAdapters, value.recipe_description)
+      Recipe_description.obj().list().toJson(writer, customScalarAdapters, value.recipe_description)
     }
   }
 
@@ -63,13 +68,13 @@ object GetRecipesQuery_ResponseAdapter {
       var _translatable_fields: List<GetRecipesQuery.Translatable_field1>? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           // The State custom scalar is decoded by whatever adapter is registered in
           // customScalarAdapters for the schema type State. Without a registration, this read
           // cannot produce a State.
           1 -> _state = customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).fromJson(reader, customScalarAdapters)
-          2 -> _image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _translatable_fields = Adapters._list_2(Adapters._obj(Translatable_field1)).fromJson(reader, customScalarAdapters)
+          2 -> _image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _translatable_fields = Translatable_field1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -84,15 +89,15 @@ object GetRecipesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Recipe) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("state")
       // Must use the same registered State adapter as fromJson, so that written data reads back to
       // the same value.
       customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).toJson(writer, customScalarAdapters, value.state)
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field1)).toJson(writer, customScalarAdapters, value.translatable_fields)
+      Translatable_field1.obj().list().toJson(writer, customScalarAdapters, value.translatable_fields)
     }
   }
 
@@ -116,14 +121,14 @@ object GetRecipesQuery_ResponseAdapter {
       var _recipe_steps: List<GetRecipesQuery.Recipe_step>? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _state = customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).fromJson(reader, customScalarAdapters)
-          2 -> _energy = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _cooktime = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _translatable_fields = Adapters._list_2(Adapters._obj(Translatable_field)).fromJson(reader, customScalarAdapters)
+          2 -> _energy = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _cooktime = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _translatable_fields = Translatable_field.obj().list().fromJson(reader, customScalarAdapters)
           // A single nested object, not a list, unlike translatable_fields and recipe_steps.
-          5 -> _recipe = Adapters._obj(Recipe).fromJson(reader, customScalarAdapters)
-          6 -> _recipe_steps = Adapters._list_2(Adapters._obj(Recipe_step)).fromJson(reader, customScalarAdapters)
+          5 -> _recipe = Recipe.obj().fromJson(reader, customScalarAdapters)
+          6 -> _recipe_steps = Recipe_step.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -141,19 +146,19 @@ object GetRecipesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Recipe_description) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("state")
       customScalarAdapters.responseAdapterFor<State>(com.quarera.graphql.type.State.type).toJson(writer, customScalarAdapters, value.state)
       writer.name("energy")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.energy)
+      IntAdapter.toJson(writer, customScalarAdapters, value.energy)
       writer.name("cooktime")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.cooktime)
+      IntAdapter.toJson(writer, customScalarAdapters, value.cooktime)
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field)).toJson(writer, customScalarAdapters, value.translatable_fields)
+      Translatable_field.obj().list().toJson(writer, customScalarAdapters, value.translatable_fields)
       writer.name("recipe")
-      Adapters._obj(Recipe).toJson(writer, customScalarAdapters, value.recipe)
+      Recipe.obj().toJson(writer, customScalarAdapters, value.recipe)
       writer.name("recipe_steps")
-      Adapters._list_2(Adapters._obj(Recipe_step)).toJson(writer, customScalarAdapters, value.recipe_steps)
+      Recipe_step.obj().list().toJson(writer, customScalarAdapters, value.recipe_steps)
     }
   }
 
@@ -171,13 +176,13 @@ object GetRecipesQuery_ResponseAdapter {
       var _tools: List<GetRecipesQuery.Tool>? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           // The nullable adapter accepts a JSON null. An absent key also leaves the value null, so
           // the two cases cannot be told apart afterwards.
-          1 -> _time = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _temperature = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _program = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _tools = Adapters._list_2(Adapters._obj(Tool)).fromJson(reader, customScalarAdapters)
+          1 -> _time = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _temperature = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _program = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _tools = Tool.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -197,15 +202,15 @@ object GetRecipesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Recipe_step) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("time")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
       writer.name("temperature")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
       writer.name("program")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.program)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.program)
       writer.name("tools")
-      Adapters._list_2(Adapters._obj(Tool)).toJson(writer, customScalarAdapters, value.tools)
+      Tool.obj().list().toJson(writer, customScalarAdapters, value.tools)
     }
   }
 
@@ -221,9 +226,9 @@ object GetRecipesQuery_ResponseAdapter {
       var _tool: GetRecipesQuery.Tool1? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _time = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _tool = Adapters._obj(Tool1).fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _time = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _tool = Tool1.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -236,11 +241,11 @@ object GetRecipesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Tool) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("time")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
       writer.name("tool")
-      Adapters._obj(Tool1).toJson(writer, customScalarAdapters, value.tool)
+      Tool1.obj().toJson(writer, customScalarAdapters, value.tool)
     }
   }
 
@@ -257,9 +262,9 @@ object GetRecipesQuery_ResponseAdapter {
       var _image_id: String? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _translatable_fields = Adapters._list_2(Adapters._obj(Translatable_field2)).fromJson(reader, customScalarAdapters)
-          2 -> _image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _translatable_fields = Translatable_field2.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> _image_id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -272,11 +277,11 @@ object GetRecipesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Tool1) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field2)).toJson(writer, customScalarAdapters, value.translatable_fields)
+      Translatable_field2.obj().list().toJson(writer, customScalarAdapters, value.translatable_fields)
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
     }
   }
 
@@ -290,7 +295,7 @@ object GetRecipesQuery_ResponseAdapter {
       var _description: String? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -301,7 +306,7 @@ object GetRecipesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Translatable_field) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -316,7 +321,7 @@ object GetRecipesQuery_ResponseAdapter {
       var _name: String? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -327,7 +332,7 @@ object GetRecipesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Translatable_field1) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -342,7 +347,7 @@ object GetRecipesQuery_ResponseAdapter {
       var _name: String? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -353,7 +358,7 @@ object GetRecipesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRecipesQuery.Translatable_field2) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,7 +30,7 @@ object SearchRecipesByDescriptionQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument makes each element buffered, which is what lets Recipe.fromJson call
           // rewind.
-          0 -> _recipe = Adapters._list_2(Adapters._obj(Recipe, true)).fromJson(reader,
+          0 -> _recipe = Recipe.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,7 +46,7 @@ object SearchRecipesByDescriptionQuery_ResponseAdapter {
       `value`: SearchRecipesByDescriptionQuery.Data,
     ) {
       writer.name("recipe")
-      Adapters._list_2(Adapters._obj(Recipe, true)).toJson(writer, customScalarAdapters,
+      Recipe.obj(true).list().toJson(writer, customScalarAdapters,
           value.recipe)
     }
   }
@@ -58,9 +60,9 @@ object SearchRecipesByDescriptionQuery_ResponseAdapter {
       var recipe_descriptions: List<SearchRecipesByDescriptionQuery.Recipe_description>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> recipe_descriptions =
-              Adapters._list_2(Adapters._obj(Recipe_description, true)).fromJson(reader,
+              Recipe_description.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -83,9 +85,9 @@ object SearchRecipesByDescriptionQuery_ResponseAdapter {
       `value`: SearchRecipesByDescriptionQuery.Recipe,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("recipe_descriptions")
-      Adapters._list_2(Adapters._obj(Recipe_description, true)).toJson(writer,
+      Recipe_description.obj(true).list().toJson(writer,
           customScalarAdapters, value.recipe_descriptions)
       // No name is written first, so the fragment's fields land in this same object beside
       // __typename and recipe_descriptions.
@@ -101,7 +103,7 @@ object SearchRecipesByDescriptionQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ object SearchRecipesByDescriptionQuery_ResponseAdapter {
       `value`: SearchRecipesByDescriptionQuery.Recipe_description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into this object after __typename.
       RecipeDescriptionShortImpl_ResponseAdapter.RecipeDescriptionShort.toJson(writer,
           customScalarAdapters, value.recipeDescriptionShort)

@@ -1,7 +1,9 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,7 +29,7 @@ object SearchRecipesByNameQuery_ResponseAdapter {
         // Any result other than 0 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument makes each element buffered, so Recipe.fromJson can rewind.
-          0 -> _recipe = Adapters._list_2(Adapters._obj(Recipe, true)).fromJson(reader,
+          0 -> _recipe = Recipe.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +44,7 @@ object SearchRecipesByNameQuery_ResponseAdapter {
       `value`: SearchRecipesByNameQuery.Data,
     ) {
       writer.name("recipe")
-      Adapters._list_2(Adapters._obj(Recipe, true)).toJson(writer, customScalarAdapters,
+      Recipe.obj(true).list().toJson(writer, customScalarAdapters,
           value.recipe)
     }
   }
@@ -56,9 +58,9 @@ object SearchRecipesByNameQuery_ResponseAdapter {
       var recipe_descriptions: List<SearchRecipesByNameQuery.Recipe_description>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> recipe_descriptions =
-              Adapters._list_2(Adapters._obj(Recipe_description, true)).fromJson(reader,
+              Recipe_description.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -81,9 +83,9 @@ object SearchRecipesByNameQuery_ResponseAdapter {
       `value`: SearchRecipesByNameQuery.Recipe,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("recipe_descriptions")
-      Adapters._list_2(Adapters._obj(Recipe_description, true)).toJson(writer,
+      Recipe_description.obj(true).list().toJson(writer,
           customScalarAdapters, value.recipe_descriptions)
       // Written without a name, so the fragment's fields share this object with __typename and
       // recipe_descriptions.
@@ -99,7 +101,7 @@ object SearchRecipesByNameQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +122,7 @@ object SearchRecipesByNameQuery_ResponseAdapter {
       `value`: SearchRecipesByNameQuery.Recipe_description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into this object after __typename.
       RecipeDescriptionShortImpl_ResponseAdapter.RecipeDescriptionShort.toJson(writer,
           customScalarAdapters, value.recipeDescriptionShort)

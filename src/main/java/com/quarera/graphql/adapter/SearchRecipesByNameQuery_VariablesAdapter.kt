@@ -1,7 +1,12 @@
 package com.quarera.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,29 +31,29 @@ object SearchRecipesByNameQuery_VariablesAdapter : Adapter<SearchRecipesByNameQu
     // Absent omits the key; Present(null) writes an explicit null.
     if (value.deviceId is Optional.Present) {
       writer.name("deviceId")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters,
           value.deviceId)
     }
 
     // Present(null) writes null, while Present with an empty list writes [].
     if (value.vendors is Optional.Present) {
       writer.name("vendors")
-      Adapters._optional(Adapters._nullable(Adapters._list_2(Adapters.IntAdapter))).toJson(writer,
+      IntAdapter.list().nullable().optional().toJson(writer,
           customScalarAdapters, value.vendors)
     }
 
     // searchString, locale, limit and offset are required and always written.
     writer.name("searchString")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.searchString)
+    StringAdapter.toJson(writer, customScalarAdapters, value.searchString)
     writer.name("locale")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locale)
+    StringAdapter.toJson(writer, customScalarAdapters, value.locale)
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
     if (value.tag_id is Optional.Present) {
       writer.name("tag_id")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters,
           value.tag_id)
     }
   }

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.optional
 import com.quarera.graphql.UpdateFitnessDataMutation
 import com.quarera.graphql.type.Timestamptz
+import java.util.Date
 
 /**
  * Serialises the mutation variables only. Reading them back is not supported, and fromJson always
@@ -30,12 +31,12 @@ object UpdateFitnessDataMutation_VariablesAdapter : Adapter<UpdateFitnessDataMut
       writer.name("userTimestamp")
       // Timestamptz goes through whatever adapter customScalarAdapters holds for Timestamptz.type,
       // so its JSON form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Timestamptz>(Timestamptz.type).nullable().optional().toJson(writer, customScalarAdapters, value.userTimestamp)
+      customScalarAdapters.responseAdapterFor<Date>(Timestamptz.type).nullable().optional().toJson(writer, customScalarAdapters, value.userTimestamp)
     }
 
     if (value.createdAt is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("createdAt")
-      customScalarAdapters.responseAdapterFor<Timestamptz>(Timestamptz.type).nullable().optional().toJson(writer, customScalarAdapters, value.createdAt)
+      customScalarAdapters.responseAdapterFor<Date>(Timestamptz.type).nullable().optional().toJson(writer, customScalarAdapters, value.createdAt)
     }
 
     // fitnessDataId, resistance and weight are always written and cannot be null.

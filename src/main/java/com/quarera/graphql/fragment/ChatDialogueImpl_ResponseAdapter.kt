@@ -1,7 +1,8 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,10 +31,10 @@ object ChatDialogueImpl_ResponseAdapter {
       // listed ones ends the loop.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is read as its own JSON object through Message.
           1 -> messages = Message.obj().list().fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The Date produced depends on whichever adapter customScalarAdapters holds for the
           // DateTime scalar.
           3 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
@@ -56,11 +57,11 @@ object ChatDialogueImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.quarera.graphql.fragment.ChatDialogue) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("messages")
       Message.obj().list().toJson(writer, customScalarAdapters, value.messages)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("updated_at")
       customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.updated_at)
     }
@@ -77,7 +78,7 @@ object ChatDialogueImpl_ResponseAdapter {
       var role: ChatgptDialogueRole? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> role = ChatgptDialogueRole_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -95,7 +96,7 @@ object ChatDialogueImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.ChatDialogue.Message
     ) {
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("role")
       ChatgptDialogueRole_ResponseAdapter.toJson(writer, customScalarAdapters, value.role)
     }

@@ -12,7 +12,7 @@ data class Device(
   val pairing_image_id: String,
   val vendor_id: Int?,
   val slug: String?,
-  val translatable_fields: List<Translatable_field?>,
+  val translatable_fields: List<Translatable_field>,
 ) : Fragment.Data {
   /**
    * Each field may be null, and the list holding these entries may contain null items.

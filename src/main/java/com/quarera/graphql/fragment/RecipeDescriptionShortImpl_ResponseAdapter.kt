@@ -1,7 +1,12 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -31,16 +36,16 @@ object RecipeDescriptionShortImpl_ResponseAdapter {
       // earlier value.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _servings_num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _energy = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _cooktime = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _carbohydrates = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _proteins = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _fats = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _servings_num = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _energy = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _cooktime = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _carbohydrates = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _proteins = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _fats = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // Each array element is decoded with the Recipe_step adapter below.
           7 -> _recipe_steps =
-              Adapters._list_2(Adapters._obj(Recipe_step)).fromJson(reader, customScalarAdapters)
+              Recipe_step.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,21 +71,21 @@ object RecipeDescriptionShortImpl_ResponseAdapter {
       // Writes only names and values, so the caller must begin and end the enclosing object. The
       // names match RESPONSE_NAMES so fromJson can read this output back.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("servings_num")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.servings_num)
+      IntAdapter.toJson(writer, customScalarAdapters, value.servings_num)
       writer.name("energy")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.energy)
+      IntAdapter.toJson(writer, customScalarAdapters, value.energy)
       writer.name("cooktime")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.cooktime)
+      IntAdapter.toJson(writer, customScalarAdapters, value.cooktime)
       writer.name("carbohydrates")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.carbohydrates)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.carbohydrates)
       writer.name("proteins")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.proteins)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.proteins)
       writer.name("fats")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fats)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.fats)
       writer.name("recipe_steps")
-      Adapters._list_2(Adapters._obj(Recipe_step)).toJson(writer, customScalarAdapters,
+      Recipe_step.obj().list().toJson(writer, customScalarAdapters,
           value.recipe_steps)
     }
   }
@@ -103,12 +108,12 @@ object RecipeDescriptionShortImpl_ResponseAdapter {
       var _time: Int? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _step_order = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _program = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _temperature = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _time = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _step_order = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _program = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _temperature = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _time = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,18 +135,18 @@ object RecipeDescriptionShortImpl_ResponseAdapter {
       `value`: com.quarera.graphql.fragment.RecipeDescriptionShort.Recipe_step,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("step_order")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.step_order)
+      IntAdapter.toJson(writer, customScalarAdapters, value.step_order)
       writer.name("program")
       // A null program is written as JSON null, so the key is still emitted.
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.program)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.program)
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
       writer.name("temperature")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
       writer.name("time")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
     }
   }
 }

@@ -1,7 +1,11 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,14 +29,14 @@ object RecipeImpl_ResponseAdapter {
           null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _view_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _view_count = IntAdapter.fromJson(reader, customScalarAdapters)
           // slug is the only nullable field at this level, and an absent slug stays null.
-          3 -> _slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // An empty array gives an empty list, while a missing key fails at the !! below.
           4 -> _translatable_fields =
-              Adapters._list_2(Adapters._obj(Translatable_field)).fromJson(reader,
+              Translatable_field.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -55,15 +59,15 @@ object RecipeImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, though fromJson accepts them in any order.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
       writer.name("view_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.view_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.view_count)
       writer.name("slug")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("translatable_fields")
-      Adapters._list_2(Adapters._obj(Translatable_field)).toJson(writer, customScalarAdapters,
+      Translatable_field.obj().list().toJson(writer, customScalarAdapters,
           value.translatable_fields)
     }
   }
@@ -78,7 +82,7 @@ object RecipeImpl_ResponseAdapter {
       var _name: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,7 +97,7 @@ object RecipeImpl_ResponseAdapter {
       `value`: com.quarera.graphql.fragment.Recipe.Translatable_field,
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

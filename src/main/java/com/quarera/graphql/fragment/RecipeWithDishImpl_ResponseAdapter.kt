@@ -1,7 +1,11 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -47,16 +51,16 @@ object RecipeWithDishImpl_ResponseAdapter {
         // must stay in step with that list. Reordering one without the other sends values into the
         // wrong variables.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> cooktime = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> carbohydrates = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> energy = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> energy_per_serving = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> fats = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          7 -> proteins = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          8 -> servings_num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> vendor_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> cooktime = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> carbohydrates = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> energy = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> energy_per_serving = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> fats = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> proteins = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          8 -> servings_num = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> vendor_id = IntAdapter.fromJson(reader, customScalarAdapters)
           // steps may be JSON null or absent. When present, each element is a Step object read
           // through obj(), and no element may be null.
           10 -> steps = Step.obj().list().nullable().fromJson(reader,
@@ -102,25 +106,25 @@ object RecipeWithDishImpl_ResponseAdapter {
       // Keys written here must match the strings in RESPONSE_NAMES exactly, or fromJson will not
       // map them back to their fields.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("cooktime")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.cooktime)
+      IntAdapter.toJson(writer, customScalarAdapters, value.cooktime)
       writer.name("carbohydrates")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.carbohydrates)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.carbohydrates)
       writer.name("energy")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.energy)
+      IntAdapter.toJson(writer, customScalarAdapters, value.energy)
       writer.name("energy_per_serving")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.energy_per_serving)
+      IntAdapter.toJson(writer, customScalarAdapters, value.energy_per_serving)
       writer.name("fats")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fats)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.fats)
       writer.name("proteins")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.proteins)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.proteins)
       writer.name("servings_num")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.servings_num)
+      IntAdapter.toJson(writer, customScalarAdapters, value.servings_num)
       writer.name("vendor_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.vendor_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.vendor_id)
       writer.name("steps")
       // A null steps list is written as JSON null rather than omitted, so the key is always
       // present in the output.
@@ -154,11 +158,11 @@ object RecipeWithDishImpl_ResponseAdapter {
       var view_count: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> image = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> view_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> view_count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,15 +182,15 @@ object RecipeWithDishImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.RecipeWithDish.Dish,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("image")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("slug")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("view_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.view_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.view_count)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "image", "name", "slug", "view_count")
@@ -212,16 +216,16 @@ object RecipeWithDishImpl_ResponseAdapter {
           // description, program_id, temperature and time use the Nullable adapters, so JSON null
           // is accepted and stays null in the result. image_id uses the plain adapter and is
           // required.
-          0 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> program_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> program_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // state is decoded by EntityState_ResponseAdapter into the EntityState type rather than
           // kept as a string.
           4 -> state = EntityState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> step_order = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> temperature = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> time = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> step_order = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> temperature = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> time = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // tools follows the same rule as steps: the list may be null, but its elements may not.
           8 -> tools = Tool.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
@@ -250,22 +254,22 @@ object RecipeWithDishImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.RecipeWithDish.Step,
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
       writer.name("program_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.program_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.program_id)
       writer.name("state")
       // The same enum adapter writes state back, keeping the written value readable by fromJson.
       EntityState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("step_order")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.step_order)
+      IntAdapter.toJson(writer, customScalarAdapters, value.step_order)
       writer.name("temperature")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
       writer.name("time")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
       writer.name("tools")
       Tool.obj().list().nullable().toJson(writer, customScalarAdapters, value.tools)
     }
@@ -285,8 +289,8 @@ object RecipeWithDishImpl_ResponseAdapter {
       var tool: com.quarera.graphql.fragment.RecipeWithDish.Tool1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> time = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> time = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> tool = Tool1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -305,9 +309,9 @@ object RecipeWithDishImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.RecipeWithDish.Tool,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("time")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.time)
+      IntAdapter.toJson(writer, customScalarAdapters, value.time)
       writer.name("tool")
       Tool1.obj().toJson(writer, customScalarAdapters, value.tool)
     }
@@ -329,10 +333,10 @@ object RecipeWithDishImpl_ResponseAdapter {
       var state: EntityState? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> category = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> category = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> state = EntityState_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -353,13 +357,13 @@ object RecipeWithDishImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.RecipeWithDish.Tool1,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("category")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.category)
+      StringAdapter.toJson(writer, customScalarAdapters, value.category)
       writer.name("image_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image_id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("state")
       EntityState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
     }
@@ -379,8 +383,8 @@ object RecipeWithDishImpl_ResponseAdapter {
       var ingredient: com.quarera.graphql.fragment.RecipeWithDish.Ingredient1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
           2 -> ingredient = Ingredient1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -399,9 +403,9 @@ object RecipeWithDishImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.RecipeWithDish.Ingredient,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
       writer.name("ingredient")
       Ingredient1.obj().toJson(writer, customScalarAdapters, value.ingredient)
     }
@@ -425,12 +429,12 @@ object RecipeWithDishImpl_ResponseAdapter {
       var quantity_unit: com.quarera.graphql.fragment.RecipeWithDish.Quantity_unit? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> carbohydrates = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> energy = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> fats = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> proteins = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> carbohydrates = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> energy = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> fats = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> proteins = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // quantity_unit is a required nested object, read through obj() like the other nested
           // objects.
           6 -> quantity_unit = Quantity_unit.obj().fromJson(reader, customScalarAdapters)
@@ -455,17 +459,17 @@ object RecipeWithDishImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.RecipeWithDish.Ingredient1,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("carbohydrates")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.carbohydrates)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.carbohydrates)
       writer.name("energy")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.energy)
+      IntAdapter.toJson(writer, customScalarAdapters, value.energy)
       writer.name("fats")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fats)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.fats)
       writer.name("proteins")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.proteins)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.proteins)
       writer.name("quantity_unit")
       Quantity_unit.obj().toJson(writer, customScalarAdapters, value.quantity_unit)
     }
@@ -486,10 +490,10 @@ object RecipeWithDishImpl_ResponseAdapter {
       var type: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> multiplier = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> type = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> multiplier = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> type = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -508,13 +512,13 @@ object RecipeWithDishImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.RecipeWithDish.Quantity_unit,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("multiplier")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.multiplier)
+      IntAdapter.toJson(writer, customScalarAdapters, value.multiplier)
       writer.name("type")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.type)
+      IntAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "multiplier", "type")

@@ -1,7 +1,12 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -39,21 +44,21 @@ object UserDataImpl_ResponseAdapter {
       // keeps its last value.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _birthdate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _gender = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _height = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _target_weight = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _body_type = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _birthdate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _gender = AnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _height = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _target_weight = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _body_type = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           6 -> _level_of_mobility =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _measurement_system = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _measurement_system = AnyAdapter.fromJson(reader, customScalarAdapters)
           // The Date conversion depends entirely on the adapter registered for Timestamptz in
           // customScalarAdapters.
           8 -> _modified_at = customScalarAdapters.responseAdapterFor<Date>(Timestamptz.type).fromJson(reader, customScalarAdapters)
-          9 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _email_canonical = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _country = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _email_canonical = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _country = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,28 +90,28 @@ object UserDataImpl_ResponseAdapter {
       `value`: com.quarera.graphql.fragment.UserData
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("birthdate")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.birthdate)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.birthdate)
 
       writer.name("gender")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.gender)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.gender)
 
       writer.name("height")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
 
       writer.name("target_weight")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.target_weight)
+      IntAdapter.toJson(writer, customScalarAdapters, value.target_weight)
 
       writer.name("body_type")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.body_type)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.body_type)
 
       writer.name("level_of_mobility")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.level_of_mobility)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.level_of_mobility)
 
       writer.name("measurement_system")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.measurement_system)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.measurement_system)
 
       // Goes through the same Timestamptz adapter as fromJson, so the JSON form of modified_at is
       // whatever that adapter produces.
@@ -115,13 +120,13 @@ object UserDataImpl_ResponseAdapter {
           customScalarAdapters, value.modified_at)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("email_canonical")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email_canonical)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email_canonical)
 
       writer.name("country")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+      StringAdapter.toJson(writer, customScalarAdapters, value.country)
     }
   }
 }

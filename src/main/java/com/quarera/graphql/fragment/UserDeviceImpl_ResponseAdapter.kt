@@ -1,7 +1,9 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -33,12 +35,12 @@ object UserDeviceImpl_ResponseAdapter {
       // earlier value.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _banned = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _device_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _pair_token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _address = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _banned = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _device_id = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _pair_token = StringAdapter.fromJson(reader, customScalarAdapters)
           // state is decoded by the EntityState response adapter rather than a built-in scalar
           // adapter.
           6 -> _state = EntityState_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -68,22 +70,22 @@ object UserDeviceImpl_ResponseAdapter {
       `value`: com.quarera.graphql.fragment.UserDevice
     ) {
       writer.name("address")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.address)
+      StringAdapter.toJson(writer, customScalarAdapters, value.address)
 
       writer.name("banned")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.banned)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.banned)
 
       writer.name("device_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.device_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.device_id)
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("pair_token")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pair_token)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pair_token)
 
       writer.name("state")
       EntityState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)

@@ -1,7 +1,8 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -46,18 +47,18 @@ object UserDeviceProgramHistoryFragmentImpl_ResponseAdapter {
       while(true) {
         // Any result outside 0 to 9 ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _Device_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _UserDevice_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _Device_id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _UserDevice_id = IntAdapter.fromJson(reader, customScalarAdapters)
           // All three Date fields go through whatever adapter is registered for the DateTime
           // scalar.
           2 -> _created_at = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
-          3 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _program_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _program_id = IntAdapter.fromJson(reader, customScalarAdapters)
           5 -> _state = EntityState_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // temperature and time are the only optional fields. If either is missing or null, it
           // stays null.
-          6 -> _temperature = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _time = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _temperature = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _time = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           8 -> _updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           9 -> _user_timestamp = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           else -> break
@@ -89,21 +90,21 @@ object UserDeviceProgramHistoryFragmentImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.UserDeviceProgramHistoryFragment,
     ) {
       writer.name("Device_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.Device_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.Device_id)
       writer.name("UserDevice_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.UserDevice_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.UserDevice_id)
       writer.name("created_at")
       customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.created_at)
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("program_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.program_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.program_id)
       writer.name("state")
       EntityState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("temperature")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
       writer.name("time")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.time)
       writer.name("updated_at")
       customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.updated_at)
       writer.name("user_timestamp")

@@ -1,7 +1,8 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,9 +29,9 @@ object UserFavoriteRecipeImpl_ResponseAdapter {
       var _created_at: Date? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _recipe_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _device_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _recipe_id = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _device_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // created_at uses the Timestamptz scalar adapter, which is separate from the DateTime
           // one, though both yield Date.
           3 -> _created_at = customScalarAdapters.responseAdapterFor<Date>(Timestamptz.type).fromJson(reader, customScalarAdapters)
@@ -56,11 +57,11 @@ object UserFavoriteRecipeImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.UserFavoriteRecipe,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("recipe_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.recipe_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.recipe_id)
       writer.name("device_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.device_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.device_id)
       writer.name("created_at")
       customScalarAdapters.responseAdapterFor<Date>(Timestamptz.type).toJson(writer,
           customScalarAdapters, value.created_at)

@@ -1,7 +1,8 @@
 package com.quarera.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +24,8 @@ object UserHistoryRecipeImpl_ResponseAdapter {
       var _device_id: Int? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _recipe_id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _device_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _recipe_id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _device_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,9 +46,9 @@ object UserHistoryRecipeImpl_ResponseAdapter {
       value: com.quarera.graphql.fragment.UserHistoryRecipe,
     ) {
       writer.name("recipe_id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.recipe_id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.recipe_id)
       writer.name("device_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.device_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.device_id)
     }
   }
 }

@@ -21,6 +21,8 @@ fun BitSet.asOneBitsSequence(): Sequence<Int> {
 
 fun UShort.asBitSet() = toInt().asBitSet(16)
 
+fun Byte.asBitSet(bitsN: Int = Byte.SIZE_BITS) = toInt().asBitSet(bitsN)
+
 fun BitSet.asByte() = asInt().toByte()
 
 fun BitSet.asInt() = asOneBitsSequence().fromOneBitsToInt()

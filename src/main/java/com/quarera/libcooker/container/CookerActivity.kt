@@ -31,6 +31,7 @@ abstract class CookerActivity : ComponentActivity() {
 
   abstract fun provideAnalytics(): Analytics
 
+  @OptIn(androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi::class)
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Passing true keeps content out from under the system bars, so the library UI never handles
@@ -39,12 +40,12 @@ abstract class CookerActivity : ComponentActivity() {
     setContent {
       CookerLib(
         deviceProtocol = provideDeviceProtocol(),
-        programRepository = provideProgramRepository(),
-        cookerRecipesRepository = provideCookerRecipesRepository(),
+        dataRepository = provideProgramRepository(),
+        recipesRepository = provideCookerRecipesRepository(),
         windowSizeClass = calculateWindowSizeClass(this),
         networkMonitor = ConnectivityManagerNetworkMonitor(this),
         userDevice = provideUserDevice(),
-        onBackClick = { finish() },
+        onCloseModule = { finish() },
         externalNavigator = provideExternalNavigator(),
         analytics = provideAnalytics(),
       )

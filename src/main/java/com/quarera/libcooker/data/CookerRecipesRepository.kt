@@ -15,11 +15,11 @@ interface CookerRecipesRepository {
     /**
      * Nullable count, so callers must handle a null result as well as zero.
      */
-    suspend fun getCountByFilter(recipeFilter: RecipeFilter?, collection: RecipeCollection): Int?
+    suspend fun getCountByFilter(recipeFilter: RecipeFilter, collection: RecipeCollection): Int?
 
-    suspend fun getPopularRecipes(recipeFilter: RecipeFilter?, position: Int): List<CookerRecipe>?
+    suspend fun getPopularRecipes(recipeFilter: RecipeFilter, position: Int): List<CookerRecipe>
 
-    suspend fun getFreshRecipes(recipeFilter: RecipeFilter?, position: Int): List<CookerRecipe>?
+    suspend fun getFreshRecipes(recipeFilter: RecipeFilter, position: Int): List<CookerRecipe>
 
     suspend fun getRecipeDescription(recipeDescriptionId: Int, recipeId: Int, deviceId: Int): CookerRecipeDescription
 
@@ -30,9 +30,9 @@ interface CookerRecipesRepository {
 
     suspend fun saveRecipeFiltersState(filter: Pair<RecipeCollection, RecipeFilter>)
 
-    suspend fun getFavoriteRecipes(recipeFilter: RecipeFilter?): List<CookerRecipe>?
+    suspend fun getFavoriteRecipes(recipeFilter: RecipeFilter): List<CookerRecipe>?
 
-    suspend fun getHistoryRecipes(recipeFilter: RecipeFilter?): List<CookerRecipe>?
+    suspend fun getHistoryRecipes(recipeFilter: RecipeFilter): List<CookerRecipe>?
 
     suspend fun addToHistory(deviceId: Int, recipeId: Int)
 

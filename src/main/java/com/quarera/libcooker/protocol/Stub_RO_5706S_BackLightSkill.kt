@@ -21,7 +21,7 @@ class Stub_RO_5706S_BackLightSkill : BackLightSkill {
 
     override suspend fun isEnable(): Flow<Boolean> = backLightFlow
 
-    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg_0$call_flowOf$fun_isActive$class_Stub_RO_5706S_BackLightSkill`())
+    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg-0$call-flowOf$fun-isActive$class-Stub_RO_5706S_BackLightSkill`())
 
     override fun skillId(): String = "backlight"
 }

@@ -14,6 +14,6 @@ class Stub_RO_5706S_BlockSkill : BlockSkill {
         blockFlow.value = isEnable
     }
     override suspend fun isEnable(): Flow<Boolean> = blockFlow
-    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg_0$call_flowOf$fun_isActive$class_Stub_RO_5706S_BlockSkill`())
+    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg-0$call-flowOf$fun-isActive$class-Stub_RO_5706S_BlockSkill`())
     override fun skillId(): String = "block"
 }

@@ -16,7 +16,7 @@ class Stub_RO_5706S_ConvectionSkill : ConvectionSkill {
      */
     override suspend fun isEnable(): MutableStateFlow<Boolean> = convectionEnableFlow
 
-    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg_0$call_flowOf$fun_isActive$class_Stub_RO_5706S_ConvectionSkill`())
+    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg-0$call-flowOf$fun-isActive$class-Stub_RO_5706S_ConvectionSkill`())
 
     override fun skillId(): String = "convection"
 }

@@ -28,15 +28,15 @@ class Stub_RO_5706S_CookerSkill : CookerSkill {
         cookerProgramStateFlow.value =
             initCookerProgramState.copy(programId = cookerProgram.programId,
                 temperature = cookerProgram.temperature,
-                time = cookerProgram.time,
-                remainingTime = `LiveLiterals$StubDeviceProtocolKt`.`Long$arg_7$call_copy$arg_0$call_$set_value$$fun_setProgramWithParams$class_Stub_RO_5706S_CookerSkill`())
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_setProgramWithParams$class_Stub_RO_5706S_CookerSkill`()
+                programTime = cookerProgram.time,
+                leftTime = `LiveLiterals$StubDeviceProtocolKt`.`Long$arg-7$call-copy$arg-0$call-$set-value$$fun-setProgramWithParams$class-Stub_RO_5706S_CookerSkill`())
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-setProgramWithParams$class-Stub_RO_5706S_CookerSkill`()
     }
 
     override suspend fun setTemperature(temperature: Int): Boolean {
         // update retries atomically, so concurrent patches do not overwrite each other's fields.
         cookerProgramStateFlow.update { s -> s.copy(temperature = temperature) }
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_setTemperature$class_Stub_RO_5706S_CookerSkill`()
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-setTemperature$class-Stub_RO_5706S_CookerSkill`()
     }
 
     override suspend fun startPooling() {
@@ -47,12 +47,12 @@ class Stub_RO_5706S_CookerSkill : CookerSkill {
 
     override suspend fun setProgram(programId: Int): Boolean {
         cookerProgramStateFlow.update { s -> s.copy(programId = programId) }
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_setProgram$class_Stub_RO_5706S_CookerSkill`()
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-setProgram$class-Stub_RO_5706S_CookerSkill`()
     }
 
     override fun setMulticookerProgram(): Boolean {
-        cookerProgramStateFlow.update { s -> s.copy(programId = `LiveLiterals$StubDeviceProtocolKt`.`Int$arg_1$call_copy$fun_$anonymous$$arg_0$call_update$fun_setMulticookerProgram$class_Stub_RO_5706S_CookerSkill`()) }
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_setMulticookerProgram$class_Stub_RO_5706S_CookerSkill`()
+        cookerProgramStateFlow.update { s -> s.copy(programId = `LiveLiterals$StubDeviceProtocolKt`.`Int$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$fun-setMulticookerProgram$class-Stub_RO_5706S_CookerSkill`()) }
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-setMulticookerProgram$class-Stub_RO_5706S_CookerSkill`()
     }
 
     /**
@@ -64,22 +64,22 @@ class Stub_RO_5706S_CookerSkill : CookerSkill {
         // Built from the baseline, so a program or temperature set earlier does not carry over;
         // only state becomes EXECUTION.
         cookerProgramStateFlow.value = initCookerProgramState.copy(state = DeviceState.EXECUTION)
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_start$class_Stub_RO_5706S_CookerSkill`()
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-start$class-Stub_RO_5706S_CookerSkill`()
     }
 
     override suspend fun fastStart(programId: Int, temperature: Int, time: Long): Boolean {
         cookerProgramStateFlow.value =
             initCookerProgramState.copy(
                 state = DeviceState.EXECUTION,
-                programId = `LiveLiterals$StubDeviceProtocolKt`.`Int$arg_1$call_copy$arg_0$call_$set_value$$fun_fastStart$class_Stub_RO_5706S_CookerSkill`(),
-                time = time
+                programId = `LiveLiterals$StubDeviceProtocolKt`.`Int$arg-1$call-copy$arg-0$call-$set-value$$fun-fastStart$class-Stub_RO_5706S_CookerSkill`(),
+                programTime = time
             )
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_fastStart$class_Stub_RO_5706S_CookerSkill`()
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-fastStart$class-Stub_RO_5706S_CookerSkill`()
     }
 
     override suspend fun setProgramTime(time: Long): Boolean {
         programTime = time
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_setProgramTime$class_Stub_RO_5706S_CookerSkill`()
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-setProgramTime$class-Stub_RO_5706S_CookerSkill`()
     }
 
     override suspend fun getProgramTime(): Long = programTime
@@ -87,10 +87,10 @@ class Stub_RO_5706S_CookerSkill : CookerSkill {
     override suspend fun stop(): Boolean {
         // Stopping also returns every field to the baseline, with state IDLE.
         cookerProgramStateFlow.value = initCookerProgramState.copy(state = DeviceState.IDLE)
-        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun_stop$class_Stub_RO_5706S_CookerSkill`()
+        return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-stop$class-Stub_RO_5706S_CookerSkill`()
     }
 
-    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg_0$call_flowOf$fun_isActive$class_Stub_RO_5706S_CookerSkill`())
+    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg-0$call-flowOf$fun-isActive$class-Stub_RO_5706S_CookerSkill`())
 
     override fun skillId(): String = "simple_cooker"
 }

@@ -16,6 +16,6 @@ class Stub_RO_5706S_DelayedStartSkill : DelayedStartSkill {
     }
 
     override suspend fun getTime(): Flow<TimeHM> = delayedStartFlow
-    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg_0$call_flowOf$fun_isActive$class_Stub_RO_5706S_DelayedStartSkill`())
+    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg-0$call-flowOf$fun-isActive$class-Stub_RO_5706S_DelayedStartSkill`())
     override fun skillId(): String = "delayed_start"
 }

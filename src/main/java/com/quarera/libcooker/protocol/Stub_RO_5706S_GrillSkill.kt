@@ -15,7 +15,7 @@ class Stub_RO_5706S_GrillSkill : GrillSkill {
 
     override suspend fun isEnable(): Flow<Boolean> = grillEnableFlow
 
-    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg_0$call_flowOf$fun_isActive$class_Stub_RO_5706S_GrillSkill`())
+    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg-0$call-flowOf$fun-isActive$class-Stub_RO_5706S_GrillSkill`())
 
     override fun skillId(): String = GrillSkill.GRILL
 }

@@ -21,6 +21,6 @@ class Stub_RO_5706S_HeaterPositionSkill : HeaterPositionSkill {
     }
 
     override suspend fun getPosition(): Flow<HeatingElement> = heaterPositionFlow
-    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg_0$call_flowOf$fun_isActive$class_Stub_RO_5706S_HeaterPositionSkill`())
+    override suspend fun isActive(): Flow<Boolean> = flowOf(`LiveLiterals$StubDeviceProtocolKt`.`Boolean$arg-0$call-flowOf$fun-isActive$class-Stub_RO_5706S_HeaterPositionSkill`())
     override fun skillId(): String = HeaterPositionSkill.HEATER_ELEMENT
 }

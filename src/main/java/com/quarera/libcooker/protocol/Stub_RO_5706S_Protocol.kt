@@ -23,11 +23,11 @@ class Stub_RO_5706S_Protocol : DeviceProtocol {
      * Only oven skills are listed here, so ids such as "block" or "sound" appear only through
      * getSettingSkills.
      */
-    override fun getSkillIds(): Set<String> = ovenSkills.keys
+    override val skillIds: Set<String> get() = ovenSkills.keys
 
-    override fun getSkills(): Map<String, DeviceSkill> = ovenSkills
+    override val skills: Map<String, DeviceSkill> get() = ovenSkills
 
-    override fun getSettingSkills(): Map<String, SettingSkill> = settingSkill
+    override val settingSkills: Map<String, SettingSkill> get() = settingSkill
 
     /**
      * No connection is held, so there is nothing to release.

@@ -17,8 +17,12 @@ internal class CookerBottomBarContent(private val appState: CookerAppState) {
             CookerBottomBar(
                 destinations = appState.topLevelDestinations,
                 onNavigateToDestination = appState::navigateToTopLevelDestination,
-                currentDestination = appState.getCurrentDestination(),
+                currentDestination = appState.currentDestination,
             )
         }
     }
 }
+
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
+@Composable
+internal fun CookerLibBottomBar(appState: CookerAppState) = CookerBottomBarContent(appState)()

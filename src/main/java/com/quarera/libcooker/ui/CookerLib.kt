@@ -5,9 +5,9 @@ import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.NavDestination
-import androidx.navigation.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 import com.quarera.libanalyticsevents.cooker.CookerClearProgramHistoryEvent
-import com.quarera.libcooker.container.localAnalytics
+import com.quarera.libcooker.container.LocalAnalytics as localAnalytics
 import com.quarera.libcooker.data.CookerRecipesRepository
 import com.quarera.libcooker.data.DataRepository
 import com.quarera.libcooker.data.ExternalNavigator
@@ -71,12 +71,12 @@ internal fun ActionsMenuContent(
 ) {
     ActionsMenu(
         appState = appState,
-        onDeleteHistory = {
+        deleteAllProgramHistory = {
             analytics.emmit(CookerClearProgramHistoryEvent(analytics.deviceId))
             programListViewModel.deleteHistory()
             appState.navController.popBackStack()
         },
-        onShowFilters = {
+        openRecipeFilters = {
             coroutineScope.launch {
                 // show() suspends while the sheet animates, so it runs in the given scope and
                 // stops if that scope is cancelled.
@@ -93,7 +93,7 @@ internal fun NavButtonContent(
 ) {
     return NavButton(
         appState = appState,
-        onCloseModule = onCloseModule
+        onClose = onCloseModule
     )
 }
 

@@ -37,8 +37,28 @@ import com.quarera.libcooker.ui.progress.ProgressViewModel
 import com.quarera.libcooker.ui.recipe.RecipeCollectionsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import com.quarera.libcooker.protocol.Analytics
+import com.quarera.libcooker.ui.cooking.CookingSettingsBottomSheet
+import com.quarera.libcooker.ui.recipe.filter.RecipeFiltersBottomSheet
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.quarera.libcooker.container.LocalAnalytics as localAnalytics
+import com.quarera.libcooker.ui.main.ErrorModalContainer
 
-@OptIn(ExperimentalMaterialApi::class)
+/** Height in dp of the progress card drawn over the bottom of the nav graph. */
+private const val progressHeight = 56
+
+@OptIn(ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CookerLibContent(
   innerPadding: PaddingValues,
@@ -74,24 +94,24 @@ fun CookerLibContent(
     // stays the same instance across recompositions.
     CookerNavGraph(
       deviceProtocol = deviceProtocol,
-      gettersRepository = gettersRepository,
+      dataRepository = gettersRepository,
       recipesRepository = recipesRepository,
       userDevice = userDevice,
       modifier = Modifier.fillMaxSize(),
-      navHostController = appState.navController,
-      openSettings = settingsAction(scope, modalSettingsSheetState),
-      onStepSelected = stepAction(scope, cookingModel),
-      onStartSelected = startAction(scope, cookingModel, modalSettingsSheetState),
+      navController = appState.navController,
+      openCookingSettings = OpenSettingsSheet(scope, modalSettingsSheetState),
+      fastStart = FastStartStep(scope, cookingModel),
+      openMultiCooker = OpenProgramSettings(scope, cookingModel, modalSettingsSheetState),
       externalNavigator = externalNavigator,
-      programListModel = programListModel,
-      recipesModel = recipesModel,
-      cookingModel = cookingModel,
-      listTypeListener = listTypeAction(
+      programListViewModel = programListModel,
+      recipeCollectionsViewModel = recipesModel,
+      cookingViewModel = cookingModel,
+      openFilters = FiltersTypeSelected(
         scope,
         listTypeState,
         modalFiltersSheetState
       ),
-      onListTypeChanged = remember(listTypeState) { listTypeChanged(listTypeState) }
+      onSelectListType = remember(listTypeState) { FiltersTypeChanged(listTypeState) }
     )
     // Collection pauses while the lifecycle is below STARTED, so the card does not update in the
     // background.
@@ -116,4 +136,192 @@ fun CookerLibContent(
       )
     }
   }
+}
+
+
+/**
+ * Root layout of the module. It mixes Material 2 bottom sheets with a Material 3 scaffold and app
+ * bar, so both experimental opt-ins are needed. The scaffold gets zero content insets and a
+ * transparent container: its padding comes only from the top and bottom bars, and whatever is
+ * drawn behind it shows through.
+ */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
+@Composable
+internal fun CookerLibBody(
+    recipeCollectionsViewModel: RecipeCollectionsViewModel,
+    cookingViewModel: CookingViewModel,
+    appState: CookerAppState,
+    userDevice: UserDevice,
+    scrollBehavior: TopAppBarScrollBehavior,
+    analytics: Analytics,
+    programListViewModel: ProgramListViewModel,
+    onCloseModule: () -> Unit,
+    deviceProtocol: DeviceProtocol,
+    dataRepository: DataRepository,
+    recipesRepository: CookerRecipesRepository,
+    externalNavigator: ExternalNavigator,
+    progressViewModel: ProgressViewModel
+) {
+    // One scope, shared by the top bar, the sheets and the body to show and hide sheets. It is
+    // cancelled when this composable leaves composition.
+    val scope = rememberCoroutineScope()
+
+    // Both sheet states are created here so the top bar and the body can open them.
+    // skipHalfExpanded makes them go straight from hidden to fully expanded.
+    val modalSettingsSheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true
+    )
+
+    val modalFiltersSheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true
+    )
+
+    // Passed to the body as the state object, not its value, so the body can switch the list type
+    // the filters sheet shows. It starts at FRESH. Plain remember keeps it across recompositions
+    // but not across configuration changes.
+    val filtersListTypeState = remember { mutableStateOf(ListType.FRESH) }
+
+    // The filters sheet wraps the settings sheet, which wraps the scaffold, so either sheet can
+    // cover the whole screen.
+    RecipeFiltersBottomSheet(
+        listType = filtersListTypeState.value,
+        scope = scope,
+        modalSheetState = modalFiltersSheetState,
+        vm = recipeCollectionsViewModel,
+        content = {
+            CookingSettingsBottomSheet(
+                scope = scope,
+                modalSheetState = modalSettingsSheetState,
+                vm = cookingViewModel,
+                content = {
+                    Scaffold(
+                        topBar = {
+                            CookerLibTopBar(
+                                appState = appState,
+                                userDevice = userDevice,
+                                scrollBehavior = scrollBehavior,
+                                analytics = analytics,
+                                programListViewModel = programListViewModel,
+                                scope = scope,
+                                modalFiltersSheetState = modalFiltersSheetState,
+                                onCloseModule = onCloseModule
+                            )
+                        },
+                        bottomBar = {
+                            CookerLibBottomBar(appState = appState)
+                        },
+                        containerColor = Color.Transparent,
+                        contentColor = MaterialTheme.colorScheme.onBackground,
+                        contentWindowInsets = WindowInsets(
+                            left = 0,
+                            top = 0,
+                            right = 0,
+                            bottom = 0
+                        )
+                    ) { padding ->
+                        CookerLibContent(
+                            appState = appState,
+                            deviceProtocol = deviceProtocol,
+                            gettersRepository = dataRepository,
+                            recipesRepository = recipesRepository,
+                            userDevice = userDevice,
+                            externalNavigator = externalNavigator,
+                            programListModel = programListViewModel,
+                            recipesModel = recipeCollectionsViewModel,
+                            cookingModel = cookingViewModel,
+                            listTypeState = filtersListTypeState,
+                            progressModel = progressViewModel,
+                            scope = scope,
+                            modalSettingsSheetState = modalSettingsSheetState,
+                            modalFiltersSheetState = modalFiltersSheetState,
+                            innerPadding = padding
+                        )
+                    }
+                }
+            )
+        }
+    )
+}
+
+
+/**
+ * Creates the four screen view models and wraps the body in the error modal, which takes its
+ * errors from the cooking view model.
+ */
+@Composable
+internal fun CookerLibContent(
+    deviceProtocol: DeviceProtocol,
+    dataRepository: DataRepository,
+    userDevice: UserDevice,
+    externalNavigator: ExternalNavigator,
+    analytics: Analytics,
+    recipesRepository: CookerRecipesRepository,
+    onCloseModule: () -> Unit,
+    appState: CookerAppState,
+) {
+    val topAppBarState = rememberTopAppBarState()
+    // With enterAlways, the top bar hides on scroll down and comes back on any scroll up. Its
+    // state is remembered across recompositions.
+    val scrollBehavior =
+        TopAppBarDefaults.enterAlwaysScrollBehavior(state = topAppBarState)
+
+    // viewModel() returns the existing instance for the current owner. The factory runs only on
+    // first creation, so a later cookerId or protocol never reaches an instance that already
+    // exists.
+    val cookingViewModel: CookingViewModel = viewModel(
+        factory = CookingViewModel.provideFactory(
+            deviceProtocol = deviceProtocol,
+            dataRepository = dataRepository,
+            cookerId = userDevice.device.id,
+            externalNavigator = externalNavigator,
+            analytics = localAnalytics.current,
+        ),
+    )
+    val progressViewModel: ProgressViewModel = viewModel(
+        factory = ProgressViewModel.provideFactory(
+            deviceProtocol = deviceProtocol,
+            dataRepository = dataRepository,
+            cookerId = userDevice.device.id,
+            analytics = analytics,
+        ),
+    )
+    val programListViewModel: ProgramListViewModel = viewModel(
+        factory = ProgramListViewModel.provideFactory(
+            dataRepository = dataRepository,
+            cookerId = userDevice.device.id,
+        ),
+    )
+
+    val recipeCollectionsViewModel: RecipeCollectionsViewModel = viewModel(
+        factory = RecipeCollectionsViewModel.provideFactory(
+            dataRepository = dataRepository,
+            recipesRepository = recipesRepository,
+            device = userDevice.device,
+        ),
+    )
+    // Dismissing the modal does nothing here. Closing the module goes through onCloseModule.
+    ErrorModalContainer(
+        viewModel = cookingViewModel,
+        closeModuleAction = onCloseModule,
+        onDismiss = {},
+    ) {
+        // Arguments are positional, so they must follow CookerLibBody's parameter order exactly.
+        CookerLibBody(
+            recipeCollectionsViewModel,
+            cookingViewModel,
+            appState,
+            userDevice,
+            scrollBehavior,
+            analytics,
+            programListViewModel,
+            onCloseModule,
+            deviceProtocol,
+            dataRepository,
+            recipesRepository,
+            externalNavigator,
+            progressViewModel,
+        )
+    }
 }

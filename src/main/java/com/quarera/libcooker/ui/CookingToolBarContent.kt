@@ -29,32 +29,47 @@ internal class CookingToolBarContent(
 
     @Composable
     operator fun invoke() {
-        val currentDestination = appState.getCurrentDestination()
+        val currentDestination = appState.currentDestination
         // With no current destination the route becomes empty. An empty route fails the prefix
         // test below, so the toolbar still shows.
         val route = currentDestination?.route ?: ""
         // No toolbar on recipe description screens.
         if (!route.startsWith("recipe_description")) {
             CookingToolBar(
-                userDevice = userDevice.name,
+                title = userDevice.name,
                 scrollBehavior = scrollBehavior,
-                navigationIconContent = {
-                    CookingNavigationContent(
+                actionsContent = {
+                    ActionsMenuContent(
                         appState = appState,
                         analytics = analytics,
                         programListViewModel = programListViewModel,
                         coroutineScope = coroutineScope,
-                        modalSheetState = modalFiltersSheetState,
+                        modalFiltersSheetState = modalFiltersSheetState,
                     )
                 },
-                actionIconContent = {
-                    CookingActionsContent(
+                navContent = {
+                    NavButtonContent(
                         appState = appState,
                         onCloseModule = onCloseModule,
                     )
                 },
-                navController = appState,
+                cookerAppState = appState,
             )
         }
     }
 }
+
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
+@Composable
+internal fun CookerLibTopBar(
+    appState: CookerAppState,
+    userDevice: UserDevice,
+    scrollBehavior: TopAppBarScrollBehavior,
+    analytics: Analytics,
+    programListViewModel: ProgramListViewModel,
+    scope: CoroutineScope,
+    modalFiltersSheetState: ModalBottomSheetState,
+    onCloseModule: () -> Unit,
+) = CookingToolBarContent(
+    appState, userDevice, scrollBehavior, analytics, programListViewModel, scope, modalFiltersSheetState, onCloseModule
+)()

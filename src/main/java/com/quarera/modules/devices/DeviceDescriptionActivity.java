@@ -16,7 +16,7 @@ import com.quarera.model.Device;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.BaseActivity;
 import com.quarera.network.SyncHelper;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Names a found device. Kitchen scales are saved here; other devices pair first in

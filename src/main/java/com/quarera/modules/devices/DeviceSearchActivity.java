@@ -18,7 +18,7 @@ import com.quarera.model.Device;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.BaseActivity;
 import com.quarera.modules.devices.adapter.SearchDeviceAdapter;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.widgets.swipeToRefresh.SwipeRefreshLayout;
 
 import java.util.List;

@@ -51,9 +51,9 @@ import com.quarera.util.ServiceUtils;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import static com.quarera.util.LogUtils.LOGE;
-import static com.quarera.util.LogUtils.LOGI;
-import static com.quarera.util.LogUtils.makeLogTag;
+import static com.quarera.accountprovider.util.LogUtils.LOGE;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
 
 /**
  * Presenter for the device list screen. The view is nullable, and every call that needs it does

@@ -16,7 +16,7 @@ import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.ByteRedmondDeviceManager;
 import com.quarera.connection.interfaces.ConnectionListener;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Connects to the device as soon as it is created and retries until connected, then reports the

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.quarera.R;
 import com.quarera.model.Device;
 import com.quarera.modules.BaseActivity;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 public class CatalogActivity extends BaseActivity implements OnDeviceSelectedListener {
 

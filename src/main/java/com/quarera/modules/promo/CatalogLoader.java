@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.Device;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.quarera.model.recipes.RecipeIngredient;
 import com.quarera.model.recipes.RecipeMode;
 import com.quarera.network.provider.RecipeProvider;
 import com.quarera.util.FilterUtils;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;

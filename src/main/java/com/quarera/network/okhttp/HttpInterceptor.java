@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.quarera.accountprovider.util.AccountUtils;
 import com.quarera.util.LastModifiedManager;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 

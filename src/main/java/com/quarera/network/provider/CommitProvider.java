@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.quarera.model.Commit;
 import com.quarera.network.okhttp.RequestProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.quarera.model.Device;
 import com.quarera.network.okhttp.RequestProvider;
 import com.quarera.util.LastModifiedManager;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 import java.util.Arrays;

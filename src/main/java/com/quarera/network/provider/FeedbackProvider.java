@@ -14,7 +14,7 @@ import com.google.gson.JsonSerializer;
 import com.quarera.model.Feedback;
 import com.quarera.modules.user.UserInfo;
 import com.quarera.network.okhttp.RequestProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -18,7 +18,7 @@ import com.quarera.db.DataBaseHelper;
 import com.quarera.model.FitnessHistory;
 import com.quarera.network.okhttp.RequestProvider;
 import com.quarera.util.LastModifiedManager;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.UserDataUtils;
 
 import java.io.IOException;

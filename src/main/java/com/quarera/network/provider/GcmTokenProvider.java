@@ -11,7 +11,7 @@ import com.google.gson.JsonSerializer;
 import com.quarera.gcm.ApplicationId;
 import com.quarera.model.GcmToken;
 import com.quarera.network.okhttp.RequestProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.quarera.model.recipes.IngredientMode;
 import com.quarera.network.okhttp.RequestProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 import java.util.Arrays;

@@ -25,8 +25,8 @@ import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 
-import static com.quarera.util.LogUtils.LOGI;
-import static com.quarera.util.LogUtils.makeLogTag;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
 
 public class ProgramProvider {
 

@@ -14,8 +14,8 @@ import java.util.Arrays;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 
-import static com.quarera.util.LogUtils.LOGI;
-import static com.quarera.util.LogUtils.makeLogTag;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
 
 public class QuantityUnitProvider {
 

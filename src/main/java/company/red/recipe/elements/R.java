@@ -92,4 +92,19 @@ public final class R {
 
     public static final int taste = 0x7f140b96;
   }
+
+    public static final class string {
+        public static final int all_recipes = 2132020529;
+
+        private string() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int ic_plan = 2131232704;
+        public static final int ic_fast = 2131232703;
+
+        private drawable() {
+        }
+    }
 }

@@ -27,7 +27,7 @@ import rx.functions.Action0
  * the presenter.
  */
 @AndroidEntryPoint
-class PairSuccessFragment : Fragment(),
+class PairSuccessFragment : Hilt_PairSuccessFragment(),
         PairSuccessFragmentContract.View {
     @Inject lateinit var mAccountClient: AccountRepository
     @Inject lateinit var mSyncUtil: SyncUtil

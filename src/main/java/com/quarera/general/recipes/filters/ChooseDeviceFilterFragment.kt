@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseDeviceFilterFragment
-    : BaseBottomSheetFragment(R.layout.fragment_skyrecipes_choose_device) {
+    : Hilt_ChooseDeviceFilterFragment(R.layout.fragment_skyrecipes_choose_device) {
 
     val viewModel: ChooseDeviceFilterViewModel by viewModels()
 

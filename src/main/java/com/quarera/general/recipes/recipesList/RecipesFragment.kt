@@ -11,7 +11,7 @@ import com.quarera.screens.recipes.RecipesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecipesFragment : RecipesListFragment() {
+class RecipesFragment : Hilt_RecipesFragment() {
 	val viewModel: RecipesViewModel by viewModels()
 	/**
 	 * Lazy so the base class shares this RecipesViewModel instance, resolved on first access.

@@ -8,4 +8,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The layout is passed to the Fragment constructor, so no view code is needed.
  */
 @AndroidEntryPoint
-class RecipeNotFoundFragment : Fragment(R.layout.fragment_skyrecipe_not_found)
+class RecipeNotFoundFragment : Hilt_RecipeNotFoundFragment(R.layout.fragment_skyrecipe_not_found)

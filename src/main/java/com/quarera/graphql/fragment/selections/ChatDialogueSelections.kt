@@ -1,7 +1,8 @@
 package com.quarera.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.quarera.graphql.type.ChatgptDialogueMessage
 import com.quarera.graphql.type.ChatgptDialogueRole
@@ -17,12 +18,12 @@ object ChatDialogueSelections {
   private val __messages = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "role",
-      type = CompiledGraphQL._notNull(ChatgptDialogueRole.type)
+      type = ChatgptDialogueRole.type.notNull()
     )
     .build()
   )
@@ -34,23 +35,23 @@ object ChatDialogueSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "messages",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ChatgptDialogueMessage.type)))
+      type = ChatgptDialogueMessage.type.notNull().list().notNull()
     )
     .selections(__messages)
     .build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "updated_at",
-      type = CompiledGraphQL._notNull(DateTime.type)
+      type = DateTime.type.notNull()
     )
     .build()
   )

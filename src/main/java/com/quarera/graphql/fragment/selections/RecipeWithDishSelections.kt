@@ -2,7 +2,8 @@ package com.quarera.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.quarera.graphql.type.Dish
@@ -29,27 +30,27 @@ object RecipeWithDishSelections {
   private val __tool = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "category",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "image_id",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "state",
-      type = CompiledGraphQL._notNull(EntityState.type)
+      type = EntityState.type.notNull()
     )
     .build()
   )
@@ -61,17 +62,17 @@ object RecipeWithDishSelections {
   private val __tools = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "time",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "tool",
-      type = CompiledGraphQL._notNull(Tool.type)
+      type = Tool.type.notNull()
     )
     .selections(__tool)
     .build()
@@ -91,12 +92,12 @@ object RecipeWithDishSelections {
     .build(),
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "image_id",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
@@ -113,12 +114,12 @@ object RecipeWithDishSelections {
     .build(),
     CompiledField.Builder(
       name = "state",
-      type = CompiledGraphQL._notNull(EntityState.type)
+      type = EntityState.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "step_order",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
@@ -133,7 +134,7 @@ object RecipeWithDishSelections {
     .build(),
     CompiledField.Builder(
       name = "tools",
-      type = CompiledGraphQL._list_2(CompiledGraphQL._notNull(RecipeStepTools.type))
+      type = RecipeStepTools.type.notNull().list()
     )
     .selections(__tools)
     .build()
@@ -146,27 +147,27 @@ object RecipeWithDishSelections {
   private val __dish = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "image",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "slug",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "view_count",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build()
   )
@@ -177,22 +178,22 @@ object RecipeWithDishSelections {
   private val __quantity_unit = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "multiplier",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "type",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build()
   )
@@ -204,37 +205,37 @@ object RecipeWithDishSelections {
   private val __ingredient = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "carbohydrates",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "energy",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "fats",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "proteins",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "quantity_unit",
-      type = CompiledGraphQL._notNull(QuantityUnit.type)
+      type = QuantityUnit.type.notNull()
     )
     .selections(__quantity_unit)
     .build()
@@ -246,17 +247,17 @@ object RecipeWithDishSelections {
   private val __ingredients = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "quantity",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "ingredient",
-      type = CompiledGraphQL._notNull(Ingredient.type)
+      type = Ingredient.type.notNull()
     )
     .selections(__ingredient)
     .build()
@@ -269,69 +270,69 @@ object RecipeWithDishSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "cooktime",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "carbohydrates",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "energy",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "energy_per_serving",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "fats",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "proteins",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "servings_num",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "vendor_id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "steps",
-      type = CompiledGraphQL._list_2(CompiledGraphQL._notNull(RecipeStep.type))
+      type = RecipeStep.type.notNull().list()
     )
     .selections(__steps)
     .build(),
     CompiledField.Builder(
       name = "dish",
-      type = CompiledGraphQL._notNull(Dish.type)
+      type = Dish.type.notNull()
     )
     .selections(__dish)
     .build(),
     CompiledField.Builder(
       name = "ingredients",
-      type = CompiledGraphQL._list_2(CompiledGraphQL._notNull(RecipeIngredient.type))
+      type = RecipeIngredient.type.notNull().list()
     )
     .selections(__ingredients)
     .build()

@@ -2,7 +2,8 @@ package com.quarera.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.quarera.graphql.type.Device_group
@@ -82,17 +83,17 @@ object deviceFragmentSelections {
   private val __device_group = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "state",
-      type = CompiledGraphQL._notNull(State.type)
+      type = State.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "translatable_fields",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Translate_device_group.type)))
+      type = Translate_device_group.type.notNull().list().notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(
@@ -107,7 +108,7 @@ object deviceFragmentSelections {
     .build(),
     CompiledField.Builder(
       name = "translatable_fields",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Translate_device_group.type)))
+      type = Translate_device_group.type.notNull().list().notNull()
     )
     .alias("translatable_fields_default")
     .arguments(listOf(
@@ -131,27 +132,27 @@ object deviceFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "state",
-      type = CompiledGraphQL._notNull(State.type)
+      type = State.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "is_hidden",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "catalog",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "translatable_fields",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Translate_device.type)))
+      type = Translate_device.type.notNull().list().notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(
@@ -166,7 +167,7 @@ object deviceFragmentSelections {
     .build(),
     CompiledField.Builder(
       name = "translatable_fields",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Translate_device.type)))
+      type = Translate_device.type.notNull().list().notNull()
     )
     .alias("translatable_fields_default")
     .arguments(listOf(
@@ -182,7 +183,7 @@ object deviceFragmentSelections {
     .build(),
     CompiledField.Builder(
       name = "device_group",
-      type = CompiledGraphQL._notNull(Device_group.type)
+      type = Device_group.type.notNull()
     )
     .selections(__device_group)
     .build(),
@@ -198,12 +199,12 @@ object deviceFragmentSelections {
     .build(),
     CompiledField.Builder(
       name = "image_id",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "pairing_image_id",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(

@@ -1,12 +1,16 @@
 package com.quarera.graphql.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.quarera.graphql.type.Private_UserWeighing_insert_input
 import com.quarera.graphql.type.Timestamptz
+import java.util.Date
 
 object Private_UserWeighing_insert_input_InputAdapter : Adapter<Private_UserWeighing_insert_input> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Private_UserWeighing_insert_input {
@@ -24,50 +28,50 @@ object Private_UserWeighing_insert_input_InputAdapter : Adapter<Private_UserWeig
     // follows this pattern.
     if (value.UserDevice_id is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("UserDevice_id")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.UserDevice_id)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.UserDevice_id)
     }
 
     if (value.bones is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("bones")
-      Adapters._optional(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.bones)
+      NullableDoubleAdapter.optional().toJson(writer, customScalarAdapters, value.bones)
     }
 
     if (value.created_at is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("created_at")
       // How the timestamp is written depends on the adapter registered for Timestamptz in
       // customScalarAdapters, not on this class.
-      Adapters._optional(Adapters._nullable(customScalarAdapters.responseAdapterFor<Any>(Timestamptz.type))).toJson(writer, customScalarAdapters, value.created_at)
+      customScalarAdapters.responseAdapterFor<Date>(Timestamptz.type).nullable().optional().toJson(writer, customScalarAdapters, value.created_at)
     }
 
     if (value.fat is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("fat")
-      Adapters._optional(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.fat)
+      NullableDoubleAdapter.optional().toJson(writer, customScalarAdapters, value.fat)
     }
 
     if (value.muscles is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("muscles")
-      Adapters._optional(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.muscles)
+      NullableDoubleAdapter.optional().toJson(writer, customScalarAdapters, value.muscles)
     }
 
     if (value.resistance is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("resistance")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.resistance)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.resistance)
     }
 
     if (value.user_timestamp is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("user_timestamp")
-      Adapters._optional(Adapters._nullable(customScalarAdapters.responseAdapterFor<Any>(Timestamptz.type))).toJson(writer, customScalarAdapters, value.user_timestamp)
+      customScalarAdapters.responseAdapterFor<Date>(Timestamptz.type).nullable().optional().toJson(writer, customScalarAdapters, value.user_timestamp)
     }
 
     if (value.water is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("water")
-      Adapters._optional(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.water)
+      NullableDoubleAdapter.optional().toJson(writer, customScalarAdapters, value.water)
     }
 
     if (value.weight is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("weight")
       // weight is written as an Int, while the other body measurements above are Doubles.
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.weight)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.weight)
     }
   }
 }

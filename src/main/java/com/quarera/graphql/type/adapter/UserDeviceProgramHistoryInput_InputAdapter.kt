@@ -1,7 +1,9 @@
 package com.quarera.graphql.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,24 +22,24 @@ object UserDeviceProgramHistoryInput_InputAdapter : Adapter<UserDeviceProgramHis
   ) {
     // The three ids are not optional, so their keys are always written, even when a value is zero.
     writer.name("Device_id")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.Device_id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.Device_id)
 
     writer.name("UserDevice_id")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.UserDevice_id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.UserDevice_id)
 
     writer.name("program_id")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.program_id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.program_id)
 
     // Only temperature and time can be left out: Absent skips the key and Present(null) writes
     // null.
     if (value.temperature is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("temperature")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.temperature)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.temperature)
     }
 
     if (value.time is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("time")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.time)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.time)
     }
 
     writer.name("user_timestamp")

@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.quarera.libanalyticsevents.cooker.CookerProgramStopEvent
-import com.quarera.libcooker.container.localAnalytics
+import com.quarera.libcooker.container.LocalAnalytics as localAnalytics
 import com.quarera.libcooker.ui.cooking.states.CookingSettingScreen
 import com.quarera.libcooker.ui.cooking.states.DelayedStartScreen
 import com.quarera.libcooker.ui.cooking.states.ExecuteScreen

@@ -4,7 +4,7 @@ import com.quarera.libcooker.protocol.DeviceError
 import com.quarera.libcooker.ui.model.fromTimestampToTimeHM
 import com.quarera.libcooker.ui.model.toTimeHM
 
-private data class CookingViewModelState(
+internal data class CookingViewModelState(
     val programTemperature: Int = 0,
     val minTime: Long = 0L,
     val cookingIsActive: Boolean = false,

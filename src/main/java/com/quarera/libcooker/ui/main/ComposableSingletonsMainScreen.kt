@@ -16,7 +16,7 @@ import com.quarera.libcooker.ui.theme.CookerIcons
  */
 val lambda1: @Composable () -> Unit = {
     Icon(
-        painter = painterResource(id = CookerIcons.infoOutlined),
+        painter = painterResource(id = CookerIcons.InfoOutlined),
         contentDescription = null,
         tint = Color.White
     )
@@ -24,7 +24,7 @@ val lambda1: @Composable () -> Unit = {
 
 val lambda2: @Composable () -> Unit = {
     Icon(
-        painter = painterResource(id = CookerIcons.more),
+        painter = painterResource(id = CookerIcons.More),
         contentDescription = null,
         tint = Color.White
     )

@@ -29,10 +29,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import com.quarera.libcooker.R
-import com.quarera.libcooker.container.localAnalytics
+import com.quarera.libcooker.container.LocalAnalytics as localAnalytics
 import com.quarera.libcooker.ui.model.TimeHM
-import com.quarera.libcooker.ui.theme.orangeLight
-import com.quarera.libcooker.ui.theme.orangeLightSuper
+import com.quarera.libcooker.ui.theme.OrangeLight as orangeLight
+import com.quarera.libcooker.ui.theme.OrangeLightSuper as orangeLightSuper
 import company.red.recipe.elements.ListAsItem
 import company.red.recipe.elements.Recipe
 import company.red.recipe.elements.RecipeListHorizontal

@@ -7,7 +7,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import com.quarera.libcooker.container.localAnalytics
+import com.quarera.libcooker.container.LocalAnalytics as localAnalytics
 import com.quarera.libcooker.data.CookerRecipesRepository
 import com.quarera.libcooker.data.DataRepository
 import com.quarera.libcooker.data.ExternalNavigator

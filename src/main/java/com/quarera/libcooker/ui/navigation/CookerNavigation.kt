@@ -21,7 +21,7 @@ import androidx.navigation.PopUpToBuilder
 
 import com.quarera.libcooker.ui.isTopLevelDestinationInHierarchy
 import com.quarera.libcooker.ui.main.ListType
-import com.quarera.libcooker.ui.theme.blackSelected
+import com.quarera.libcooker.ui.theme.BlackSelected as blackSelected
 
 fun NavController.navigateToMain(navOptions: NavOptions? = null) =
     this.navigate("main", navOptions)

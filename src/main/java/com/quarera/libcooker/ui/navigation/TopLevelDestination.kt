@@ -16,8 +16,8 @@ enum class TopLevelDestination(
      * title share one string.
      */
     MAIN(
-        selectedIcon = Icon.DrawableResourceIcon(CookerIcons.home),
-        unselectedIcon = Icon.DrawableResourceIcon(CookerIcons.home),
+        selectedIcon = Icon.DrawableResourceIcon(CookerIcons.Home),
+        unselectedIcon = Icon.DrawableResourceIcon(CookerIcons.Home),
         iconTextId = R.string.main,
         titleTextId = R.string.main,
     ),
@@ -25,8 +25,8 @@ enum class TopLevelDestination(
      * Icon can wrap either a vector or a drawable resource.
      */
     PROGRAMS(
-        selectedIcon = Icon.ImageVectorIcon(CookerIcons.list),
-        unselectedIcon = Icon.ImageVectorIcon(CookerIcons.list),
+        selectedIcon = Icon.ImageVectorIcon(CookerIcons.List),
+        unselectedIcon = Icon.ImageVectorIcon(CookerIcons.List),
         iconTextId = R.string.programs,
         titleTextId = R.string.programs,
     )

@@ -3,7 +3,7 @@ package com.quarera.libcooker.ui.programs
 import com.quarera.libcooker.ui.model.toTimeHM
 import java.util.Calendar
 
-private data class ProgramListViewModelState(
+internal data class ProgramListViewModelState(
     val programs: List<com.quarera.libcooker.ui.cooking.Program> = emptyList(),
     val history: List<Pair<ProgramHistory, Program>> = emptyList(),
     val state: State = State.IDLE,
@@ -17,7 +17,7 @@ private data class ProgramListViewModelState(
                 programs = programs.map {
                     Program(
                         serverId = it.serverId,
-                        plmId = it.id,
+                        protocolId = it.id,
                         name = it.name,
                         temperature = it.temperature,
                         temperatureStep = it.temperatureStep,
@@ -44,7 +44,7 @@ private data class ProgramListViewModelState(
                                 id = programHistory.id,
                                 program = Program(
                                     serverId = program.serverId,
-                                    plmId = program.protocolId,
+                                    protocolId = program.protocolId,
                                     name = program.name,
                                     temperature = programHistory.temperature,
                                     temperatureStep = program.temperatureStep,

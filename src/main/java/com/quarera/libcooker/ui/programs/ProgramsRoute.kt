@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.quarera.libanalyticsevents.cooker.CookerProgramStartEvent
 import com.quarera.libcooker.R
-import com.quarera.libcooker.container.localAnalytics
+import com.quarera.libcooker.container.LocalAnalytics as localAnalytics
 import com.quarera.libcooker.ui.cooking.CookingUiState
 import com.quarera.libcooker.ui.cooking.CookingViewModel
 import com.quarera.libcooker.ui.cooking.RestartProgramAlertDialog

@@ -46,8 +46,8 @@ import com.quarera.libcooker.ui.programs.History.DateHeader
 import com.quarera.libcooker.ui.programs.History.ProgramHistory
 import com.quarera.libcooker.ui.programs.History.TimeHeader
 import com.quarera.libcooker.ui.theme.CookerTheme
-import com.quarera.libcooker.ui.theme.grayActive
-import com.quarera.libcooker.ui.theme.grayLight
+import com.quarera.libcooker.ui.theme.GrayActive as grayActive
+import com.quarera.libcooker.ui.theme.GrayLight as grayLight
 
 import company.red.recipe.elements.Step
 

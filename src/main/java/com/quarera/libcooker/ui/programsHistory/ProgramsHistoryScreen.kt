@@ -22,7 +22,7 @@ import com.quarera.libcooker.ui.model.toSeconds
 import com.quarera.libcooker.ui.programs.History
 import com.quarera.libcooker.ui.programs.ProgramItem
 import com.quarera.libcooker.ui.theme.CookerTheme
-import com.quarera.libcooker.ui.theme.grayActive
+import com.quarera.libcooker.ui.theme.GrayActive as grayActive
 
 import company.red.recipe.elements.Step
 

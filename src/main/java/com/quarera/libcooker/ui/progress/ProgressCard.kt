@@ -27,7 +27,7 @@ import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.model.toSeconds
 import com.quarera.libcooker.ui.model.toTimeHM
 import com.quarera.libcooker.ui.theme.CookerTheme
-import com.quarera.libcooker.ui.theme.grayLight
+import com.quarera.libcooker.ui.theme.GrayLight as grayLight
 
 /**
  * Sample warming state used by the warming preview.

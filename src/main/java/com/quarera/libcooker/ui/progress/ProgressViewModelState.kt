@@ -6,7 +6,7 @@ import com.quarera.libcooker.ui.cooking.State
 import com.quarera.libcooker.ui.cooking.toError
 import com.quarera.libcooker.ui.model.toTimeHM
 
-private data class ProgressViewModelState(
+internal data class ProgressViewModelState(
     val programTime: Long = 0,
 
     val programName: String = "",

@@ -9,7 +9,7 @@ import company.red.recipe.elements.DeviceUiFilter
  * Holds the filter chosen for each recipe collection. A collection with no entry in
  * selectedFilters gets no option marked as selected.
  */
-private data class RecipeViewModelState(
+internal data class RecipeViewModelState(
     var selectedFilters: Map<RecipeCollection, RecipeFilter>,
     var activeFilters: Map<RecipeCollection, RecipeFilter>,
 ) {

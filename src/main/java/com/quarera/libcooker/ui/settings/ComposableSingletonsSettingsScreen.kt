@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.quarera.libcooker.R
-import com.quarera.libcooker.ui.theme.red
+import com.quarera.libcooker.ui.theme.Red as red
 
 /**
  * Each state entry is keyed by its item's own class, so the map holds at most one item per type.

@@ -35,8 +35,8 @@ import com.quarera.libcooker.R
 import com.quarera.libcooker.data.Device
 import com.quarera.libcooker.data.UserDevice
 import com.quarera.libcooker.ui.theme.CookerTheme
-import com.quarera.libcooker.ui.theme.gray
-import com.quarera.libcooker.ui.theme.grayDivider
+import com.quarera.libcooker.ui.theme.Gray as gray
+import com.quarera.libcooker.ui.theme.GrayDivider as grayDivider
 import kotlin.reflect.KClass
 
 /**

@@ -11,23 +11,23 @@ import androidx.compose.runtime.Composable
  * dark or light defaults.
  */
 private val DarkColorPalette = darkColorScheme(
-    primary = orangeBase,
-    onPrimaryContainer = white,
-    secondary = orangeHi,
-    secondaryContainer = graySecondaryContainer,
-    onSecondaryContainer = white,
-    tertiary = teal200,
-    onSurfaceVariant = gray,
+    primary = OrangeBase,
+    onPrimaryContainer = White,
+    secondary = OrangeHi,
+    secondaryContainer = GraySecondaryContainer,
+    onSecondaryContainer = White,
+    tertiary = Teal200,
+    onSurfaceVariant = Gray,
 )
 
 private val LightColorPalette = lightColorScheme(
-    primary = orangeBase,
-    onPrimaryContainer = black,
-    secondary = orangeHi,
-    secondaryContainer = graySecondaryContainer,
-    onSecondaryContainer = white,
-    tertiary = teal200,
-    onSurfaceVariant = gray,
+    primary = OrangeBase,
+    onPrimaryContainer = Black,
+    secondary = OrangeHi,
+    secondaryContainer = GraySecondaryContainer,
+    onSecondaryContainer = White,
+    tertiary = Teal200,
+    onSurfaceVariant = Gray,
 )
 
 @Composable

@@ -18,7 +18,7 @@ import com.quarera.connection.bluetooth.manager.lifesense.floor.FloorScalesDevic
 import com.quarera.connection.bluetooth.manager.lifesense.floor.model.FloorWeightData;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.PairListener;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.nio.ByteBuffer;
 

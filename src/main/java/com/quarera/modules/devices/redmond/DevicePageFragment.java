@@ -9,7 +9,7 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
 import com.quarera.connection.interfaces.manager.CompatRedmondDeviceManager;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.BaseRedmondControlFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Takes its device and manager from the parent fragment, which must be a

@@ -23,7 +23,7 @@ import com.quarera.modules.devices.redmond.tracker.activities.HomeZoneListActivi
 import com.quarera.modules.dialogs.InputDialog;
 import com.quarera.network.SyncHelper;
 import com.quarera.network.provider.FirmwareProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
 

@@ -19,7 +19,7 @@ import com.quarera.model.Device
 import com.quarera.modules.validation.ValidationMediator
 import com.quarera.modules.validation.Validator
 import com.quarera.network.retrofit.R4sApiService
-import com.quarera.util.LogUtils
+import com.quarera.accountprovider.util.LogUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -2,8 +2,8 @@ package com.quarera.recipes.ui.categories
 
 import com.quarera.recipes.model.RecipeCategory
 import com.quarera.recipes.model.RecipeDesc
-import com.quarera.uicontrols.mvp.MvpPresenter
-import com.quarera.uicontrols.mvp.MvpView
+import com.quarera.util.mvp.MvpPresenter
+import com.quarera.util.mvp.MvpView
 
 interface RecipeCategoryContract {
     interface View : MvpView {

@@ -10,7 +10,7 @@ import com.quarera.recipes.RecipesProviderAnalytics
 import com.quarera.recipes.model.RecipeCategory
 import com.quarera.recipes.model.RecipeDesc
 import com.quarera.recipes.repository.RecipeRepository
-import com.quarera.uicontrols.mvp.BasePresenter
+import com.quarera.util.mvp.BasePresenter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -1,8 +1,8 @@
 package com.quarera.recipes.ui.recipes
 
 import com.quarera.recipes.model.RecipeDesc
-import com.quarera.uicontrols.mvp.MvpPresenter
-import com.quarera.uicontrols.mvp.MvpView
+import com.quarera.util.mvp.MvpPresenter
+import com.quarera.util.mvp.MvpView
 
 interface RecipesFragmentContract {
     interface View : MvpView {

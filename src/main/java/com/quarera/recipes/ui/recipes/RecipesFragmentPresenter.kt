@@ -13,7 +13,7 @@ import com.quarera.recipes.RecipesStartListener
 import com.quarera.recipes.RecipesState
 import com.quarera.recipes.model.RecipeDesc
 import com.quarera.recipes.repository.RecipeRepository
-import com.quarera.uicontrols.mvp.BasePresenter
+import com.quarera.util.mvp.BasePresenter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -113,7 +113,7 @@ internal fun ConnectionScreen(
                         Icons.Filled.Check,
                         "",
                         modifier = Modifier.size(18.dp),
-                        tint = R4sColors.carolinaBlue
+                        tint = R4sColors.CarolinaBlue
                     )
                 } else {
                     CircularProgressIndicator(
@@ -135,7 +135,7 @@ internal fun ConnectionScreen(
             // The initialization row is drawn at full colour only in CONFIG and dimmed in every
             // other stage.
             val textColor =
-                if (stage == ConnectingStage.CONFIG) R4sColors.black87 else R4sColors.black40
+                if (stage == ConnectingStage.CONFIG) R4sColors.Black87 else R4sColors.Black40
             Row(
                 modifier = Modifier.padding(
                     vertical = 4.dp,
@@ -199,7 +199,7 @@ private fun Loader(progress: Float, composition: LottieComposition?, connectionS
             imageVector = if (connectionStage == ConnectingStage.INIT) Icons.Outlined.Search else Icons.Filled.PlayArrow,
             contentDescription = stringResource(R.string.tuya_pairing_lib_ap_settings_title),
             modifier = Modifier.size(24.dp),
-            colorFilter = ColorFilter.tint(R4sColors.carolinaBlue)
+            colorFilter = ColorFilter.tint(R4sColors.CarolinaBlue)
         )
     }
 }

@@ -56,7 +56,7 @@ internal fun SelectMethodBottomSheet(
         )
 
         Divider(
-            color = R4sColors.black12,
+            color = R4sColors.Black12,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp),
@@ -65,7 +65,7 @@ internal fun SelectMethodBottomSheet(
         Text(
             text = stringResource(R.string.tuya_pairing_lib_select_connecting_method),
             style = R4sTheme.r4sTypography.body14Regular.copy(
-                color = R4sColors.black40
+                color = R4sColors.Black40
             ),
             modifier = Modifier
                 .padding(start = 16.dp, top = 8.dp, end = 16.dp)
@@ -114,7 +114,7 @@ fun ModeItem(
 
     // One colour drives the border. A checked item gets a 2dp carolinaBlue border, an unchecked
     // one a 1dp black12 border, so only one item stands out at a time.
-    val color = if (checked) R4sColors.carolinaBlue else R4sColors.black12
+    val color = if (checked) R4sColors.CarolinaBlue else R4sColors.Black12
 
     // The whole card is the click target, not just the header text.
     Surface(
@@ -142,7 +142,7 @@ fun ModeItem(
             Text(
                 text = text,
                 style = R4sTheme.r4sTypography.body14Regular.copy(
-                    color = R4sColors.black40
+                    color = R4sColors.Black40
                 )
             )
         }

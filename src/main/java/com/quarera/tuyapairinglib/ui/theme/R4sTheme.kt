@@ -47,10 +47,10 @@ private val LightColors: Colors = lightColors(primary = R4sColors.CarolinaBlue, 
 fun R4sTheme(content: @Composable () -> Unit) {
 
     // Built anew on each recomposition of R4sTheme. "Small" variants keep the size and drop only
-    // the weight: body and bodySmall are both 16 sp with a 24 sp line height, at W500 vs W400. All
+    // the weight: body16Medium and body16Regular are both 16 sp with a 24 sp line height, at W500 vs W400. All
     // styles use Black87 except button.
     val typography = ExtendedTypography(
-        titleLarge = TextStyle(
+        headline26 = TextStyle(
             color = R4sColors.Black87,
             fontSize = 26.sp,
             fontWeight = FontWeight.W700,
@@ -58,7 +58,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.4.sp,
             lineHeight = 32.sp,
         ),
-        titleMedium = TextStyle(
+        title20Bold = TextStyle(
             color = R4sColors.Black87,
             fontSize = 20.sp,
             fontWeight = FontWeight.W700,
@@ -66,7 +66,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.4.sp,
             lineHeight = 24.sp,
         ),
-        subtitle = TextStyle(
+        title20Medium = TextStyle(
             color = R4sColors.Black87,
             fontSize = 20.sp,
             fontWeight = FontWeight.W500,
@@ -74,7 +74,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.4.sp,
             lineHeight = 24.sp,
         ),
-        body = TextStyle(
+        body16Medium = TextStyle(
             color = R4sColors.Black87,
             fontSize = 16.sp,
             fontWeight = FontWeight.W500,
@@ -82,7 +82,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.15.sp,
             lineHeight = 24.sp,
         ),
-        bodySmall = TextStyle(
+        body16Regular = TextStyle(
             color = R4sColors.Black87,
             fontSize = 16.sp,
             fontWeight = FontWeight.W400,
@@ -90,7 +90,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.15.sp,
             lineHeight = 24.sp,
         ),
-        caption = TextStyle(
+        body14Medium = TextStyle(
             color = R4sColors.Black87,
             fontSize = 14.sp,
             fontWeight = FontWeight.W500,
@@ -98,7 +98,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.25.sp,
             lineHeight = 20.sp,
         ),
-        captionSmall = TextStyle(
+        body14Regular = TextStyle(
             color = R4sColors.Black87,
             fontSize = 14.sp,
             fontWeight = FontWeight.W400,
@@ -106,7 +106,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.25.sp,
             lineHeight = 20.sp,
         ),
-        label = TextStyle(
+        caption12Medium = TextStyle(
             color = R4sColors.Black87,
             fontSize = 12.sp,
             fontWeight = FontWeight.W500,
@@ -114,7 +114,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.4.sp,
             lineHeight = 16.sp,
         ),
-        labelSmall = TextStyle(
+        caption12Regular = TextStyle(
             color = R4sColors.Black87,
             fontSize = 12.sp,
             fontWeight = FontWeight.W400,
@@ -123,7 +123,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             lineHeight = 16.sp,
         ),
 
-        overline = TextStyle(
+        caption11Medium = TextStyle(
             color = R4sColors.Black87,
             fontSize = 11.sp,
             fontWeight = FontWeight.W500,
@@ -131,7 +131,7 @@ fun R4sTheme(content: @Composable () -> Unit) {
             letterSpacing = 0.4.sp,
             lineHeight = 13.sp,
         ),
-        overlineSmall = TextStyle(
+        caption11Regular = TextStyle(
             color = R4sColors.Black87,
             fontSize = 11.sp,
             fontWeight = FontWeight.W400,

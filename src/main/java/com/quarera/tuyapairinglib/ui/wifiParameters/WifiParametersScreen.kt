@@ -181,7 +181,7 @@ fun WifiParametersScreen(
             ClickableText(
                 text = AnnotatedString(
                     stringResource(R.string.tuya_pairing_lib_to_router_setup_instructions),
-                    SpanStyle(color = R4sColors.carolinaBlue)
+                    SpanStyle(color = R4sColors.CarolinaBlue)
                 ),
                 style = R4sTheme.r4sTypography.body14Regular,
                 onClick = {
@@ -205,14 +205,14 @@ fun WifiParametersScreen(
                     Text(
                         text = hint,
                         style = R4sTheme.r4sTypography.body16Regular
-                            .copy(color = R4sColors.black40)
+                            .copy(color = R4sColors.Black40)
                     )
                 },
                 leadingIcon = {
                     Icon(
                         imageVector = Icons.Filled.Wifi,
                         contentDescription = null,
-                        tint = if (ssid.isEmpty()) R4sColors.black40 else R4sColors.black87,
+                        tint = if (ssid.isEmpty()) R4sColors.Black40 else R4sColors.Black87,
                     )
                 },
                 singleLine = true,
@@ -221,7 +221,7 @@ fun WifiParametersScreen(
                     focusManager.moveFocus(FocusDirection.Down)
                 }),
                 colors = TextFieldDefaults.textFieldColors(
-                    textColor = R4sColors.black87,
+                    textColor = R4sColors.Black87,
                     backgroundColor = Color.Transparent,
 
                     )
@@ -239,7 +239,7 @@ fun WifiParametersScreen(
                         stringResource(R.string.tuya_pairing_lib_location_permission_rationale)
                     Text(
                         text = locationRationale,
-                        style = R4sTheme.r4sTypography.body14Regular.copy(color = R4sColors.black60),
+                        style = R4sTheme.r4sTypography.body14Regular.copy(color = R4sColors.Black60),
                         modifier = Modifier.padding(top = 10.dp, bottom = 4.dp)
                     )
                     Spacer(modifier = Modifier.height(26.dp))
@@ -254,7 +254,7 @@ fun WifiParametersScreen(
                         },
                         modifier = Modifier.align(Alignment.Start),
                         style = R4sTheme.r4sTypography.button.copy(
-                            color = R4sColors.carolinaBlue
+                            color = R4sColors.CarolinaBlue
                         ),
                         onClick = {
                             focusManager.clearFocus()
@@ -285,14 +285,14 @@ fun WifiParametersScreen(
                     Text(
                         text = hintPass,
                         style = R4sTheme.r4sTypography.body16Regular
-                            .copy(color = R4sColors.black40)
+                            .copy(color = R4sColors.Black40)
                     )
                 },
                 leadingIcon = {
                     Icon(
                         imageVector = Icons.Filled.Lock,
                         contentDescription = null,
-                        tint = if (passwordTextState.isEmpty()) R4sColors.black40 else R4sColors.black87
+                        tint = if (passwordTextState.isEmpty()) R4sColors.Black40 else R4sColors.Black87
                     )
                 },
                 trailingIcon = {
@@ -304,7 +304,7 @@ fun WifiParametersScreen(
                         Icon(
                             imageVector = image,
                             contentDescription = null,
-                            tint = if (passwordTextState.isEmpty()) R4sColors.black40 else R4sColors.black87,
+                            tint = if (passwordTextState.isEmpty()) R4sColors.Black40 else R4sColors.Black87,
                         )
                     }
                 },
@@ -319,14 +319,14 @@ fun WifiParametersScreen(
                     focusManager.clearFocus()
                 }),
                 colors = TextFieldDefaults.textFieldColors(
-                    textColor = R4sColors.black87,
+                    textColor = R4sColors.Black87,
                     backgroundColor = Color.Transparent,
                 )
             )
         }
         Spacer(modifier = Modifier.weight(1f))
         val next = stringResource(R.string.tuya_pairing_lib_next)
-        Divider(modifier = Modifier.fillMaxWidth(), color = R4sColors.black12)
+        Divider(modifier = Modifier.fillMaxWidth(), color = R4sColors.Black12)
 
         ButtonNext(
             text = next,

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class GatewaySettingsFragment extends UserDeviceSettingsFragment {
+public class GatewaySettingsFragment extends Hilt_GatewaySettingsFragment {
     private static final String EXTRA_GW_TOKEN = "EXTRA_GW_TOKEN";
 
     @Inject GatewayInfoSettingsItem mGatewayInfoSettingsItem;

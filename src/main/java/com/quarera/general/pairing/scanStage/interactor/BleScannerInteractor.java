@@ -10,7 +10,7 @@ import com.quarera.model.Device;
 import com.quarera.model.UserDevice;
 import com.quarera.repository.remotecontrol.scan.BleScanSource;
 import com.quarera.repository.remotecontrol.scan.ScanResult;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import rx.Single;
 
 @AndroidEntryPoint
-public class WiFiDeviceConfigurationFragment extends Fragment implements WiFiDeviceConfigurationContract.View {
+public class WiFiDeviceConfigurationFragment extends Hilt_WiFiDeviceConfigurationFragment implements WiFiDeviceConfigurationContract.View {
 
     /**
      * Index of the RecyclerView child inside the ViewFlipper, which shows child 0 until hotspots

@@ -18,7 +18,7 @@ import com.quarera.utils.initSearchView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchRecipesFragment : RecipesListFragment() {
+class SearchRecipesFragment : Hilt_SearchRecipesFragment() {
     lateinit var searchView: SearchView
     var searchViewSavedQuery: String? = null
 

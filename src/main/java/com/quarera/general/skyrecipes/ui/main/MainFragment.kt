@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainFragment: Fragment(), MainContract.View, RecipeTabListener {
+class MainFragment: Hilt_MainFragment(), MainContract.View, RecipeTabListener {
 
     @Inject lateinit var mPicasso: Picasso
     @Inject lateinit var mEnvConfig: EnvConfig

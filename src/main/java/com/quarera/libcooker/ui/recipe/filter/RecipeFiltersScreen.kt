@@ -34,10 +34,10 @@ import androidx.compose.ui.unit.dp
 import com.quarera.libcooker.R
 import com.quarera.libcooker.ui.cooking.Header
 import com.quarera.libcooker.ui.theme.CookerTheme
-import com.quarera.libcooker.ui.theme.grayLight
-import com.quarera.libcooker.ui.theme.orangeBase
-import com.quarera.libcooker.ui.theme.orangeHi
-import com.quarera.libcooker.ui.theme.orangeOff
+import com.quarera.libcooker.ui.theme.GrayLight as grayLight
+import com.quarera.libcooker.ui.theme.OrangeBase as orangeBase
+import com.quarera.libcooker.ui.theme.OrangeHi as orangeHi
+import com.quarera.libcooker.ui.theme.OrangeOff as orangeOff
 
 import company.red.recipe.elements.DeviceUiFilter
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.AirCleaner3706Response;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.widgets.SeekArc;
 
 import dagger.hilt.android.AndroidEntryPoint;

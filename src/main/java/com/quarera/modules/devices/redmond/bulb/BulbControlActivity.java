@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.quarera.R;
 import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -22,7 +22,7 @@ import com.quarera.modules.devices.redmond.bulb.fragments.SchedulerFragment;
 import com.quarera.modules.devices.redmond.bulb.fragments.TimerFragment;
 import com.quarera.modules.devices.redmond.bulb.fragments.bulbMainFragment.BulbMainFragment;
 import com.quarera.modules.devices.redmond.settings.RedmondSettingsActivity;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.Calendar;
 

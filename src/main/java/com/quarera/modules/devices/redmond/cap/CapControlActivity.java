@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.quarera.R;
 import com.quarera.model.Device;
 import com.quarera.modules.BaseControlActivity;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 public class CapControlActivity extends BaseControlActivity {
     private static final String TAG = LogUtils.makeLogTag(CapControlActivity.class);

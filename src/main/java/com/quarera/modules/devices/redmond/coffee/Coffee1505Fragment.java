@@ -16,7 +16,7 @@ import com.quarera.connection.network.manager.Coffee1505Network;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.BaseRedmondControlFragment;
 import com.quarera.modules.devices.redmond.NotificationService;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.widgets.CircularPointsSeekBar;
 import com.quarera.widgets.CircularTextViews;
 import com.quarera.widgets.CoffeeBorderView;

@@ -18,7 +18,7 @@ import com.quarera.connection.interfaces.manager.Coffee1508;
 import com.quarera.connection.network.manager.Coffee1508Network;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.BaseRedmondControlFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Fragment bind all control buttons of coffee maker.

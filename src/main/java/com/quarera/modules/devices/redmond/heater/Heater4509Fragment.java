@@ -9,7 +9,7 @@ import android.widget.ToggleButton;
 import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Heater4519Response;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.widgets.heaterprogress.HeaterElement;
 import com.quarera.widgets.heaterprogress.HeaterProgress;
 

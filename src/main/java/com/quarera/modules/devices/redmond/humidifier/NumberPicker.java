@@ -16,7 +16,7 @@ import android.widget.ListView;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.quarera.R;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * A ListView used as a five-row drum for picking hours. The blank rows let the values at each end

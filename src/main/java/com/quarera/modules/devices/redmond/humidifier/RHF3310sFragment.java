@@ -1,7 +1,7 @@
 package com.quarera.modules.devices.redmond.humidifier;
 
-import static com.quarera.util.LogUtils.LOGI;
-import static com.quarera.util.LogUtils.LOGV;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGV;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +22,7 @@ import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Humidifier3310Response;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.widgets.RingSeekBar;
 
 import dagger.hilt.android.AndroidEntryPoint;

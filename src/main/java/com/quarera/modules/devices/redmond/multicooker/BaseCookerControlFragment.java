@@ -19,7 +19,7 @@ import com.quarera.modules.devices.redmond.multicooker.listener.OnBackPressedLis
 import com.quarera.modules.devices.redmond.multicooker.listener.OnDoListener;
 import com.quarera.modules.devices.redmond.protocol_v3.CompatControlFragment;
 import com.quarera.ratingPopUp.PopUpManager;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;

@@ -26,7 +26,7 @@ import com.quarera.dataSource.repositories.ProgramRepository;
 import com.quarera.model.CookerProgram;
 import com.quarera.modules.devices.redmond.multicooker.features.FeatureLaunchActivity;
 import com.quarera.util.ConvertUtils;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.TimeConvertUtils;
 import com.quarera.widgets.RingSeekBar;
 import com.quarera.widgets.numberpicker.TimePickerCircle;

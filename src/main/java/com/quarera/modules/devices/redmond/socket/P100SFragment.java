@@ -25,7 +25,7 @@ import com.quarera.modules.devices.redmond.socket.fragments.SchedulerFragment;
 import com.quarera.modules.devices.redmond.socket.fragments.SocketMainFragment;
 import com.quarera.modules.devices.redmond.socket.fragments.SocketModesFragment;
 import com.quarera.modules.devices.redmond.socket.fragments.TimerFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.Calendar;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Thermopot810Response;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.widgets.AlphaToggleButton;
 import com.quarera.widgets.CirclePicker;
 

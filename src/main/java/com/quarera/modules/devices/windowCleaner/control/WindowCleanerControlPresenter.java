@@ -3,7 +3,7 @@ package com.quarera.modules.devices.windowCleaner.control;
 import com.quarera.dataSource.UserDeviceInteractor;
 import com.quarera.modules.devices.windowCleaner.model.WindowCleanerModel;
 import com.quarera.modules.devices.windowCleaner.source.WindowCleanerRxBle;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.mvp.BasePresenter;
 import com.timyerc.blelib.BluetoothLeService;
 

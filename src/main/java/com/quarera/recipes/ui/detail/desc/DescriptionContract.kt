@@ -1,8 +1,8 @@
 package com.quarera.recipes.ui.detail.desc
 
 import com.quarera.recipes.model.RecipeDescTool
-import com.quarera.uicontrols.mvp.MvpPresenter
-import com.quarera.uicontrols.mvp.MvpView
+import com.quarera.util.mvp.MvpPresenter
+import com.quarera.util.mvp.MvpView
 
 /**
  * Contract between the recipe description screen and its presenter.

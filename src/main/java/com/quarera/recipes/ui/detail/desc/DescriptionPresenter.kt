@@ -4,8 +4,8 @@ import com.quarera.recipes.RecipesState
 import com.quarera.recipes.model.RecipeDesc
 import com.quarera.recipes.model.RecipeDescTool
 import com.quarera.recipes.repository.RecipeRepository
-import com.quarera.uicontrols.mvp.BasePresenter
-import com.quarera.uicontrols.mvp.disposeOnViewDetach
+import com.quarera.util.mvp.BasePresenter
+import com.quarera.util.mvp.disposeOnViewDetach
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.atomic.AtomicReference

@@ -1,8 +1,8 @@
 package com.quarera.recipes.ui.detail.ingredients
 
 import com.quarera.recipes.model.Ingredient
-import com.quarera.uicontrols.mvp.MvpPresenter
-import com.quarera.uicontrols.mvp.MvpView
+import com.quarera.util.mvp.MvpPresenter
+import com.quarera.util.mvp.MvpView
 
 /**
  * Contract between the ingredients screen and its presenter.

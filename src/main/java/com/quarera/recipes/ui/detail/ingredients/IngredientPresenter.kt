@@ -8,7 +8,7 @@ import com.quarera.recipes.dagger.detail.ShoppingListButtonEntryPoint
 import com.quarera.recipes.model.Ingredient
 import com.quarera.recipes.repository.IngredientsRepository
 import com.quarera.recipes.ui.detail.ShoppingListButtonController
-import com.quarera.uicontrols.mvp.BasePresenter
+import com.quarera.util.mvp.BasePresenter
 import dagger.hilt.EntryPoints
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

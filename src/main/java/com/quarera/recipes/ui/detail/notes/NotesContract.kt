@@ -1,8 +1,8 @@
 package com.quarera.recipes.ui.detail.notes
 
 import com.quarera.recipes.model.Note
-import com.quarera.uicontrols.mvp.MvpPresenter
-import com.quarera.uicontrols.mvp.MvpView
+import com.quarera.util.mvp.MvpPresenter
+import com.quarera.util.mvp.MvpView
 
 /**
  * Pairs the notes screen with its presenter: the view shows notes, the presenter handles user

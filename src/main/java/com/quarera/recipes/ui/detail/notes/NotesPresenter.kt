@@ -3,7 +3,7 @@ package com.quarera.recipes.ui.detail.notes
 import com.quarera.recipes.Logger
 import com.quarera.recipes.model.Note
 import com.quarera.recipes.repository.NotesRepository
-import com.quarera.uicontrols.mvp.BasePresenter
+import com.quarera.util.mvp.BasePresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject

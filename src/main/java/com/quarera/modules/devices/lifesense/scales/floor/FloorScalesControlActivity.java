@@ -25,7 +25,7 @@ import com.quarera.modules.BaseActivity;
 import com.quarera.modules.devices.lifesense.LifeSensePersonalInfo;
 import com.quarera.modules.devices.redmond.SettingsActivity;
 import com.quarera.network.SyncHelper;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.nio.ByteBuffer;
 

@@ -46,8 +46,8 @@ import com.quarera.modules.devices.lifesense.scales.kitchen.util.KitchenWeightSt
 
 import java.util.ArrayList;
 
-import static com.quarera.util.LogUtils.LOGI;
-import static com.quarera.util.LogUtils.makeLogTag;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
 
 public class KitchenScalesFragment extends Fragment implements KitchenScalesRecycleViewAdapter.OnContentListener {
 

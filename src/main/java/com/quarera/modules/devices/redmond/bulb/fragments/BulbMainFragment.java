@@ -17,7 +17,7 @@ import com.quarera.connection.interfaces.OnAnswerListener;
 import com.quarera.connection.interfaces.manager.Bulb202;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.DevicePageFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Control tab for the bulb. It shows the power state and sends turn-on and turn-off commands when

@@ -16,7 +16,7 @@ import com.quarera.db.DataBaseHelper;
 import com.quarera.model.HomeModeDevice;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.ModesFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Modes tab for the bulb. It toggles the home program on the device and keeps the matching

@@ -22,7 +22,7 @@ import com.quarera.modules.devices.redmond.DevicePageFragment;
 import com.quarera.modules.devices.redmond.bulb.AddScheduleTaskActivity;
 import com.quarera.modules.devices.redmond.bulb.Bulb202ProtocolAdapter;
 import com.quarera.modules.devices.redmond.scheduler.BaseAddScheduleTaskActivity;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.TimerR
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.DevicePageFragment;
 import com.quarera.modules.devices.redmond.bulb.Bulb202ProtocolAdapter;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.Arrays;
 

@@ -30,7 +30,7 @@ import com.quarera.modules.devices.redmond.multicooker.CookerRadioMainFragment;
 import com.quarera.modules.devices.redmond.multicooker.OnBackPressedFragment;
 import com.quarera.modules.devices.redmond.multicooker.radio.RadioCookerPanelFragment;
 import com.quarera.modules.devices.redmond.settings.RedmondSettingsActivity;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.TimeConvertUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import com.quarera.gcm.AlarmManagerCompat;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.NotificationService;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Schedules per-bowl wake-up alarms that start NotificationService with this device's address.

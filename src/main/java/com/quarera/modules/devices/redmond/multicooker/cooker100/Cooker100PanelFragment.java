@@ -15,7 +15,7 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Multic
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.RadioResponse;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.multicooker.radio.RadioCookerPanelFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import pl.droidsonroids.gif.GifImageView;
 

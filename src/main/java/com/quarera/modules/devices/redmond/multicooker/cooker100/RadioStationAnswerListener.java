@@ -9,7 +9,7 @@ import com.quarera.connection.interfaces.manager.RedmondRadioDeviceManager;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.Station;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Handles one saved-frequency answer and requests the next one, so a single first request walks

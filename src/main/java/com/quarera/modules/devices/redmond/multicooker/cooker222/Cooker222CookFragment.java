@@ -15,7 +15,7 @@ import com.quarera.connection.interfaces.OnAnswerListener;
 import com.quarera.model.CookerProgram;
 import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.TimeConvertUtils;
 
 /**

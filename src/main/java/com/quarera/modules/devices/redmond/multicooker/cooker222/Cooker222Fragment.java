@@ -24,7 +24,7 @@ import com.quarera.modules.BaseControlActivity;
 import com.quarera.modules.devices.redmond.multicooker.CookerMainFragment;
 import com.quarera.modules.devices.redmond.multicooker.OnBackPressedFragment;
 import com.quarera.modules.devices.redmond.settings.RedmondSettingsActivity;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Host fragment for 222 and 222A cookers. It picks the protocol adapter by device type and

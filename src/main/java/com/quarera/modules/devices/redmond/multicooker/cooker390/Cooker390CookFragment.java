@@ -12,7 +12,7 @@ import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Multicooker390Response;
 import com.quarera.model.UserDevice;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.TimeConvertUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;

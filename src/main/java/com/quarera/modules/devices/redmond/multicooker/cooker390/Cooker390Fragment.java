@@ -22,7 +22,7 @@ import com.quarera.modules.devices.redmond.multicooker.CookerRadioMainFragment;
 import com.quarera.modules.devices.redmond.multicooker.OnBackPressedFragment;
 import com.quarera.modules.devices.redmond.multicooker.radio.RadioCookerPanelFragment;
 import com.quarera.modules.devices.redmond.multicooker.radio.RadioFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import io.reactivex.schedulers.Schedulers;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.quarera.R;
 import com.quarera.modules.devices.redmond.multicooker.radio.RadioCookerPanelFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Bottom panel that switches between the multicooker and radio modes.

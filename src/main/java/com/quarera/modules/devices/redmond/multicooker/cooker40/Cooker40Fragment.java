@@ -14,8 +14,8 @@ import com.quarera.modules.devices.redmond.multicooker.OnBackPressedFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import static com.quarera.util.LogUtils.LOGD;
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGD;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * Host fragment. It sends device commands and switches between the main, settings and cook screens

@@ -20,7 +20,7 @@ import com.quarera.modules.devices.redmond.multicooker.cooker40.Multicooker40Pro
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import static com.quarera.util.LogUtils.LOGD;
+import static com.quarera.accountprovider.util.LogUtils.LOGD;
 
 /**
  * Host fragment that owns the protocol adapter. It swaps the main, settings and cook child

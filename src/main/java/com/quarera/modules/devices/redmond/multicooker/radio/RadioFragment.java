@@ -31,7 +31,7 @@ import com.quarera.modules.devices.redmond.multicooker.OnBackPressedFragment;
 import com.quarera.modules.devices.redmond.multicooker.StationManager;
 import com.quarera.modules.devices.redmond.multicooker.radio.adapter.RadioStationAdapter;
 import com.quarera.modules.dialogs.InputDialog;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import io.reactivex.schedulers.Schedulers;
 

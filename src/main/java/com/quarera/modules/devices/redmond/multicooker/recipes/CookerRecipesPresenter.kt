@@ -6,7 +6,7 @@ import com.quarera.dataSource.repositories.RecipeDescRepository
 import com.quarera.model.CookerProgram
 import com.quarera.model.recipes.RecipeMode
 import com.quarera.recipes.RecipesStartListener
-import com.quarera.uicontrols.mvp.BasePresenter
+import com.quarera.util.mvp.BasePresenter
 import com.quarera.util.TimeConvertUtils
 import hu.akarnokd.rxjava.interop.RxJavaInterop
 import io.reactivex.Single

@@ -1,7 +1,7 @@
 package com.quarera.modules.devices.redmond.multicooker.recipes
 
 import com.quarera.model.CookerProgram
-import com.quarera.uicontrols.mvp.MvpView
+import com.quarera.util.mvp.MvpView
 
 interface View : MvpView {
     fun showError(text: Int)

@@ -27,11 +27,11 @@ import com.quarera.modules.devices.adapter.ScheduleAdapter;
 import com.quarera.modules.devices.redmond.DevicePageFragment;
 import com.quarera.modules.devices.redmond.scheduler.BaseAddScheduleTaskActivity;
 import com.quarera.modules.devices.redmond.socket.AddScheduleTaskActivity;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.ArrayList;
 
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * Schedule tab of a socket. mTaskList is the adapter's backing list, and after every add or edit

@@ -18,7 +18,7 @@ import com.quarera.connection.interfaces.manager.Socket100;
 import com.quarera.model.Device;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.DevicePageFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Control tab: on/off toggle and a device image that follows the device state.

@@ -17,9 +17,9 @@ import com.quarera.model.HomeModeDevice;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.BaseRedmondControlFragment;
 import com.quarera.modules.devices.redmond.ModesFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * Modes tab with a lock (safe mode) switch and a home mode switch; home mode is also stored as a

@@ -24,7 +24,7 @@ import com.quarera.connection.interfaces.OnAnswerListener;
 import com.quarera.connection.interfaces.manager.Socket100;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.DevicePageFragment;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.Arrays;
 

@@ -20,7 +20,7 @@ import com.quarera.dataSource.TrackerManager;
 import com.quarera.model.HomeZone;
 import com.quarera.modules.devices.redmond.tracker.adapter.ZoneAdapter;
 import com.quarera.modules.devices.redmond.tracker.services.geo.GeofencingHelper;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -24,7 +24,7 @@ import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.tracker.Tracker08ProtocolAdapter;
 import com.quarera.modules.devices.redmond.tracker.activities.AddHomeZoneMapActivity;
 import com.quarera.modules.devices.redmond.tracker.utils.DistanceCalculator;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.LinkedList;
 import java.util.List;

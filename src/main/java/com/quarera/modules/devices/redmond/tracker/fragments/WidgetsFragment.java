@@ -25,7 +25,7 @@ import com.quarera.modules.devices.redmond.tracker.Tracker08ProtocolAdapter;
 import com.quarera.modules.devices.redmond.tracker.activities.MotionSensorActivity;
 import com.quarera.modules.devices.redmond.tracker.services.CalmModeService;
 import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import io.reactivex.schedulers.Schedulers;

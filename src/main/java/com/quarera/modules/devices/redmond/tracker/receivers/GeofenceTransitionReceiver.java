@@ -1,7 +1,7 @@
 package com.quarera.modules.devices.redmond.tracker.receivers;
 
-import static com.quarera.util.LogUtils.LOGE;
-import static com.quarera.util.LogUtils.makeLogTag;
+import static com.quarera.accountprovider.util.LogUtils.LOGE;
+import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

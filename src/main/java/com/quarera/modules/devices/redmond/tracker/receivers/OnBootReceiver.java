@@ -7,10 +7,10 @@ import android.content.Intent;
 import com.quarera.accountprovider.util.AccountUtils;
 import com.quarera.modules.devices.redmond.tracker.services.ServiceManager.Action;
 import com.quarera.modules.devices.redmond.tracker.services.TrackerService;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.PreferenceHelper;
 
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * After the broadcast, restarts motion checking and geo tracking. This happens only if an account

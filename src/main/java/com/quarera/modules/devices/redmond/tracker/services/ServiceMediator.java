@@ -1,7 +1,7 @@
 package com.quarera.modules.devices.redmond.tracker.services;
 
-import static com.quarera.util.LogUtils.LOGI;
-import static com.quarera.util.LogUtils.makeLogTag;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
 
 import android.content.Intent;
 

@@ -27,7 +27,7 @@ import com.quarera.model.UserDevice;
 import com.quarera.modules.TokenErrorListener;
 import com.quarera.modules.devices.redmond.settings.RedmondSettingsActivity;
 import com.quarera.network.provider.FirmwareProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.OnBackPressedListener;
 
 import java.io.IOException;

@@ -10,7 +10,7 @@ import com.quarera.modules.devices.redmond_v3.asbtract.basecontrolmvp.source.RxB
 import com.quarera.modules.devices.redmond_v3.asbtract.model.DeviceDataModel;
 import com.quarera.modules.devices.redmond_v3.asbtract.model.DeviceDataObserver;
 import com.quarera.network.provider.FirmwareProvider;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -18,8 +18,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
-import static com.quarera.util.LogUtils.LOGD;
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGD;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * Base presenter for a device control screen. It connects the device manager's connection events,

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.snackbar.Snackbar;
 import com.quarera.R;
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.model.CalendarEvent;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import com.quarera.modules.devices.redmond_v3.kettle200.calendar.model.Kettle200
 import com.quarera.modules.devices.redmond_v3.kettle200.model.TemperatureUnit;
 import com.quarera.util.ByteUtils;
 import com.quarera.util.ConvertUtils;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Bulb202Response;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.bulb.Bulb202ProtocolAdapter;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -46,9 +46,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import static com.quarera.util.LogUtils.LOGE;
-import static com.quarera.util.LogUtils.LOGI;
-import static com.quarera.util.LogUtils.makeLogTag;
+import static com.quarera.accountprovider.util.LogUtils.LOGE;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
 
 /**
  * On start, an init scan stores the phone's last location for each registered tracker it sees.

@@ -21,13 +21,13 @@ import com.quarera.model.ExtraData.MotionMode;
 import com.quarera.model.MotionDetectorDevice;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.tracker.services.ServiceManager;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import static com.quarera.util.LogUtils.LOGI;
+import static com.quarera.accountprovider.util.LogUtils.LOGI;
 
 /**
  * Polls every motion-detection device over Bluetooth, one at a time, on a background

@@ -11,7 +11,7 @@ import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactor
 import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactors.RecentRecipesInteractor;
 import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.navigator.BottomNavigationMultibakerNavigator;
 import com.quarera.modules.devices.redmond_v3.abstractmultibaker.source.CountDown;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.mvp.BasePresenter;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;

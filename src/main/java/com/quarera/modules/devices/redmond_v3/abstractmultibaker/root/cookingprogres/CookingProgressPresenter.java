@@ -7,7 +7,7 @@ import com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.CookingRe
 import com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.MultibakerModel;
 import com.quarera.modules.devices.redmond_v3.abstractmultibaker.source.CountDown;
 import com.quarera.recipes.RecipesState;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.mvp.BasePresenter;
 
 import javax.annotation.Nullable;

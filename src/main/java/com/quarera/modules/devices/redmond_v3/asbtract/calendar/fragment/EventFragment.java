@@ -14,7 +14,7 @@ import android.widget.TimePicker;
 import androidx.fragment.app.Fragment;
 
 import com.quarera.R;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

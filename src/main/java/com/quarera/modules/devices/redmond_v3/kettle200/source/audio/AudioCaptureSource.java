@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 
 import com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.fft.RealDoubleFFT;
 import com.quarera.modules.devices.redmond_v3.kettle200.model.OnSoundDataValuesReceived;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.Arrays;
 

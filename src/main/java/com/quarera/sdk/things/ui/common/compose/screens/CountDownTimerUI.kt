@@ -28,9 +28,9 @@ import com.quarera.sdk.things.core.models.features.CountdownFeature
 import com.quarera.sdk.things.core.models.features.SwitchFeature
 import com.quarera.sdk.things.ui.R
 import com.quarera.sdk.things.ui.common.compose.views.ThingsSwitchButtonOnOff
-import com.quarera.sdk.things.ui.getSdkThingsTextIcons
-import com.quarera.sdk.things.ui.getSdkThingsTextIconsNotFocused
-import com.quarera.sdk.things.ui.main.socket.getSdkThingsSocketSwitchStatus
+import com.quarera.sdk.things.ui.sdkThingsTextIcons
+import com.quarera.sdk.things.ui.sdkThingsTextIconsNotFocused
+import com.quarera.sdk.things.ui.main.socket.sdkThingsSocketSwitchStatus
 
 /**
  * Shows the hours/minutes picker while the device countdown is idle and the remaining time while
@@ -123,7 +123,7 @@ fun Picker(time: MutableState<PickerTime>, color: Color) {
     Text(
         text = stringResource(R.string.sdk_things_hh_mm),
         style = TextStyle(
-            color = getSdkThingsSocketSwitchStatus(MaterialTheme.colors),
+            color = MaterialTheme.colors.sdkThingsSocketSwitchStatus,
             fontSize = 14.sp,
             fontWeight = FontWeight.W500,
             lineHeight = 20.sp
@@ -135,12 +135,12 @@ fun Picker(time: MutableState<PickerTime>, color: Color) {
         color = color,
         styles = ItemStyles(
             defaultStyle = TextStyle(
-                color = getSdkThingsTextIconsNotFocused(MaterialTheme.colors),
+                color = MaterialTheme.colors.sdkThingsTextIconsNotFocused,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Medium
             ),
             selectedStyle = TextStyle(
-                color = getSdkThingsTextIcons(MaterialTheme.colors),
+                color = MaterialTheme.colors.sdkThingsTextIcons,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Black
             )),
@@ -158,7 +158,7 @@ fun CountDownTimer(time: String, switchFeature: SwitchFeature) {
     Text(
         text = if (switchFeature.state.value) stringResource(R.string.sdk_things_will_be_turn_off_in_hh_mm) else stringResource(R.string.sdk_things_will_be_turn_on_in_hh_mm),
         style = TextStyle(
-            color = getSdkThingsSocketSwitchStatus(MaterialTheme.colors),
+            color = MaterialTheme.colors.sdkThingsSocketSwitchStatus,
             fontSize = 14.sp,
             fontWeight = FontWeight.W500,
             lineHeight = 20.sp

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 
 import com.quarera.sdk.things.ui.R
-import com.quarera.sdk.things.ui.SdkThingsStatusBar
-import com.quarera.sdk.things.ui.SdkThingsTextIconsNotFocused
+import com.quarera.sdk.things.ui.sdkThingsStatusBar
+import com.quarera.sdk.things.ui.sdkThingsTextIconsNotFocused
 import com.quarera.sdk.things.ui.common.compose.views.DropdownMenuList
 import com.quarera.sdk.things.ui.common.compose.views.MenuText
 import com.quarera.sdk.things.ui.common.compose.views.RequestTopBar
@@ -53,7 +53,7 @@ internal fun RequestUI(navController: NavHostController? = null) {
     // dividers left in their default color show as visible section bands.
     Scaffold(
         topBar = { RequestTopBar(navController) },
-        backgroundColor = MaterialTheme.colors.SdkThingsStatusBar,
+        backgroundColor = MaterialTheme.colors.sdkThingsStatusBar,
         content = {
             Column(modifier = Modifier.fillMaxWidth()) {
                 // singleLine keeps the name on one row, while the comment field below may wrap.
@@ -72,16 +72,16 @@ internal fun RequestUI(navController: NavHostController? = null) {
                         focusedIndicatorColor = Color.Red,
                         unfocusedIndicatorColor = Color.Red,
                         backgroundColor = Color.Transparent,
-                        focusedLabelColor = MaterialTheme.colors.SdkThingsTextIconsNotFocused,
-                        unfocusedLabelColor = MaterialTheme.colors.SdkThingsTextIconsNotFocused,
+                        focusedLabelColor = MaterialTheme.colors.sdkThingsTextIconsNotFocused,
+                        unfocusedLabelColor = MaterialTheme.colors.sdkThingsTextIconsNotFocused,
                         placeholderColor = Color.Transparent
                     )
                 )
 
                 // Each section break is spacer, 8dp default-colored band, spacer.
-                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
                 Divider(modifier = Modifier.height(8.dp))
-                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
 
                 MenuText(text = stringResource(id = R.string.sdk_things_application_version))
                 StatisticValueText(
@@ -89,7 +89,7 @@ internal fun RequestUI(navController: NavHostController? = null) {
                     version
                 )
 
-                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
                 MenuText(text = stringResource(id = R.string.sdk_things_version_os_android))
                 // SDK_INT is the API level, so this shows a number such as 33 rather than a
                 // release name like 13.
@@ -98,21 +98,21 @@ internal fun RequestUI(navController: NavHostController? = null) {
                     Build.VERSION.SDK_INT.toString()
                 )
 
-                Divider(modifier = Modifier.height(30.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(30.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
                 Divider(modifier = Modifier.height(8.dp))
-                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
 
                 MenuText(text = stringResource(id = R.string.sdk_things_choose_device))
                 DropdownMenuList()
 
-                Divider(modifier = Modifier.height(10.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(10.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
                 MenuText(text = stringResource(id = R.string.sdk_things_possible_errors))
                 DropdownMenuList()
 
-                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
                 // This band is 10dp, slightly thicker than the 8dp bands above.
                 Divider(modifier = Modifier.height(10.dp))
-                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
 
                 MenuText(text = stringResource(id = R.string.sdk_things_comment))
                 TextField(
@@ -135,7 +135,7 @@ internal fun RequestUI(navController: NavHostController? = null) {
                     )
                 )
 
-                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.SdkThingsStatusBar)
+                Divider(modifier = Modifier.height(20.dp), color = MaterialTheme.colors.sdkThingsStatusBar)
             }
         },
     )

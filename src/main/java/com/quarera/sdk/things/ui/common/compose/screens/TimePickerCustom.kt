@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSpecialYellow
+import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbSpecialYellow
 
 import kotlinx.coroutines.launch
 
@@ -39,7 +39,7 @@ import kotlin.math.abs
 fun TimePicker(
     modifier: Modifier = Modifier,
     itemHeight: Dp = 40.dp,
-    dividerColor: Color = MaterialTheme.colors.getSdkThingsBulbSpecialYellow(),
+    dividerColor: Color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
     dividerThickness: Dp = 2.dp,
     dividerIndent: Dp = 20.dp,
     itemStyles: ItemStyles = ItemStyles(),

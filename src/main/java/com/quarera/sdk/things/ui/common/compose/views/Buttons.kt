@@ -15,13 +15,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.quarera.sdk.things.ui.R
-import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbButtonOn
-import com.quarera.sdk.things.ui.main.socket.getSdkThingsSocketSpecialBlue
+import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbButtonOn
+import com.quarera.sdk.things.ui.main.socket.sdkThingsSocketSpecialBlue
 
 @Composable
 fun ThingsSwitchButtonOnOff(state: Boolean = false,
-                            colorOn: Color = getSdkThingsBulbButtonOn(MaterialTheme.colors),
-                            colorOff: Color = getSdkThingsSocketSpecialBlue(MaterialTheme.colors),
+                            colorOn: Color = MaterialTheme.colors.sdkThingsBulbButtonOn,
+                            colorOff: Color = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
                             textOn: Int = R.string.sdk_things_turn_off,
                             textOff: Int = R.string.sdk_things_turn_on,
                             buttonOff: () -> Unit = {},
@@ -58,8 +58,8 @@ fun ThingsSwitchButtonOnOff(state: Boolean = false,
  */
 @Composable
 fun ThingsSwitchButton(state: Boolean = false,
-                       colorOn: Color = getSdkThingsBulbButtonOn(MaterialTheme.colors),
-                       colorOff: Color = getSdkThingsSocketSpecialBlue(MaterialTheme.colors),
+                       colorOn: Color = MaterialTheme.colors.sdkThingsBulbButtonOn,
+                       colorOff: Color = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
                        textOn: Int = R.string.sdk_things_turn_off,
                        textOff: Int = R.string.sdk_things_turn_on,
                        onClick: () -> Unit = {}) {

@@ -23,10 +23,10 @@ import androidx.compose.ui.unit.dp
 
 import com.quarera.sdk.things.core.models.function.params.ParamsInt
 import com.quarera.sdk.things.ui.R
-import com.quarera.sdk.things.ui.getSdkThingsBar
-import com.quarera.sdk.things.ui.getSdkThingsTextIconsNotFocused
-import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSliderTrack
-import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSpecialYellow
+import com.quarera.sdk.things.ui.sdkThingsBar
+import com.quarera.sdk.things.ui.sdkThingsTextIconsNotFocused
+import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbSliderTrack
+import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbSpecialYellow
 
 /**
  * Draws a low icon, a 190 dp slider over params.min..params.max and a high icon in one 64 dp row.
@@ -51,7 +51,7 @@ fun ThingsSlider(
             painter = painterResource(id = iconLow),
             contentDescription = "",
             modifier = Modifier.padding(horizontal = 22.dp),
-            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+            tint = MaterialTheme.colors.sdkThingsTextIconsNotFocused
         )
 
         val range = params.min.toFloat()..params.max.toFloat()
@@ -75,7 +75,7 @@ fun ThingsSlider(
             painter = painterResource(id = iconHigh),
             contentDescription = "",
             modifier = Modifier.padding(horizontal = 22.dp),
-            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+            tint = MaterialTheme.colors.sdkThingsTextIconsNotFocused
 
         )
     }
@@ -101,7 +101,7 @@ fun ThingsHSVValueSlider(
             painter = painterResource(id = iconLow),
             contentDescription = "",
             modifier = Modifier.padding(horizontal = 22.dp),
-            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+            tint = MaterialTheme.colors.sdkThingsTextIconsNotFocused
         )
 
         val range = params.min.toFloat()..params.max.toFloat()
@@ -125,7 +125,7 @@ fun ThingsHSVValueSlider(
             painter = painterResource(id = iconHigh),
             contentDescription = "",
             modifier = Modifier.padding(horizontal = 22.dp),
-            tint = getSdkThingsTextIconsNotFocused(MaterialTheme.colors)
+            tint = MaterialTheme.colors.sdkThingsTextIconsNotFocused
 
         )
     }
@@ -137,9 +137,9 @@ fun ThingsHSVValueSlider(
 @Composable
 private fun customSliderColors(): SliderColors {
     return SliderDefaults.colors(
-        thumbColor = getSdkThingsBar(MaterialTheme.colors),
-        activeTrackColor = getSdkThingsBulbSpecialYellow(MaterialTheme.colors),
-        inactiveTrackColor = getSdkThingsBulbSliderTrack(MaterialTheme.colors),
+        thumbColor = MaterialTheme.colors.sdkThingsBar,
+        activeTrackColor = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
+        inactiveTrackColor = MaterialTheme.colors.sdkThingsBulbSliderTrack,
         activeTickColor = Color.Transparent,
         inactiveTickColor = Color.Transparent
     )

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
 import com.quarera.sdk.things.ui.R
-import com.quarera.sdk.things.ui.getSdkThingsBar
-import com.quarera.sdk.things.ui.getSdkThingsTextIcons
+import com.quarera.sdk.things.ui.sdkThingsBar
+import com.quarera.sdk.things.ui.sdkThingsTextIcons
 
 /**
  * Title is a single line, ellipsized when too long. With the default onClose, the back arrow does
@@ -44,7 +44,7 @@ fun BarTopWithBackButton(
         title = {
             Text(
                 text = title,
-                color = MaterialTheme.colors.getSdkThingsTextIcons(),
+                color = MaterialTheme.colors.sdkThingsTextIcons,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
@@ -57,7 +57,7 @@ fun BarTopWithBackButton(
                 )
             }
         },
-        backgroundColor = MaterialTheme.colors.getSdkThingsBar(),
+        backgroundColor = MaterialTheme.colors.sdkThingsBar,
         elevation = 8.dp
     )
 }
@@ -75,7 +75,7 @@ fun BarTopBackApply(
         title = {
             Text(
                 text = title,
-                color = MaterialTheme.colors.getSdkThingsTextIcons(),
+                color = MaterialTheme.colors.sdkThingsTextIcons,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
@@ -96,7 +96,7 @@ fun BarTopBackApply(
                 )
             }
         },
-        backgroundColor = MaterialTheme.colors.getSdkThingsBar(),
+        backgroundColor = MaterialTheme.colors.sdkThingsBar,
         elevation = 8.dp
     )
 }
@@ -116,7 +116,7 @@ fun BarTopCloseSettings(
             title = {
                 Text(
                     text = title,
-                    color = MaterialTheme.colors.getSdkThingsTextIcons(),
+                    color = MaterialTheme.colors.sdkThingsTextIcons,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -137,7 +137,7 @@ fun BarTopCloseSettings(
                     )
                 }
             },
-            backgroundColor = MaterialTheme.colors.getSdkThingsBar(),
+            backgroundColor = MaterialTheme.colors.sdkThingsBar,
             elevation = elevation
         )
         // The extra line and its shadow appear only when nextTopLine is given, so without it the
@@ -186,7 +186,7 @@ fun BarTopCloseOfflineSettings(
             title = {
                 Text(
                     text = title,
-                    color = MaterialTheme.colors.getSdkThingsTextIcons(),
+                    color = MaterialTheme.colors.sdkThingsTextIcons,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -207,7 +207,7 @@ fun BarTopCloseOfflineSettings(
                     )
                 }
             },
-            backgroundColor = MaterialTheme.colors.getSdkThingsBar(),
+            backgroundColor = MaterialTheme.colors.sdkThingsBar,
             elevation = 8.dp
         )
         nextTopLine()
@@ -229,7 +229,7 @@ fun RequestTopBar(
         title = {
             Text(
                 text = titleSocket,
-                color = MaterialTheme.colors.getSdkThingsTextIcons(),
+                color = MaterialTheme.colors.sdkThingsTextIcons,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
@@ -254,7 +254,7 @@ fun RequestTopBar(
                 )
             }
         },
-        backgroundColor = MaterialTheme.colors.getSdkThingsBar(),
+        backgroundColor = MaterialTheme.colors.sdkThingsBar,
         elevation = 8.dp
     )
 }

@@ -14,7 +14,7 @@ import com.quarera.sdk.things.ui.common.compose.screens.DeviceInfoStateUI
 import com.quarera.sdk.things.ui.common.compose.screens.OfflineScreen
 import com.quarera.sdk.things.ui.common.compose.screens.OfflineSettingsRoute
 import com.quarera.sdk.things.ui.common.compose.screens.SettingsRoute
-import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSpecialYellow
+import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbSpecialYellow
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavGraph
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningArea.CleaningAreaScreen
@@ -360,7 +360,7 @@ private fun OfflineSettings(
         state = state,
         deviceName = deviceName,
         actions = actions,
-        color = MaterialTheme.colors.getSdkThingsBulbSpecialYellow(),
+        color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
         onDeviceNameSave = {
             thingViewModel.setAndRepeatFunction {
                 // The rename is wrapped in setAndRepeatFunction instead of being invoked directly.

@@ -32,10 +32,10 @@ import com.quarera.sdk.things.core.models.features.CountdownFeature
 import com.quarera.sdk.things.core.models.features.SwitchFeature
 import com.quarera.sdk.things.ui.R
 import com.quarera.sdk.things.ui.common.compose.Padding
-import com.quarera.sdk.things.ui.getSdkThingsDivider
-import com.quarera.sdk.things.ui.main.socket.getSdkThingsSocketSpecialBlue
-import com.quarera.sdk.things.ui.main.socket.getSdkThingsSocketSwitchOff
-import com.quarera.sdk.things.ui.main.socket.getSdkThingsSocketSwitchStatus
+import com.quarera.sdk.things.ui.sdkThingsDivider
+import com.quarera.sdk.things.ui.main.socket.sdkThingsSocketSpecialBlue
+import com.quarera.sdk.things.ui.main.socket.sdkThingsSocketSwitchOff
+import com.quarera.sdk.things.ui.main.socket.sdkThingsSocketSwitchStatus
 import com.quarera.sdk.things.ui.main.theme.ThingsTheme
 import com.quarera.sdk.things.ui.utils.extensions.CheckAndChange
 
@@ -155,7 +155,7 @@ fun SwitchFeatureUI(
                 },
                 modifier = Modifier.padding(bottom = Padding.medium),
                 style = TextStyle(
-                    color = getSdkThingsSocketSwitchStatus(MaterialTheme.colors),
+                    color = MaterialTheme.colors.sdkThingsSocketSwitchStatus,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.W400,
                     lineHeight = 20.sp
@@ -183,7 +183,7 @@ fun SwitchFeatureUI(
                 modifier = Modifier
                     .height(64.dp)
                     .width(1.dp),
-                color = getSdkThingsDivider(MaterialTheme.colors)
+                color = MaterialTheme.colors.sdkThingsDivider
             )
         }
 
@@ -206,10 +206,10 @@ fun SwitchFeatureUI(
                     checked.value = it
                 },
                 colors = SwitchDefaults.colors(
-                    checkedThumbColor = getSdkThingsSocketSpecialBlue(MaterialTheme.colors),
-                    checkedTrackColor = getSdkThingsSocketSpecialBlue(MaterialTheme.colors),
-                    uncheckedThumbColor = getSdkThingsSocketSwitchOff(MaterialTheme.colors),
-                    uncheckedTrackColor = getSdkThingsSocketSwitchOff(MaterialTheme.colors)
+                    checkedThumbColor = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
+                    checkedTrackColor = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
+                    uncheckedThumbColor = MaterialTheme.colors.sdkThingsSocketSwitchOff,
+                    uncheckedTrackColor = MaterialTheme.colors.sdkThingsSocketSwitchOff
                 )
             )
 

@@ -3,7 +3,7 @@ package com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.model;
 import android.content.Context;
 
 import com.quarera.R;
-import com.quarera.util.LogUtils;
+import com.quarera.accountprovider.util.LogUtils;
 
 import java.util.Arrays;
 import java.util.Random;

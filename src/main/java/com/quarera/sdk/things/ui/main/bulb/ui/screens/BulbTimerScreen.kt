@@ -14,8 +14,8 @@ import com.quarera.sdk.things.ui.common.compose.navigation.NavigationActions
 import com.quarera.sdk.things.ui.common.compose.screens.CountDownTimerUI
 import com.quarera.sdk.things.ui.common.compose.screens.PickerTime
 import com.quarera.sdk.things.ui.common.compose.views.BarTopCloseSettings
-import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbButtonOn
-import com.quarera.sdk.things.ui.main.bulb.getSdkThingsBulbSpecialYellow
+import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbButtonOn
+import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbSpecialYellow
 import com.quarera.sdk.things.ui.main.theme.ThingsTheme
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
 
@@ -48,8 +48,8 @@ internal fun BulbTimerScreen(
                 },
                 content = {
                     CountDownTimerUI(
-                        colorButton = getSdkThingsBulbButtonOn(MaterialTheme.colors),
-                        colorAnimation = getSdkThingsBulbSpecialYellow(MaterialTheme.colors),
+                        colorButton = MaterialTheme.colors.sdkThingsBulbButtonOn,
+                        colorAnimation = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
                         countdown = bulbThing.countdown,
                         switch = bulbThing.switch,
                         time = time,

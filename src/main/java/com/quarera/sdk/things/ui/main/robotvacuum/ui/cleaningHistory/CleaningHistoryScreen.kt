@@ -31,8 +31,8 @@ import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.models.CleaningRecordUI
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 
 @Composable
 fun CleaningHistoryScreen(
@@ -108,7 +108,7 @@ internal fun HistoryItem(cleaningRecord: CleaningRecordUI) {
             }",
             modifier = Modifier.padding(top = 4.dp),
             style = TextStyle(
-                color = MaterialTheme.colors.black40,
+                color = MaterialTheme.colors.Black40,
                 fontSize = 14.sp
             ),
         )
@@ -150,12 +150,12 @@ private fun HistoryLoader(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            CircularProgressIndicator(color = MaterialTheme.colors.spaceCadet)
+            CircularProgressIndicator(color = MaterialTheme.colors.SpaceCadet)
             Text(
                 text = stringResource(id = R.string.sdk_things_loading_cleaning_history),
                 Modifier.padding(top = 18.dp),
                 style = TextStyle(
-                    color = MaterialTheme.colors.black40,
+                    color = MaterialTheme.colors.Black40,
                     fontSize = 14.sp
                 ),
                 textAlign = TextAlign.Center

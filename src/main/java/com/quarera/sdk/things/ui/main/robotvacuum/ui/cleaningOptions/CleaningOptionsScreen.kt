@@ -41,8 +41,8 @@ import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.models.FunctionSwitchGroupUI
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black4
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black4
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
 import com.quarera.sdk.things.ui.utils.extensions.CheckAndChange
 import com.quarera.sdk.things.ui.utils.extensions.gesturesDisabled
@@ -197,8 +197,8 @@ private fun FunctionSwitch(
 ) {
     // A selected item gets a spaceCadet tile with a white icon. An unselected one gets a black4
     // tile with a spaceCadet icon.
-    val color = if (enabled) MaterialTheme.colors.spaceCadet else MaterialTheme.colors.black4
-    val imageColor = if (enabled) Color.White else MaterialTheme.colors.spaceCadet
+    val color = if (enabled) MaterialTheme.colors.SpaceCadet else MaterialTheme.colors.Black4
+    val imageColor = if (enabled) Color.White else MaterialTheme.colors.SpaceCadet
     val textColor = MaterialTheme.colors.sdkThingsTextIcons
 
     Column(

@@ -18,9 +18,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black87
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.gBoard
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black87
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.GBoard
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 
 /**
  * Shows a message with one or two text buttons. Button clicks only invoke their callbacks and do
@@ -62,7 +62,7 @@ internal fun BaseRobotVacuumDialog(
                         },
                     text = buttonMainTitle.uppercase(),
                     style = TextStyle(
-                        color = MaterialTheme.colors.spaceCadet,
+                        color = MaterialTheme.colors.SpaceCadet,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,
                         lineHeight = 16.sp,
@@ -84,7 +84,7 @@ internal fun BaseRobotVacuumDialog(
                             },
                         text = buttonSubTitle.uppercase(),
                         style = TextStyle(
-                            color = MaterialTheme.colors.spaceCadet,
+                            color = MaterialTheme.colors.SpaceCadet,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
                             lineHeight = 16.sp,
@@ -102,7 +102,7 @@ internal fun BaseRobotVacuumDialog(
                     style = TextStyle(
                         fontSize = 20.sp,
                         fontWeight = FontWeight.Medium,
-                        color = MaterialTheme.colors.black87
+                        color = MaterialTheme.colors.Black87
                     )
                 )
             }
@@ -112,7 +112,7 @@ internal fun BaseRobotVacuumDialog(
                 text = text,
                 style = TextStyle(
                     fontSize = 16.sp,
-                    color = MaterialTheme.colors.gBoard,
+                    color = MaterialTheme.colors.GBoard,
                     lineHeight = 24.sp
                 )
             )

@@ -16,11 +16,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.getBlack12
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.getBlack87
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.getCosmicVioletLight
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.getGBoard
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.getSpaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black12
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black87
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.CosmicVioletLight
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.GBoard
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 
 @Composable
 fun PrimaryButton(
@@ -32,7 +32,7 @@ fun PrimaryButton(
 ) {
 	// Only the enabled colors are set here; the disabled colors keep the ButtonDefaults values.
 	val colors = ButtonDefaults.buttonColors(
-		backgroundColor = getSpaceCadet(MaterialTheme.colors),
+		backgroundColor = MaterialTheme.colors.SpaceCadet,
 		contentColor = Color.White
 	)
 	RoboButton(modifier, contentPadding, text, colors, enabled, onClick)
@@ -48,8 +48,8 @@ fun SecondaryButton(
 	onClick: () -> Unit
 ) {
 	val colors = ButtonDefaults.buttonColors(
-		backgroundColor = getCosmicVioletLight(MaterialTheme.colors),
-		contentColor = getSpaceCadet(MaterialTheme.colors)
+		backgroundColor = MaterialTheme.colors.CosmicVioletLight,
+		contentColor = MaterialTheme.colors.SpaceCadet
 	)
 	RoboButton(modifier, contentPadding, text, colors, enabled, onClick)
 }
@@ -63,8 +63,8 @@ fun NeutralButton(
 	onClick: () -> Unit
 ) {
 	val colors = ButtonDefaults.buttonColors(
-		backgroundColor = getBlack12(MaterialTheme.colors),
-		contentColor = getBlack87(MaterialTheme.colors)
+		backgroundColor = MaterialTheme.colors.Black12,
+		contentColor = MaterialTheme.colors.Black87
 	)
 	RoboButton(modifier, contentPadding, text, colors, enabled, onClick)
 }
@@ -78,7 +78,7 @@ fun BackgroundButton(
 ) {
 	val colors = ButtonDefaults.buttonColors(
 		backgroundColor = MaterialTheme.colors.background,
-		contentColor = getGBoard(MaterialTheme.colors)
+		contentColor = MaterialTheme.colors.GBoard
 	)
 	// No enabled argument is passed, so RoboButton's default of true applies and this button is
 	// always enabled.

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.quarera.sdk.things.ui.R
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
 
 /**
  * Lazy-list item body: one description paragraph with 16 dp padding on every side and 14 sp text
@@ -22,7 +22,7 @@ internal val dustCollectorCleaningDescription: @Composable LazyItemScope.() -> U
     val modifier = Modifier.padding(16.dp)
 
     val text = stringResource(id = R.string.sdk_things_auto_dust_cleaning_description)
-    val style = TextStyle(color = MaterialTheme.colors.black40)
+    val style = TextStyle(color = MaterialTheme.colors.Black40)
     Text(
         text = text,
         modifier = modifier,

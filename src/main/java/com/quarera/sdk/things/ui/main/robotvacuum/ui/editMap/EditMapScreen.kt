@@ -41,13 +41,13 @@ import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.models.AreaTypeUI
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black12
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black87
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black12
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black87
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.compose.DescriptionPanel
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.compose.RoomChips
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.compose.interactiveMap.InteractiveMap
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.compose.interactiveMap.InteractiveMapViewModel
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
 
 /**
@@ -310,7 +310,7 @@ private fun ImageTextButton(scope: RowScope, iconResourceId: Int, iconSize: Dp, 
         // an equal share of the row width, so four buttons get a quarter each.
         Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
             ImageButton(iconResourceId, iconSize, onClick)
-            Text(text, Modifier.padding(top = 8.dp), style = TextStyle(MaterialTheme.colors.black87, 11.sp), textAlign = TextAlign.Center)
+            Text(text, Modifier.padding(top = 8.dp), style = TextStyle(MaterialTheme.colors.Black87, 11.sp), textAlign = TextAlign.Center)
         }
     }
 }
@@ -324,13 +324,13 @@ private fun ImageButton(iconResourceId: Int, iconSize: Dp, onClick: () -> Unit) 
             Modifier.size(48.dp),
             elevation = ButtonDefaults.elevation(defaultElevation = 0.dp, pressedElevation = 4.dp),
             contentPadding = PaddingValues(0.dp),
-            colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.black12)
+            colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.Black12)
     ) {
         Image(
                 painter = painterResource(id = iconResourceId),
                 modifier = Modifier.size(iconSize),
                 contentDescription = "",
-                colorFilter = ColorFilter.tint(MaterialTheme.colors.spaceCadet)
+                colorFilter = ColorFilter.tint(MaterialTheme.colors.SpaceCadet)
         )
     }
 }

@@ -58,10 +58,10 @@ import com.quarera.sdk.things.ui.main.robotvacuum.models.FunctionSwitchGroupUI
 import com.quarera.sdk.things.ui.main.robotvacuum.models.FunctionSwitchModelUI
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black87
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.gBoard
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black87
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.GBoard
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.BackgroundButton
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.PrimaryButton
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
@@ -109,12 +109,12 @@ internal fun EditTaskScreen(
         content = { innerPadding ->
             val textFieldColors = ExposedDropdownMenuDefaults.textFieldColors(
                 backgroundColor = Color.Transparent,
-                focusedIndicatorColor = MaterialTheme.colors.black40,
-                unfocusedIndicatorColor = MaterialTheme.colors.black40,
-                focusedTrailingIconColor = MaterialTheme.colors.black87,
-                disabledTrailingIconColor = MaterialTheme.colors.black87,
-                focusedLabelColor = MaterialTheme.colors.gBoard,
-                unfocusedLabelColor = MaterialTheme.colors.gBoard,
+                focusedIndicatorColor = MaterialTheme.colors.Black40,
+                unfocusedIndicatorColor = MaterialTheme.colors.Black40,
+                focusedTrailingIconColor = MaterialTheme.colors.Black87,
+                disabledTrailingIconColor = MaterialTheme.colors.Black87,
+                focusedLabelColor = MaterialTheme.colors.GBoard,
+                unfocusedLabelColor = MaterialTheme.colors.GBoard,
             )
             val activity = (LocalContext.current as AppCompatActivity)
 
@@ -194,7 +194,7 @@ internal fun CleaningAreaItem(
         Text(
             modifier = Modifier.padding(start = 19.dp),
             text = stringResource(id = R.string.sdk_things_cleaning_area_title),
-            style = TextStyle(color = MaterialTheme.colors.black87, fontSize = 16.sp)
+            style = TextStyle(color = MaterialTheme.colors.Black87, fontSize = 16.sp)
         )
 
         // The spacer takes the free width, which pushes the room text to the end of the row.
@@ -220,7 +220,7 @@ internal fun CleaningAreaItem(
                     model.roomsClicked()
                 },
             text = text,
-            style = TextStyle(color = MaterialTheme.colors.black87, fontSize = 16.sp),
+            style = TextStyle(color = MaterialTheme.colors.Black87, fontSize = 16.sp),
         )
     }
 }
@@ -313,7 +313,7 @@ internal fun TimeItem(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .size(22.dp),
-            colorFilter = ColorFilter.tint(MaterialTheme.colors.spaceCadet)
+            colorFilter = ColorFilter.tint(MaterialTheme.colors.SpaceCadet)
         )
         TimePickerTextField(activity, colors, state, model)
     }
@@ -427,7 +427,7 @@ internal fun ImageDropdownItem(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .size(22.dp),
-                colorFilter = ColorFilter.tint(MaterialTheme.colors.spaceCadet)
+                colorFilter = ColorFilter.tint(MaterialTheme.colors.SpaceCadet)
             )
         }
         DropdownTextField(

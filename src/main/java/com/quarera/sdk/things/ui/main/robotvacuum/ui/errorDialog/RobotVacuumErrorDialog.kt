@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.quarera.sdk.things.ui.common.compose.navigation.NavigationActions
 import com.quarera.sdk.things.ui.common.compose.views.ErrorDialog
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
 import com.quarera.sdk.things.ui.managers.support.SupportManager
 
@@ -25,7 +25,7 @@ fun RobotVacuumErrorDialog(
 
     ErrorDialog(
         errorDialogIsOpened,
-        MaterialTheme.colors.spaceCadet,
+        MaterialTheme.colors.SpaceCadet,
         null,
         {
             // Retry hands pollDevice to setAndRepeatFunction and only then navigates to the
@@ -47,7 +47,7 @@ fun RobotVacuumOperationErrorDialog(
     val errorDialogIsOpened = remember { mutableStateOf(true) }
     ErrorDialog(
         errorDialogIsOpened,
-        MaterialTheme.colors.spaceCadet,
+        MaterialTheme.colors.SpaceCadet,
         null,
         {
             // Both buttons exit, but only the confirm action calls repeatFunction first.

@@ -16,8 +16,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black87
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black87
 
 @Composable
 fun CleanModeTabs(
@@ -38,8 +38,8 @@ fun CleanModeTabs(
         backgroundColor = Color.Transparent,
     ) {
         tabs.forEach { cleanMode ->
-            val black87 = MaterialTheme.colors.black87
-            val black40 = MaterialTheme.colors.black40
+            val black87 = MaterialTheme.colors.Black87
+            val black40 = MaterialTheme.colors.Black40
             // A click writes straight into the caller's MutableState, so the selection is visible
             // to the caller and recomposes this row without a callback.
             Tab(

@@ -31,7 +31,7 @@ import com.quarera.sdk.things.ui.common.compose.extensions.collectAsEffect
 import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black4
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black4
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
 
 /**
@@ -74,7 +74,7 @@ fun RemoteControlScreen(
             Box(
                     modifier = Modifier
                         .background(
-                                color = MaterialTheme.colors.black4,
+                                color = MaterialTheme.colors.Black4,
                                 shape = CircleShape
                         )
                         .aspectRatio(1f)

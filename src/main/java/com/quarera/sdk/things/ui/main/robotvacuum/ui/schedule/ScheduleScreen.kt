@@ -57,10 +57,10 @@ import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.models.ScheduleTaskUI
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black87
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.destructive
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black87
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Destructive
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.PrimaryButton
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
 import com.quarera.sdk.things.ui.utils.extensions.CheckAndChange
@@ -138,7 +138,7 @@ private fun FloatingActionButton(model: ScheduleViewModel, show: Boolean) {
             onClick = { model.onAddTaskClick() },
             modifier = Modifier.size(40.dp),
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = MaterialTheme.colors.spaceCadet,
+                backgroundColor = MaterialTheme.colors.SpaceCadet,
                 contentColor = Color.White
             ),
             contentPadding = PaddingValues(0.dp),
@@ -171,7 +171,7 @@ fun DismissibleTask(
         directions = setOf(DismissDirection.EndToStart),
         background = {
             val color = when (state.dismissDirection) {
-                DismissDirection.EndToStart -> MaterialTheme.colors.destructive
+                DismissDirection.EndToStart -> MaterialTheme.colors.Destructive
                 else -> Color.Transparent
             }
             Box(Modifier
@@ -236,7 +236,7 @@ private fun TaskItem(
                 Text(
                     text = ui.hh.addZero() + ":" + ui.mm.addZero(),
                     style = TextStyle(
-                        color = MaterialTheme.colors.black87,
+                        color = MaterialTheme.colors.Black87,
                         fontWeight = FontWeight.Bold,
                         fontSize = 20.sp
                     )
@@ -249,7 +249,7 @@ private fun TaskItem(
                         else R.string.sdk_things_room
                     ),
                     style = TextStyle(
-                        color = MaterialTheme.colors.black87,
+                        color = MaterialTheme.colors.Black87,
                         fontSize = 14.sp
                     ),
                     modifier = Modifier.padding(vertical = 4.dp)
@@ -258,7 +258,7 @@ private fun TaskItem(
                     text = if (ui.repeatable) stringResource(R.string.sdk_things_repeatable)
                     else stringResource(R.string.sdk_things_not_repeatable),
                     style = TextStyle(
-                        color = MaterialTheme.colors.black40,
+                        color = MaterialTheme.colors.Black40,
                         fontSize = 14.sp
                     )
                 )
@@ -273,7 +273,7 @@ private fun TaskItem(
                 },
                 modifier = Modifier.padding(end = 18.dp),
                 colors = SwitchDefaults.colors(
-                    checkedThumbColor = MaterialTheme.colors.spaceCadet
+                    checkedThumbColor = MaterialTheme.colors.SpaceCadet
                 )
             )
         }
@@ -298,7 +298,7 @@ private fun NoTasksPlaceholder(model: ScheduleViewModel) {
             modifier = Modifier
                 .padding(vertical = 24.dp),
             style = TextStyle(
-                color = MaterialTheme.colors.black87,
+                color = MaterialTheme.colors.Black87,
                 fontSize = 16.sp
             )
         )

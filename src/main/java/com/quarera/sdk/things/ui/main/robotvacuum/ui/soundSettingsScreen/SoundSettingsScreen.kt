@@ -30,9 +30,9 @@ import com.quarera.sdk.things.ui.common.compose.extensions.collectAsEffect
 import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.gBoard
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.GBoard
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.main.thing.ThingViewModel
 import com.quarera.sdk.things.ui.sdkThingsStatusBar
 import com.quarera.sdk.things.ui.utils.extensions.CheckAndChange
@@ -118,8 +118,8 @@ private fun VolumeSettings(volume: Float, model: SoundSettingsViewModel) {
                         model.onChangeVolume(state.value)
                     },
                     colors = SliderDefaults.colors(
-                        thumbColor = MaterialTheme.colors.gBoard,
-                        activeTrackColor = MaterialTheme.colors.black40
+                        thumbColor = MaterialTheme.colors.GBoard,
+                        activeTrackColor = MaterialTheme.colors.Black40
                     )
                 )
                 Image(
@@ -180,7 +180,7 @@ private fun SectionTitle(
             .padding(16.dp)
             .then(modifier),
         style = TextStyle(
-            color = MaterialTheme.colors.spaceCadet,
+            color = MaterialTheme.colors.SpaceCadet,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium
         )

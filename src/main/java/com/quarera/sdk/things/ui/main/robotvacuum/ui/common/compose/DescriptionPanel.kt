@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.gBoard
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.GBoard
 
 @Composable
 internal fun DescriptionPanel(
@@ -26,7 +26,7 @@ internal fun DescriptionPanel(
         textAlign = TextAlign.Center,
         maxLines = lines,
         style = TextStyle(
-            color = MaterialTheme.colors.gBoard,
+            color = MaterialTheme.colors.GBoard,
             fontSize = 14.sp,
             lineHeight = 20.sp,
         )

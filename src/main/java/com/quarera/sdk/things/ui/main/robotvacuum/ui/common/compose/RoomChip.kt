@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.sp
 import com.quarera.sdk.things.ui.R
 import com.quarera.sdk.things.ui.common.compose.preview.RoomPreviewParameterProvider
 import com.quarera.sdk.things.ui.main.robotvacuum.models.RoomUI
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.raisinBlack
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.RaisinBlack
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.utils.extensions.gesturesDisabled
 
 @Composable
@@ -102,7 +102,7 @@ private fun RoomChip(
             if (order != 0) {
                 Box(
                     modifier = Modifier
-                        .background(MaterialTheme.colors.spaceCadet, CircleShape)
+                        .background(MaterialTheme.colors.SpaceCadet, CircleShape)
                         .size(24.dp),
                     contentAlignment = Alignment.Center
                 ) {
@@ -125,7 +125,7 @@ private fun RoomChip(
             Text(
                 text = room.name,
                 modifier = Modifier.padding(horizontal = 8.dp),
-                style = TextStyle(color = MaterialTheme.colors.raisinBlack, fontSize = 11.sp, lineHeight = 13.sp)
+                style = TextStyle(color = MaterialTheme.colors.RaisinBlack, fontSize = 11.sp, lineHeight = 13.sp)
             )
             // Padding order matters: the outer 4dp spaces the icons, the 24dp white circle is
             // drawn, then the inner 4dp shrinks the glyph to 24 - 2*4 = 16dp.
@@ -137,7 +137,7 @@ private fun RoomChip(
                     .size(24.dp)
                     .background(Color.White, CircleShape)
                     .padding(4.dp),
-                colorFilter = ColorFilter.tint(MaterialTheme.colors.spaceCadet)
+                colorFilter = ColorFilter.tint(MaterialTheme.colors.SpaceCadet)
             )
             // Same layering with 5dp inner padding, so this glyph is 24 - 2*5 = 14dp inside its
             // circle.
@@ -149,7 +149,7 @@ private fun RoomChip(
                     .size(24.dp)
                     .background(Color.White, CircleShape)
                     .padding(5.dp),
-                colorFilter = ColorFilter.tint(MaterialTheme.colors.spaceCadet)
+                colorFilter = ColorFilter.tint(MaterialTheme.colors.SpaceCadet)
             )
         }
     }

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.quarera.sdk.things.ui.R
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.spaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 
 @Composable
 internal fun RoomMapLoader() {
@@ -40,14 +40,14 @@ internal fun RoomMapLoader() {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            CircularProgressIndicator(color = MaterialTheme.colors.spaceCadet)
+            CircularProgressIndicator(color = MaterialTheme.colors.SpaceCadet)
 
             Text(
                 text = stringResource(R.string.sdk_things_loading_map),
                 Modifier.padding(top = 18.dp),
                 textAlign = TextAlign.Center,
                 style = TextStyle(
-                    color = MaterialTheme.colors.black40,
+                    color = MaterialTheme.colors.Black40,
                     fontSize = 14.sp,
                 )
             )

@@ -28,7 +28,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.quarera.sdk.things.ui.R
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
 
 /**
  * Full-screen centred placeholder: a looping animation behind a broom icon, then a bold title and
@@ -66,7 +66,7 @@ fun FirstCleaningPlaceholder() {
             modifier = Modifier.padding(top = 8.dp),
             textAlign = TextAlign.Center,
             style = TextStyle(
-                color = MaterialTheme.colors.black40,
+                color = MaterialTheme.colors.Black40,
                 fontSize = 13.sp,
                 lineHeight = 18.sp)
         )

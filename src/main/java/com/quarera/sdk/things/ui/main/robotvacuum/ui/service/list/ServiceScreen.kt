@@ -31,7 +31,7 @@ import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.models.ServicePartUI
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.service.ServiceSharedModelState
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.service.ServiceSharedViewModel
 
@@ -46,7 +46,7 @@ fun ServiceScreen(
     val viewModelState: ServiceSharedModelState = serviceSharedViewModel.viewModelState
     // Effects are collected for as long as the screen stays composed, so navigation and part
     // selection run only while it is shown.
-    collectAsEffect(serviceViewModel.viewEffect) {
+    serviceViewModel.viewEffect.collectAsEffect {
         processEffect(it, navigationActions, serviceSharedViewModel)
     }
 
@@ -127,7 +127,7 @@ internal fun PartItem(
             Text(
                 modifier = Modifier.padding(top = 2.dp),
                 text = "${servicePart.wearLevel}%",
-                style = TextStyle(color = MaterialTheme.colors.black40, fontSize = 14.sp)
+                style = TextStyle(color = MaterialTheme.colors.Black40, fontSize = 14.sp)
             )
         }
         Image(

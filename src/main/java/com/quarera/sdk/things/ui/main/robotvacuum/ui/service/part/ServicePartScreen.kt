@@ -27,7 +27,7 @@ import com.quarera.sdk.things.ui.common.compose.extensions.collectAsEffect
 import com.quarera.sdk.things.ui.common.compose.views.BarTopWithBackButton
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumNavigationActions
 import com.quarera.sdk.things.ui.main.robotvacuum.navigation.RobotVacuumRoutes
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.black40
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Black40
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.PrimaryButton
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.service.ServiceSharedViewModel
 
@@ -69,7 +69,7 @@ fun ServicePartScreen(
                         .fillMaxWidth(),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
-                        color = MaterialTheme.colors.black40,
+                        color = MaterialTheme.colors.Black40,
                         fontSize = 14.sp
                     )
                 )
@@ -122,7 +122,7 @@ private fun WearLevel(wearLevel: Int) {
             text = "%",
             Modifier.padding(start = 2.dp, bottom = 10.dp),
             style = TextStyle(
-                color = MaterialTheme.colors.black40,
+                color = MaterialTheme.colors.Black40,
                 fontSize = 26.sp,
                 fontWeight = FontWeight.Bold
             )

@@ -48,8 +48,8 @@ import com.quarera.sdk.things.ui.common.compose.extensions.onTransformGestureEnd
 import com.quarera.sdk.things.ui.main.robotvacuum.models.AreaTypeUI
 import com.quarera.sdk.things.ui.main.robotvacuum.models.AreaUI
 import com.quarera.sdk.things.ui.main.robotvacuum.models.WallUI
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.getDestructive
-import com.quarera.sdk.things.ui.main.robotvacuum.ui.getSpaceCadet
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.Destructive
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.SpaceCadet
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.editMap.DrawMode
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.models.AreaResizeDirection
 import com.quarera.sdk.things.ui.main.robotvacuum.ui.common.models.WallResizeDirection
@@ -522,9 +522,9 @@ private fun DrawScope.fillArea(area: AreaUI, scaleFactor: Float, rfsColors: Colo
  */
 private fun AreaTypeUI.getColor(rfsColors: Colors): Color {
     return when (this) {
-        AreaTypeUI.RESTRICTED -> rfsColors.getDestructive()
+        AreaTypeUI.RESTRICTED -> rfsColors.Destructive
 
-        AreaTypeUI.CLEANING -> rfsColors.getSpaceCadet()
+        AreaTypeUI.CLEANING -> rfsColors.SpaceCadet
     }
 }
 

@@ -1,0 +1,29 @@
+package com.quarera.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
+import com.quarera.graphql.GetSubdeviceCountQuery
+
+/**
+ * Serializes query variables only. Reading them back is not supported, so fromJson always throws.
+ * An Absent Optional leaves its variable out; Present(null) writes an explicit null.
+ */
+public object GetSubdeviceCountQuery_VariablesAdapter : Adapter<GetSubdeviceCountQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSubdeviceCountQuery = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetSubdeviceCountQuery,
+  ) {
+    if (value.deviceId is Optional.Present) {
+      writer.name("deviceId")
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.deviceId)
+    }
+  }
+}

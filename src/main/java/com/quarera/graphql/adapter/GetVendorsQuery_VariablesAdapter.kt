@@ -1,0 +1,30 @@
+package com.quarera.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.quarera.graphql.GetVendorsQuery
+
+/**
+ * Serializes query variables only. Reading them back is not supported, so fromJson always throws.
+ */
+public object GetVendorsQuery_VariablesAdapter : Adapter<GetVendorsQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetVendorsQuery = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetVendorsQuery,
+  ) {
+    writer.name("path")
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.path)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+  }
+}

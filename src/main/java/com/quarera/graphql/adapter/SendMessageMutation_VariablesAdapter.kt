@@ -1,0 +1,27 @@
+package com.quarera.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.quarera.graphql.SendMessageMutation
+
+/**
+ * Serializes query variables only. Reading them back is not supported, so fromJson always throws.
+ */
+public object SendMessageMutation_VariablesAdapter : Adapter<SendMessageMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendMessageMutation = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SendMessageMutation,
+  ) {
+    writer.name("dialogId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.dialogId)
+    writer.name("message")
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
+  }
+}

@@ -1,8 +1,0 @@
-package com.quarera.skyfit.ui.screens.target;
-
-/**
- * Injects the fields of the given TargetFragment.
- */
-public interface TargetFragment_GeneratedInjector {
-  void injectTargetFragment(TargetFragment targetFragment);
-}
