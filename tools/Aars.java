@@ -166,6 +166,8 @@ public class Aars {
     for (String line : Files.readAllLines(pub)) {
       Matcher m = pin.matcher(line);
       if (!m.find()) { kept.add(line); continue; }
+      // aapt1 must give attr the first type id (0x7f01, "First type is not attr!"): the in-tree 0x7f04 attr ids can't be kept
+      if (m.group(1).equals("attr")) { dropped++; continue; }
       String as = defined.get(m.group(1) + "/" + m.group(2).replace('.', '_'));
       if (as == null) { dropped++; continue; }
       kept.add(line.replace("name=\"" + m.group(2) + "\"", "name=\"" + as + "\""));

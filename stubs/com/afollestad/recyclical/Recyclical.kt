@@ -24,22 +24,22 @@ interface ItemDefinition<IT, VH : RecyclerView.ViewHolder> {
 
 /** Collects the data source, layout manager and item definitions of one RecyclerView. */
 class RecyclicalSetup(val recyclerView: RecyclerView) {
-    internal var dataSource: DataSource<*>? = null
-    internal var layoutManager: RecyclerView.LayoutManager? = null
-    internal val definitions = mutableListOf<Pair<Int, RealItemDefinition<*, *>>>()
+    internal var boundDataSource: DataSource<*>? = null
+    internal var boundLayoutManager: RecyclerView.LayoutManager? = null
+    internal val itemDefinitions = mutableListOf<Pair<Int, RealItemDefinition<*, *>>>()
 
     fun withDataSource(dataSource: DataSource<*>): RecyclicalSetup {
-        this.dataSource = dataSource
+        boundDataSource = dataSource
         return this
     }
 
     fun withLayoutManager(layoutManager: RecyclerView.LayoutManager): RecyclicalSetup {
-        this.layoutManager = layoutManager
+        boundLayoutManager = layoutManager
         return this
     }
 
     fun registerItemDefinition(@LayoutRes layoutRes: Int, definition: ItemDefinition<*, *>) {
-        definitions.add(layoutRes to definition as RealItemDefinition<*, *>)
+        itemDefinitions.add(layoutRes to definition as RealItemDefinition<*, *>)
     }
 }
 
@@ -57,10 +57,10 @@ inline fun <reified IT : Any, VH : RecyclerView.ViewHolder> RecyclicalSetup.with
 /** Gives this RecyclerView a layout manager (vertical list unless set) and an adapter over the data source. */
 fun RecyclerView.setup(block: RecyclicalSetup.() -> Unit) {
     val setup = RecyclicalSetup(this).apply(block)
-    val dataSource = checkNotNull(setup.dataSource) { "setup needs a data source" }
-    layoutManager = setup.layoutManager ?: LinearLayoutManager(context)
-    val adapter = DefinitionAdapter(dataSource, setup.definitions)
-    dataSource.adapter = adapter
+    val dataSource = checkNotNull(setup.boundDataSource) { "setup needs a data source" }
+    layoutManager = setup.boundLayoutManager ?: LinearLayoutManager(context)
+    val adapter = DefinitionAdapter(dataSource, setup.itemDefinitions)
+    dataSource.boundAdapter = adapter
     this.adapter = adapter
 }
 

@@ -1,48 +1,1533 @@
 package com.quarera;
+
+import android.app.Activity;
+import android.app.Service;
+import android.companion.CompanionDeviceManager;
+import android.content.Context;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.room.migration.Migration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import com.apollographql.apollo3.ApolloClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.polidea.rxandroidble2.RxBleClient;
+import com.quarera.account.AccountCleaner;
+import com.quarera.account.SplashScreenActivity;
+import com.quarera.account.SplashScreenActivity_MembersInjector;
+import com.quarera.account.SyncActivity;
+import com.quarera.account.SyncActivity_MembersInjector;
+import com.quarera.account.splashScreen.SplashScreenPresenter;
+import com.quarera.account.unauthorized.StartAuthorizationFragment;
+import com.quarera.account.unauthorized.UnauthorizedUserActivity;
+import com.quarera.account.unauthorized.UnauthorizedUserActivity_MembersInjector;
+import com.quarera.accountprovider.account.AccountActivity;
+import com.quarera.accountprovider.account.AccountAuthenticator;
+import com.quarera.accountprovider.account.AccountClient;
+import com.quarera.accountprovider.account.AccountConfig;
+import com.quarera.accountprovider.account.AccountPrefsProvider;
+import com.quarera.accountprovider.account.AccountRepository;
 import com.quarera.accountprovider.account.AccountViewModel;
+import com.quarera.accountprovider.account.AccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quarera.accountprovider.account.AuthenticationService;
+import com.quarera.accountprovider.account.AuthenticationService_MembersInjector;
+import com.quarera.accountprovider.account.CodeClient;
+import com.quarera.accountprovider.account.EnvConfig;
+import com.quarera.accountprovider.analytics.AnalyticsEventSubmitter;
+import com.quarera.accountprovider.modules.AccountModule;
+import com.quarera.accountprovider.modules.AccountModule_ProvideAccountAuthenticatorFactory;
+import com.quarera.accountprovider.modules.AccountModule_ProvideAccountClientFactory;
+import com.quarera.accountprovider.modules.AccountModule_ProvideAuthorizationServiceFactory;
+import com.quarera.accountprovider.modules.AccountModule_ProvideCodeClientFactory;
+import com.quarera.accountprovider.modules.AccountModule_ProvideTokenAuthenticatorFactory;
+import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory;
+import com.quarera.accountprovider.modules.AccountModule_ProvidesRestAuthServiceFactory;
+import com.quarera.accountprovider.network.RestAuthService;
+import com.quarera.accountprovider.network.TokenAuthenticator;
+import com.quarera.analyticsV2.AnalyticsClientFactory;
+import com.quarera.compatibility.DeviceCompatibilityProvider;
+import com.quarera.connection.CommandLifecycleObserver;
+import com.quarera.dataSource.ConfigHolder;
+import com.quarera.dataSource.ConfigInteractor;
+import com.quarera.dataSource.IngredientInteractor;
+import com.quarera.dataSource.TrackerManager;
+import com.quarera.dataSource.UserDeviceInteractor;
+import com.quarera.dataSource.UserProfileInteractor;
+import com.quarera.dataSource.firebaseRemoteConfig.FirebaseRemoteConfigInitializer;
+import com.quarera.dataSource.firebaseRemoteConfig.PromoItemsSource;
+import com.quarera.dataSource.repositories.BatteryInfoLocalStorage;
+import com.quarera.dataSource.repositories.ConfigRepository;
+import com.quarera.dataSource.repositories.DeviceRemoteStorage;
+import com.quarera.dataSource.repositories.DeviceRepository;
+import com.quarera.dataSource.repositories.FitnessHistoryRepository;
+import com.quarera.dataSource.repositories.FitnessHistoryStorage;
+import com.quarera.dataSource.repositories.HomeZoneRepository;
+import com.quarera.dataSource.repositories.HomeZoneStorage;
+import com.quarera.dataSource.repositories.IngredientRepository;
+import com.quarera.dataSource.repositories.MotionDetectorDeviceRepository;
+import com.quarera.dataSource.repositories.MotionDetectorDeviceStorage;
+import com.quarera.dataSource.repositories.NoteRepository;
+import com.quarera.dataSource.repositories.NotesLocalStorage;
+import com.quarera.dataSource.repositories.OrderRepository;
+import com.quarera.dataSource.repositories.OrdersStorage;
+import com.quarera.dataSource.repositories.ProgramRepository;
+import com.quarera.dataSource.repositories.QuantityUnitsConversionRepository;
+import com.quarera.dataSource.repositories.QuantityUnitsConversionStorage;
+import com.quarera.dataSource.repositories.RecentRecipeLocalStorage;
+import com.quarera.dataSource.repositories.RecentRecipeRemoteStorage;
+import com.quarera.dataSource.repositories.RecentRecipeRepository;
+import com.quarera.dataSource.repositories.RecipeCategoryRepository;
+import com.quarera.dataSource.repositories.RecipeCategoryStorage;
+import com.quarera.dataSource.repositories.RecipeDescLocalStorage;
+import com.quarera.dataSource.repositories.RecipeDescRemoteStorage;
+import com.quarera.dataSource.repositories.RecipeDescRepository;
+import com.quarera.dataSource.repositories.RecipeIngredientRepository;
+import com.quarera.dataSource.repositories.RecipeIngredientStorage;
+import com.quarera.dataSource.repositories.StationRepository;
+import com.quarera.dataSource.repositories.StationStorage;
+import com.quarera.dataSource.repositories.TemperatureModesRepository;
+import com.quarera.dataSource.repositories.TemperatureModesStorage;
+import com.quarera.dataSource.repositories.TracerDeviceRepository;
+import com.quarera.dataSource.repositories.TracerDeviceStorage;
+import com.quarera.dataSource.repositories.UnitNameRepository;
+import com.quarera.dataSource.repositories.UnitNameStorage;
+import com.quarera.dataSource.repositories.UserDevicePropertyStorage;
+import com.quarera.dataSource.repositories.UserDevicesLocalStorage;
+import com.quarera.dataSource.repositories.UserDevicesRepository;
+import com.quarera.dataSource.repositories.UserProfileRepository;
+import com.quarera.dataSource.repositories.VirtualDeviceProvider;
+import com.quarera.dataSource.repositories.VirtualDeviceRepository;
+import com.quarera.dataSource.repositories.VirtualDeviceStorage;
+import com.quarera.dataSource.repositories.schedule.ScheduleRepository;
+import com.quarera.dataSource.repositories.schedule.ScheduleRepositoryImpl;
+import com.quarera.dataSource.repositories.schedule.UserCalendarEventRepository;
+import com.quarera.dataSource.repositories.schedule.UserCalendarEventStorage;
+import com.quarera.dataSource.repositories.skyfit.SkyFitNavRepositoryImpl;
+import com.quarera.dataSource.repositories.skyfit.device.SkyFitDeviceConverter;
+import com.quarera.dataSource.repositories.skyfit.device.SkyFitUserDeviceRepository;
+import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessConverter;
+import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessRepository;
+import com.quarera.dataSource.repositories.skyfit.user.SkyFitUserConverter;
+import com.quarera.dataSource.repositories.skyfit.user.SkyFitUserRepository;
+import com.quarera.dataSource.repositories.skyfit.view_configuration.SkyFitViewConfigurationConverter;
+import com.quarera.dataSource.repositories.skyfit.view_configuration.SkyfitViewConfigurationRepository;
+import com.quarera.dataSource.repositories.synchronization.UserDeviceRemoteStorage;
+import com.quarera.dataSource.storages.CountriesSource;
+import com.quarera.dataSource.storages.LocalesHolder;
+import com.quarera.dataSource.storages.config.ConfigLocalSourceImpl;
+import com.quarera.dataSource.storages.config.ConfigRemoteSourceImpl;
+import com.quarera.dataSource.storages.demoDevice.DemoDeviceSource;
+import com.quarera.dataSource.storages.demoDevice.DemoDeviceSource_Factory;
+import com.quarera.dataSource.storages.device.DeviceRemoteStorageImpl;
+import com.quarera.dataSource.storages.firmware.FirmwareSource;
+import com.quarera.dataSource.storages.ingredient.IngredientLocalStorageImpl;
+import com.quarera.dataSource.storages.ingredient.IngredientRemoteStorageImpl;
+import com.quarera.dataSource.storages.main.BleScannerRepositoryImpl;
+import com.quarera.dataSource.storages.main.ExceptionFilterImpl;
+import com.quarera.dataSource.storages.main.MainUIDataRepositoryImpl;
+import com.quarera.dataSource.storages.main.UserDevicesRepositoryImpl;
+import com.quarera.dataSource.storages.pairingCatalog.DeviceCatalogRepositoryImpl;
+import com.quarera.dataSource.storages.presets.PresetsLocalStorage;
+import com.quarera.dataSource.storages.presets.PresetsRemoteStorage;
+import com.quarera.dataSource.storages.profile.UserProfileDataSourceLocal;
+import com.quarera.dataSource.storages.profile.UserProfileDataSourceRemote;
+import com.quarera.dataSource.storages.programHistory.ProgramHistoryLocalStorage;
+import com.quarera.dataSource.storages.programHistory.ProgramHistoryRemoteStorage;
+import com.quarera.dataSource.storages.programs.ProgramsStorageImpl;
+import com.quarera.dataSource.storages.recipeDesc.RecipeDescRemoteStorageImpl;
+import com.quarera.dataSource.storages.scheduletemplate.db.GlobalScheduleSourceDb;
+import com.quarera.dataSource.storages.scheduletemplate.db.UserScheduleSourceDb;
+import com.quarera.dataSource.storages.scheduletemplate.net.GlobalScheduleSourceNet;
+import com.quarera.dataSource.storages.temperatureMode.TemperatureModeStorageImpl;
+import com.quarera.dataSource.storages.virtualDevice.VirtualDeviceStorageImpl;
+import com.quarera.db.apollo.ApolloEndpoint;
+import com.quarera.db.apollo.GraphQlCacheManager;
+import com.quarera.db.room.RoomDB;
+import com.quarera.db.room.RoomOnCreateCallback;
+import com.quarera.db.room.dao.BatteryInfoDao;
+import com.quarera.db.room.dao.FitnessHistoryDao;
+import com.quarera.db.room.dao.GlobalScheduleEventDao;
+import com.quarera.db.room.dao.GlobalScheduleTemplateDao;
+import com.quarera.db.room.dao.HomeZoneDao;
+import com.quarera.db.room.dao.IngredientDao;
+import com.quarera.db.room.dao.MotionDetectorDeviceDao;
+import com.quarera.db.room.dao.PresetsDao;
+import com.quarera.db.room.dao.ProgramHistoryDao;
+import com.quarera.db.room.dao.RecipesDao;
+import com.quarera.db.room.dao.ShoppingListDao;
+import com.quarera.db.room.dao.StationDao;
+import com.quarera.db.room.dao.TracerDeviceDao;
+import com.quarera.db.room.dao.UserCalendarEventDao;
+import com.quarera.db.room.dao.UserDeviceLocalDao;
+import com.quarera.db.room.dao.UserDevicePropertyDao;
+import com.quarera.db.room.dao.UserEventTemplateDao;
+import com.quarera.db.room.dao.UserScheduleTemplateDao;
+import com.quarera.db.room.dao.VirtualDeviceCompatibilityDao;
+import com.quarera.db.room.dao.VirtualDeviceDao;
+import com.quarera.features.devices.Device;
+import com.quarera.features.offline.ConnectivityLiveData;
+import com.quarera.features.offline.NetworkUtilsModule;
+import com.quarera.features.offline.NetworkUtilsModule_ProvidesConnectivityLiveDataFactory;
+import com.quarera.general.DeepLinkHandler;
+import com.quarera.general.GeneralActivity;
+import com.quarera.general.GeneralActivityInteractor;
+import com.quarera.general.GeneralActivityPresenter;
+import com.quarera.general.GeneralActivity_MembersInjector;
+import com.quarera.general.InAppUpdateManager;
+import com.quarera.general.appbar.AppBarStateSetter;
+import com.quarera.general.appbar.GeneralAppBarMatcher;
+import com.quarera.general.banned.BannedDeviceFragment;
+import com.quarera.general.banned.BannedDeviceFragment_MembersInjector;
+import com.quarera.general.connecting.ConnectingFragment;
+import com.quarera.general.connecting.ConnectingFragmentPresenter;
+import com.quarera.general.connecting.ConnectingFragmentPresenter_Factory;
+import com.quarera.general.connecting.ConnectingFragment_MembersInjector;
+import com.quarera.general.connecting.ConnectingNavigator;
+import com.quarera.general.connecting.error.ConnectionErrorFragment;
+import com.quarera.general.connecting.error.ConnectionErrorFragment_MembersInjector;
+import com.quarera.general.deviceDemo.DeviceDemoAdapter;
+import com.quarera.general.deviceDemo.DeviceDemoAdapter_Factory;
+import com.quarera.general.deviceDemo.DeviceDemoFragment;
+import com.quarera.general.deviceDemo.DeviceDemoFragment_MembersInjector;
+import com.quarera.general.deviceDemo.DeviceDemoPresenter;
+import com.quarera.general.deviceDemo.DeviceDemoPresenter_Factory;
+import com.quarera.general.deviceDemo.fullscreen.DemoFullScreenFragment;
+import com.quarera.general.deviceDemo.fullscreen.DemoFullScreenFragment_MembersInjector;
+import com.quarera.general.deviceDemo.fullscreen.DemoFullScreenPresenter;
+import com.quarera.general.devstub.DevelopmentStubFragment;
+import com.quarera.general.devstub.DevelopmentStubFragment_MembersInjector;
+import com.quarera.general.gwInfo.GatewayUpdateInfoFragment;
+import com.quarera.general.gwInfo.GatewayUpdateInfoFragment_MembersInjector;
+import com.quarera.general.listuserdevice.InfoDialogFragment;
+import com.quarera.general.listuserdevice.InfoItemProvider;
+import com.quarera.general.listuserdevice.ListUserDeviceFragment;
+import com.quarera.general.listuserdevice.ListUserDeviceFragmentPresenter;
+import com.quarera.general.listuserdevice.ListUserDeviceFragment_MembersInjector;
+import com.quarera.general.listuserdevice.ListUserDeviceManager;
+import com.quarera.general.listuserdevice.UserDeviceMapAccumulator;
+import com.quarera.general.listuserdevice.UserDeviceNavigator;
+import com.quarera.general.listuserdevice.adapter.UserDevicesRecyclerViewAdapter;
+import com.quarera.general.listuserdevice.adapter.promo.PromotionViewRecyclerViewAdapter;
+import com.quarera.general.listuserdevice.adapter.promo.model.PromoItemMaker;
+import com.quarera.general.listuserdevice.gateway.GatewayContainerFragment;
+import com.quarera.general.listuserdevice.gateway.GatewayContainerFragment_MembersInjector;
+import com.quarera.general.listuserdevice.gateway.GatewayNavigator;
+import com.quarera.general.listuserdevice.gateway.adapter.GatewayDevicesAdapter;
+import com.quarera.general.listuserdevice.gateway.control.GatewayControlFragment;
+import com.quarera.general.listuserdevice.gateway.control.GatewayControlFragment_MembersInjector;
+import com.quarera.general.listuserdevice.gateway.control.GatewayControlPresenter;
+import com.quarera.general.listuserdevice.gateway.settings.GatewaySettingsFragment;
+import com.quarera.general.listuserdevice.gateway.settings.GatewaySettingsFragment_MembersInjector;
+import com.quarera.general.listuserdevice.gateway.update.GatewayUpdateFragment;
+import com.quarera.general.listuserdevice.gateway.update.GatewayUpdateFragment_MembersInjector;
+import com.quarera.general.listuserdevice.gateway.update.GatewayUpdatePresenter;
+import com.quarera.general.listuserdevice.model.GatewayMapper;
+import com.quarera.general.listuserdevice.model.NotUserDeviceMapper;
+import com.quarera.general.listuserdevice.model.UserDeviceMapper;
+import com.quarera.general.main.MainFragment;
+import com.quarera.general.main.MainFragment_MembersInjector;
+import com.quarera.general.main.MainToolbarController;
+import com.quarera.general.navigator.GeneralNavigator;
+import com.quarera.general.navigator.MainWidgetsNavigator;
+import com.quarera.general.pairing.failStage.PairFailFragment;
+import com.quarera.general.pairing.failStage.PairFailFragment_MembersInjector;
+import com.quarera.general.pairing.failStage.PairFailPresenter;
+import com.quarera.general.pairing.gwAfterPairing.GatewayInfoAfterPairingFragment;
+import com.quarera.general.pairing.gwAfterPairing.GatewayInfoAfterPairingFragment_MembersInjector;
+import com.quarera.general.pairing.information.PairingProgressInformation;
+import com.quarera.general.pairing.instructionStage.InstructionsParentFragment;
+import com.quarera.general.pairing.instructionStage.InstructionsParentFragmentContract;
+import com.quarera.general.pairing.instructionStage.InstructionsParentFragment_MembersInjector;
+import com.quarera.general.pairing.instructionStage.interactor.BondingListener;
+import com.quarera.general.pairing.instructionStage.page.InstructionPageFragment;
+import com.quarera.general.pairing.instructionStage.page.InstructionPageFragmentPresenter;
+import com.quarera.general.pairing.instructionStage.page.InstructionPageFragment_MembersInjector;
+import com.quarera.general.pairing.navigator.PairingNavigator;
+import com.quarera.general.pairing.pairSuccessStage.PairSuccessFragment;
+import com.quarera.general.pairing.pairSuccessStage.PairSuccessFragment_MembersInjector;
 import com.quarera.general.pairing.pairSuccessStage.PairSuccessInteractor;
+import com.quarera.general.pairing.pairSuccessStage.PairSuccessPresenter;
 import com.quarera.general.pairing.pairSuccessStage.PairSuccessViewModel;
+import com.quarera.general.pairing.pairSuccessStage.PairSuccessViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quarera.general.pairing.pairingCatalog.PairingCatalogFragment;
+import com.quarera.general.pairing.pairingCatalog.PairingCatalogFragment_MembersInjector;
+import com.quarera.general.pairing.pairingCatalog.ScanSourceProvider;
+import com.quarera.general.pairing.scanStage.ScanDevicesFragment;
+import com.quarera.general.pairing.scanStage.ScanDevicesFragment_MembersInjector;
+import com.quarera.general.pairing.scanStage.interactor.BleCompanionInteractor;
+import com.quarera.general.pairing.scanStage.interactor.BleScannerInteractor;
+import com.quarera.general.pairing.scanStage.interactor.InteractorFactory;
+import com.quarera.general.pairing.scanStage.interactor.InteractorFactory_MembersInjector;
+import com.quarera.general.pairing.scanStage.interactor.MqttScannerInteractor;
+import com.quarera.general.pairing.scanStage.interactor.UdpScannerInteractor;
 import com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel;
+import com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quarera.general.pairing.targetStage.subDevice.SelectSubDeviceFragment;
+import com.quarera.general.pairing.targetStage.subDevice.SelectSubDeviceFragment_MembersInjector;
+import com.quarera.general.pairing.targetStage.subDevice.SelectSubDevicePresenter;
+import com.quarera.general.pairing.wifipairing.WiFiSelectionAdapter;
+import com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationFragment;
+import com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationFragment_MembersInjector;
+import com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationInteractor;
+import com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationPresenter;
+import com.quarera.general.pairing.wifipairing.wifiselectionstage.SelectWifiHotspotFragment;
+import com.quarera.general.pairing.wifipairing.wifiselectionstage.SelectWifiHotspotFragment_MembersInjector;
+import com.quarera.general.pairing.wifipairing.wifiselectionstage.SelectWifiHotspotPresenter;
+import com.quarera.general.pairing.wifipairing.wifiselectionstage.source.LocationServiceChecker;
+import com.quarera.general.pairing.wifipairing.wifiselectionstage.source.WifiSource;
+import com.quarera.general.recipes.categories.AllCategoriesFragment;
+import com.quarera.general.recipes.details.EditNotesDialogFragment;
+import com.quarera.general.recipes.details.RecipeDetailsFragment;
+import com.quarera.general.recipes.details.RecipeDetailsFragment_MembersInjector;
+import com.quarera.general.recipes.details.RemoveFavoritesDialogFragment;
+import com.quarera.general.recipes.filters.ChooseDeviceFilterFragment;
+import com.quarera.general.recipes.main.CollectionsFragment;
+import com.quarera.general.recipes.main.CollectionsFragment_MembersInjector;
+import com.quarera.general.recipes.root.RecipeNotFoundFragment;
+import com.quarera.general.recipes.search.categories.CategoriesCollectionFragment;
+import com.quarera.general.recipes.search.recipesList.SearchRecipesFragment;
+import com.quarera.general.settings.item.GatewayInfoSettingsItem;
+import com.quarera.general.settings.item.ResetSettingsItem;
+import com.quarera.general.settings.offline.OfflineSettingsFragment;
+import com.quarera.general.settings.offline.OfflineSettingsFragment_MembersInjector;
+import com.quarera.general.settings.offline.TransportPriorityFragment;
+import com.quarera.general.settings.offline.TransportPriorityFragment_MembersInjector;
+import com.quarera.general.settings.userDevice.UserDeviceSettingsFragment_MembersInjector;
+import com.quarera.general.skyrecipes.SkyRecipesAppBarMatcher;
+import com.quarera.general.skyrecipes.SkyRecipesDeviceManager;
+import com.quarera.general.skyrecipes.ui.SkyRecipesNavigator;
+import com.quarera.general.skyrecipes.ui.container.SkyRecipesFragment;
+import com.quarera.general.skyrecipes.ui.container.SkyRecipesFragment_MembersInjector;
+import com.quarera.general.skyrecipes.ui.main.MainPresenter;
+import com.quarera.general.skyrecipes.ui.noDevices.NoDevicesFragment;
+import com.quarera.general.update.UpdateActivity;
+import com.quarera.general.update.UpdateActivity_MembersInjector;
+import com.quarera.general.update.manager.UpdateManagerProvider;
+import com.quarera.general.update.service.UpdateInteractor;
+import com.quarera.general.update.service.UpdateInteractor_Factory;
+import com.quarera.general.update.service.UpdateQueue;
+import com.quarera.general.update.service.UpdateService;
+import com.quarera.general.update.service.UpdateService_MembersInjector;
+import com.quarera.general.update.view.UpdateFragment;
+import com.quarera.general.update.view.UpdateNotificator;
+import com.quarera.general.userProfile.changeEmail.ChangeEmailFragment;
+import com.quarera.general.userProfile.changeEmail.ChangeEmailFragment_MembersInjector;
+import com.quarera.general.userProfile.changePassword.ChangePasswordFragment;
+import com.quarera.general.userProfile.changePassword.ChangePasswordFragment_MembersInjector;
+import com.quarera.general.userProfile.common.UserProfileNavigator;
+import com.quarera.general.userProfile.container.UserProfileParentFragment;
+import com.quarera.general.userProfile.container.UserProfileParentFragment_MembersInjector;
+import com.quarera.general.userProfile.countrySelection.CountrySelectionFragment;
+import com.quarera.general.userProfile.countrySelection.CountrySelectionFragment_MembersInjector;
+import com.quarera.general.userProfile.profileMenu.ProfileMenuFragment;
+import com.quarera.general.userProfile.profileMenu.ProfileMenuFragment_MembersInjector;
+import com.quarera.injection.account.AccountModule_ProvideAccountConfigFactory;
+import com.quarera.injection.account.AccountModule_ProvideAccountPrefsFactory;
+import com.quarera.injection.account.AccountModule_ProvideAuthEnvConfigFactory;
+import com.quarera.injection.appModules.AnalyticsModule;
+import com.quarera.injection.appModules.AnalyticsModule_ProvideAccountAnalyticsFactory;
+import com.quarera.injection.appModules.AnalyticsModule_ProvideAnalyticsEventEmitterFactory;
+import com.quarera.injection.appModules.AnalyticsModule_ProvideAnalyticsProviderFactory;
+import com.quarera.injection.appModules.AnalyticsModule_ProvideCatalogPairingAnalyticsFactory;
+import com.quarera.injection.appModules.AnalyticsModule_ProvideRecipesAnalyticsFactory;
+import com.quarera.injection.appModules.AnalyticsModule_ProvideSkyFitAnalyticsFactory;
+import com.quarera.injection.appModules.ApolloEndpointModule;
+import com.quarera.injection.appModules.ApolloEndpointModule_ProvideApolloEndpointFactory;
+import com.quarera.injection.appModules.ApolloEndpointModule_ProvideApolloEndpointWithoutFactory;
+import com.quarera.injection.appModules.ApolloEndpointModule_ProvideApolloEnvFactory;
+import com.quarera.injection.appModules.ApolloEndpointModule_ProvideApolloLocaleProviderFactory;
+import com.quarera.injection.appModules.ApolloEndpointModule_ProvideGraphQlCacheManagerFactory;
+import com.quarera.injection.appModules.AppModule;
+import com.quarera.injection.appModules.AppModule_ProvideCommandLifecycleObserverFactory;
+import com.quarera.injection.appModules.AppModule_ProvideEnvConfigFactory;
+import com.quarera.injection.appModules.AppModule_ProvideMqttTransportFactory;
+import com.quarera.injection.appModules.AppModule_ProvidePicassoFactory;
+import com.quarera.injection.appModules.AppModule_ProvidePrefHelperFactory;
+import com.quarera.injection.appModules.AppModule_ProvideRecipeEnvConfigFactory;
+import com.quarera.injection.appModules.AppModule_ProvideRxBleClient2Factory;
+import com.quarera.injection.appModules.AppModule_ProvideUdpClientFactory;
+import com.quarera.injection.appModules.AppModule_ProvideWorkManagerFactory;
+import com.quarera.injection.appModules.AppUtilsModule;
+import com.quarera.injection.appModules.AppUtilsModule_ProvideLatestIntentFoundCallbackFactory;
+import com.quarera.injection.appModules.DevicesModule;
+import com.quarera.injection.appModules.DevicesModule_ProvideBatteryInfoDaoFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideDeviceRepositoryServiceFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideDevicesRemoteStorageFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvidePresetsDaoFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvidePresetsRemoteStorageFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideProgramHistoryDaoFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideProgramHistoryRemoteStorageFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideUserDeviceLocalDaoFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideUserDeviceLocalStorageFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideUserDevicePropertyDaoFactory;
+import com.quarera.injection.appModules.DevicesModule_ProvideUserDevicePropertyStorageFactory;
+import com.quarera.injection.appModules.FirebaseModule;
+import com.quarera.injection.appModules.FirebaseModule_ProvideFirebaseAnalyticsFactory;
+import com.quarera.injection.appModules.FirebaseModule_ProvideFirebaseRemoteConfigFactory;
+import com.quarera.injection.appModules.FitnessHistoryModule;
+import com.quarera.injection.appModules.FitnessHistoryModule_ProvideFitnessHistoryDaoFactory;
+import com.quarera.injection.appModules.FitnessHistoryModule_ProvideFitnessHistoryStorageFactory;
+import com.quarera.injection.appModules.MainScreenModule;
+import com.quarera.injection.appModules.MainScreenModule_ProvideDeviceRepositoryFactory;
+import com.quarera.injection.appModules.MainScreenModule_ProvideExceptionFilterFactory;
+import com.quarera.injection.appModules.MainScreenModule_ProvideScanRepositoryFactory;
+import com.quarera.injection.appModules.MainScreenModule_ProvideUiRepositoryFactory;
+import com.quarera.injection.appModules.RecipesModule;
+import com.quarera.injection.appModules.RecipesModule_ProvideNotesLocalStorageFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideRecentsLocalStorageFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideRecentsRemoteStorageFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideRecipeCategoryStorageFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideRecipeDescRemoteStorageFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideRecipeIngredientStorageFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideRecipesDaoFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideRecipesDescLocalStorageFactory;
+import com.quarera.injection.appModules.RecipesModule_ProvideTemperatureModeStorageFactory;
+import com.quarera.injection.appModules.RetrofitModule;
+import com.quarera.injection.appModules.RetrofitModule_ProvideContentServerNoAuthImageOkHttpInstanceFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideContentServerNoAuthOkHttpInstanceFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideContentServerOkHttpInstanceFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideContentServerRetrofitFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideGraphQlServerOkHttpInstanceFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideGraphQlServerOkHttpInstanceWithoutAuthFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideLoggerInterceptorFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideR4sApiServiceFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideSSLFactoryFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideSkyMarketRetrofitFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideTuyaApiServiceFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProvideTuyaRetrofitFactory;
+import com.quarera.injection.appModules.RetrofitModule_ProviderCurlLoggerInterceptorFactory;
+import com.quarera.injection.appModules.RoomDatabaseModule;
+import com.quarera.injection.appModules.RoomDatabaseModule_ProvideMigrationFrom1to2Factory;
+import com.quarera.injection.appModules.RoomDatabaseModule_ProvideMigrationFrom2to3Factory;
+import com.quarera.injection.appModules.RoomDatabaseModule_ProvideMigrationFrom3to4Factory;
+import com.quarera.injection.appModules.RoomDatabaseModule_ProvideMigrationFrom4to5Factory;
+import com.quarera.injection.appModules.RoomDatabaseModule_ProvideMigrationFrom5to6Factory;
+import com.quarera.injection.appModules.RoomDatabaseModule_ProvideRoomDbFactory;
+import com.quarera.injection.appModules.SensorsModule;
+import com.quarera.injection.appModules.SensorsModule_ProvidesActionDevicesRepositoryFactory;
+import com.quarera.injection.appModules.SensorsModule_ProvidesBleConnectivityFactory;
+import com.quarera.injection.appModules.SensorsModule_ProvidesEndpointsSessionsManagerFactory;
+import com.quarera.injection.appModules.SensorsModule_ProvidesSensorsScriptsDevicesRepositoryFactory;
+import com.quarera.injection.appModules.ShoppingListModule;
+import com.quarera.injection.appModules.ShoppingListModule_ProvideOrdersStorageFactory;
+import com.quarera.injection.appModules.ShoppingListModule_ProvideQuantityStorageFactory;
+import com.quarera.injection.appModules.ShoppingListModule_ProvideShoppingListDaoFactory;
+import com.quarera.injection.appModules.ShoppingListModule_ProvideUnitNameStorageFactory;
+import com.quarera.injection.appModules.SyncModule;
+import com.quarera.injection.appModules.SyncModule_ProvideIngredientDaoFactory;
+import com.quarera.injection.appModules.SyncModule_ProvideLocalDevSyncRepoFactory;
+import com.quarera.injection.appModules.SyncModule_ProvideNetFitnessDataConverterFactory;
+import com.quarera.injection.appModules.SyncModule_ProvideNetUserDataConverterFactory;
+import com.quarera.injection.appModules.SyncModule_ProvideRemoteDevSyncRepoFactory;
+import com.quarera.injection.appModules.SyncModule_ProvideUserDeviceRemoteStorageFactory;
+import com.quarera.injection.appModules.TuyaModule;
+import com.quarera.injection.appModules.TuyaModule_ProvideAnalyticsTrackerFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideAppConfigProviderFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideAuthProviderFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideDeviceManagerFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideDeviceNetworkServiceFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideLogsManagerFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideRobotVacuumNetworkServiceFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideSupportManagerFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideThingsSdkInitParamsFactory;
+import com.quarera.injection.appModules.TuyaModule_ProvideThinkMetaProviderFactory;
+import com.quarera.injection.appModules.TuyaPairingModule;
+import com.quarera.injection.appModules.TuyaPairingModule_ProvideTuyaApiRepoFactory;
+import com.quarera.injection.appModules.UserCalendarEventModule;
+import com.quarera.injection.appModules.UserCalendarEventModule_ProvideUserCalendarEventDaoFactory;
+import com.quarera.injection.appModules.UserCalendarEventModule_ProvideUserCalendarEventStorageFactory;
+import com.quarera.injection.appModules.UserDeviceSyncModule;
+import com.quarera.injection.appModules.UserDeviceSyncModule_ProvideUserDeviceSyncMachineFactory;
+import com.quarera.injection.appModules.VirtualDevicesModule;
+import com.quarera.injection.appModules.VirtualDevicesModule_ProvideVirtualDeviceCompatDaoFactory;
+import com.quarera.injection.appModules.VirtualDevicesModule_ProvideVirtualDeviceDaoFactory;
+import com.quarera.injection.appModules.VirtualDevicesModule_ProvideVirtualDeviceProviderFactory;
+import com.quarera.injection.appModules.VirtualDevicesModule_ProvideVirtualDevicesStorageFactory;
+import com.quarera.injection.basecontrolactivity.BaseControlActivityModule;
+import com.quarera.injection.basecontrolactivity.BaseControlActivityModule_ProvideConnectionSourceFactory;
+import com.quarera.injection.basecontrolactivity.BaseControlActivityModule_ProvidePresenterFactory;
+import com.quarera.injection.cookerRecipes.CookerRecipesModule_ProvideNavControllerProviderFactory;
+import com.quarera.injection.deviceactivity.CookerActivityModule;
+import com.quarera.injection.deviceactivity.CookerActivityModule_ProvideProtocolFactoryFactory;
+import com.quarera.injection.deviceactivity.DeviceCalendarModule_Provide1509CalendarFactory;
+import com.quarera.injection.deviceactivity.DeviceCalendarModule_Provide191CalendarFactory;
+import com.quarera.injection.deviceactivity.DeviceCalendarModule_Provide4560CalendarFactory;
+import com.quarera.injection.deviceactivity.DeviceCalendarModule_Provide7001CalendarFactory;
+import com.quarera.injection.deviceactivity.DeviceCalendarModule_ProvideRhf3317CalendarFactory;
+import com.quarera.injection.deviceactivity.DeviceCalendarModule_ProvideThermostatCalendarFactory;
+import com.quarera.injection.deviceactivity.SharedMultibakerModule_ProvideMultibakerCommandSourceFactory;
+import com.quarera.injection.deviceactivity.SharedMultibakerModule_ProvideMultibakerModuleFactory;
+import com.quarera.injection.deviceactivity.StationModule;
+import com.quarera.injection.deviceactivity.StationModule_ProvideStationDaoFactory;
+import com.quarera.injection.deviceactivity.StationModule_ProvideStationStorageFactory;
+import com.quarera.injection.deviceactivity.StatsSourceModule_ProvideStatsSourceFactory;
+import com.quarera.injection.deviceactivity.abstractmultibaker.RamStorageControllerModule;
+import com.quarera.injection.deviceactivity.abstractmultibaker.RamStorageControllerModule_ProvideRamStorageControllerFactory;
+import com.quarera.injection.deviceactivity.abstractmultibaker.bottomNavigation.BottomNavigationModule;
+import com.quarera.injection.deviceactivity.abstractmultibaker.bottomNavigation.BottomNavigationModule_ProvideDialogCreatorFactory;
+import com.quarera.injection.deviceactivity.heater7001.Heater7001Module_ProvideCalendarPresenterFactory;
+import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.BottomNavigationFragmentModule;
+import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.BottomNavigationFragmentModule_ProvideNavigatorFactory;
+import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.Rsp100ComponentManager;
+import com.quarera.injection.deviceactivity.schedule.CalendarSchedulersModule;
+import com.quarera.injection.deviceactivity.schedule.CalendarSchedulersModule_ProvideGlobalScheduleEventDaoFactory;
+import com.quarera.injection.deviceactivity.schedule.CalendarSchedulersModule_ProvideGlobalScheduleTemplateDaoFactory;
+import com.quarera.injection.deviceactivity.schedule.CalendarSchedulersModule_ProvideUserEventTemplateDaoFactory;
+import com.quarera.injection.deviceactivity.schedule.CalendarSchedulersModule_ProvideUserScheduleTemplateDaoFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideHomeZoneDaoFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideHomeZoneRepositoryFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideHomeZoneStorageFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideMotionDetectorDeviceDaoFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideMotionDetectorDeviceRepositoryFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideMotionDetectorDeviceStorageFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideTracerDeviceRepositoryFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideTracerDeviceStorageFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideTracerDevicenDaoFactory;
+import com.quarera.injection.deviceactivity.tracker.TrackerModule_ProvideTrackerInteractorFactory;
+import com.quarera.injection.general.GeneralActivityBindModule_BindAppBarStateSetterFactory;
+import com.quarera.injection.general.GeneralActivityModule;
+import com.quarera.injection.general.GeneralActivityModule_ProvideMatcherManagerFactory;
+import com.quarera.injection.general.GeneralActivityModule_ProvideRxPermissionsFactory;
+import com.quarera.injection.general.GeneralActivityModule_ProvideShoppingListClientFactory;
+import com.quarera.injection.general.GeneralActivityModule_ProvideSkyRecipesMatcherFactory;
+import com.quarera.injection.general.GeneralActivityModule_ProvideToolbarControllerFactory;
+import com.quarera.injection.general.connecting.ConnectingFragmentModule;
+import com.quarera.injection.general.connecting.ConnectingFragmentModule_ProvideBondingListenerFactory;
+import com.quarera.injection.general.gateway.GatewayComponentManager;
+import com.quarera.injection.general.gateway.GatewayModule;
+import com.quarera.injection.general.gateway.GatewayModule_ProvideNavigatorFactory;
+import com.quarera.injection.general.pairing.instructionsParent.InstructionsParentFragmentModule_ProvideInstructionsParentBeforePresenterFactory;
+import com.quarera.injection.general.pairing.instructionsParent.InstructionsParentFragmentModule_ProvideInstructionsParentPresenterFactory;
+import com.quarera.injection.general.pairing.scanDevices.ScanDevicesFragmentModule;
+import com.quarera.injection.general.pairing.scanDevices.ScanDevicesFragmentModule_ProvideBleCompanionInteractorFactory;
+import com.quarera.injection.general.pairing.scanDevices.ScanDevicesFragmentModule_ProvideCompanionDeviceManagerFactory;
+import com.quarera.injection.general.pairing.scanDevices.ScanDevicesFragmentModule_ProvideDeviceDataRepositoryFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideHomeZoneDaoFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideHomeZoneRepositoryFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideHomeZoneStorageFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideMotionDetectorDeviceDaoFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideMotionDetectorDeviceRepositoryFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideMotionDetectorDeviceStorageFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideTracerDeviceRepositoryFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideTracerDeviceStorageFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideTracerDevicenDaoFactory;
+import com.quarera.injection.general.tracker.motionService.MotionServiceModule_ProvideTrackerInteractorFactory;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule_ProvideApolloClientNoCacheFactory;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule_ProvideApolloClientSqlCacheFactory;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule_ProvideApolloClientUserFactory;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule_ProvideSubscriptionClientFactory;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule_ProviderApolloClientCombinedCacheFactory;
+import com.quarera.injection.moduleApiApollo.ApolloClientModule_ProviderApolloClientLruCacheFactory;
+import com.quarera.injection.moduleApiApollo.RepositoriesBindsModule;
+import com.quarera.injection.moduleApiApollo.RepositoriesBindsModule_BindUserContextFactory;
+import com.quarera.injection.moduleApiApollo.RepositoriesBindsModule_BindUserContextRepositoryImplFactory;
+import com.quarera.injection.moduleApiApollo.RepositoriesBindsModule_BindUserFavoritesFactory;
+import com.quarera.injection.moduleApiApollo.RepositoriesBindsModule_BindUserHistoryFactory;
+import com.quarera.injection.moduleApiApollo.RepositoriesModule;
+import com.quarera.injection.moduleApiApollo.RepositoriesModule_ProvideBannersRepositoryFactory;
+import com.quarera.injection.moduleApiApollo.RepositoriesModule_ProvidesUserNotesRepositoryFactory;
+import com.quarera.injection.onboarding.OnboardingDialogFragmentModule_ProvideNavigatorFactory;
+import com.quarera.injection.recipes.ExternalNavigatorFactoryImpl;
+import com.quarera.injection.recipes.FeatureModule;
+import com.quarera.injection.recipes.RecipesStartFactoryImpl;
+import com.quarera.injection.sensors.SensorModule_ProvideDeviceArgsFactory;
+import com.quarera.injection.sensors.SensorModule_ProvidesBleCacheFactory;
+import com.quarera.injection.sensors.SensorModule_ProvidesIotConnectivityFactory;
+import com.quarera.injection.sensors.SensorModule_ProvidesServiceLoggerFactory;
+import com.quarera.injection.sensors.SensorModule_ProvidesServiceUartFactory;
+import com.quarera.injection.widgets.ImageLoaderModule_ProvideImageLoaderFactory;
+import com.quarera.iotapi.cache.BleCache;
+import com.quarera.iotapi.utils.IotConnectivityManager;
+import com.quarera.libanalytics.AnalyticsClientProvider;
+import com.quarera.libanalytics.AnalyticsEventEmitter;
+import com.quarera.libnotes.NotesRepository;
 import com.quarera.libnotes.NotesViewModel;
+import com.quarera.libnotes.NotesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quarera.libsearch.SearchModule;
+import com.quarera.libsearch.SearchModule_ProvideSearchRepositoryFactory;
+import com.quarera.libsearch.SearchRepository;
+import com.quarera.mainscreenlib.data.MainUIDataRepository;
+import com.quarera.mainscreenlib.data.scan.BleScannerRepository;
+import com.quarera.mainscreenlib.data.scan.ExceptionFilter;
+import com.quarera.mediators.Logger;
+import com.quarera.mediators.shoppingList.ShoppingListConfigHolder;
+import com.quarera.mediators.shoppingList.ShoppingListLogger;
+import com.quarera.mediators.shoppingList.ShoppingListRepository;
+import com.quarera.mediators.shoppingList.ShoppingListSkyMarketSource;
+import com.quarera.modules.BaseControlActivity_MembersInjector;
+import com.quarera.modules.BaseRedmondControlFragment_MembersInjector;
+import com.quarera.modules.PreferencesModel;
+import com.quarera.modules.ProfileModule;
+import com.quarera.modules.ProfileModule_ProvideLibRecipesProfileRepositoryFactory;
+import com.quarera.modules.ai.AiChatLibActivity;
+import com.quarera.modules.ai.AiChatLibActivity_MembersInjector;
+import com.quarera.modules.cooker.CookerModuleActivity;
+import com.quarera.modules.cooker.CookerModuleActivity_MembersInjector;
+import com.quarera.modules.cooker.protocol.ProtocolFactory;
+import com.quarera.modules.devices.lifesense.scales.kitchen.KitchenScalesActivity;
+import com.quarera.modules.devices.lifesense.scales.kitchen.WeighingFragment;
+import com.quarera.modules.devices.lifesense.scales.kitchen.WeighingFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.NotificationService;
+import com.quarera.modules.devices.redmond.NotificationService_MembersInjector;
+import com.quarera.modules.devices.redmond.air_cleaner.AirCleaner3706Fragment;
+import com.quarera.modules.devices.redmond.air_cleaner.AirCleanerControlActivity;
+import com.quarera.modules.devices.redmond.bulb.AddScheduleTaskActivity;
+import com.quarera.modules.devices.redmond.bulb.BulbControlActivity;
+import com.quarera.modules.devices.redmond.bulb.P202sFragment;
+import com.quarera.modules.devices.redmond.bulb.fragments.bulbMainFragment.BulbMainFragment;
+import com.quarera.modules.devices.redmond.fan.FanActivity;
+import com.quarera.modules.devices.redmond.fan.FanRAF5006Fragment;
+import com.quarera.modules.devices.redmond.fan.FanRAF5006Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond.heater.Heater4509Fragment;
+import com.quarera.modules.devices.redmond.heater.HeaterControlActivity;
+import com.quarera.modules.devices.redmond.humidifier.HumidifierControlActivity;
+import com.quarera.modules.devices.redmond.humidifier.RHF3310sFragment;
+import com.quarera.modules.devices.redmond.multicooker.BaseCookerControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.BaseCookerRadioControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.ChangeMenuActivity;
+import com.quarera.modules.devices.redmond.multicooker.ChangeMenuActivity_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.CookerControlActivity;
+import com.quarera.modules.devices.redmond.multicooker.CookerControlActivity_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.CookerCookFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.CookerMainFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.CookerRadioMainFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.CookerSettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.StationManager;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100CookFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100Fragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100MainFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100RadioFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker100.Cooker100SettingsFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222CookFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222Fragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222MainFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker222.Cooker222SettingsFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390CookFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390Fragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390MainFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390RadioFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker390.Cooker390SettingsFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40CookFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40Fragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40MainFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker40.Cooker40SettingsFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41CookFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41Fragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41MainFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker41.Cooker41SettingsFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800CookFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800Fragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800MainFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker800.Cooker800SettingsFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92CookFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92Fragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92MainFragment;
+import com.quarera.modules.devices.redmond.multicooker.cooker92.Cooker92SettingsFragment;
+import com.quarera.modules.devices.redmond.multicooker.radio.RadioFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.recipes.CookerRecipesActivity;
+import com.quarera.modules.devices.redmond.multicooker.recipes.CookerRecipesActivity_MembersInjector;
+import com.quarera.modules.devices.redmond.multicooker.recipes.CookerRecipesNavigator;
+import com.quarera.modules.devices.redmond.multicooker.recipes.CookerRecipesPresenter;
+import com.quarera.modules.devices.redmond.settings.RedmondSettingsActivity;
+import com.quarera.modules.devices.redmond.settings.RedmondSettingsFragment;
+import com.quarera.modules.devices.redmond.thermopot.Thermopot810Fragment;
+import com.quarera.modules.devices.redmond.thermopot.ThermopotControlActivity;
+import com.quarera.modules.devices.redmond.tracker.S08Fragment;
+import com.quarera.modules.devices.redmond.tracker.activities.AddHomeZoneMapActivity;
+import com.quarera.modules.devices.redmond.tracker.activities.AddHomeZoneMapActivity_MembersInjector;
+import com.quarera.modules.devices.redmond.tracker.activities.HomeZoneListActivity;
+import com.quarera.modules.devices.redmond.tracker.activities.HomeZoneListActivity_MembersInjector;
+import com.quarera.modules.devices.redmond.tracker.activities.MotionSensorActivity;
+import com.quarera.modules.devices.redmond.tracker.activities.MotionSensorActivity_MembersInjector;
+import com.quarera.modules.devices.redmond.tracker.activities.TrackerControlActivity;
+import com.quarera.modules.devices.redmond.tracker.fragments.ControlFragment;
+import com.quarera.modules.devices.redmond.tracker.fragments.ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.tracker.fragments.WidgetsFragment;
+import com.quarera.modules.devices.redmond.tracker.fragments.WidgetsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond.tracker.services.CalmModeService;
+import com.quarera.modules.devices.redmond.tracker.services.CalmModeService_MembersInjector;
+import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService;
+import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.DeviceActivity;
+import com.quarera.modules.devices.redmond_v3.DeviceActivity_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.InitStateHolder;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.CookingRecipeLoader;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.FabStateModel;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.MultibakerModel;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.recipesync.RecipeSynchronizer;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.AlreadyCookingDialogCreator;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.BottomNavigationContract;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.BottomNavigationFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.BottomNavigationPresenter;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.adapter.RecentRecipesAdapter;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressFragment;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressInteractor;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressPresenter;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactors.MultibakerStartInteractor;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactors.MultibakerStarter;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactors.RecentRecipesInteractor;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.navigator.BottomNavigationMultibakerNavigator;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.navigator.MultibakerNavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.navigator.MultibakerRecipesExternalNavigator;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.source.CountDown;
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.source.MultibakerCommandSource;
+import com.quarera.modules.devices.redmond_v3.asbtract.basecontrolactivity.BackPressEventSource;
+import com.quarera.modules.devices.redmond_v3.asbtract.basecontrolactivity.BaseControlActivity;
+import com.quarera.modules.devices.redmond_v3.asbtract.basecontrolactivity.BaseControlActivityContract;
+import com.quarera.modules.devices.redmond_v3.asbtract.basecontrolmvp.ConnectionSource;
+import com.quarera.modules.devices.redmond_v3.asbtract.basecontrolmvp.source.ramstorage.RamStorageController;
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.fragment.calendar.CalendarContract;
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.fragment.templates.CalendarTemplatesFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.holder.EventHolder;
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.holder.TemplateHolder;
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.interactor.ScheduleInteractor;
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.interactor.ScheduleInteractorImpl;
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.model.DeviceCalendar;
+import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsFragment;
+import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsSource;
+import com.quarera.modules.devices.redmond_v3.asbtract.temperatureModes.TemperatureModeSettingsFragment;
+import com.quarera.modules.devices.redmond_v3.asbtract.temperatureModes.TemperatureModeSettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.bottomNavigation.Ba300BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.ba300.control.Ba300ControlFragment;
+import com.quarera.modules.devices.redmond_v3.ba300.control.Ba300ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.control.Ba300ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.ba300.general.Ba300Fragment;
+import com.quarera.modules.devices.redmond_v3.ba300.general.Ba300Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.general.Ba300Navigator;
+import com.quarera.modules.devices.redmond_v3.ba300.general.Ba300Presenter;
+import com.quarera.modules.devices.redmond_v3.ba300.model.Ba300Model;
+import com.quarera.modules.devices.redmond_v3.ba300.model.Ba300Schedule;
+import com.quarera.modules.devices.redmond_v3.ba300.model.Ba300Timer;
+import com.quarera.modules.devices.redmond_v3.ba300.schedule.Ba300CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.ba300.schedule.Ba300CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.schedule.Ba300CalendarPresenter;
+import com.quarera.modules.devices.redmond_v3.ba300.settings.Ba300SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.ba300.settings.Ba300SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.source.Ba300RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.ba300.source.Ba300RxCommandSource_Factory;
+import com.quarera.modules.devices.redmond_v3.ba300.timer.Ba300TimerFragment;
+import com.quarera.modules.devices.redmond_v3.ba300.timer.Ba300TimerFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.ba300.timer.Ba300TimerPresenter;
+import com.quarera.modules.devices.redmond_v3.coffee1505.control.Coffee1505ControlFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1505.control.Coffee1505ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Fragment;
+import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Navigator;
+import com.quarera.modules.devices.redmond_v3.coffee1505.model.Coffee1505Model;
+import com.quarera.modules.devices.redmond_v3.coffee1505.settings.Coffee1505SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1505.settings.Coffee1505SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1505.source.Coffee1505CommandSource;
+import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Fragment;
+import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Navigator;
+import com.quarera.modules.devices.redmond_v3.coffee1508.model.Coffee1508Model;
+import com.quarera.modules.devices.redmond_v3.coffee1508.settings.Coffee1508SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1508.settings.Coffee1508SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1508.source.Coffee1508CommandSource;
+import com.quarera.modules.devices.redmond_v3.coffee1509.bottomNavigation.Coffee1509BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1509.bottomNavigation.Coffee1509BottomNavigationFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.calendar.Coffee1509CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1509.calendar.Coffee1509CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.coffee1509.event.Coffee1509EventFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1509.event.Coffee1509EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Fragment;
+import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Navigator;
+import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Presenter;
+import com.quarera.modules.devices.redmond_v3.coffee1509.model.Coffee1509CalendarEvent;
+import com.quarera.modules.devices.redmond_v3.coffee1509.model.Coffee1509Model;
+import com.quarera.modules.devices.redmond_v3.coffee1509.settings.Coffee1509SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.coffee1509.settings.Coffee1509SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.source.Coffee1509RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.fan5005.control.Fan5005ControlFragment;
+import com.quarera.modules.devices.redmond_v3.fan5005.control.Fan5005ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Fragment;
+import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Navigator;
+import com.quarera.modules.devices.redmond_v3.fan5005.model.Fan5005Model;
+import com.quarera.modules.devices.redmond_v3.fan5005.settings.Fan5005SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.fan5005.settings.Fan5005SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.fan5005.source.Fan5005CommandSource;
+import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterFragment;
+import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterNavigator;
+import com.quarera.modules.devices.redmond_v3.heater4522.model.HeaterModel;
+import com.quarera.modules.devices.redmond_v3.heater4522.settings.HeaterSettingsFragment;
+import com.quarera.modules.devices.redmond_v3.heater4522.settings.HeaterSettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4522.source.HeaterCommandSource;
+import com.quarera.modules.devices.redmond_v3.heater4560.bottomNavigation.Heater4560BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.heater4560.bottomNavigation.Heater4560BottomNavigationFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.bottomNavigation.Heater4560BottomNavigator;
+import com.quarera.modules.devices.redmond_v3.heater4560.calendar.Heater4560CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.heater4560.calendar.Heater4560CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlFragment;
+import com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.heater4560.event.Heater4560EventFragment;
+import com.quarera.modules.devices.redmond_v3.heater4560.event.Heater4560EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Fragment;
+import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Navigator;
+import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Presenter;
+import com.quarera.modules.devices.redmond_v3.heater4560.model.Heater4560CalendarEvent;
+import com.quarera.modules.devices.redmond_v3.heater4560.model.Heater4560Model;
+import com.quarera.modules.devices.redmond_v3.heater4560.settings.Heater4560SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.heater4560.settings.Heater4560SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.source.Heater4560CommandSource;
+import com.quarera.modules.devices.redmond_v3.heater7001.calendar.Heater7001CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.heater7001.calendar.Heater7001CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.control.Heater7001ControlFragment;
+import com.quarera.modules.devices.redmond_v3.heater7001.control.Heater7001ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.event.Heater7001EventFragment;
+import com.quarera.modules.devices.redmond_v3.heater7001.event.Heater7001EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001CommandSource;
+import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Fragment;
+import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Navigator;
+import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Presenter;
+import com.quarera.modules.devices.redmond_v3.heater7001.model.Heater7001CalendarEvent;
+import com.quarera.modules.devices.redmond_v3.heater7001.model.Heater7001Model;
+import com.quarera.modules.devices.redmond_v3.heater7001.settings.Heater7001SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.heater7001.settings.Heater7001SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.tabs.Heater7001TabFragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.bottomNavigation.Rhf3317BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.bottomNavigation.Rhf3317BottomNavigationFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.calendar.Rhf3317CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.calendar.Rhf3317CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlContract;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlFragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.event.Rhf3317EventContract;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.event.Rhf3317EventFragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.event.Rhf3317EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.event.Rhf3317EventPresenter;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317Fragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317NavigationUiHandler_Factory;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317Navigator;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317Presenter;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.hints.Rhf3317HintsFragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.hints.Rhf3317HintsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.model.Rhf3317CalendarEvent;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.model.Rhf3317Model;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.settings.Rhf3317SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.settings.Rhf3317SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.source.Rhf3317RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.source.Rhf3317RxCommandSource_Factory;
+import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment;
+import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.iron.general.IronFragment;
+import com.quarera.modules.devices.redmond_v3.iron.general.IronFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.iron.general.IronNavigator;
+import com.quarera.modules.devices.redmond_v3.iron.model.IronModel;
+import com.quarera.modules.devices.redmond_v3.iron.model.IronModel_Factory;
+import com.quarera.modules.devices.redmond_v3.iron.settings.IronSettingsFragment;
+import com.quarera.modules.devices.redmond_v3.iron.settings.IronSettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.iron.source.IronRxCommandSource;
+import com.quarera.modules.devices.redmond_v3.kettle17x.alarmclock.AlarmDialogActivity;
+import com.quarera.modules.devices.redmond_v3.kettle17x.alarmclock.AlarmDialogActivity_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.base.Kettle17XBaseControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.control.Kettle170ControlFragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.control.Kettle170ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.control.Kettle170ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Contract;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Fragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Navigator;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Presenter;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Presenter_Factory;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.model.Kettle170Model;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.settings.Kettle170SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.settings.Kettle170SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.source.Kettle170RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.source.Kettle170RxCommandSource_Factory;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.control.Kettle171ControlFragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.control.Kettle171ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.control.Kettle171ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Contract;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Fragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Navigator;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Presenter;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Presenter_Factory;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.model.Kettle171Model;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.settings.Kettle171SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.settings.Kettle171SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.source.Kettle171RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.source.Kettle171RxCommandSource_Factory;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.control.Kettle173ControlFragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.control.Kettle173ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.control.Kettle173ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Contract;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Fragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Navigator;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Presenter;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Presenter_Factory;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.model.Kettle173Model;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.settings.Kettle173SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.settings.Kettle173SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.source.Kettle173RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.source.Kettle173RxCommandSource_Factory;
+import com.quarera.modules.devices.redmond_v3.kettle200.calendar.CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.calendar.CalendarFragmentContract;
+import com.quarera.modules.devices.redmond_v3.kettle200.calendar.CalendarFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.calendar.CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200BottomNavigationFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200CommandFactory;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200Fragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200FragmentNavigator;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200FragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragmentContract;
+import com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.UIContainerRepositoryImpl;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.LightingContainerFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.LightingContainerFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.boillighting.BoilLightFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.boillighting.BoilLightFragmentContract;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.boillighting.BoilLightFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.boillighting.BoilLightFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.DiscoLightingFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.DiscoLightingFragmentContract;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.DiscoLightingFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.DiscoLightingFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.Kettle200PlayFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.Kettle200PlayFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.PlayFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.KidGameFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.KidGameFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.KidGamePresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.stage.GamePlayPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.stage.TutorialPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.memorygame.MemoryFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.memorygame.MemoryFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.memorygame.MemoryFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.mindgame.MindGameFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.mindgame.MindGameFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.mindgame.MindGameFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.model.KidGameModel;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.model.MemoryGameModel;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.model.MindGameModel;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.gameselection.SelectGameContract;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.gameselection.SelectGameFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.gameselection.SelectGameFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.gameselection.SelectGamePresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragmentContract;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.model.BoilLighting;
+import com.quarera.modules.devices.redmond_v3.kettle200.model.Kettle200Model;
+import com.quarera.modules.devices.redmond_v3.kettle200.model.NightLighting;
+import com.quarera.modules.devices.redmond_v3.kettle200.settings.Kettle200SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.kettle200.settings.Kettle200SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.kettle200.source.Kettle200CommandSource;
+import com.quarera.modules.devices.redmond_v3.kettle200.source.audio.AudioCaptureSource;
+import com.quarera.modules.devices.redmond_v3.kettle200.source.audio.AudioSource;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.MultibakerRmb650Fragment;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.MultibakerRmb650Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.MultibakerRmb650Presenter;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.Rmb650Model;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.navigator.BaseDeviceMultibakerNavigator;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.settings.SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.multibakerRMB650.settings.SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.FragmentNavigator;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.Rsp100NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.Rsp100RootFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.Rsp100RootFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.Rsp100RootFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.control.Rsp100ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.control.Rsp100ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.CalendarEventSync;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.Rsp100ScheduleFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.Rsp100ScheduleFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.Rsp100SchedulePresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.scheduletemplate.ScheduleTemplatesFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.scheduletemplate.ScheduleTemplatesFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.scheduletemplate.ScheduleTemplatesPresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.task.TaskFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.task.TaskFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.task.TaskFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.templateinfo.TemplateInfoFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.templateinfo.TemplateInfoFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.templateinfo.TemplateInfoPresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.timer.Rsp100TimerFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.timer.Rsp100TimerFragmentPresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.base.timer.Rsp100TimerFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.model.Rsp100Model;
+import com.quarera.modules.devices.redmond_v3.rsp100.source.Rsp100RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.heater.Rsp100HeaterControlFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.iron.Rsp100IronControlFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.lamp.Rsp100LampControlFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerContract;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerModel;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerPresenter;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerPresenter_Factory;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.settings.MultibakerSettingsFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.settings.MultibakerSettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.socket.Rsp100SocketControlFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.thermopot.Rsp100ThermopotControlFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.tv.Rsp100TvControlFragment;
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.waterheater.Rsp100WaterHeaterControlFragment;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentEvents;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentEvents_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentMain;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentMain_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentScriptAdd;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentScriptAdd_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentScripts;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentScripts_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentSelectActionDevice;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentSelectActionDevice_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentSettings;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentSettings_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatByInterval_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatInDay;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatInMonth;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatInWeek;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorFragmentStatistics;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorsActivityCompat;
+import com.quarera.modules.devices.redmond_v3.sensors.SensorsActivityCompat_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.sensors.dialogs.SensorAttachDeviceDialog;
+import com.quarera.modules.devices.redmond_v3.sensors.dialogs.SensorAttachDeviceDialog_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.Thermostat171RxCommandSource;
+import com.quarera.modules.devices.redmond_v3.thermostat171.bottomnavigation.Thermostat171BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.Thermostat171CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.Thermostat171CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.Thermostat171CalendarPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.event.Thermostat171EventFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.event.Thermostat171EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.event.Thermostat171EventPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.selfeducation.Thermostat171SelfEducationFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.selfeducation.Thermostat171SelfEducationFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.selfeducation.Thermostat171SelfEducationPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templateinfo.Thermostat171TemplateInfoFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templateinfo.Thermostat171TemplateInfoFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templateinfo.Thermostat171TemplateInfoPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templates.Thermostat171TemplatesFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templates.Thermostat171TemplatesFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templates.Thermostat171TemplatesPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.control.Thermostat171ControlFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.control.Thermostat171ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.control.Thermostat171ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171Fragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171Navigator;
+import com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171Presenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.model.Thermostat171CalendarEvent;
+import com.quarera.modules.devices.redmond_v3.thermostat171.model.Thermostat171Model;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerconsumption.Thermostat171ConsumptionFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerconsumption.Thermostat171ConsumptionFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerconsumption.Thermostat171ConsumptionPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerselection.Thermostat171PowerSelectionFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerselection.Thermostat171PowerSelectionFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.powerselection.Thermostat171PowerSelectionPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.sensorselection.Thermostat171SensorTypeSelectionFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.sensorselection.Thermostat171SensorTypeSelectionFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.sensorselection.Thermostat171SensorTypeSelectionPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat171.settings.Thermostat171SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.settings.Thermostat171SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.settings.activesensor.ActiveSensorSelectionFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat171.settings.activesensor.ActiveSensorSelectionFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat171.settings.activesensor.ActiveSensorSelectionPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat191.Thermostat191CommandSource;
+import com.quarera.modules.devices.redmond_v3.thermostat191.bottomnavigation.Thermostat191BottomNavigationFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.Thermostat191CalendarFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.Thermostat191CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.Thermostat191CalendarPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.event.Thermostat191EventFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.event.Thermostat191EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.event.Thermostat191EventPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templateinfo.Thermostat191TemplateInfoFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templateinfo.Thermostat191TemplateInfoFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templateinfo.Thermostat191TemplateInfoPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templates.Thermostat191TemplatesFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templates.Thermostat191TemplatesFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.calendar.templates.Thermostat191TemplatesPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat191.control.Thermostat191ControlFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.control.Thermostat191ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.control.Thermostat191ControlPresenter;
+import com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191BoostTimer;
+import com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191Fragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191Fragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191NavigationUiHandler;
+import com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191Navigator;
+import com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191Presenter;
+import com.quarera.modules.devices.redmond_v3.thermostat191.model.Thermostat191CalendarEvent;
+import com.quarera.modules.devices.redmond_v3.thermostat191.model.Thermostat191Model;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.Thermostat191SettingsFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.Thermostat191SettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.Thermostat191SettingsItem;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.energysaving.Thermostat191EnergySavingFragment;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.energysaving.Thermostat191EnergySavingFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.thermostat191.settings.energysaving.Thermostat191EnergySavingPresenter;
+import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.VirtualDeviceSelectionDialogFragment;
+import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.VirtualDeviceSelectionDialogFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.VirtualDeviceSelectionInteractor;
+import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.VirtualDeviceSelectionPresenter;
+import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.adapter.VirtualDeviceAdapter;
+import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.model.VirtualDeviceItemMapper;
+import com.quarera.modules.devices.windowCleaner.control.WindowCleanerControlActivity;
+import com.quarera.modules.devices.windowCleaner.control.WindowCleanerControlActivity_MembersInjector;
+import com.quarera.modules.devices.windowCleaner.control.WindowCleanerControlContract;
+import com.quarera.modules.devices.windowCleaner.control.WindowCleanerControlPresenter;
+import com.quarera.modules.devices.windowCleaner.control.WindowCleanerControlPresenter_Factory;
+import com.quarera.modules.devices.windowCleaner.general.WindowCleanerFragment;
+import com.quarera.modules.devices.windowCleaner.general.WindowCleanerFragmentContract;
+import com.quarera.modules.devices.windowCleaner.general.WindowCleanerFragmentPresenter;
+import com.quarera.modules.devices.windowCleaner.general.WindowCleanerFragment_MembersInjector;
+import com.quarera.modules.devices.windowCleaner.model.WindowCleanerModel;
+import com.quarera.modules.devices.windowCleaner.source.WindowCleanerRxBle;
+import com.quarera.modules.tuya.SdkThinksConnector;
+import com.quarera.modules.tuya.pairing.TuyaPairingFragment;
+import com.quarera.modules.tuya.pairing.TuyaPairingFragment_MembersInjector;
+import com.quarera.modules.user.AboutActivity;
+import com.quarera.modules.user.AboutActivity_MembersInjector;
+import com.quarera.modules.user.env.EnvSelector;
+import com.quarera.modules.user.support.SupportActivity;
+import com.quarera.modules.user.support.SupportMainFragment;
+import com.quarera.modules.user.support.SupportProblemsFragment;
+import com.quarera.modules.user.support.SupportProblemsFragment_MembersInjector;
+import com.quarera.modules.user.support.SupportSuggestionsFragment;
+import com.quarera.modules.user.support.SupportSuggestionsFragment_MembersInjector;
+import com.quarera.mqtt.MqttTransport;
+import com.quarera.network.SyncManager;
+import com.quarera.network.SyncUtil;
+import com.quarera.network.fcm.FcmListenerService;
+import com.quarera.network.fcm.FcmListenerService_MembersInjector;
+import com.quarera.network.fcm.FcmTokenSender;
+import com.quarera.network.fcm.PushNotificator;
+import com.quarera.network.fcm.PushRouter;
+import com.quarera.network.networkRequestHelper.FitnessDataNetHelper;
+import com.quarera.network.networkRequestHelper.LocalSyncRepository;
+import com.quarera.network.networkRequestHelper.PresetsNetHelper;
+import com.quarera.network.networkRequestHelper.ProgramHistoryNetHelper;
+import com.quarera.network.networkRequestHelper.RemoteSyncRepository;
+import com.quarera.network.networkRequestHelper.UserDataNetHelper;
+import com.quarera.network.networkRequestHelper.UserDeviceNetHelper;
+import com.quarera.network.networkRequestHelper.mapper.NetFitnessDataConverter;
+import com.quarera.network.networkRequestHelper.mapper.NetFitnessDataConverterContract;
+import com.quarera.network.networkRequestHelper.mapper.NetUserDataConverter;
+import com.quarera.network.networkRequestHelper.mapper.NetUserDataConverterContract;
+import com.quarera.network.networkRequestHelper.userDeviceSyncMachine.UserDeviceSyncMachine;
+import com.quarera.network.okhttp.CommonInterceptor;
+import com.quarera.network.okhttp.CurlLoggerInterceptor;
+import com.quarera.network.provider.FitnessDataStorage;
+import com.quarera.network.provider.virtualdevice.VirtualDeviceProviderImpl;
+import com.quarera.network.retrofit.R4sApiService;
+import com.quarera.network.retrofit.TuyaApiService;
+import com.quarera.network.workManager.MaintenanceWorker;
+import com.quarera.network.workManager.MaintenanceWorker_AssistedFactory;
+import com.quarera.network.workManager.NotificationRemoverWorker;
+import com.quarera.network.workManager.NotificationRemoverWorker_AssistedFactory;
+import com.quarera.network.workManager.NotificationWorker;
+import com.quarera.network.workManager.NotificationWorker_AssistedFactory;
+import com.quarera.network.workManager.SyncWorker;
+import com.quarera.network.workManager.SyncWorker_AssistedFactory;
+import com.quarera.onboarding.dialog.OnboardingDialogFragment;
+import com.quarera.onboarding.dialog.OnboardingDialogFragment_MembersInjector;
+import com.quarera.onboarding.dialog.OnboardingDialogNavigator;
+import com.quarera.onboarding.dialog.OnboardingDialogPresenter;
+import com.quarera.onboarding.dialog.OnboardingIntroFragment;
+import com.quarera.onboarding.dialog.OnboardingIntroFragment_MembersInjector;
+import com.quarera.onboarding.page.OnboardingPageFragment;
+import com.quarera.onboarding.page.OnboardingPageFragment_MembersInjector;
+import com.quarera.onboarding.parent.OnboardingParentFragment;
+import com.quarera.onboarding.parent.OnboardingParentFragment_MembersInjector;
+import com.quarera.onboarding.start.StartOnboardingActivity;
+import com.quarera.onboarding.start.StartOnboardingActivity_MembersInjector;
+import com.quarera.onboarding.start.StartOnboardingLoader;
+import com.quarera.onboarding.start.StartOnboardingPresenter;
+import com.quarera.onboarding.unauthorized.OnboardingAdapter;
 import com.quarera.onboarding.unauthorized.OnboardingRepository;
 import com.quarera.onboarding.unauthorized.OnboardingViewModel;
+import com.quarera.onboarding.unauthorized.OnboardingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quarera.onboarding.unauthorized.OnboardingsFragment;
+import com.quarera.onboarding.unauthorized.OnboardingsFragment_MembersInjector;
+import com.quarera.openStrategy.OpenStrategyProvider;
+import com.quarera.openStrategy.OpenStrategyProvider_Factory;
+import com.quarera.openStrategy.OpenStrategyProvider_MembersInjector;
+import com.quarera.openStrategy.connection.ConnectionStrategyProvider;
+import com.quarera.openStrategy.connection.ConnectionStrategyProvider_Factory;
+import com.quarera.openStrategy.connection.ConnectionStrategyProvider_MembersInjector;
+import com.quarera.openStrategy.connection.ExactMqttGatewayConnectionStrategy;
+import com.quarera.openStrategy.connection.GeneralConnectionStrategy;
+import com.quarera.openStrategy.connection.SimpleBleConnectionStrategy;
+import com.quarera.openStrategy.connection.SimpleMqttConnectionStrategy;
+import com.quarera.openStrategy.jobModules.CheckProgramsJob;
+import com.quarera.openStrategy.jobModules.PresetsSyncJob;
+import com.quarera.openStrategy.jobModules.SyncIngredientsJob;
+import com.quarera.openStrategy.strategy.AirCleanerOpenStrategy;
+import com.quarera.openStrategy.strategy.Ba300OpenStrategy;
+import com.quarera.openStrategy.strategy.Bulb202OpenStrategy;
+import com.quarera.openStrategy.strategy.CoffeeOpenStrategy;
+import com.quarera.openStrategy.strategy.CoffeeTimelessOpenStrategy;
+import com.quarera.openStrategy.strategy.Fan5005OpenStrategy;
+import com.quarera.openStrategy.strategy.Fan5006OpenStrategy;
+import com.quarera.openStrategy.strategy.Heater4522OpenStrategy;
+import com.quarera.openStrategy.strategy.Heater4560OpenStrategy;
+import com.quarera.openStrategy.strategy.Heater7001OpenStrategy;
+import com.quarera.openStrategy.strategy.Humidifier3310OpenStrategy;
+import com.quarera.openStrategy.strategy.Humidifier3317OpenStrategy;
+import com.quarera.openStrategy.strategy.IronOpenStrategy;
+import com.quarera.openStrategy.strategy.Kettle200OpenStrategy;
+import com.quarera.openStrategy.strategy.KitchenScalesOpenStrategy;
+import com.quarera.openStrategy.strategy.KitchenScalesOpenStrategy_Factory;
+import com.quarera.openStrategy.strategy.KitchenScalesOpenStrategy_MembersInjector;
+import com.quarera.openStrategy.strategy.Multibaker650OpenStrategy;
+import com.quarera.openStrategy.strategy.MulticookerOpenStrategy;
+import com.quarera.openStrategy.strategy.MulticookerOpenStrategy_Factory;
+import com.quarera.openStrategy.strategy.MulticookerOpenStrategy_MembersInjector;
+import com.quarera.openStrategy.strategy.OldHeaterOpenStrategy;
+import com.quarera.openStrategy.strategy.OldKettleOpenStrategy;
+import com.quarera.openStrategy.strategy.Oven5706OpenStrategy;
+import com.quarera.openStrategy.strategy.Oven5706OpenStrategy_Factory;
+import com.quarera.openStrategy.strategy.Oven5706OpenStrategy_MembersInjector;
+import com.quarera.openStrategy.strategy.Oven5707OpenStrategy;
+import com.quarera.openStrategy.strategy.Oven5707OpenStrategy_Factory;
+import com.quarera.openStrategy.strategy.Oven5707OpenStrategy_MembersInjector;
+import com.quarera.openStrategy.strategy.SensorsOpenStrategy;
+import com.quarera.openStrategy.strategy.Socket100OpenStrategy;
+import com.quarera.openStrategy.strategy.ThermopotOpenStrategy;
+import com.quarera.openStrategy.strategy.ThermostatOpenStrategy;
+import com.quarera.openStrategy.strategy.TrackerOpenStrategy;
+import com.quarera.openStrategy.strategy.TuyaVacuumCleanerOpenStrategy;
+import com.quarera.openStrategy.strategy.UnknownDeviceOpenStrategy;
+import com.quarera.openStrategy.strategy.WeatherStationOpenStrategy;
+import com.quarera.openStrategy.strategy.WindowCleanerOpenStrategy;
+import com.quarera.pairingcataloglib.control.CatalogPairingAnalytics;
+import com.quarera.pairingcataloglib.control.DeviceCatalogRepository;
+import com.quarera.pairingcataloglib.control.DeviceDataRepository;
+import com.quarera.profile.ProfileRepository;
+import com.quarera.profile.UserContextRepository;
+import com.quarera.profile.favorites.UserFavoritesRepository;
+import com.quarera.profile.history.UserHistoryRepository;
+import com.quarera.ratingPopUp.PopUpManager;
+import com.quarera.recipes.RecipesEnvConfig;
+import com.quarera.recipes.RecipesProviderAnalytics;
+import com.quarera.recipes.RecipesState;
+import com.quarera.recipes.dagger.detail.ShoppingListButtonComponentManager;
+import com.quarera.recipes.dagger.detail.ShoppingListButtonModule;
+import com.quarera.recipes.dagger.detail.ShoppingListButtonModule_ProvideControllerFactory;
+import com.quarera.recipes.ui.categories.RecipeCategoryFragment;
+import com.quarera.recipes.ui.categories.RecipeCategoryFragment_MembersInjector;
+import com.quarera.recipes.ui.categories.RecipeCategoryPresenter;
+import com.quarera.recipes.ui.detail.RecipeDetailFragment;
+import com.quarera.recipes.ui.detail.RecipeDetailFragment_MembersInjector;
+import com.quarera.recipes.ui.detail.RecipeDetailPresenter;
+import com.quarera.recipes.ui.detail.RecipeDetailPresenter_Factory;
+import com.quarera.recipes.ui.detail.RecipeDetailPresenter_MembersInjector;
+import com.quarera.recipes.ui.detail.ShoppingListButtonController;
+import com.quarera.recipes.ui.detail.desc.DescriptionFragment;
+import com.quarera.recipes.ui.detail.desc.DescriptionFragment_MembersInjector;
+import com.quarera.recipes.ui.detail.desc.DescriptionPresenter;
+import com.quarera.recipes.ui.detail.ingredients.IngredientAdapter;
+import com.quarera.recipes.ui.detail.ingredients.IngredientFragment;
+import com.quarera.recipes.ui.detail.ingredients.IngredientFragment_MembersInjector;
+import com.quarera.recipes.ui.detail.ingredients.IngredientPresenter;
+import com.quarera.recipes.ui.detail.notes.NotesFragment;
+import com.quarera.recipes.ui.detail.notes.NotesFragment_MembersInjector;
+import com.quarera.recipes.ui.detail.notes.NotesPresenter;
+import com.quarera.recipes.ui.recipes.RecipesAdapter;
+import com.quarera.recipes.ui.recipes.RecipesFragment;
+import com.quarera.recipes.ui.recipes.RecipesFragmentPresenter;
+import com.quarera.recipes.ui.recipes.RecipesFragment_MembersInjector;
+import com.quarera.repository.SystemInterfaceRepository;
+import com.quarera.repository.apiApollo.UserContextRepositoryImpl;
+import com.quarera.repository.datastateobserveres.GatewayDataModelObserver;
+import com.quarera.repository.remotecontrol.control.EndpointSessionHolder;
+import com.quarera.repository.remotecontrol.control.endpoint.EndpointConnectionStateTracker;
+import com.quarera.repository.remotecontrol.control.endpoint.EndpointConnectionStateTracker_Factory;
+import com.quarera.repository.remotecontrol.control.endpoint.EndpointFactory;
+import com.quarera.repository.remotecontrol.scan.BleScanSource;
+import com.quarera.repository.remotecontrol.scan.MockScanSource;
+import com.quarera.repository.remotecontrol.scan.MqttScanSource;
+import com.quarera.repository.remotecontrol.scan.ScanController;
+import com.quarera.repository.remotecontrol.transportusagecallback.TransportUsageObserver;
+import com.quarera.repository.remotecontrol.transportusagecallback.TransportUsageObserver_Factory;
 import com.quarera.screens.categories.RecipesCategoriesViewModel;
+import com.quarera.screens.categories.RecipesCategoriesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.details.recipe.AddIngredientsViewModel;
+import com.quarera.screens.details.recipe.AddIngredientsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.details.recipe.FavoritesRemoveViewModel;
+import com.quarera.screens.details.recipe.FavoritesRemoveViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.details.recipe.RecipeDetailsViewModel;
+import com.quarera.screens.details.recipe.RecipeDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.details.recipe.ShareViewModel;
+import com.quarera.screens.details.recipe.ShareViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.devices.ChooseDeviceFilterViewModel;
+import com.quarera.screens.devices.ChooseDeviceFilterViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.devices.DevicesViewModel;
+import com.quarera.screens.devices.DevicesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.devices.UserDevicesViewModel;
+import com.quarera.screens.devices.UserDevicesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.favorites.FavoritesViewModel;
+import com.quarera.screens.favorites.FavoritesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.filters.RecipesFiltersViewModel;
+import com.quarera.screens.filters.RecipesFiltersViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.main.CollectionsViewModel;
+import com.quarera.screens.main.CollectionsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.recipes.RecipesViewModel;
+import com.quarera.screens.recipes.RecipesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.search.RecipesCategoriesSearchViewModel;
+import com.quarera.screens.search.RecipesCategoriesSearchViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.screens.search.RecipesSearchViewModel;
+import com.quarera.screens.search.RecipesSearchViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quarera.sdk.things.core.auth.AuthProvider;
+import com.quarera.sdk.things.core.managers.analytics.AppAnalyticsTracker;
+import com.quarera.sdk.things.core.managers.device.DeviceManager;
+import com.quarera.sdk.things.core.network.services.device.DeviceNetworkService;
+import com.quarera.sdk.things.core.network.services.robotvacuum.RobotVacuumNetworkService;
+import com.quarera.sdk.things.core.providers.config.AppConfigProvider;
+import com.quarera.sdk.things.core.providers.metadata.ThingMetadataProvider;
+import com.quarera.sdk.things.ui.ThingsSdkInitParams;
+import com.quarera.shoppinglist.api.ShoppingListClient;
+import com.quarera.skyfit.interactors.connecting.ConnectingInteractor;
+import com.quarera.skyfit.interactors.device.DeviceConverter;
+import com.quarera.skyfit.interactors.device.DeviceInteractor;
+import com.quarera.skyfit.interactors.fitness.FitnessInteractor;
+import com.quarera.skyfit.interactors.info.InfoConverter;
+import com.quarera.skyfit.interactors.info.InfoInteractor;
+import com.quarera.skyfit.interactors.parameter.ParameterConverter;
+import com.quarera.skyfit.interactors.parameter.ParameterInteractor;
+import com.quarera.skyfit.interactors.user.UserInteractor;
+import com.quarera.skyfit.interactors.view_configuration.ViewConfigurationConverter;
+import com.quarera.skyfit.interactors.view_configuration.ViewConfigurationInteractor;
+import com.quarera.skyfit.repository.BodyCalculator;
+import com.quarera.skyfit.repository.ViewConfigurationRepository;
+import com.quarera.skyfit.transport.ConnectionStrategyFactory;
+import com.quarera.skyfit.transport.ConnectionStrategyFactory_Factory;
+import com.quarera.skyfit.transport.ConnectionStrategyFactory_MembersInjector;
+import com.quarera.skyfit.transport.dataReader.defaultDataReader.DefaultDataReader;
+import com.quarera.skyfit.transport.dataReader.rs740DataReader.RS740DataReader;
+import com.quarera.skyfit.transport.repository.TransportRepositoryImpl;
+import com.quarera.skyfit.transport.strategy.DefaultFloorScaleConnectionStrategy;
+import com.quarera.skyfit.transport.strategy.OldFloorScaleConnectionStrategy;
+import com.quarera.skyfit.ui.screens.BaseViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.activity_level.ActivityLevelViewModel;
+import com.quarera.skyfit.ui.screens.activity_level.ActivityLevelViewModel_Factory;
+import com.quarera.skyfit.ui.screens.activity_level.ActivityLevelViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.body_type.BodyTypeFragment;
+import com.quarera.skyfit.ui.screens.body_type.BodyTypeFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.body_type.BodyTypeViewModel;
+import com.quarera.skyfit.ui.screens.body_type.BodyTypeViewModel_Factory;
+import com.quarera.skyfit.ui.screens.body_type.BodyTypeViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.detail_history.DetailedHistoryFragment;
+import com.quarera.skyfit.ui.screens.detail_history.DetailedHistoryFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.detail_history.DetailedHistoryViewModel;
+import com.quarera.skyfit.ui.screens.detail_history.DetailedHistoryViewModel_Factory;
+import com.quarera.skyfit.ui.screens.detail_history.DetailedHistoryViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.detail_parameter.DetailedParamaterViewModel;
+import com.quarera.skyfit.ui.screens.detail_parameter.DetailedParamaterViewModel_Factory;
+import com.quarera.skyfit.ui.screens.detail_parameter.DetailedParamaterViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.detail_parameter.DetailedParameterFragment;
+import com.quarera.skyfit.ui.screens.detail_parameter.DetailedParameterFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.device_info.DeviceInfoFragment;
+import com.quarera.skyfit.ui.screens.device_info.DeviceInfoFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.device_info.DeviceInfoViewModel;
+import com.quarera.skyfit.ui.screens.device_info.DeviceInfoViewModel_Factory;
+import com.quarera.skyfit.ui.screens.device_info.DeviceInfoViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.fill_profile.FillProfileFragment;
+import com.quarera.skyfit.ui.screens.fill_profile.FillProfileFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.fill_profile.FillProfileViewModel;
+import com.quarera.skyfit.ui.screens.fill_profile.FillProfileViewModel_Factory;
+import com.quarera.skyfit.ui.screens.fill_profile.FillProfileViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.history.HistoryFragment;
+import com.quarera.skyfit.ui.screens.history.HistoryFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.history.HistoryViewModel;
+import com.quarera.skyfit.ui.screens.history.HistoryViewModel_Factory;
+import com.quarera.skyfit.ui.screens.history.HistoryViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.main.MainViewModel;
+import com.quarera.skyfit.ui.screens.main.MainViewModel_Factory;
+import com.quarera.skyfit.ui.screens.main.body.BodyFragment;
+import com.quarera.skyfit.ui.screens.main.body.BodyFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.main.body.BodyViewModel;
+import com.quarera.skyfit.ui.screens.main.body.BodyViewModel_Factory;
+import com.quarera.skyfit.ui.screens.main.body.BodyViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.main.food.FoodFragment;
+import com.quarera.skyfit.ui.screens.main.sport.SportFragment;
+import com.quarera.skyfit.ui.screens.main_control.MainControlFragment;
+import com.quarera.skyfit.ui.screens.main_control.MainControlFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.main_control.MainControlViewModel;
+import com.quarera.skyfit.ui.screens.main_control.MainControlViewModel_Factory;
+import com.quarera.skyfit.ui.screens.measure_system.ChooseMeasureSystemFragment;
+import com.quarera.skyfit.ui.screens.measure_system.ChooseMeasureSystemFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.measure_system.ChooseMeasureSystemViewModel;
+import com.quarera.skyfit.ui.screens.measure_system.ChooseMeasureSystemViewModel_Factory;
+import com.quarera.skyfit.ui.screens.measure_system.ChooseMeasureSystemViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.profile.ProfileFragment;
+import com.quarera.skyfit.ui.screens.profile.ProfileFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.profile.ProfileViewModel;
+import com.quarera.skyfit.ui.screens.profile.ProfileViewModel_Factory;
+import com.quarera.skyfit.ui.screens.profile.ProfileViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.progress.ProgressFragment;
+import com.quarera.skyfit.ui.screens.progress.ProgressFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.progress.ProgressViewModel;
+import com.quarera.skyfit.ui.screens.progress.ProgressViewModel_Factory;
+import com.quarera.skyfit.ui.screens.progress.ProgressViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.settings.SettingsViewModel;
+import com.quarera.skyfit.ui.screens.settings.SettingsViewModel_Factory;
+import com.quarera.skyfit.ui.screens.settings.SettingsViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.sex.SexFragment;
+import com.quarera.skyfit.ui.screens.sex.SexFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.sex.SexViewModel;
+import com.quarera.skyfit.ui.screens.sex.SexViewModel_Factory;
+import com.quarera.skyfit.ui.screens.sex.SexViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.show_parameters.ShowParametersFragment;
+import com.quarera.skyfit.ui.screens.show_parameters.ShowParametersFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.show_parameters.ShowParametersViewModel;
+import com.quarera.skyfit.ui.screens.show_parameters.ShowParametersViewModel_Factory;
+import com.quarera.skyfit.ui.screens.show_parameters.ShowParametersViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerFragment;
+import com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerViewModel;
+import com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerViewModel_Factory;
+import com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.target.TargetFragment;
+import com.quarera.skyfit.ui.screens.target.TargetFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.target.TargetViewModel;
+import com.quarera.skyfit.ui.screens.target.TargetViewModel_Factory;
+import com.quarera.skyfit.ui.screens.target.TargetViewModel_MembersInjector;
+import com.quarera.skyfit.ui.screens.weighing.connectable.BaseConnectionFragment;
+import com.quarera.skyfit.ui.screens.weighing.connectable.ConnectionViewModel;
+import com.quarera.skyfit.ui.screens.weighing.connectable.ConnectionViewModel_Factory;
+import com.quarera.skyfit.ui.screens.weighing.connectable.scanning.ScanningFragment;
+import com.quarera.skyfit.ui.screens.weighing.connectable.scanning.ScanningFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.weighing.connectable.weighingProcess.WeighingProcessFragment;
+import com.quarera.skyfit.ui.screens.weighing.connectable.weighingProcess.WeighingProcessFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.weighing.manualWeighing.ManualWeighingFragment;
+import com.quarera.skyfit.ui.screens.weighing.manualWeighing.ManualWeighingFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.weighing.manualWeighing.ManualWeighingViewModel;
+import com.quarera.skyfit.ui.screens.weighing.manualWeighing.ManualWeighingViewModel_Factory;
+import com.quarera.skyfit.ui.screens.weighing.unaccountedWeighings.UnaccountedWeighingsFragment;
+import com.quarera.skyfit.ui.screens.weighing.unaccountedWeighings.UnaccountedWeighingsFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.weighing.unaccountedWeighings.UnaccountedWeighingsViewModel;
+import com.quarera.skyfit.ui.screens.weighing.unaccountedWeighings.UnaccountedWeighingsViewModel_Factory;
+import com.quarera.skyfit.ui.screens.welcome.WelcomeFragment;
+import com.quarera.skyfit.ui.screens.welcome.WelcomeFragment_MembersInjector;
+import com.quarera.skyfit.ui.screens.welcome.WelcomeViewModel;
+import com.quarera.skyfit.ui.screens.welcome.WelcomeViewModel_Factory;
+import com.quarera.skyfit.utils.SkyFitProviderAnalytics;
+import com.quarera.skyfit.utils.ViewModelFactory;
+import com.quarera.smartdevices.features.bluetooth.BleConnectivityLveData;
+import com.quarera.smartdevices.features.devices.DeviceArgs;
+import com.quarera.smartdevices.features.endpoint.EndpointsSessionsManager;
+import com.quarera.smartdevices.modules.SmartSensorModule_ProvideSensorScriptsRepositoryFactory;
+import com.quarera.smartdevices.modules.SmartSensorModule_ProvidesSensorRepositoryFactory;
+import com.quarera.smartdevices.repositories.ActionDevicesRepository;
+import com.quarera.smartdevices.repositories.SensorRepository;
+import com.quarera.smartdevices.repositories.SensorScriptsDevicesRepository;
+import com.quarera.smartdevices.repositories.SensorScriptsRepository;
 import com.quarera.smartdevices.screens.SensorActivityViewModel;
+import com.quarera.smartdevices.screens.SensorActivityViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.smartdevices.screens.SensorAddScriptViewModel;
+import com.quarera.smartdevices.screens.SensorAddScriptViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.smartdevices.screens.SensorEventsViewModel;
+import com.quarera.smartdevices.screens.SensorEventsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.smartdevices.screens.SensorScriptsViewModel;
+import com.quarera.smartdevices.screens.SensorScriptsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.smartdevices.screens.SensorSelectActionDeviceViewModel;
+import com.quarera.smartdevices.screens.SensorSelectActionDeviceViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.smartdevices.screens.SensorStatViewModel;
+import com.quarera.smartdevices.screens.SensorStatViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.smartdevices.screens.SensorsMainViewModel;
+import com.quarera.smartdevices.screens.SensorsMainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quarera.smartdevices.services.logger.ServiceLoggerWrapper;
+import com.quarera.smartdevices.services.uart.ServiceUartWrapper;
+import com.quarera.tuyapairinglib.api.data.TuyaApiRepo;
+import com.quarera.udptransport.client.UDPClient;
+import com.quarera.uicontrols.appbar.AppBarManager;
+import com.quarera.util.AppEnvProvider;
+import com.quarera.util.DisplayData;
+import com.quarera.util.HardwareSettingsUtil;
+import com.quarera.util.LastModifiedManager;
+import com.quarera.util.NotificationHelper;
+import com.quarera.util.PreferenceHelper;
+import com.quarera.util.ServerURLUtil;
+import com.quarera.util.apiApollo.ApolloEnvProvider;
+import com.quarera.util.apiApollo.ApolloLocaleProvider;
+import com.quarera.util.executer.JobExecutor;
+import com.quarera.util.executer.JobExecutor_Factory;
+import com.quarera.util.executer.UIThread;
+import com.quarera.util.executer.UIThread_Factory;
+import com.quarera.util.mvp.NavControllerProvider;
+import com.quarera.util.skyfit.SkyfitEnvConfig;
+import com.quarera.utils.ImageLoader;
 import com.quarera.widgets.RfsImageView;
 import com.quarera.widgets.RfsImageView_MembersInjector;
+import com.squareup.picasso.Picasso;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import company.skydom.uicontainerlib.api.UIContainerRepository;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
+import java.util.Collections;
 import java.util.Map;
-
+import java.util.Set;
 import javax.inject.Provider;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import net.openid.appauth.AuthorizationService;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
 
 /**
  * Entry point for building the application-wide component. The private constructor prevents
  * instances, so callers go through builder().
  */
+@SuppressWarnings(value={"unchecked","rawtypes"})
 public final class DaggerGlobals_HiltComponents_SingletonC {
   private DaggerGlobals_HiltComponents_SingletonC() {
   }
@@ -317,6 +1802,9908 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
         this.id = id;
       }
 
+      /**
+       * The cast is unchecked, so a provider must be created with the id whose case returns its T.
+       * A mismatched id does not fail here; it fails with ClassCastException later, where the
+       * caller uses the result.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each call constructs a fresh ViewModel; nothing is cached here. Ids 0 to 25 map
+        // one-to-one to the cases below, so adding a ViewModel means adding a case with the next
+        // id and building its provider with that same id.
+        switch (id) {
+          case 0: // com.quarera.accountprovider.account.AccountViewModel 
+          // The context passed here is the application context from applicationContextModule, not
+          // an Activity. That matters because a ViewModel can outlive the Activity that created
+          // it.
+          return (T) new AccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideAccountClientProvider.get(), singletonCImpl.provideAuthEnvConfigProvider.get(), singletonCImpl.provideAccountConfigProvider.get(), singletonCImpl.authorizationService(), singletonCImpl.userRepository(), singletonCImpl.providesAccountRepositoryProvider.get());
+
+          case 1: // com.quarera.screens.details.recipe.AddIngredientsViewModel 
+          return (T) new AddIngredientsViewModel(viewModelCImpl.savedStateHandle);
+
+          case 2: // com.quarera.screens.devices.ChooseDeviceFilterViewModel 
+          return (T) new ChooseDeviceFilterViewModel(singletonCImpl.contentFiltersRepository(), viewModelCImpl.savedStateHandle);
+
+          case 3: // com.quarera.screens.main.CollectionsViewModel 
+          return (T) new CollectionsViewModel(singletonCImpl.recipesRepository(), singletonCImpl.collectionsRepository(), singletonCImpl.contentFiltersRepository(), singletonCImpl.providesConnectivityLiveDataProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get(), RepositoriesModule_ProvideBannersRepositoryFactory.provideBannersRepository(), viewModelCImpl.savedStateHandle);
+
+          case 4: // com.quarera.screens.devices.DevicesViewModel 
+          return (T) new DevicesViewModel(singletonCImpl.devicesRepository(), singletonCImpl.providesConnectivityLiveDataProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 5: // com.quarera.screens.details.recipe.FavoritesRemoveViewModel 
+          return (T) new FavoritesRemoveViewModel(singletonCImpl.bindUserFavoritesProvider.get());
+
+          case 6: // com.quarera.screens.favorites.FavoritesViewModel 
+          return (T) new FavoritesViewModel(singletonCImpl.bindUserFavoritesProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 7: // com.quarera.libnotes.NotesViewModel 
+          return (T) new NotesViewModel(singletonCImpl.notesLocalRepository(), singletonCImpl.providesUserNotesRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 8: // com.quarera.onboarding.unauthorized.OnboardingViewModel 
+          return (T) new OnboardingViewModel(viewModelCImpl.onboardingRepository());
+
+          case 9: // com.quarera.general.pairing.pairSuccessStage.PairSuccessViewModel 
+          return (T) new PairSuccessViewModel(viewModelCImpl.pairSuccessInteractor(), singletonCImpl.providesAccountRepositoryProvider.get(), singletonCImpl.bindUserContextProvider.get(), singletonCImpl.syncUtilProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 10: // com.quarera.screens.details.recipe.RecipeDetailsViewModel 
+          return (T) new RecipeDetailsViewModel(singletonCImpl.recipesRepository(), singletonCImpl.provideLibRecipesProfileRepositoryProvider.get(), singletonCImpl.providesConnectivityLiveDataProvider.get(), singletonCImpl.bindUserFavoritesProvider.get(), singletonCImpl.providesUserNotesRepositoryProvider.get(), singletonCImpl.notesLocalRepository(), viewModelCImpl.savedStateHandle, singletonCImpl.recipeLocaleProvider(), singletonCImpl.bindUserHistoryProvider.get());
+
+          case 11: // com.quarera.screens.search.RecipesCategoriesSearchViewModel 
+          // The constructor takes the same savedStateHandle in two parameter positions, so both
+          // see one shared state.
+          return (T) new RecipesCategoriesSearchViewModel(singletonCImpl.collectionsRepository(), singletonCImpl.contentFiltersRepository(), singletonCImpl.recipeCategoriesRepository(), viewModelCImpl.savedStateHandle, singletonCImpl.provideSearchRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 12: // com.quarera.screens.categories.RecipesCategoriesViewModel 
+          return (T) new RecipesCategoriesViewModel(singletonCImpl.recipeCategoriesRepository(), singletonCImpl.providesConnectivityLiveDataProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 13: // com.quarera.screens.filters.RecipesFiltersViewModel 
+          return (T) new RecipesFiltersViewModel(singletonCImpl.collectionsRepository(), singletonCImpl.recipeCategoriesRepository(), singletonCImpl.recipesRepository(), singletonCImpl.providesConnectivityLiveDataProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.contentFiltersRepository());
+
+          case 14: // com.quarera.screens.search.RecipesSearchViewModel 
+          return (T) new RecipesSearchViewModel(singletonCImpl.recipesRepository(), singletonCImpl.providesConnectivityLiveDataProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.contentFiltersRepository(), singletonCImpl.provideSearchRepositoryProvider.get());
+
+          case 15: // com.quarera.screens.recipes.RecipesViewModel 
+          return (T) new RecipesViewModel(singletonCImpl.recipesRepository(), singletonCImpl.providesConnectivityLiveDataProvider.get(), singletonCImpl.bindUserFavoritesProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.contentFiltersRepository(), singletonCImpl.bindUserHistoryProvider.get());
+
+          case 16: // com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel 
+          return (T) new SelectTargetDeviceViewModel(singletonCImpl.provideDevicesRemoteStorageProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.devicesRepository(), singletonCImpl.deviceCompatibilityProvider.get());
+
+          case 17: // com.quarera.smartdevices.screens.SensorActivityViewModel 
+          // The sensor ViewModels take some dependencies from activityRetainedCImpl rather than
+          // singletonCImpl. Those instances come from the retained activity component, not the
+          // application-wide one.
+          return (T) new SensorActivityViewModel(activityRetainedCImpl.providesIotConnectivityProvider.get());
+
+          case 18: // com.quarera.smartdevices.screens.SensorAddScriptViewModel 
+          return (T) new SensorAddScriptViewModel(singletonCImpl.providesSensorsScriptsDevicesRepositoryProvider.get(), activityRetainedCImpl.provideSensorScriptsRepositoryProvider.get(), singletonCImpl.providesActionDevicesRepositoryProvider.get());
+
+          case 19: // com.quarera.smartdevices.screens.SensorEventsViewModel 
+          return (T) new SensorEventsViewModel(activityRetainedCImpl.providesSensorRepositoryProvider.get(), activityRetainedCImpl.providesIotConnectivityProvider.get());
+
+          case 20: // com.quarera.smartdevices.screens.SensorScriptsViewModel 
+          return (T) new SensorScriptsViewModel(singletonCImpl.providesSensorsScriptsDevicesRepositoryProvider.get(), activityRetainedCImpl.provideSensorScriptsRepositoryProvider.get());
+
+          case 21: // com.quarera.smartdevices.screens.SensorSelectActionDeviceViewModel 
+          return (T) new SensorSelectActionDeviceViewModel(singletonCImpl.providesSensorsScriptsDevicesRepositoryProvider.get(), activityRetainedCImpl.provideSensorScriptsRepositoryProvider.get());
+
+          case 22: // com.quarera.smartdevices.screens.SensorStatViewModel 
+          return (T) new SensorStatViewModel(activityRetainedCImpl.providesSensorRepositoryProvider.get(), activityRetainedCImpl.providesIotConnectivityProvider.get());
+
+          case 23: // com.quarera.smartdevices.screens.SensorsMainViewModel 
+          return (T) new SensorsMainViewModel(activityRetainedCImpl.providesSensorRepositoryProvider.get(), activityRetainedCImpl.providesIotConnectivityProvider.get());
+
+          case 24: // com.quarera.screens.details.recipe.ShareViewModel 
+          // ShareViewModel has no dependencies, so it is built directly.
+          return (T) new ShareViewModel();
+
+          case 25: // com.quarera.screens.devices.UserDevicesViewModel 
+          return (T) new UserDevicesViewModel(singletonCImpl.devicesRepository(), singletonCImpl.providesConnectivityLiveDataProvider.get(), singletonCImpl.bindUserFavoritesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          // An id outside 0 to 25 has no ViewModel to build. It fails loudly with the id in the
+          // message instead of returning null.
+          default: throw new AssertionError(id);
+        }
+      }
+
     }
   }
+
+  /**
+   * Collects the per-ViewModel inputs before the component exists. Both savedStateHandle and
+   * viewModelLifecycle are required.
+   */
+  private static final class ViewModelCBuilder implements Globals_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      // A null handle is rejected right away here, rather than surfacing later inside a ViewModel
+      // constructor.
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      // Null is rejected at set time, the same as savedStateHandle.
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public Globals_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * Component for a single View. It keeps references to the singleton, retained-activity and
+   * activity components so bindings from those scopes are reachable. The View passed to the
+   * constructor is not stored.
+   */
+  private static final class ViewCImpl extends Globals_HiltComponents.ViewC {
+    private final ViewCImpl viewCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+  /**
+   * Requires exactly one input, the View, before build().
+   */
+  private static final class ViewCBuilder implements Globals_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      // A null view is rejected at set time.
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Globals_HiltComponents.ViewC build() {
+      // Throws if view(...) was never called, so a ViewCImpl is never built without a View.
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Application-wide component. Most ViewModel dependencies above are obtained through these
+   * Provider fields or through its repository methods.
+   */
+  private static final class SingletonCImpl extends Globals_HiltComponents.SingletonC {
+    /**
+     * The Provider fields are non-final and start as null. Each must be assigned before its first
+     * get(), otherwise the call throws NullPointerException.
+     */
+    private Provider<JobExecutor> jobExecutorProvider;
+
+    private Provider<AppEnvProvider> appEnvProvider;
+
+    private Provider<FirebaseRemoteConfigInitializer> firebaseRemoteConfigInitializerProvider;
+
+    private Provider<ConfigRemoteSourceImpl> configRemoteSourceImplProvider;
+
+    private Provider<ConfigLocalSourceImpl> configLocalSourceImplProvider;
+
+    private Provider<ConfigRepository> configRepositoryProvider;
+
+    private Provider<AnalyticsClientFactory> analyticsClientFactoryProvider;
+
+    private Provider<FitnessDataNetHelper> fitnessDataNetHelperProvider;
+
+    private Provider<AccountCleaner> accountCleanerProvider;
+
+    private Provider<ConfigHolder> configHolderProvider;
+
+    private Provider<ConfigInteractor> configInteractorProvider;
+
+    private Provider<IngredientLocalStorageImpl> ingredientLocalStorageImplProvider;
+
+    private Provider<DisplayData> displayDataProvider;
+
+    private Provider<CountriesSource> countriesSourceProvider;
+
+    private Provider<LocalesHolder> localesHolderProvider;
+
+    private Provider<FirmwareSource> firmwareSourceProvider;
+
+    private Provider<IngredientRemoteStorageImpl> ingredientRemoteStorageImplProvider;
+
+    private Provider<IngredientRepository> ingredientRepositoryProvider;
+
+    private Provider<DeviceRemoteStorageImpl> deviceRemoteStorageImplProvider;
+
+    private Provider<IngredientInteractor> ingredientInteractorProvider;
+
+    private Provider<DeviceCatalogRepositoryImpl> deviceCatalogRepositoryImplProvider;
+
+    private Provider<DeviceRepository> deviceRepositoryProvider;
+
+    private Provider<InitStateHolder> initStateHolderProvider;
+
+    private Provider<EndpointFactory> endpointFactoryProvider;
+
+    private Provider<EndpointSessionHolder> endpointSessionHolderProvider;
+
+    private Provider<EndpointConnectionStateTracker> endpointConnectionStateTrackerProvider;
+
+    private Provider<BleScanSource> bleScanSourceProvider;
+
+    /**
+     * One Provider per device open strategy, each typed to a concrete class. Supporting a new
+     * device type means adding a field here alongside the others.
+     */
+    private Provider<AirCleanerOpenStrategy> airCleanerOpenStrategyProvider;
+
+    private Provider<Ba300OpenStrategy> ba300OpenStrategyProvider;
+
+    private Provider<Bulb202OpenStrategy> bulb202OpenStrategyProvider;
+
+    private Provider<CoffeeOpenStrategy> coffeeOpenStrategyProvider;
+
+    private Provider<CoffeeTimelessOpenStrategy> coffeeTimelessOpenStrategyProvider;
+
+    private Provider<Fan5005OpenStrategy> fan5005OpenStrategyProvider;
+
+    private Provider<Fan5006OpenStrategy> fan5006OpenStrategyProvider;
+
+    private Provider<Heater4522OpenStrategy> heater4522OpenStrategyProvider;
+
+    private Provider<Heater4560OpenStrategy> heater4560OpenStrategyProvider;
+
+    private Provider<Heater7001OpenStrategy> heater7001OpenStrategyProvider;
+
+    private Provider<Humidifier3310OpenStrategy> humidifier3310OpenStrategyProvider;
+
+    private Provider<Humidifier3317OpenStrategy> humidifier3317OpenStrategyProvider;
+
+    private Provider<IronOpenStrategy> ironOpenStrategyProvider;
+
+    private Provider<Kettle200OpenStrategy> kettle200OpenStrategyProvider;
+
+    private Provider<KitchenScalesOpenStrategy> kitchenScalesOpenStrategyProvider;
+
+    private Provider<DeviceCompatibilityProvider> deviceCompatibilityProvider;
+
+    private Provider<ConnectionStrategyProvider> connectionStrategyProvider;
+
+    private Provider<GatewayDataModelObserver> gatewayDataModelObserverProvider;
+
+    private Provider<FitnessDataStorage> fitnessDataStorageProvider;
+
+    private Provider<UserContextRepositoryImpl> bindUserContextRepositoryImplProvider;
+
+    private Provider<LastModifiedManager> lastModifiedManagerProvider;
+
+    private Provider<MainUIDataRepositoryImpl> mainUIDataRepositoryImplProvider;
+
+    private Provider<InAppUpdateManager> inAppUpdateManagerProvider;
+
+    private Provider<ExactMqttGatewayConnectionStrategy> exactMqttGatewayConnectionStrategyProvider;
+
+    private Provider<GeneralConnectionStrategy> generalConnectionStrategyProvider;
+
+    private Provider<FcmTokenSender> fcmTokenSenderProvider;
+
+    /**
+     * The bind*Provider fields are typed to interfaces. Consumers such as
+     * bindUserFavoritesProvider in the ViewModels depend only on the interface, not on an
+     * implementation class.
+     */
+    private Provider<UserContextRepository<Device>> bindUserContextProvider;
+
+    private Provider<UserFavoritesRepository> bindUserFavoritesProvider;
+
+    private Provider<UserHistoryRepository> bindUserHistoryProvider;
+
+    /**
+     * One factory provider per WorkManager worker. Assisted factories let each worker receive its
+     * per-run arguments alongside injected dependencies. A new worker type needs its own factory
+     * field here, or it cannot be built through this component.
+     */
+    private Provider<MaintenanceWorker_AssistedFactory> maintenanceWorker_AssistedFactoryProvider;
+
+    private Provider<SyncWorker_AssistedFactory> syncWorker_AssistedFactoryProvider;
+
+    private Provider<NotificationWorker_AssistedFactory> notificationWorker_AssistedFactoryProvider;
+
+    private Provider<NotificationRemoverWorker_AssistedFactory> notificationRemoverWorker_AssistedFactoryProvider;
+
+    private Provider<AccountRepository> providesAccountRepositoryProvider;
+
+    private Provider<MqttScanSource> mqttScanSourceProvider;
+
+    private Provider<RestAuthService> providesRestAuthServiceProvider;
+
+    private Provider<TemperatureModesRepository> temperatureModesRepositoryProvider;
+
+    private Provider<UserCalendarEventRepository> userCalendarEventRepositoryProvider;
+
+    private Provider<UserDeviceInteractor> userDeviceInteractorProvider;
+
+    private Provider<UserDeviceRemoteStorage> provideUserDeviceRemoteStorageProvider;
+
+    private Provider<UserDeviceLocalDao> provideUserDeviceLocalDaoProvider;
+
+    private Provider<Picasso> providePicassoProvider;
+
+    /**
+     * The two older device strategies are declared apart from the other open strategies. Nothing
+     * in this class ties them to a different lifetime because of that.
+     */
+    private Provider<OldHeaterOpenStrategy> oldHeaterOpenStrategyProvider;
+
+    private Provider<OldKettleOpenStrategy> oldKettleOpenStrategyProvider;
+
+    private Provider<OpenStrategyProvider> openStrategyProvider;
+
+    private Provider<StartOnboardingLoader> startOnboardingLoaderProvider;
+
+    private Provider<ProgramRepository> programRepositoryProvider;
+
+    private Provider<VirtualDeviceProvider> provideVirtualDeviceProvider;
+
+    private Provider<HttpLoggingInterceptor> provideLoggerInterceptorProvider;
+
+    private Provider<CurlLoggerInterceptor> providerCurlLoggerInterceptorProvider;
+
+    /**
+     * An array type is provided here. Any caller that changes the array it gets back may affect
+     * other holders of the same instance, if the binding returns a shared one.
+     */
+    private Provider<TrustManager[]> provideX509TrustManagerProvider;
+
+    private Provider<SSLSocketFactory> provideSSLFactoryProvider;
+
+    private Provider<TokenAuthenticator> provideTokenAuthenticatorProvider;
+
+    private Provider<AccountClient> provideAccountClientProvider;
+
+    private Provider<AccountPrefsProvider> provideAccountPrefsProvider;
+
+    private Provider<AnalyticsEventSubmitter> provideAccountAnalyticsProvider;
+
+    private Provider<ApolloLocaleProvider> provideApolloLocaleProvider;
+
+    private Provider<PresetsNetHelper> presetsNetHelperProvider;
+
+    /**
+     * Two providers share the type ApolloEndpoint, and only the field they are read from tells
+     * them apart. Wiring a consumer to the other field still compiles but changes which endpoint
+     * it talks to.
+     */
+    private Provider<ApolloEndpoint> provideApolloEndpointProvider;
+
+    private Provider<ApolloEndpoint> provideApolloEndpointWithoutProvider;
+
+    private Provider<ApolloEnvProvider> provideApolloEnvProvider;
+
+    /**
+     * Five OkHttpClient providers exist in this component: three for the content server and two
+     * for the GraphQL server. They differ in auth handling and use, not in type. Picking the wrong
+     * field compiles silently. For example, handing the no-auth client to a caller that needs a
+     * token sends its requests unauthenticated.
+     */
+    private Provider<OkHttpClient> provideContentServerOkHttpInstanceProvider;
+
+    private Provider<OkHttpClient> provideContentServerNoAuthOkHttpInstanceProvider;
+
+    private Provider<OkHttpClient> provideContentServerNoAuthImageOkHttpInstanceProvider;
+
+    /**
+     * Three Retrofit providers share one type, so each service must be built from the matching
+     * field. The R4s service belongs with the content-server Retrofit, and the Tuya service with
+     * the Tuya Retrofit.
+     */
+    private Provider<Retrofit> provideSkyMarketRetrofitProvider;
+
+    private Provider<Retrofit> provideContentServerRetrofitProvider;
+
+    private Provider<R4sApiService> provideR4sApiServiceProvider;
+
+    private Provider<Retrofit> provideTuyaRetrofitProvider;
+
+    private Provider<TuyaApiService> provideTuyaApiServiceProvider;
+
+    private Provider<SdkThinksConnector> sdkThinksConnectorProvider;
+
+    private Provider<AccountConfig> provideAccountConfigProvider;
+
+    private Provider<SystemInterfaceRepository> systemInterfaceRepositoryProvider;
+
+    private Provider<AnalyticsEventEmitter> provideAnalyticsEventEmitterProvider;
+
+    private Provider<EnvConfig> provideAuthEnvConfigProvider;
+
+    private Provider<CodeClient> provideCodeClientProvider;
+
+    private Provider<AccountAuthenticator> provideAccountAuthenticatorProvider;
+
+    private Provider<QuantityUnitsConversionStorage> provideQuantityStorageProvider;
+
+    private Provider<QuantityUnitsConversionRepository> quantityUnitsConversionRepositoryProvider;
+
+    /**
+     * The interface repository and its implementation type each have their own provider. Whether
+     * both return the same object depends on how each binding is scoped, not on these fields.
+     */
+    private Provider<UserDevicesRepository> userDevicesRepositoryProvider;
+
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+
+    private Provider<FirebaseRemoteConfig> provideFirebaseRemoteConfigProvider;
+
+    private Provider<AnalyticsClientProvider> provideAnalyticsProvider;
+
+    private Provider<Multibaker650OpenStrategy> multibaker650OpenStrategyProvider;
+
+    private Provider<MulticookerOpenStrategy> multicookerOpenStrategyProvider;
+
+    private Provider<Oven5707OpenStrategy> oven5707OpenStrategyProvider;
+
+    private Provider<Oven5706OpenStrategy> oven5706OpenStrategyProvider;
+
+    private Provider<Socket100OpenStrategy> socket100OpenStrategyProvider;
+
+    private Provider<ThermostatOpenStrategy> thermostatOpenStrategyProvider;
+
+    private Provider<TuyaVacuumCleanerOpenStrategy> tuyaVacuumCleanerOpenStrategyProvider;
+
+    private Provider<ThermopotOpenStrategy> thermopotOpenStrategyProvider;
+
+    private Provider<SensorsOpenStrategy> sensorsOpenStrategyProvider;
+
+    private Provider<TrackerOpenStrategy> trackerOpenStrategyProvider;
+
+    private Provider<UnknownDeviceOpenStrategy> unknownDeviceOpenStrategyProvider;
+
+    private Provider<RoomOnCreateCallback> roomOnCreateCallbackProvider;
+
+    private Provider<RoomDB> provideRoomDbProvider;
+
+    /**
+     * Six ApolloClient providers share one type. Here they are the user client and the
+     * subscription client. Further down come the SQL-cache, combined-cache, LRU-cache and no-cache
+     * variants. A query routed through the wrong field still compiles, but it reads from or writes
+     * to a different cache.
+     */
+    private Provider<ApolloClient> provideApolloClientUserProvider;
+
+    private Provider<RecentRecipeLocalStorage> provideRecentsLocalStorageProvider;
+
+    private Provider<ApolloClient> provideSubscriptionClientProvider;
+
+    private Provider<RecentRecipeRemoteStorage> provideRecentsRemoteStorageProvider;
+
+    private Provider<RecentRecipeRepository> recentRecipeRepositoryProvider;
+
+    private Provider<LocalSyncRepository> provideLocalDevSyncRepoProvider;
+
+    private Provider<RemoteSyncRepository> provideRemoteDevSyncRepoProvider;
+
+    private Provider<UserDeviceSyncMachine> provideUserDeviceSyncMachineProvider;
+
+    private Provider<SyncUtil> syncUtilProvider;
+
+    private Provider<SyncManager> syncManagerProvider;
+
+    /**
+     * This name is written in full because EnvConfig already refers to the imported
+     * account-provider type. The two are separate types and cannot stand in for each other.
+     */
+    private Provider<com.quarera.util.EnvConfig> provideEnvConfigProvider;
+
+    private Provider<RxBleClient> provideRxBleClient2Provider;
+
+    private Provider<NetUserDataConverterContract> provideNetUserDataConverterProvider;
+
+    private Provider<UserDeviceNetHelper> userDeviceNetHelperProvider;
+
+    private Provider<NetFitnessDataConverterContract> provideNetFitnessDataConverterProvider;
+
+    private Provider<ProgramHistoryNetHelper> programHistoryNetHelperProvider;
+
+    private Provider<FitnessHistoryStorage> provideFitnessHistoryStorageProvider;
+
+    private Provider<FitnessHistoryDao> provideFitnessHistoryDaoProvider;
+
+    private Provider<GraphQlCacheManager> provideGraphQlCacheManagerProvider;
+
+    /**
+     * Cache-specific Apollo clients. A consumer reading through the SQL cache and another through
+     * the LRU cache do not see each other's cached results unless the combined client is used.
+     */
+    private Provider<ApolloClient> provideApolloClientSqlCacheProvider;
+
+    private Provider<ApolloClient> providerApolloClientCombinedCacheProvider;
+
+    /**
+     * The GraphQL server clients come with and without auth. The same type-only distinction as the
+     * content-server clients above applies.
+     */
+    private Provider<OkHttpClient> provideGraphQlServerOkHttpInstanceProvider;
+
+    private Provider<OkHttpClient> provideGraphQlServerOkHttpInstanceWithoutAuthProvider;
+
+    private Provider<ApolloClient> providerApolloClientLruCacheProvider;
+
+    private Provider<ApolloClient> provideApolloClientNoCacheProvider;
+
+    private Provider<NotesLocalStorage> provideNotesLocalStorageProvider;
+
+    private Provider<NoteRepository> noteRepositoryProvider;
+
+    private Provider<ShoppingListDao> provideShoppingListDaoProvider;
+
+    private Provider<IngredientDao> provideIngredientDaoProvider;
+
+    private Provider<MockScanSource> mockScanSourceProvider;
+
+    private Provider<MqttTransport> provideMqttTransportProvider;
+
+    private Provider<UDPClient> provideUdpClientProvider;
+
+    private Provider<ScanController> scanControllerProvider;
+
+    private Provider<PreferenceHelper> providePrefHelperProvider;
+
+    private Provider<PopUpManager> popUpManagerProvider;
+
+    private Provider<OrdersStorage> provideOrdersStorageProvider;
+
+    private Provider<OrderRepository> orderRepositoryProvider;
+
+    private Provider<UIThread> uIThreadProvider;
+
+    private Provider<TransportUsageObserver> transportUsageObserverProvider;
+
+    /**
+     * LatestActivityIntent has no import because it lives in this same package, com.quarera.
+     */
+    private Provider<LatestActivityIntent> provideLatestIntentFoundCallbackProvider;
+
+    private Provider<SimpleBleConnectionStrategy> simpleBleConnectionStrategyProvider;
+
+    private Provider<SimpleMqttConnectionStrategy> simpleMqttConnectionStrategyProvider;
+
+    private Provider<CommandLifecycleObserver> provideCommandLifecycleObserverProvider;
+
+    private Provider<ShoppingListConfigHolder> shoppingListConfigHolderProvider;
+
+    private Provider<UserDevicePropertyDao> provideUserDevicePropertyDaoProvider;
+
+    private Provider<UserDevicePropertyStorage> provideUserDevicePropertyStorageProvider;
+
+    private Provider<UserDevicesLocalStorage> provideUserDeviceLocalStorageProvider;
+
+    private Provider<com.quarera.mediators.recipes.RecipesConfigHolder> recipesConfigHolderProvider;
+
+    private Provider<ActionDevicesRepository> providesActionDevicesRepositoryProvider;
+
+    private Provider<SensorScriptsDevicesRepository> providesSensorsScriptsDevicesRepositoryProvider;
+
+    private Provider<BleConnectivityLveData> providesBleConnectivityProvider;
+
+    private Provider<VirtualDeviceDao> provideVirtualDeviceDaoProvider;
+
+    private Provider<VirtualDeviceStorage> provideVirtualDevicesStorageProvider;
+
+    private Provider<ServerURLUtil> serverURLUtilProvider;
+
+    private Provider<NotesRepository> providesUserNotesRepositoryProvider;
+
+    private Provider<ProfileRepository> provideLibRecipesProfileRepositoryProvider;
+
+    private Provider<RecipesProviderAnalytics> provideRecipesAnalyticsProvider;
+
+    private Provider<SearchRepository> provideSearchRepositoryProvider;
+
+    private Provider<DeviceCatalogRepository> provideDeviceRepositoryServiceProvider;
+
+    private Provider<RecipeCategoryStorage> provideRecipeCategoryStorageProvider;
+
+    private Provider<RecipeCategoryRepository> recipeCategoryRepositoryProvider;
+
+    private Provider<RecipeIngredientStorage> provideRecipeIngredientStorageProvider;
+
+    private Provider<RecipeIngredientRepository> recipeIngredientRepositoryProvider;
+
+    private Provider<UnitNameStorage> provideUnitNameStorageProvider;
+
+    private Provider<UnitNameRepository> unitNameRepositoryProvider;
+
+    private Provider<VirtualDeviceCompatibilityDao> provideVirtualDeviceCompatDaoProvider;
+
+    private Provider<TemperatureModesStorage> provideTemperatureModeStorageProvider;
+
+    private Provider<UserCalendarEventDao> provideUserCalendarEventDaoProvider;
+
+    private Provider<UserCalendarEventStorage> provideUserCalendarEventStorageProvider;
+
+    private Provider<PushNotificator> pushNotificatorProvider;
+
+    private Provider<WorkManager> provideWorkManagerProvider;
+
+    private Provider<PushRouter> pushRouterProvider;
+
+    private Provider<ConnectivityLiveData> providesConnectivityLiveDataProvider;
+
+    private Provider<EndpointsSessionsManager> providesEndpointsSessionsManagerProvider;
+
+    private Provider<NotificationHelper> notificationHelperProvider;
+
+    private Provider<DeviceRemoteStorage> provideDevicesRemoteStorageProvider;
+
+    private Provider<CatalogPairingAnalytics> provideCatalogPairingAnalyticsProvider;
+
+    private Provider<RecipeDescLocalStorage> provideRecipesDescLocalStorageProvider;
+
+    /**
+     * RecipeDescRemoteStorage and RecipeDescRemoteStorageImpl have separate providers. Requesting
+     * the implementation type directly goes through its own binding rather than through the
+     * interface binding.
+     */
+    private Provider<RecipeDescRemoteStorage> provideRecipeDescRemoteStorageProvider;
+
+    private Provider<RecipeDescRemoteStorageImpl> recipeDescRemoteStorageImplProvider;
+
+    private Provider<RecipeDescRepository> recipeDescRepositoryProvider;
+
+    private Provider<RecipesEnvConfig> provideRecipeEnvConfigProvider;
+
+    private Provider<RecipesDao> provideRecipesDaoProvider;
+
+    private Provider<ProgramsStorageImpl> programsStorageImplProvider;
+
+    /**
+     * This is the implementation-typed counterpart of the UserDevicesRepository provider above.
+     * The same caution about separate bindings applies.
+     */
+    private Provider<UserDevicesRepositoryImpl> userDevicesRepositoryImplProvider;
+
+    private Provider<SkyFitProviderAnalytics> provideSkyFitAnalyticsProvider;
+    private final ApolloEndpointModule apolloEndpointModule;
+
+    private final AnalyticsModule analyticsModule;
+
+    private final ApplicationContextModule applicationContextModule;
+
+    private final AppModule appModule;
+
+    private final RetrofitModule retrofitModule;
+
+    private final FitnessHistoryModule fitnessHistoryModule;
+
+    private final RoomDatabaseModule roomDatabaseModule;
+
+    private final DevicesModule devicesModule;
+
+    private final SyncModule syncModule;
+
+    private final UserDeviceSyncModule userDeviceSyncModule;
+
+    private final TuyaModule tuyaModule;
+
+    private final FirebaseModule firebaseModule;
+
+    private final VirtualDevicesModule virtualDevicesModule;
+
+    private final RecipesModule recipesModule;
+
+    private final ShoppingListModule shoppingListModule;
+
+    private final FeatureModule featureModule;
+
+    private final UserCalendarEventModule userCalendarEventModule;
+
+    /**
+     * This is a field initializer, so the self-reference exists before the constructor body runs.
+     */
+    private final SingletonCImpl singletonCImpl = this;
+
+    private Provider<UserProfileRepository> userProfileRepositoryProvider;
+
+    private Provider<VirtualDeviceRepository> virtualDeviceRepositoryProvider;
+
+    private Provider<UserProfileInteractor> userProfileInteractorProvider;
+
+    private Provider<UserProfileDataSourceLocal> userProfileDataSourceLocalProvider;
+
+    private Provider<VirtualDeviceProviderImpl> virtualDeviceProviderImplProvider;
+
+    private Provider<VirtualDeviceStorageImpl> virtualDeviceStorageImplProvider;
+
+    private Provider<WeatherStationOpenStrategy> weatherStationOpenStrategyProvider;
+
+    private Provider<WindowCleanerOpenStrategy> windowCleanerOpenStrategyProvider;
+
+    private SingletonCImpl(AnalyticsModule analyticsModuleParam,
+        ApolloEndpointModule apolloEndpointModuleParam, AppModule appModuleParam,
+        ApplicationContextModule applicationContextModuleParam, DevicesModule devicesModuleParam,
+        FeatureModule featureModuleParam, FirebaseModule firebaseModuleParam,
+        FitnessHistoryModule fitnessHistoryModuleParam, RecipesModule recipesModuleParam,
+        RetrofitModule retrofitModuleParam, RoomDatabaseModule roomDatabaseModuleParam,
+        ShoppingListModule shoppingListModuleParam, SyncModule syncModuleParam,
+        TuyaModule tuyaModuleParam, UserCalendarEventModule userCalendarEventModuleParam,
+        UserDeviceSyncModule userDeviceSyncModuleParam, VirtualDevicesModule virtualDevicesModuleParam) {
+      // Module fields are assigned before any initialize step because the helpers below read these
+      // fields rather than the constructor parameters.
+      this.apolloEndpointModule = apolloEndpointModuleParam;
+      this.applicationContextModule = applicationContextModuleParam;
+      this.appModule = appModuleParam;
+      this.retrofitModule = retrofitModuleParam;
+      this.fitnessHistoryModule = fitnessHistoryModuleParam;
+      this.roomDatabaseModule = roomDatabaseModuleParam;
+      this.devicesModule = devicesModuleParam;
+      this.syncModule = syncModuleParam;
+      this.userDeviceSyncModule = userDeviceSyncModuleParam;
+      this.tuyaModule = tuyaModuleParam;
+      this.analyticsModule = analyticsModuleParam;
+      this.firebaseModule = firebaseModuleParam;
+      this.virtualDevicesModule = virtualDevicesModuleParam;
+      this.recipesModule = recipesModuleParam;
+      this.shoppingListModule = shoppingListModuleParam;
+      this.featureModule = featureModuleParam;
+      this.userCalendarEventModule = userCalendarEventModuleParam;
+      // The three initialize steps run in this order, after every module field above is set. The
+      // provider fields stay null until these steps have run, and every helper below calls get()
+      // on them. No helper may be invoked earlier in this constructor.
+      initialize(analyticsModuleParam, apolloEndpointModuleParam, appModuleParam, applicationContextModuleParam, devicesModuleParam, featureModuleParam, firebaseModuleParam, fitnessHistoryModuleParam, recipesModuleParam, retrofitModuleParam, roomDatabaseModuleParam, shoppingListModuleParam, syncModuleParam, tuyaModuleParam, userCalendarEventModuleParam, userDeviceSyncModuleParam, virtualDevicesModuleParam);
+      initialize2(analyticsModuleParam, apolloEndpointModuleParam, appModuleParam, applicationContextModuleParam, devicesModuleParam, featureModuleParam, firebaseModuleParam, fitnessHistoryModuleParam, recipesModuleParam, retrofitModuleParam, roomDatabaseModuleParam, shoppingListModuleParam, syncModuleParam, tuyaModuleParam, userCalendarEventModuleParam, userDeviceSyncModuleParam, virtualDevicesModuleParam);
+      initialize3(analyticsModuleParam, apolloEndpointModuleParam, appModuleParam, applicationContextModuleParam, devicesModuleParam, featureModuleParam, firebaseModuleParam, fitnessHistoryModuleParam, recipesModuleParam, retrofitModuleParam, roomDatabaseModuleParam, shoppingListModuleParam, syncModuleParam, tuyaModuleParam, userCalendarEventModuleParam, userDeviceSyncModuleParam, virtualDevicesModuleParam);
+    }
+
+    /**
+     * A new interceptor is built on each call. The context is the application context. The
+     * last-modified manager and preference helper come from their providers, so each interceptor
+     * shares whatever instances those providers hand out.
+     */
+    private CommonInterceptor commonInterceptor() {
+      return new CommonInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastModifiedManagerProvider.get(), providePrefHelperProvider.get());
+    }
+
+    /**
+     * Each of the three migration helpers builds a new Migration on every call: this one for
+     * schema 2 to 3, the next for 4 to 5, and the last for 5 to 6. All three receive the SyncUtil
+     * from its provider alongside the Room module.
+     */
+    private Migration namedMigration() {
+      return RoomDatabaseModule_ProvideMigrationFrom2to3Factory.provideMigrationFrom2to3(roomDatabaseModule, syncUtilProvider.get());
+    }
+
+    private Migration namedMigration2() {
+      return RoomDatabaseModule_ProvideMigrationFrom4to5Factory.provideMigrationFrom4to5(roomDatabaseModule, syncUtilProvider.get());
+    }
+
+    private Migration namedMigration3() {
+      return RoomDatabaseModule_ProvideMigrationFrom5to6Factory.provideMigrationFrom5to6(roomDatabaseModule, syncUtilProvider.get());
+    }
+
+    /**
+     * A new repository is built per call around the fitness history storage from its provider.
+     */
+    private FitnessHistoryRepository fitnessHistoryRepository() {
+      return new FitnessHistoryRepository(provideFitnessHistoryStorageProvider.get());
+    }
+
+    /**
+     * The DAO helpers fetch the RoomDB from its provider on each call. The local storage helpers
+     * below therefore build a new DAO and a new wrapper every time they are called.
+     */
+    private BatteryInfoDao batteryInfoDao() {
+      return DevicesModule_ProvideBatteryInfoDaoFactory.provideBatteryInfoDao(devicesModule, provideRoomDbProvider.get());
+    }
+
+    private BatteryInfoLocalStorage batteryInfoLocalStorage() {
+      return new BatteryInfoLocalStorage(batteryInfoDao());
+    }
+
+    /**
+     * The remote profile source combines the Apollo endpoint with the user data converter. Both
+     * come from providers, and the source itself is new per call.
+     */
+    private UserProfileDataSourceRemote userProfileDataSourceRemote() {
+      return new UserProfileDataSourceRemote(provideApolloEndpointProvider.get(), provideNetUserDataConverterProvider.get());
+    }
+
+    /**
+     * The local source comes from its provider, while the remote source is built new for each
+     * helper.
+     */
+    private UserDataNetHelper userDataNetHelper() {
+      return new UserDataNetHelper(userProfileDataSourceLocalProvider.get(), userProfileDataSourceRemote());
+    }
+
+    private PresetsDao presetsDao() {
+      return DevicesModule_ProvidePresetsDaoFactory.providePresetsDao(devicesModule, provideRoomDbProvider.get());
+    }
+
+    private PresetsLocalStorage presetsLocalStorage() {
+      return new PresetsLocalStorage(presetsDao());
+    }
+
+    /**
+     * The presets and program-history remote storages both use the Apollo endpoint provider. Only
+     * presets also need the locales holder.
+     */
+    private PresetsRemoteStorage presetsRemoteStorage() {
+      return DevicesModule_ProvidePresetsRemoteStorageFactory.providePresetsRemoteStorage(devicesModule, provideApolloEndpointProvider.get(), localesHolderProvider.get());
+    }
+
+    private ProgramHistoryDao programHistoryDao() {
+      return DevicesModule_ProvideProgramHistoryDaoFactory.provideProgramHistoryDao(devicesModule, provideRoomDbProvider.get());
+    }
+
+    private ProgramHistoryLocalStorage programHistoryLocalStorage() {
+      return new ProgramHistoryLocalStorage(programHistoryDao());
+    }
+
+    private ProgramHistoryRemoteStorage programHistoryRemoteStorage() {
+      return DevicesModule_ProvideProgramHistoryRemoteStorageFactory.provideProgramHistoryRemoteStorage(devicesModule, provideApolloEndpointProvider.get());
+    }
+
+    private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+        ) {
+      // Each key must equal the fully qualified class name of its worker, because the worker
+      // factory picks the assisted factory by the class-name string that WorkManager passes in.
+      // Renaming or moving a worker without changing its key here leaves that worker without its
+      // assisted factory. The capacity of 4 matches the four entries. The raw Provider casts let
+      // each concrete factory provider fit the wildcard value type.
+      return MapBuilder.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(4).put("com.quarera.network.workManager.MaintenanceWorker", (Provider) maintenanceWorker_AssistedFactoryProvider).put("com.quarera.network.workManager.NotificationRemoverWorker", (Provider) notificationRemoverWorker_AssistedFactoryProvider).put("com.quarera.network.workManager.NotificationWorker", (Provider) notificationWorker_AssistedFactoryProvider).put("com.quarera.network.workManager.SyncWorker", (Provider) syncWorker_AssistedFactoryProvider).build();
+    }
+
+    private HiltWorkerFactory hiltWorkerFactory() {
+      // Every call builds a new map and a new HiltWorkerFactory. The map holds the same four
+      // provider fields each time, so every factory instance reaches the same assisted factories.
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+    }
+
+    /**
+     * Unscoped: every AccountViewModel gets its own AuthorizationService on the application context.
+     */
+    private AuthorizationService authorizationService() {
+      return AccountModule_ProvideAuthorizationServiceFactory.provideAuthorizationService(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    /**
+     * The app config is derived from the environment provider alone.
+     */
+    private AppConfigProvider appConfigProvider() {
+      return TuyaModule_ProvideAppConfigProviderFactory.provideAppConfigProvider(tuyaModule, appEnvProvider.get());
+    }
+
+    /**
+     * Authentication for the SDK is backed by the account client from its provider.
+     */
+    private AuthProvider authProvider() {
+      return TuyaModule_ProvideAuthProviderFactory.provideAuthProvider(tuyaModule, provideAccountClientProvider.get());
+    }
+
+    /**
+     * The metadata provider and the device manager take the same two inputs: the SyncUtil and the
+     * user device interactor.
+     */
+    private ThingMetadataProvider thingMetadataProvider() {
+      return TuyaModule_ProvideThinkMetaProviderFactory.provideThinkMetaProvider(tuyaModule, syncUtilProvider.get(), userDeviceInteractorProvider.get());
+    }
+
+    private DeviceManager deviceManager() {
+      return TuyaModule_ProvideDeviceManagerFactory.provideDeviceManager(tuyaModule, syncUtilProvider.get(), userDeviceInteractorProvider.get());
+    }
+
+    private AppAnalyticsTracker appAnalyticsTracker() {
+      return TuyaModule_ProvideAnalyticsTrackerFactory.provideAnalyticsTracker(tuyaModule, provideAnalyticsEventEmitterProvider.get());
+    }
+
+    /**
+     * The device network service pairs the endpoint session holder with the user device
+     * interactor.
+     */
+    private DeviceNetworkService deviceNetworkService() {
+      return TuyaModule_ProvideDeviceNetworkServiceFactory.provideDeviceNetworkService(tuyaModule, endpointSessionHolderProvider.get(), userDeviceInteractorProvider.get());
+    }
+
+    /**
+     * The robot vacuum service needs the application context and the Tuya API service.
+     */
+    private RobotVacuumNetworkService robotVacuumNetworkService() {
+      return TuyaModule_ProvideRobotVacuumNetworkServiceFactory.provideRobotVacuumNetworkService(tuyaModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideTuyaApiServiceProvider.get());
+    }
+
+    /**
+     * This assembles all SDK collaborators in one call. The support and logs managers come from
+     * the Tuya module with no other inputs. The rest come from the helpers above, so each call
+     * builds a fresh set of those helper results. The argument order must match
+     * provideThingsSdkInitParams.
+     */
+    private ThingsSdkInitParams thingsSdkInitParams() {
+      return TuyaModule_ProvideThingsSdkInitParamsFactory.provideThingsSdkInitParams(tuyaModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), appConfigProvider(), authProvider(), thingMetadataProvider(), deviceManager(), appAnalyticsTracker(), TuyaModule_ProvideSupportManagerFactory.provideSupportManager(tuyaModule), TuyaModule_ProvideLogsManagerFactory.provideLogsManager(tuyaModule), deviceNetworkService(), robotVacuumNetworkService());
+    }
+
+    /**
+     * A new presenter is built per call. Its context is the application context, so it holds no
+     * reference to an activity. Its eight arguments must stay in the constructor's order.
+     */
+    private SplashScreenPresenter splashScreenPresenter() {
+      return new SplashScreenPresenter(providePrefHelperProvider.get(), provideR4sApiServiceProvider.get(), providesAccountRepositoryProvider.get(), syncUtilProvider.get(), displayDataProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideAnalyticsEventEmitterProvider.get(), firebaseRemoteConfigInitializerProvider.get());
+    }
+
+    /**
+     * Each job helper returns a new job wrapping a single provider-supplied dependency.
+     */
+    private CheckProgramsJob checkProgramsJob() {
+      return new CheckProgramsJob(programRepositoryProvider.get());
+    }
+
+    private SyncIngredientsJob syncIngredientsJob() {
+      return new SyncIngredientsJob(syncUtilProvider.get());
+    }
+
+    /**
+     * Temperature modes are stored through the recipes DAO.
+     */
+    private TemperatureModeStorageImpl temperatureModeStorageImpl() {
+      return new TemperatureModeStorageImpl(provideRecipesDaoProvider.get());
+    }
+
+    private PresetsSyncJob presetsSyncJob() {
+      return new PresetsSyncJob(presetsNetHelperProvider.get());
+    }
+
+        // Binds every singleton provider to its SwitchingProvider id; most are cached via DoubleCheck,
+        // assisted worker factories via SingleCheck, and connection strategies stay unscoped.
+        private void initialize(final AnalyticsModule analyticsModuleParam,
+                final ApolloEndpointModule apolloEndpointModuleParam, final AppModule appModuleParam,
+                final ApplicationContextModule applicationContextModuleParam, final DevicesModule devicesModuleParam,
+                final FeatureModule featureModuleParam, final FirebaseModule firebaseModuleParam,
+                final FitnessHistoryModule fitnessHistoryModuleParam, final RecipesModule recipesModuleParam,
+                final RetrofitModule retrofitModuleParam, final RoomDatabaseModule roomDatabaseModuleParam,
+                final ShoppingListModule shoppingListModuleParam, final SyncModule syncModuleParam,
+                final TuyaModule tuyaModuleParam, final UserCalendarEventModule userCalendarEventModuleParam,
+                final UserDeviceSyncModule userDeviceSyncModuleParam,
+                final VirtualDevicesModule virtualDevicesModuleParam) {
+            // Each id picks what SwitchingProvider builds, so it must stay with its field. Ids are
+            // not sequential: the order follows dependencies before dependents, as in 5, 4, 3
+            // here. A new binding goes after the bindings it uses. DoubleCheck locks on the first
+            // get() and returns that same instance to every later caller on any thread.
+            providePrefHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
+            appEnvProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
+            provideEnvConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+            lastModifiedManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+            // The account chain runs 10, 12, 11, 9 and then 8, so the token authenticator is set
+            // after the account config, prefs, repository and client fields.
+            provideAccountConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
+            provideAccountPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+            providesAccountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+            provideAccountClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
+            provideTokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
+            providerCurlLoggerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+            provideLoggerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+            // The trust manager (16) comes before the SSL factory (15). Both come before the
+            // GraphQL client (6) and the Apollo endpoint (2) that follow.
+            provideX509TrustManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+            provideSSLFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+            provideGraphQlServerOkHttpInstanceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+            provideApolloEndpointProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+            fitnessDataStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+            // The Room callback (20), work manager (22) and sync util (21) are set before the Room
+            // database (19). The DAO (18) and fitness history storage (17) come after the
+            // database.
+            roomOnCreateCallbackProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+            provideWorkManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
+            syncUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+            provideRoomDbProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+            provideFitnessHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
+            provideFitnessHistoryStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+            provideUserDeviceLocalDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
+            provideUserDeviceLocalStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
+            provideUserDevicePropertyDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+            provideUserDevicePropertyStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
+            userDevicesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+            provideNetFitnessDataConverterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
+            // SingleCheck caches without locking. If two threads make the first get() at the same
+            // time, each may build a factory, and only one is kept. The lowest id (0) is placed
+            // here because its dependencies come first.
+            maintenanceWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
+            notificationHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
+            // Same single-check caching as the maintenance worker factory. The notification helper
+            // (30) is assigned first.
+            notificationRemoverWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
+                    29));
+            notificationWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
+                    31));
+            provideUserDeviceRemoteStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
+            provideRemoteDevSyncRepoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
+            // The no-auth GraphQL client (43) is set just before the endpoint without auth (42).
+            // This mirrors the 6 then 2 order used for the authenticated pair.
+            provideGraphQlServerOkHttpInstanceWithoutAuthProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
+                    43));
+            provideApolloEndpointWithoutProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
+            localesHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
+            // The device chain runs 44, 41, 40, 39, 38 and then 37. Locales and remote storage
+            // come before the repository, the interactor and the local sync repository.
+            deviceRemoteStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+            provideDevicesRemoteStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+            deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+            userDeviceInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
+            provideLocalDevSyncRepoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
+            provideUserDeviceSyncMachineProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
+            userDeviceNetHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
+            provideNetUserDataConverterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
+            userProfileDataSourceLocalProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+            fitnessDataNetHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
+            provideIngredientDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
+            ingredientLocalStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
+            ingredientRemoteStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
+            ingredientRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
+            ingredientInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
+            presetsNetHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+            programHistoryNetHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
+            // The sync manager (33) is set after the net helpers, ingredient chain and converters
+            // (34 to 55). The sync worker factory (32) is set after the manager.
+            syncManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
+            syncWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
+            // The analytics chain runs deepest first: FirebaseAnalytics (59), client factory (58),
+            // client provider (57) and event emitter (56).
+            provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
+            analyticsClientFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+            provideAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
+            provideAnalyticsEventEmitterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+            endpointSessionHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
+            provideContentServerNoAuthOkHttpInstanceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
+                    64));
+            provideContentServerOkHttpInstanceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
+                    63));
+            // The Tuya chain runs 64, 63, 62 and then 61, from the content-server clients to the
+            // Retrofit instance to the API service. The content-server Retrofit (66) comes before
+            // the service at 65.
+            provideTuyaRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
+            provideTuyaApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
+            provideContentServerRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
+            provideR4sApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
+            displayDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
+            // The FirebaseRemoteConfig instance (69) is set before its initializer (68).
+            provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 69));
+            firebaseRemoteConfigInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 68));
+            deviceCompatibilityProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
+            unknownDeviceOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 72));
+            // The virtual device chain runs 76 and 75, then the DAOs 79 and 80, then storage 78
+            // and 77, then the repository (74).
+            virtualDeviceProviderImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
+            provideVirtualDeviceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
+            provideVirtualDeviceDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 79));
+            provideVirtualDeviceCompatDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 80));
+            virtualDeviceStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
+            provideVirtualDevicesStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 77));
+            virtualDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
+            firmwareSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 81));
+            // The BLE client (85), MQTT transport (86) and state tracker (87) are set before the
+            // endpoint factory (84).
+            provideRxBleClient2Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 85));
+            provideMqttTransportProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 86));
+            endpointConnectionStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 87));
+            endpointFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 84));
+            // All three scan sources, including the mock one (91), are cached singletons. They are
+            // set before the scan controller (88).
+            bleScanSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 89));
+            mqttScanSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 90));
+            mockScanSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 91));
+            scanControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 88));
+            transportUsageObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 92));
+            // The connection strategies are not wrapped in a cache, so every get() builds a new
+            // strategy and no two callers share one. Wrapping them in DoubleCheck would make every
+            // caller share a single strategy object.
+            generalConnectionStrategyProvider = new SwitchingProvider<>(singletonCImpl, 83);
+            simpleBleConnectionStrategyProvider = new SwitchingProvider<>(singletonCImpl, 93);
+            simpleMqttConnectionStrategyProvider = new SwitchingProvider<>(singletonCImpl, 94);
+            exactMqttGatewayConnectionStrategyProvider = new SwitchingProvider<>(singletonCImpl, 95);
+            // The connection strategy provider (82) is cached. It is assigned only after the four
+            // unscoped strategy fields (83, 93, 94, 95) it can hand out.
+            connectionStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 82));
+            // The socket open strategy (73) is set after the connection strategy provider, even
+            // though its id is lower.
+            socket100OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
+            multibaker650OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 96));
+            // Program storage (99) and the repository (98) come before the multicooker open
+            // strategy (97).
+            programsStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 99));
+            programRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 98));
+            multicookerOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 97));
+            // The highest id used here is 100. No id appears twice in this method, so a new
+            // binding needs an id that no other field uses.
+            oldKettleOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 100));
+        }
+
+    /**
+     * Second initialization step. It fills the provider fields, giving each a SwitchingProvider
+     * keyed by a number. The number, not the line position, is the only thing that differs between
+     * otherwise identical constructions, so keep each number paired with its field when lines
+     * move. Two fields given the same number would resolve to the same binding.
+     */
+    private void initialize2(final AnalyticsModule analyticsModuleParam,
+        final ApolloEndpointModule apolloEndpointModuleParam, final AppModule appModuleParam,
+        final ApplicationContextModule applicationContextModuleParam, final DevicesModule devicesModuleParam,
+        final FeatureModule featureModuleParam, final FirebaseModule firebaseModuleParam,
+        final FitnessHistoryModule fitnessHistoryModuleParam, final RecipesModule recipesModuleParam,
+        final RetrofitModule retrofitModuleParam, final RoomDatabaseModule roomDatabaseModuleParam,
+        final ShoppingListModule shoppingListModuleParam, final SyncModule syncModuleParam,
+        final TuyaModule tuyaModuleParam, final UserCalendarEventModule userCalendarEventModuleParam,
+        final UserDeviceSyncModule userDeviceSyncModuleParam,
+        final VirtualDevicesModule virtualDevicesModuleParam) {
+      // DoubleCheck.provider makes the first get() call the wrapped provider under a lock and
+      // cache the result. Later calls return that same instance, so AirCleanerOpenStrategy acts as
+      // a singleton for this component.
+      this.airCleanerOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<AirCleanerOpenStrategy>(singletonCImpl, 101));
+      this.bulb202OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Bulb202OpenStrategy>(singletonCImpl, 102));
+      this.fan5006OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Fan5006OpenStrategy>(singletonCImpl, 103));
+      this.oldHeaterOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<OldHeaterOpenStrategy>(singletonCImpl, 104));
+      // Not wrapped in DoubleCheck. Every get() on this field goes straight to the
+      // SwitchingProvider, so Heater7001OpenStrategy is not cached by this component. Wrapping it
+      // would change it to one shared instance.
+      this.heater7001OpenStrategyProvider = new SwitchingProvider<Heater7001OpenStrategy>(singletonCImpl, 105);
+      this.humidifier3310OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Humidifier3310OpenStrategy>(singletonCImpl, 106));
+      // Like Heater7001 above, Humidifier3317OpenStrategy is left unwrapped. Each request gets
+      // whatever the SwitchingProvider returns, with no caching here.
+      this.humidifier3317OpenStrategyProvider = new SwitchingProvider<Humidifier3317OpenStrategy>(singletonCImpl, 107);
+      // The diamond leaves the element type to be inferred from the declared type of the target
+      // field. Changing that field's type changes what this provider is typed as.
+      this.thermopotOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 108));
+      this.trackerOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 109));
+      this.kettle200OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Kettle200OpenStrategy>(singletonCImpl, 110));
+      this.heater4522OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Heater4522OpenStrategy>(singletonCImpl, 111));
+      this.fan5005OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Fan5005OpenStrategy>(singletonCImpl, 112));
+      this.ba300OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Ba300OpenStrategy>(singletonCImpl, 113));
+      this.coffeeOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<CoffeeOpenStrategy>(singletonCImpl, 114));
+      this.coffeeTimelessOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<CoffeeTimelessOpenStrategy>(singletonCImpl, 115));
+      this.windowCleanerOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 116));
+      this.kitchenScalesOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<KitchenScalesOpenStrategy>(singletonCImpl, 117));
+      this.ironOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<IronOpenStrategy>(singletonCImpl, 118));
+      this.weatherStationOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
+      // These four are assigned in descending id order: 123, 122, 121, 120. Assignment order and
+      // id order are independent, so sorting the lines by id is allowed only if the number stays
+      // with its field.
+      this.provideRecipesDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
+      this.provideTemperatureModeStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
+      this.temperatureModesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
+      // Thermostat strategy, id 120, comes after the three providers assigned just above it. All
+      // of them are cached by DoubleCheck.
+      this.thermostatOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
+      this.heater4560OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Heater4560OpenStrategy>(singletonCImpl, 124));
+      this.sensorsOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 125));
+      this.oven5706OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Oven5706OpenStrategy>(singletonCImpl, 126));
+      this.oven5707OpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<Oven5707OpenStrategy>(singletonCImpl, 127));
+      // Another pair assigned with the higher id first (129, then 128), following the same pattern
+      // as the thermostat group.
+      this.sdkThinksConnectorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 129));
+      this.tuyaVacuumCleanerOpenStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 128));
+      // This one uses id 71, far outside the 101–129 range used by the strategy providers above.
+      // It is assigned after every one of those strategy fields, so all of them are non-null by
+      // the time this field is set.
+      this.openStrategyProvider = DoubleCheck.provider(new SwitchingProvider<OpenStrategyProvider>(singletonCImpl, 71));
+      // Id 131 is assigned before id 130 below. The code-client provider is set after the auth
+      // environment config provider.
+      this.provideAuthEnvConfigProvider = DoubleCheck.provider(new SwitchingProvider<EnvConfig>(singletonCImpl, 131));
+      this.provideCodeClientProvider = DoubleCheck.provider(new SwitchingProvider<CodeClient>(singletonCImpl, 130));
+      // The GraphQL cache manager (133) and the gateway observer (134) are both assigned before
+      // accountCleanerProvider (132).
+      this.provideGraphQlCacheManagerProvider = DoubleCheck.provider(new SwitchingProvider<GraphQlCacheManager>(singletonCImpl, 133));
+      this.gatewayDataModelObserverProvider = DoubleCheck.provider(new SwitchingProvider<GatewayDataModelObserver>(singletonCImpl, 134));
+      this.accountCleanerProvider = DoubleCheck.provider(new SwitchingProvider<AccountCleaner>(singletonCImpl, 132));
+      this.fcmTokenSenderProvider = DoubleCheck.provider(new SwitchingProvider<FcmTokenSender>(singletonCImpl, 135));
+      // Assigned in the order 138, 137, 136, so the shopping list DAO field, then the orders
+      // storage field, are set before orderRepositoryProvider.
+      this.provideShoppingListDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 138));
+      this.provideOrdersStorageProvider = DoubleCheck.provider(new SwitchingProvider<OrdersStorage>(singletonCImpl, 137));
+      this.orderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OrderRepository>(singletonCImpl, 136));
+      this.userProfileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 141));
+      this.userProfileInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 140));
+      this.startOnboardingLoaderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 139));
+      // The config chain runs 145, 146, 144, 143, 142. Both sources are assigned, then the
+      // repository, the interactor and finally the holder. Each step's field is set before the
+      // next one in the chain.
+      this.configRemoteSourceImplProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRemoteSourceImpl>(singletonCImpl, 145));
+      this.configLocalSourceImplProvider = DoubleCheck.provider(new SwitchingProvider<ConfigLocalSourceImpl>(singletonCImpl, 146));
+      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(singletonCImpl, 144));
+      this.configInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConfigInteractor>(singletonCImpl, 143));
+      this.configHolderProvider = DoubleCheck.provider(new SwitchingProvider<ConfigHolder>(singletonCImpl, 142));
+      this.inAppUpdateManagerProvider = DoubleCheck.provider(new SwitchingProvider<InAppUpdateManager>(singletonCImpl, 147));
+      // The recipe description fields use ids 149, 151, 150, 148. The remote storage
+      // implementation (151) is set before the interface provider (150), and both before the
+      // repository (148).
+      this.provideRecipesDescLocalStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 149));
+      this.recipeDescRemoteStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 151));
+      this.provideRecipeDescRemoteStorageProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDescRemoteStorage>(singletonCImpl, 150));
+      this.recipeDescRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 148));
+      this.provideRecipeIngredientStorageProvider = DoubleCheck.provider(new SwitchingProvider<RecipeIngredientStorage>(singletonCImpl, 153));
+      this.recipeIngredientRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 152));
+      // Each storage field (155, 157) is assigned just before its repository field (154, 156).
+      this.provideQuantityStorageProvider = DoubleCheck.provider(new SwitchingProvider<QuantityUnitsConversionStorage>(singletonCImpl, 155));
+      this.quantityUnitsConversionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 154));
+      this.provideUnitNameStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 157));
+      this.unitNameRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 156));
+      this.provideSkyMarketRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 158));
+      this.shoppingListConfigHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 159));
+      // The no-auth image OkHttpClient (161) is assigned before the Picasso provider (160) on the
+      // next line.
+      this.provideContentServerNoAuthImageOkHttpInstanceProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 161));
+      this.providePicassoProvider = DoubleCheck.provider(new SwitchingProvider<Picasso>(singletonCImpl, 160));
+      this.popUpManagerProvider = DoubleCheck.provider(new SwitchingProvider<PopUpManager>(singletonCImpl, 162));
+      // The environment provider (164) is set before the user ApolloClient (163), and the locale
+      // provider (165) right after it.
+      this.provideApolloEnvProvider = DoubleCheck.provider(new SwitchingProvider<ApolloEnvProvider>(singletonCImpl, 164));
+      this.provideApolloClientUserProvider = DoubleCheck.provider(new SwitchingProvider<ApolloClient>(singletonCImpl, 163));
+      this.provideApolloLocaleProvider = DoubleCheck.provider(new SwitchingProvider<ApolloLocaleProvider>(singletonCImpl, 165));
+      this.providerApolloClientCombinedCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 166));
+      this.provideSubscriptionClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 169));
+      this.providesConnectivityLiveDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 170));
+      // The SQL-cache ApolloClient (171) is assigned before the user-context implementation (168)
+      // and the history repository (167) that follow.
+      this.provideApolloClientSqlCacheProvider = DoubleCheck.provider(new SwitchingProvider<ApolloClient>(singletonCImpl, 171));
+      this.bindUserContextRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<UserContextRepositoryImpl>(singletonCImpl, 168));
+      this.bindUserHistoryProvider = DoubleCheck.provider(new SwitchingProvider<UserHistoryRepository>(singletonCImpl, 167));
+      this.bindUserFavoritesProvider = DoubleCheck.provider(new SwitchingProvider<UserFavoritesRepository>(singletonCImpl, 172));
+      this.initStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<InitStateHolder>(singletonCImpl, 173));
+      this.provideCommandLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<CommandLifecycleObserver>(singletonCImpl, 174));
+      this.systemInterfaceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 175));
+      this.serverURLUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 176));
+      this.mainUIDataRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<MainUIDataRepositoryImpl>(singletonCImpl, 177));
+      this.userDevicesRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 178));
+      this.provideSkyFitAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 179));
+      this.jobExecutorProvider = DoubleCheck.provider(new SwitchingProvider<JobExecutor>(singletonCImpl, 180));
+      this.uIThreadProvider = DoubleCheck.provider(new SwitchingProvider<UIThread>(singletonCImpl, 181));
+      // The catalog repository implementation (183) is set before the DeviceCatalogRepository
+      // interface provider (182).
+      this.deviceCatalogRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<DeviceCatalogRepositoryImpl>(singletonCImpl, 183));
+      this.provideDeviceRepositoryServiceProvider = DoubleCheck.provider(new SwitchingProvider<DeviceCatalogRepository>(singletonCImpl, 182));
+      this.provideCatalogPairingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<CatalogPairingAnalytics>(singletonCImpl, 184));
+      this.provideUdpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 185));
+      this.providerApolloClientLruCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 186));
+      this.provideLibRecipesProfileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProfileRepository>(singletonCImpl, 187));
+      // The user context provider (189) is assigned before the user notes provider (188).
+      this.bindUserContextProvider = DoubleCheck.provider(new SwitchingProvider<UserContextRepository<Device>>(singletonCImpl, 189));
+      this.providesUserNotesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 188));
+      this.provideRecipeEnvConfigProvider = DoubleCheck.provider(new SwitchingProvider<RecipesEnvConfig>(singletonCImpl, 190));
+      // The category storage (192) is set before the category repository (191). Both recents
+      // storages (194, 195) are set before the recents repository (193).
+      this.provideRecipeCategoryStorageProvider = DoubleCheck.provider(new SwitchingProvider<RecipeCategoryStorage>(singletonCImpl, 192));
+      this.recipeCategoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 191));
+      this.provideRecentsLocalStorageProvider = DoubleCheck.provider(new SwitchingProvider<RecentRecipeLocalStorage>(singletonCImpl, 194));
+      this.provideRecentsRemoteStorageProvider = DoubleCheck.provider(new SwitchingProvider<RecentRecipeRemoteStorage>(singletonCImpl, 195));
+      this.recentRecipeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 193));
+      this.provideRecipesAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 196));
+      this.countriesSourceProvider = DoubleCheck.provider(new SwitchingProvider<CountriesSource>(singletonCImpl, 197));
+      // The calendar event DAO (200) is assigned before the calendar event storage (199), the last
+      // field set in this step.
+      this.provideUserCalendarEventDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 200));
+      this.provideUserCalendarEventStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 199));
+    }
+
+    /**
+     * Takes every module even though the lines shown here use none of them. The parameter list has
+     * to stay in step with the other initialize methods and their caller.
+     */
+    private void initialize3(final AnalyticsModule analyticsModule,
+        final ApolloEndpointModule apolloEndpointModule, final AppModule appModule,
+        final ApplicationContextModule applicationContextModule,
+        final DevicesModule devicesModule, final FeatureModule featureModule,
+        final FirebaseModule firebaseModule, final FitnessHistoryModule fitnessHistoryModule,
+        final RecipesModule recipesModule, final RetrofitModule retrofitModule,
+        final RoomDatabaseModule roomDatabaseModule,
+        final ShoppingListModule shoppingListModule, final SyncModule syncModule,
+        final TuyaModule tuyaModule, final UserCalendarEventModule userCalendarEventModule,
+        final UserDeviceSyncModule userDeviceSyncModule,
+        final VirtualDevicesModule virtualDevicesModule) {
+      // Each binding here is a SwitchingProvider wrapped in DoubleCheck.provider, so the first
+      // get() builds the object and every later get() returns that same instance for the life of
+      // this component. The wrapper is thread-safe, so concurrent first calls still produce a
+      // single instance. Nothing is constructed in this method; only the provider fields are
+      // assigned.
+      this.userCalendarEventRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserCalendarEventRepository>(singletonCImpl, 198));
+      this.providesEndpointsSessionsManagerProvider = DoubleCheck.provider(new SwitchingProvider<EndpointsSessionsManager>(singletonCImpl, 202));
+      this.providesActionDevicesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ActionDevicesRepository>(singletonCImpl, 201));
+      this.providesSensorsScriptsDevicesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SensorScriptsDevicesRepository>(singletonCImpl, 203));
+      this.provideNotesLocalStorageProvider = DoubleCheck.provider(new SwitchingProvider<NotesLocalStorage>(singletonCImpl, 205));
+      this.noteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NoteRepository>(singletonCImpl, 204));
+      this.recipesConfigHolderProvider = DoubleCheck.provider(new SwitchingProvider<com.quarera.mediators.recipes.RecipesConfigHolder>(singletonCImpl, 206));
+      this.provideApolloClientNoCacheProvider = DoubleCheck.provider(new SwitchingProvider<ApolloClient>(singletonCImpl, 207));
+      this.provideSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchRepository>(singletonCImpl, 208));
+      this.providesBleConnectivityProvider = DoubleCheck.provider(new SwitchingProvider<BleConnectivityLveData>(singletonCImpl, 209));
+      this.provideLatestIntentFoundCallbackProvider = DoubleCheck.provider(new SwitchingProvider<LatestActivityIntent>(singletonCImpl, 210));
+      this.providesRestAuthServiceProvider = DoubleCheck.provider(new SwitchingProvider<RestAuthService>(singletonCImpl, 212));
+      this.provideAccountAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsEventSubmitter>(singletonCImpl, 213));
+      this.provideAccountAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<AccountAuthenticator>(singletonCImpl, 211));
+      this.pushNotificatorProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificator>(singletonCImpl, 215));
+      this.pushRouterProvider = DoubleCheck.provider(new SwitchingProvider<PushRouter>(singletonCImpl, 214));
+    }
+
+    /**
+     * An empty set means no value is contributed for this flag, so the default fragment context
+     * behaviour applies.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return Collections.<Boolean>emptySet();
+    }
+
+    /**
+     * Returns a new builder on every call. Each service component built from it shares this
+     * singleton component.
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    /**
+     * Globals is created by Android, not by this graph, so its fields are filled in after
+     * construction. This has to run before anything in Globals reads them. The returned instance
+     * is not used here.
+     */
+    @Override
+    public void injectGlobals(Globals globals) {
+      injectGlobals2(globals);
+    }
+
+    private Globals injectGlobals2(Globals instance) {
+      Globals_MembersInjector.injectWorkerFactory(instance, hiltWorkerFactory());
+      // Calls get() right away, so the PreferenceHelper singleton is built at injection time, not
+      // on first use.
+      Globals_MembersInjector.injectMPreferenceHelper(instance, providePrefHelperProvider.get());
+      Globals_MembersInjector.injectThingsSdkInitParams(instance, thingsSdkInitParams());
+      return instance;
+    }
+
+    /**
+     * Each connection strategy is handed over as a Lazy. None is constructed until it is first
+     * requested, and after that the same Lazy always returns the same object.
+     */
+    private ConnectionStrategyProvider injectConnectionStrategyProvider(
+        ConnectionStrategyProvider instance) {
+      ConnectionStrategyProvider_MembersInjector.injectMGeneralConnectionStrategyLazy(instance, DoubleCheck.lazy(generalConnectionStrategyProvider));
+      ConnectionStrategyProvider_MembersInjector.injectMSimpleBleConnectionStrategyLazy(instance, DoubleCheck.lazy(simpleBleConnectionStrategyProvider));
+      ConnectionStrategyProvider_MembersInjector.injectMSimpleMqttConnectionStrategyLazy(instance, DoubleCheck.lazy(simpleMqttConnectionStrategyProvider));
+      ConnectionStrategyProvider_MembersInjector.injectMExactMqttGatewayConnectionStrategyLazy(instance, DoubleCheck.lazy(exactMqttGatewayConnectionStrategyProvider));
+      return instance;
+    }
+
+    /**
+     * checkProgramsJob() is called once per injected instance. Whether two strategies share a job
+     * depends on what that method returns, not on this code.
+     */
+    private MulticookerOpenStrategy injectMulticookerOpenStrategy(
+        MulticookerOpenStrategy instance) {
+      MulticookerOpenStrategy_MembersInjector.injectCheckProgramsJob(instance, checkProgramsJob());
+      return instance;
+    }
+
+    private KitchenScalesOpenStrategy injectKitchenScalesOpenStrategy(
+        KitchenScalesOpenStrategy instance) {
+      KitchenScalesOpenStrategy_MembersInjector.injectSyncIngredientsJob(instance, syncIngredientsJob());
+      return instance;
+    }
+
+    /**
+     * Oven5706 and Oven5707 get the same three jobs in the same order, but each comes from its own
+     * call. Add or remove a job in both methods together if the two ovens should stay alike.
+     */
+    private Oven5706OpenStrategy injectOven5706OpenStrategy(Oven5706OpenStrategy instance) {
+      Oven5706OpenStrategy_MembersInjector.injectCheckProgramsJob(instance, checkProgramsJob());
+      Oven5706OpenStrategy_MembersInjector.injectPresetsSyncJob(instance, presetsSyncJob());
+      Oven5706OpenStrategy_MembersInjector.injectProgramHistorySyncJob(instance, programHistorySyncJob());
+      return instance;
+    }
+
+    private Oven5707OpenStrategy injectOven5707OpenStrategy(Oven5707OpenStrategy instance) {
+      Oven5707OpenStrategy_MembersInjector.injectCheckProgramsJob(instance, checkProgramsJob());
+      Oven5707OpenStrategy_MembersInjector.injectPresetsSyncJob(instance, presetsSyncJob());
+      Oven5707OpenStrategy_MembersInjector.injectProgramHistorySyncJob(instance, programHistorySyncJob());
+      return instance;
+    }
+
+    /**
+     * Every device strategy is wrapped in a Lazy, so opening one device type builds only that
+     * strategy and not all thirty. Each Lazy caches its first result, so repeated use through this
+     * provider returns one instance per strategy.
+     */
+    private OpenStrategyProvider injectOpenStrategyProvider(OpenStrategyProvider instance) {
+      OpenStrategyProvider_MembersInjector.injectMUnknownDeviceOpenStrategy(instance, DoubleCheck.lazy(unknownDeviceOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMSocket100OpenStrategy(instance, DoubleCheck.lazy(socket100OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMMultibaker650OpenStrategy(instance, DoubleCheck.lazy(multibaker650OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMMulticookerOpenStrategy(instance, DoubleCheck.lazy(multicookerOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMOldKettleOpenStrategy(instance, DoubleCheck.lazy(oldKettleOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMAirCleanerOpenStrategy(instance, DoubleCheck.lazy(airCleanerOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMBulb202OpenStrategy(instance, DoubleCheck.lazy(bulb202OpenStrategyProvider));
+      // The member named MFanOpenStrategy receives the 5006 fan strategy, while 5005 goes to its
+      // own member further down. Keep the pairing if either is renamed.
+      OpenStrategyProvider_MembersInjector.injectMFanOpenStrategy(instance, DoubleCheck.lazy(fan5006OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMOldHeaterOpenStrategy(instance, DoubleCheck.lazy(oldHeaterOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMHeater7001OpenStrategy(instance, DoubleCheck.lazy(heater7001OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMHumidifier3310OpenStrategy(instance, DoubleCheck.lazy(humidifier3310OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMHumidifier3317OpenStrategy(instance, DoubleCheck.lazy(humidifier3317OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMThermopotOpenStrategy(instance, DoubleCheck.lazy(thermopotOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMTrackerOpenStrategy(instance, DoubleCheck.lazy(trackerOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMKettle200OpenStrategy(instance, DoubleCheck.lazy(kettle200OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMHeater4522OpenStrategy(instance, DoubleCheck.lazy(heater4522OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMFan5005OpenStrategy(instance, DoubleCheck.lazy(fan5005OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMBa300OpenStrategy(instance, DoubleCheck.lazy(ba300OpenStrategyProvider));
+      // The member named MCoffee1509OpenStrategy receives coffeeOpenStrategyProvider. The timeless
+      // variant has a separate member on the next line.
+      OpenStrategyProvider_MembersInjector.injectMCoffee1509OpenStrategy(instance, DoubleCheck.lazy(coffeeOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMCoffeeTimelessOpenStrategy(instance, DoubleCheck.lazy(coffeeTimelessOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMWindowCleanerOpenStrategy(instance, DoubleCheck.lazy(windowCleanerOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMKitchenScalesOpenStrategy(instance, DoubleCheck.lazy(kitchenScalesOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMIronOpenStrategy(instance, DoubleCheck.lazy(ironOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMStationOpenStrategy(instance, DoubleCheck.lazy(weatherStationOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMThermostatOpenStrategy(instance, DoubleCheck.lazy(thermostatOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMHeater4560OpenStrategy(instance, DoubleCheck.lazy(heater4560OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMSensorsOpenStrategy(instance, DoubleCheck.lazy(sensorsOpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMOven5706OpenStrategy(instance, DoubleCheck.lazy(oven5706OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMOven5707OpenStrategy(instance, DoubleCheck.lazy(oven5707OpenStrategyProvider));
+      OpenStrategyProvider_MembersInjector.injectMTuyaVacuumCleanerOpenStrategy(instance, DoubleCheck.lazy(tuyaVacuumCleanerOpenStrategyProvider));
+      return instance;
+    }
+
+    /**
+     * One provider class serves many bindings. The id picks what to build, and the back-reference
+     * to the component supplies the dependencies. The type parameter is fixed by the caller and is
+     * not checked against the id, so a mismatched id and T only fails when the result is used.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+      // Creates the bound object for binding indices 0 to 99.
+      @SuppressWarnings("unchecked")
+      private T get0() {
+        // The (T) casts below are unchecked and erased, so a mismatched id does not fail here. The
+        // ClassCastException appears later, where the caller uses the result as its field's type.
+        switch (id) {
+          // Assisted factory. appContext and params come from whoever calls create(). The other
+          // four dependencies are read from their providers on each create() call, not when the
+          // factory itself is built.
+          case 0: // com.quarera.network.workManager.MaintenanceWorker_AssistedFactory 
+          return (T) new MaintenanceWorker_AssistedFactory() {
+            @Override
+            public MaintenanceWorker create(Context appContext, WorkerParameters params) {
+              return new MaintenanceWorker(appContext, params, singletonCImpl.fitnessDataStorageProvider.get(), singletonCImpl.fitnessHistoryRepository(), singletonCImpl.userDevicesRepositoryProvider.get(), singletonCImpl.provideNetFitnessDataConverterProvider.get());
+            }
+          };
+
+          case 1: // com.quarera.network.provider.FitnessDataStorage 
+          return (T) new FitnessDataStorage(singletonCImpl.provideApolloEndpointProvider.get());
+
+          // Authenticated GraphQL endpoint, and resolving it pulls a long chain. EnvConfig (3)
+          // needs AppEnvProvider (4), which needs PreferenceHelper (5). The client (6) needs the
+          // token authenticator (8), and through it AccountClient (9), AccountConfig (10), the
+          // account repository (11) and account prefs (12). It also needs the interceptors (13,
+          // 14), the SSL factory (15) and the trust manager (16).
+          case 2:
+          return (T) ApolloEndpointModule_ProvideApolloEndpointFactory.provideApolloEndpoint(singletonCImpl.apolloEndpointModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideEnvConfigProvider.get(), singletonCImpl.provideGraphQlServerOkHttpInstanceProvider.get());
+
+          // EnvConfig is derived from AppEnvProvider, which reads through PreferenceHelper. So the
+          // environment depends on stored preferences, and so does every endpoint and Retrofit
+          // built from it (cases 2, 42, 62, 66).
+          case 3: // com.quarera.util.EnvConfig 
+          return (T) AppModule_ProvideEnvConfigFactory.provideEnvConfig(singletonCImpl.appModule, singletonCImpl.appEnvProvider.get());
+
+          case 4: // com.quarera.util.AppEnvProvider 
+          return (T) new AppEnvProvider(singletonCImpl.providePrefHelperProvider.get());
+
+          case 5: // com.quarera.util.PreferenceHelper 
+          return (T) AppModule_ProvidePrefHelperFactory.providePrefHelper(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          // The only GraphQL client given the token authenticator. Case 43 builds its twin with
+          // the same interceptors, SSL factory and trust manager but no authenticator.
+          case 6: // okhttp3.OkHttpClient 
+          return (T) RetrofitModule_ProvideGraphQlServerOkHttpInstanceFactory.provideGraphQlServerOkHttpInstance(singletonCImpl.retrofitModule, singletonCImpl.commonInterceptor(), singletonCImpl.provideTokenAuthenticatorProvider.get(), singletonCImpl.providerCurlLoggerInterceptorProvider.get(), singletonCImpl.provideLoggerInterceptorProvider.get(), singletonCImpl.provideSSLFactoryProvider.get(), singletonCImpl.provideX509TrustManagerProvider.get());
+
+          case 7: // com.quarera.util.LastModifiedManager 
+          return (T) new LastModifiedManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          // The authenticator depends on AccountClient, so building any authenticated client (case
+          // 6 or 63) builds the account stack first. AccountClient must not come to depend on an
+          // authenticated client, or each would need the other to be built.
+          case 8: // com.quarera.accountprovider.network.TokenAuthenticator 
+          return (T) AccountModule_ProvideTokenAuthenticatorFactory.provideTokenAuthenticator(singletonCImpl.provideAccountClientProvider.get());
+
+          // AccountConfig (case 10) is read here and again by the repository in case 11, both
+          // times through the same provider field.
+          case 9: // com.quarera.accountprovider.account.AccountClient 
+          return (T) AccountModule_ProvideAccountClientFactory.provideAccountClient(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAccountConfigProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get());
+
+          case 10: // com.quarera.accountprovider.account.AccountConfig 
+          return (T) AccountModule_ProvideAccountConfigFactory.provideAccountConfig();
+
+          case 11:
+          return (T) AccountModule_ProvidesAccountRepositoryFactory.providesAccountRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAccountConfigProvider.get(), singletonCImpl.provideAccountPrefsProvider.get());
+
+          case 12: // com.quarera.accountprovider.account.AccountPrefsProvider 
+          return (T) AccountModule_ProvideAccountPrefsFactory.provideAccountPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 13:
+          return (T) RetrofitModule_ProviderCurlLoggerInterceptorFactory.providerCurlLoggerInterceptor(singletonCImpl.retrofitModule);
+
+          case 14: // okhttp3.logging.HttpLoggingInterceptor 
+          return (T) RetrofitModule_ProvideLoggerInterceptorFactory.provideLoggerInterceptor(singletonCImpl.retrofitModule);
+
+          // The socket factory is built from the trust manager of case 16. Each HTTP client and
+          // the MQTT transport take the factory from this binding, and the four clients also take
+          // the trust manager from case 16, so the pair stays matched.
+          case 15: // javax.net.ssl.SSLSocketFactory 
+          return (T) RetrofitModule_ProvideSSLFactoryFactory.provideSSLFactory(singletonCImpl.retrofitModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideX509TrustManagerProvider.get());
+
+          // Called on the module instance directly. The result feeds case 15 and all four OkHttp
+          // clients.
+          case 16:
+          return (T) singletonCImpl.retrofitModule.provideX509TrustManager();
+
+          case 17:
+          return (T) FitnessHistoryModule_ProvideFitnessHistoryStorageFactory.provideFitnessHistoryStorage(singletonCImpl.fitnessHistoryModule, singletonCImpl.provideFitnessHistoryDaoProvider.get());
+
+          // Every DAO here (cases 18, 25, 27, 52, 79, 80) is taken from the same RoomDB binding,
+          // so all of them operate on whatever case 19 yields.
+          case 18: // com.quarera.db.room.dao.FitnessHistoryDao 
+          return (T) FitnessHistoryModule_ProvideFitnessHistoryDaoFactory.provideFitnessHistoryDao(singletonCImpl.fitnessHistoryModule, singletonCImpl.provideRoomDbProvider.get());
+
+          // Migrations are passed by position and must stay in provideRoomDb's parameter order.
+          // The 1→2 and 3→4 migrations come from module factories, the other three from helper
+          // methods on the container.
+          case 19: // com.quarera.db.room.RoomDB 
+          return (T) RoomDatabaseModule_ProvideRoomDbFactory.provideRoomDb(singletonCImpl.roomDatabaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.roomOnCreateCallbackProvider.get(), RoomDatabaseModule_ProvideMigrationFrom1to2Factory.provideMigrationFrom1to2(singletonCImpl.roomDatabaseModule), singletonCImpl.namedMigration(), RoomDatabaseModule_ProvideMigrationFrom3to4Factory.provideMigrationFrom3to4(singletonCImpl.roomDatabaseModule), singletonCImpl.namedMigration2(), singletonCImpl.namedMigration3());
+
+          // The create callback also reads PreferenceHelper (case 5), so building the database
+          // builds preferences first.
+          case 20: // com.quarera.db.room.RoomOnCreateCallback 
+          return (T) new RoomOnCreateCallback(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePrefHelperProvider.get());
+
+          case 21: // com.quarera.network.SyncUtil 
+          return (T) new SyncUtil(singletonCImpl.provideWorkManagerProvider.get());
+
+          case 22:
+          return (T) AppModule_ProvideWorkManagerFactory.provideWorkManager(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 23: // com.quarera.dataSource.repositories.UserDevicesRepository 
+          return (T) new UserDevicesRepository(singletonCImpl.provideUserDeviceLocalStorageProvider.get(), singletonCImpl.provideUserDevicePropertyStorageProvider.get(), singletonCImpl.batteryInfoLocalStorage());
+
+          case 24: // com.quarera.dataSource.repositories.UserDevicesLocalStorage 
+          return (T) DevicesModule_ProvideUserDeviceLocalStorageFactory.provideUserDeviceLocalStorage(singletonCImpl.devicesModule, singletonCImpl.provideUserDeviceLocalDaoProvider.get());
+
+          case 25: // com.quarera.db.room.dao.UserDeviceLocalDao 
+          return (T) DevicesModule_ProvideUserDeviceLocalDaoFactory.provideUserDeviceLocalDao(singletonCImpl.devicesModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 26: // com.quarera.dataSource.repositories.UserDevicePropertyStorage 
+          return (T) DevicesModule_ProvideUserDevicePropertyStorageFactory.provideUserDevicePropertyStorage(singletonCImpl.devicesModule, singletonCImpl.provideUserDevicePropertyDaoProvider.get());
+
+          case 27: // com.quarera.db.room.dao.UserDevicePropertyDao 
+          return (T) DevicesModule_ProvideUserDevicePropertyDaoFactory.provideUserDevicePropertyDao(singletonCImpl.devicesModule, singletonCImpl.provideRoomDbProvider.get());
+
+          // A new NetFitnessDataConverter is constructed each time this case runs. The module
+          // method receives it and exposes it as the contract type. Case 47 does the same for the
+          // user-data converter.
+          case 28: // com.quarera.network.networkRequestHelper.mapper.NetFitnessDataConverterContract 
+          return (T) SyncModule_ProvideNetFitnessDataConverterFactory.provideNetFitnessDataConverter(singletonCImpl.syncModule, new NetFitnessDataConverter());
+
+          // Both notification workers (cases 29 and 31) read NotificationHelper from the same
+          // provider field at create() time.
+          case 29: // com.quarera.network.workManager.NotificationRemoverWorker_AssistedFactory 
+          return (T) new NotificationRemoverWorker_AssistedFactory() {
+            @Override
+            public NotificationRemoverWorker create(Context context, WorkerParameters params) {
+              return new NotificationRemoverWorker(context, params, singletonCImpl.notificationHelperProvider.get());
+            }
+          };
+
+          case 30: // com.quarera.util.NotificationHelper 
+          return (T) new NotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 31: // com.quarera.network.workManager.NotificationWorker_AssistedFactory 
+          return (T) new NotificationWorker_AssistedFactory() {
+            @Override
+            public NotificationWorker create(Context context, WorkerParameters params) {
+              return new NotificationWorker(context, params, singletonCImpl.notificationHelperProvider.get());
+            }
+          };
+
+          // SyncWorker receives SyncManager (case 33) when create() runs. SyncManager needs nine
+          // collaborators, so the first sync worker created can pull in much of the graph.
+          case 32: // com.quarera.network.workManager.SyncWorker_AssistedFactory 
+          return (T) new SyncWorker_AssistedFactory() {
+            @Override
+            public SyncWorker create(Context appContext, WorkerParameters params) {
+              return new SyncWorker(appContext, params, singletonCImpl.syncManagerProvider.get());
+            }
+          };
+
+          // Argument order follows SyncManager's constructor. userDataNetHelper() is obtained
+          // through a container method rather than a provider field.
+          case 33: // com.quarera.network.SyncManager 
+          return (T) new SyncManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePrefHelperProvider.get(), singletonCImpl.userDeviceNetHelperProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get(), singletonCImpl.userDataNetHelper(), singletonCImpl.fitnessDataNetHelperProvider.get(), singletonCImpl.ingredientInteractorProvider.get(), singletonCImpl.presetsNetHelperProvider.get(), singletonCImpl.programHistoryNetHelperProvider.get());
+
+          // The remote and local sync repositories are read here and again inside the sync machine
+          // (case 45), each time through the same provider field.
+          case 34: // com.quarera.network.networkRequestHelper.UserDeviceNetHelper 
+          return (T) new UserDeviceNetHelper(singletonCImpl.provideRemoteDevSyncRepoProvider.get(), singletonCImpl.provideLocalDevSyncRepoProvider.get(), singletonCImpl.provideUserDeviceSyncMachineProvider.get());
+
+          case 35: // com.quarera.network.networkRequestHelper.RemoteSyncRepository 
+          return (T) SyncModule_ProvideRemoteDevSyncRepoFactory.provideRemoteDevSyncRepo(singletonCImpl.syncModule, singletonCImpl.provideUserDeviceRemoteStorageProvider.get());
+
+          case 36: // com.quarera.dataSource.repositories.synchronization.UserDeviceRemoteStorage 
+          return (T) SyncModule_ProvideUserDeviceRemoteStorageFactory.provideUserDeviceRemoteStorage(singletonCImpl.syncModule, singletonCImpl.provideApolloEndpointProvider.get());
+
+          // Local device sync chains through UserDeviceInteractor (38), DeviceRepository (39) and
+          // DeviceRemoteStorage (40) to DeviceRemoteStorageImpl (41). That last one uses the
+          // endpoint without the authenticator (42).
+          case 37: // com.quarera.network.networkRequestHelper.LocalSyncRepository 
+          return (T) SyncModule_ProvideLocalDevSyncRepoFactory.provideLocalDevSyncRepo(singletonCImpl.syncModule, singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 38: // com.quarera.dataSource.UserDeviceInteractor 
+          return (T) new UserDeviceInteractor(singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.userDevicesRepositoryProvider.get());
+
+          case 39: // com.quarera.dataSource.repositories.DeviceRepository 
+          return (T) new DeviceRepository(singletonCImpl.provideDevicesRemoteStorageProvider.get());
+
+          case 40: // com.quarera.dataSource.repositories.DeviceRemoteStorage 
+          return (T) DevicesModule_ProvideDevicesRemoteStorageFactory.provideDevicesRemoteStorage(singletonCImpl.devicesModule, singletonCImpl.deviceRemoteStorageImplProvider.get());
+
+          // Device, ingredient (53) and program (99) remote storages all use the unauthenticated
+          // endpoint together with LocalesHolder. Fitness data (case 1) and user-device remote
+          // storage (case 36) use the authenticated one.
+          case 41: // com.quarera.dataSource.storages.device.DeviceRemoteStorageImpl 
+          return (T) new DeviceRemoteStorageImpl(singletonCImpl.provideApolloEndpointWithoutProvider.get(), singletonCImpl.localesHolderProvider.get());
+
+          case 42:
+          return (T) ApolloEndpointModule_ProvideApolloEndpointWithoutFactory.provideApolloEndpointWithout(singletonCImpl.apolloEndpointModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideEnvConfigProvider.get(), singletonCImpl.provideGraphQlServerOkHttpInstanceWithoutAuthProvider.get());
+
+          // Same inputs as case 6, minus the token authenticator.
+          case 43: // okhttp3.OkHttpClient 
+          return (T) RetrofitModule_ProvideGraphQlServerOkHttpInstanceWithoutAuthFactory.provideGraphQlServerOkHttpInstanceWithoutAuth(singletonCImpl.retrofitModule, singletonCImpl.commonInterceptor(), singletonCImpl.providerCurlLoggerInterceptorProvider.get(), singletonCImpl.provideLoggerInterceptorProvider.get(), singletonCImpl.provideSSLFactoryProvider.get(), singletonCImpl.provideX509TrustManagerProvider.get());
+
+          case 44: // com.quarera.dataSource.storages.LocalesHolder 
+          return (T) new LocalesHolder(singletonCImpl.providePrefHelperProvider.get());
+
+          case 45: // com.quarera.network.networkRequestHelper.userDeviceSyncMachine.UserDeviceSyncMachine 
+          return (T) UserDeviceSyncModule_ProvideUserDeviceSyncMachineFactory.provideUserDeviceSyncMachine(singletonCImpl.userDeviceSyncModule, singletonCImpl.provideRemoteDevSyncRepoProvider.get(), singletonCImpl.provideLocalDevSyncRepoProvider.get());
+
+          case 46: // com.quarera.dataSource.storages.profile.UserProfileDataSourceLocal 
+          return (T) new UserProfileDataSourceLocal(singletonCImpl.provideNetUserDataConverterProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get());
+
+          case 47: // com.quarera.network.networkRequestHelper.mapper.NetUserDataConverterContract 
+          return (T) SyncModule_ProvideNetUserDataConverterFactory.provideNetUserDataConverter(singletonCImpl.syncModule, new NetUserDataConverter());
+
+          case 48: // com.quarera.network.networkRequestHelper.FitnessDataNetHelper 
+          return (T) new FitnessDataNetHelper(singletonCImpl.fitnessDataStorageProvider.get(), singletonCImpl.fitnessHistoryRepository(), singletonCImpl.provideNetFitnessDataConverterProvider.get(), singletonCImpl.userDevicesRepositoryProvider.get(), singletonCImpl.providePrefHelperProvider.get());
+
+          case 49: // com.quarera.dataSource.IngredientInteractor 
+          return (T) new IngredientInteractor(singletonCImpl.ingredientRepositoryProvider.get(), singletonCImpl.providePrefHelperProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 50: // com.quarera.dataSource.repositories.IngredientRepository 
+          return (T) new IngredientRepository(singletonCImpl.ingredientLocalStorageImplProvider.get(), singletonCImpl.ingredientRemoteStorageImplProvider.get());
+
+          case 51: // com.quarera.dataSource.storages.ingredient.IngredientLocalStorageImpl 
+          return (T) new IngredientLocalStorageImpl(singletonCImpl.provideIngredientDaoProvider.get());
+
+          case 52: // com.quarera.db.room.dao.IngredientDao 
+          return (T) SyncModule_ProvideIngredientDaoFactory.provideIngredientDao(singletonCImpl.syncModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 53: // com.quarera.dataSource.storages.ingredient.IngredientRemoteStorageImpl 
+          return (T) new IngredientRemoteStorageImpl(singletonCImpl.provideApolloEndpointWithoutProvider.get(), singletonCImpl.localesHolderProvider.get());
+
+          case 54: // com.quarera.network.networkRequestHelper.PresetsNetHelper 
+          return (T) new PresetsNetHelper(singletonCImpl.presetsLocalStorage(), singletonCImpl.presetsRemoteStorage(), singletonCImpl.provideUserDeviceLocalStorageProvider.get(), singletonCImpl.providePrefHelperProvider.get());
+
+          case 55: // com.quarera.network.networkRequestHelper.ProgramHistoryNetHelper 
+          return (T) new ProgramHistoryNetHelper(singletonCImpl.programHistoryLocalStorage(), singletonCImpl.programHistoryRemoteStorage(), singletonCImpl.provideUserDeviceLocalStorageProvider.get());
+
+          // Analytics chain: event emitter (56) needs AnalyticsClientProvider (57), which needs
+          // AnalyticsClientFactory (58), which needs FirebaseAnalytics (59). Only the last step
+          // takes the application context.
+          case 56:
+          return (T) AnalyticsModule_ProvideAnalyticsEventEmitterFactory.provideAnalyticsEventEmitter(singletonCImpl.analyticsModule, singletonCImpl.provideAnalyticsProvider.get());
+
+          case 57: // com.quarera.libanalytics.AnalyticsClientProvider 
+          return (T) AnalyticsModule_ProvideAnalyticsProviderFactory.provideAnalyticsProvider(singletonCImpl.analyticsModule, singletonCImpl.analyticsClientFactoryProvider.get());
+
+          case 58: // com.quarera.analyticsV2.AnalyticsClientFactory 
+          return (T) new AnalyticsClientFactory(singletonCImpl.provideFirebaseAnalyticsProvider.get());
+
+          case 59: // com.google.firebase.analytics.FirebaseAnalytics 
+          return (T) FirebaseModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(singletonCImpl.firebaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 60: // com.quarera.repository.remotecontrol.control.EndpointSessionHolder 
+          return (T) new EndpointSessionHolder();
+
+          case 61:
+          return (T) RetrofitModule_ProvideTuyaApiServiceFactory.provideTuyaApiService(singletonCImpl.retrofitModule, singletonCImpl.provideTuyaRetrofitProvider.get());
+
+          case 62: // retrofit2.Retrofit 
+          return (T) RetrofitModule_ProvideTuyaRetrofitFactory.provideTuyaRetrofit(singletonCImpl.retrofitModule, singletonCImpl.provideEnvConfigProvider.get(), singletonCImpl.provideContentServerOkHttpInstanceProvider.get());
+
+          // Content-server client. It takes the token authenticator and also the no-auth client of
+          // case 64 as an input, so case 64 must not come to depend on this client. Both Retrofit
+          // bindings (62 and 66) are built over this client.
+          case 63: // okhttp3.OkHttpClient 
+          return (T) RetrofitModule_ProvideContentServerOkHttpInstanceFactory.provideContentServerOkHttpInstance(singletonCImpl.retrofitModule, singletonCImpl.provideTokenAuthenticatorProvider.get(), singletonCImpl.provideContentServerNoAuthOkHttpInstanceProvider.get(), singletonCImpl.commonInterceptor(), singletonCImpl.providerCurlLoggerInterceptorProvider.get(), singletonCImpl.provideLoggerInterceptorProvider.get(), singletonCImpl.provideSSLFactoryProvider.get(), singletonCImpl.provideX509TrustManagerProvider.get());
+
+          // Unlike cases 6, 43 and 63, this client is given no curl logger interceptor.
+          case 64: // okhttp3.OkHttpClient 
+          return (T) RetrofitModule_ProvideContentServerNoAuthOkHttpInstanceFactory.provideContentServerNoAuthOkHttpInstance(singletonCImpl.retrofitModule, singletonCImpl.commonInterceptor(), singletonCImpl.provideLoggerInterceptorProvider.get(), singletonCImpl.provideSSLFactoryProvider.get(), singletonCImpl.provideX509TrustManagerProvider.get());
+
+          // API service built over the content-server Retrofit of case 66, which FirmwareSource
+          // (case 81) also uses. Case 61 builds its counterpart over case 62.
+          case 65:
+          return (T) RetrofitModule_ProvideR4sApiServiceFactory.provideR4sApiService(singletonCImpl.retrofitModule, singletonCImpl.provideContentServerRetrofitProvider.get());
+
+          case 66: // retrofit2.Retrofit 
+          return (T) RetrofitModule_ProvideContentServerRetrofitFactory.provideContentServerRetrofit(singletonCImpl.retrofitModule, singletonCImpl.provideEnvConfigProvider.get(), singletonCImpl.provideContentServerOkHttpInstanceProvider.get());
+
+          case 67: // com.quarera.util.DisplayData 
+          return (T) new DisplayData(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 68: // com.quarera.dataSource.firebaseRemoteConfig.FirebaseRemoteConfigInitializer 
+          return (T) new FirebaseRemoteConfigInitializer(singletonCImpl.provideFirebaseRemoteConfigProvider.get());
+
+          // Remote config is obtained without a context, unlike FirebaseAnalytics in case 59.
+          case 69: // com.google.firebase.remoteconfig.FirebaseRemoteConfig 
+          return (T) FirebaseModule_ProvideFirebaseRemoteConfigFactory.provideFirebaseRemoteConfig(singletonCImpl.firebaseModule);
+
+          case 70: // com.quarera.compatibility.DeviceCompatibilityProvider 
+          return (T) new DeviceCompatibilityProvider();
+
+          // The instance from newInstance() is passed through injectOpenStrategyProvider, and that
+          // call's return value is what this case yields. The bare instance is never handed out.
+          // Cases 82 and 97 follow the same pattern.
+          case 71: // com.quarera.openStrategy.OpenStrategyProvider 
+          return (T) singletonCImpl.injectOpenStrategyProvider(OpenStrategyProvider_Factory.newInstance());
+
+          case 72: // com.quarera.openStrategy.strategy.UnknownDeviceOpenStrategy 
+          return (T) new UnknownDeviceOpenStrategy();
+
+          // Constructor argument order differs between strategies. Here the interactor is second
+          // and a VirtualDeviceRepository is included. In cases 96 and 97 there is no repository
+          // and the interactor is last, and case 97 places the connection strategy before the
+          // firmware source. Match each constructor when editing.
+          case 73: // com.quarera.openStrategy.strategy.Socket100OpenStrategy 
+          return (T) new Socket100OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.virtualDeviceRepositoryProvider.get(), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get());
+
+          case 74: // com.quarera.dataSource.repositories.VirtualDeviceRepository 
+          return (T) new VirtualDeviceRepository(singletonCImpl.provideVirtualDeviceProvider.get(), singletonCImpl.provideVirtualDevicesStorageProvider.get());
+
+          case 75:
+          return (T) VirtualDevicesModule_ProvideVirtualDeviceProviderFactory.provideVirtualDeviceProvider(singletonCImpl.virtualDevicesModule, singletonCImpl.virtualDeviceProviderImplProvider.get());
+
+          case 76: // com.quarera.network.provider.virtualdevice.VirtualDeviceProviderImpl 
+          return (T) new VirtualDeviceProviderImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 77:
+          return (T) VirtualDevicesModule_ProvideVirtualDevicesStorageFactory.provideVirtualDevicesStorage(singletonCImpl.virtualDevicesModule, singletonCImpl.virtualDeviceStorageImplProvider.get());
+
+          case 78: // com.quarera.dataSource.storages.virtualDevice.VirtualDeviceStorageImpl 
+          return (T) new VirtualDeviceStorageImpl(singletonCImpl.provideVirtualDeviceDaoProvider.get(), singletonCImpl.provideVirtualDeviceCompatDaoProvider.get());
+
+          case 79: // com.quarera.db.room.dao.VirtualDeviceDao 
+          return (T) VirtualDevicesModule_ProvideVirtualDeviceDaoFactory.provideVirtualDeviceDao(singletonCImpl.virtualDevicesModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 80: // com.quarera.db.room.dao.VirtualDeviceCompatibilityDao 
+          return (T) VirtualDevicesModule_ProvideVirtualDeviceCompatDaoFactory.provideVirtualDeviceCompatDao(singletonCImpl.virtualDevicesModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 81: // com.quarera.dataSource.storages.firmware.FirmwareSource 
+          return (T) new FirmwareSource(singletonCImpl.provideContentServerRetrofitProvider.get());
+
+          case 82: // com.quarera.openStrategy.connection.ConnectionStrategyProvider 
+          return (T) singletonCImpl.injectConnectionStrategyProvider(ConnectionStrategyProvider_Factory.newInstance());
+
+          // GeneralConnectionStrategy needs the endpoint factory, scan controller and transport
+          // usage observer. The simple strategies (93, 94) need only the endpoint factory, and the
+          // exact gateway one (95) adds the observer.
+          case 83: // com.quarera.openStrategy.connection.GeneralConnectionStrategy 
+          return (T) new GeneralConnectionStrategy(singletonCImpl.endpointFactoryProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.scanControllerProvider.get(), singletonCImpl.transportUsageObserverProvider.get(), singletonCImpl.deviceCompatibilityProvider.get());
+
+          // The BLE client (85) and MQTT transport (86) are also read by the scan sources (89, 90)
+          // through the same fields.
+          case 84: // com.quarera.repository.remotecontrol.control.endpoint.EndpointFactory 
+          return (T) new EndpointFactory(singletonCImpl.provideRxBleClient2Provider.get(), singletonCImpl.provideMqttTransportProvider.get(), singletonCImpl.endpointConnectionStateTrackerProvider.get());
+
+          case 85: // com.polidea.rxandroidble2.RxBleClient 
+          return (T) AppModule_ProvideRxBleClient2Factory.provideRxBleClient2(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          // The MQTT transport takes the same SSL factory binding as the HTTP clients. It reads
+          // the environment through AppEnvProvider (case 4) and preferences through case 5.
+          case 86: // com.quarera.mqtt.MqttTransport 
+          return (T) AppModule_ProvideMqttTransportFactory.provideMqttTransport(singletonCImpl.appModule, singletonCImpl.appEnvProvider.get(), singletonCImpl.providePrefHelperProvider.get(), singletonCImpl.provideSSLFactoryProvider.get());
+
+          case 87: // com.quarera.repository.remotecontrol.control.endpoint.EndpointConnectionStateTracker 
+          return (T) EndpointConnectionStateTracker_Factory.newInstance();
+
+          // Takes three scan sources plus preferences. MockScanSource (91) is constructed with no
+          // dependencies.
+          case 88: // com.quarera.repository.remotecontrol.scan.ScanController 
+          return (T) new ScanController(singletonCImpl.bleScanSourceProvider.get(), singletonCImpl.mqttScanSourceProvider.get(), singletonCImpl.mockScanSourceProvider.get(), singletonCImpl.providePrefHelperProvider.get());
+
+          case 89: // com.quarera.repository.remotecontrol.scan.BleScanSource 
+          return (T) new BleScanSource(singletonCImpl.provideRxBleClient2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 90: // com.quarera.repository.remotecontrol.scan.MqttScanSource 
+          return (T) new MqttScanSource(singletonCImpl.provideMqttTransportProvider.get());
+
+          case 91: // com.quarera.repository.remotecontrol.scan.MockScanSource 
+          return (T) new MockScanSource();
+
+          case 92: // com.quarera.repository.remotecontrol.transportusagecallback.TransportUsageObserver 
+          return (T) TransportUsageObserver_Factory.newInstance();
+
+          case 93: // com.quarera.openStrategy.connection.SimpleBleConnectionStrategy 
+          return (T) new SimpleBleConnectionStrategy(singletonCImpl.endpointFactoryProvider.get());
+
+          case 94: // com.quarera.openStrategy.connection.SimpleMqttConnectionStrategy 
+          return (T) new SimpleMqttConnectionStrategy(singletonCImpl.endpointFactoryProvider.get());
+
+          case 95: // com.quarera.openStrategy.connection.ExactMqttGatewayConnectionStrategy 
+          return (T) new ExactMqttGatewayConnectionStrategy(singletonCImpl.endpointFactoryProvider.get(), singletonCImpl.transportUsageObserverProvider.get());
+
+          case 96: // com.quarera.openStrategy.strategy.Multibaker650OpenStrategy 
+          return (T) new Multibaker650OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 97: // com.quarera.openStrategy.strategy.MulticookerOpenStrategy 
+          return (T) singletonCImpl.injectMulticookerOpenStrategy(MulticookerOpenStrategy_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.userDeviceInteractorProvider.get()));
+
+          case 98: // com.quarera.dataSource.repositories.ProgramRepository 
+          return (T) new ProgramRepository(singletonCImpl.programsStorageImplProvider.get());
+
+          case 99: // com.quarera.dataSource.storages.programs.ProgramsStorageImpl 
+          return (T) new ProgramsStorageImpl(singletonCImpl.provideApolloEndpointWithoutProvider.get(), singletonCImpl.localesHolderProvider.get());
+
+          // Ids outside 0–99 are not handled by this method. Reaching here throws AssertionError
+          // carrying the id.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      /**
+       * The casts to T are unchecked. Because of erasure, a Provider whose id does not match its
+       * declared type does not fail here. It fails later with ClassCastException where the caller
+       * uses the value. The id assigned to a field must therefore name the case building that
+       * field's type; for example, a Provider<TemperatureModesRepository> needs id 121.
+       */
+      @SuppressWarnings("unchecked")
+      private T get1() {
+        // Java evaluates constructor arguments left to right, so each case fetches its
+        // dependencies in argument order. For id 100, that means the context, then the session
+        // holder, firmware source, compatibility provider, connection strategy and user device
+        // interactor.
+        switch (id) {
+          case 100: // com.quarera.openStrategy.strategy.OldKettleOpenStrategy
+          // Most strategies take this six-argument shape: context, session holder, firmware
+          // source, compatibility provider, connection strategy, user device interactor. The
+          // exceptions are ids 116, 117, 120, 125, 126, 127 and 128.
+          return (T) new OldKettleOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 101: // com.quarera.openStrategy.strategy.AirCleanerOpenStrategy
+          return (T) new AirCleanerOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 102: // com.quarera.openStrategy.strategy.Bulb202OpenStrategy
+          return (T) new Bulb202OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 103: // com.quarera.openStrategy.strategy.Fan5006OpenStrategy
+          return (T) new Fan5006OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 104: // com.quarera.openStrategy.strategy.OldHeaterOpenStrategy
+          return (T) new OldHeaterOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 105: // com.quarera.openStrategy.strategy.Heater7001OpenStrategy
+          return (T) new Heater7001OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 106: // com.quarera.openStrategy.strategy.Humidifier3310OpenStrategy
+          return (T) new Humidifier3310OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 107: // com.quarera.openStrategy.strategy.Humidifier3317OpenStrategy
+          return (T) new Humidifier3317OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 108: // com.quarera.openStrategy.strategy.ThermopotOpenStrategy
+          return (T) new ThermopotOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 109: // com.quarera.openStrategy.strategy.TrackerOpenStrategy
+          return (T) new TrackerOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 110: // com.quarera.openStrategy.strategy.Kettle200OpenStrategy
+          return (T) new Kettle200OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 111: // com.quarera.openStrategy.strategy.Heater4522OpenStrategy
+          return (T) new Heater4522OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 112: // com.quarera.openStrategy.strategy.Fan5005OpenStrategy
+          return (T) new Fan5005OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 113: // com.quarera.openStrategy.strategy.Ba300OpenStrategy
+          return (T) new Ba300OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 114: // com.quarera.openStrategy.strategy.CoffeeOpenStrategy
+          return (T) new CoffeeOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 115: // com.quarera.openStrategy.strategy.CoffeeTimelessOpenStrategy
+          return (T) new CoffeeTimelessOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 116: // com.quarera.openStrategy.strategy.WindowCleanerOpenStrategy
+          // Takes only the application context, so building it triggers no other provider.
+          return (T) new WindowCleanerOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 117: // com.quarera.openStrategy.strategy.KitchenScalesOpenStrategy
+          // The new object is passed through injectKitchenScalesOpenStrategy, and whatever that
+          // method returns is handed out. Anything set there is not yet present while the
+          // constructor runs.
+          return (T) singletonCImpl.injectKitchenScalesOpenStrategy(KitchenScalesOpenStrategy_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+
+          case 118: // com.quarera.openStrategy.strategy.IronOpenStrategy
+          return (T) new IronOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 119: // com.quarera.openStrategy.strategy.WeatherStationOpenStrategy
+          return (T) new WeatherStationOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 120: // com.quarera.openStrategy.strategy.ThermostatOpenStrategy
+          // Adds a seventh argument, the temperature modes repository. That pulls id 121, which in
+          // turn pulls id 122.
+          return (T) new ThermostatOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.temperatureModesRepositoryProvider.get());
+
+          case 121: // com.quarera.dataSource.repositories.TemperatureModesRepository
+          return (T) new TemperatureModesRepository(singletonCImpl.provideTemperatureModeStorageProvider.get());
+
+          case 122: // com.quarera.dataSource.repositories.TemperatureModesStorage
+          // temperatureModeStorageImpl() is a direct method call, not a field Provider, so it is
+          // called every time this case runs. The module then supplies the
+          // TemperatureModesStorage.
+          return (T) RecipesModule_ProvideTemperatureModeStorageFactory.provideTemperatureModeStorage(singletonCImpl.recipesModule, singletonCImpl.temperatureModeStorageImpl());
+
+          case 123: // com.quarera.db.room.dao.RecipesDao
+          // Reads the shared RoomDB provider. The shopping list DAO at id 138 reads the same one.
+          return (T) RecipesModule_ProvideRecipesDaoFactory.provideRecipesDao(singletonCImpl.recipesModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 124: // com.quarera.openStrategy.strategy.Heater4560OpenStrategy
+          return (T) new Heater4560OpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 125: // com.quarera.openStrategy.strategy.SensorsOpenStrategy
+          // The argument order differs from the common shape: the user device interactor comes
+          // second, not last.
+          return (T) new SensorsOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.connectionStrategyProvider.get());
+
+          case 126: // com.quarera.openStrategy.strategy.Oven5706OpenStrategy
+          // Here the connection strategy comes third, ahead of the firmware source and the
+          // compatibility provider. The result then passes through injectOven5706OpenStrategy.
+          return (T) singletonCImpl.injectOven5706OpenStrategy(Oven5706OpenStrategy_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.userDeviceInteractorProvider.get()));
+
+          case 127: // com.quarera.openStrategy.strategy.Oven5707OpenStrategy
+          // Same argument order as id 126, followed by injectOven5707OpenStrategy.
+          return (T) singletonCImpl.injectOven5707OpenStrategy(Oven5707OpenStrategy_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), singletonCImpl.userDeviceInteractorProvider.get()));
+
+          case 128: // com.quarera.openStrategy.strategy.TuyaVacuumCleanerOpenStrategy
+          // Takes four arguments. It uses SdkThinksConnector (id 129) instead of the firmware
+          // source and compatibility provider.
+          return (T) new TuyaVacuumCleanerOpenStrategy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sdkThinksConnectorProvider.get(), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.connectionStrategyProvider.get());
+
+          case 129: // com.quarera.modules.tuya.SdkThinksConnector
+          // Its only dependency is the user device interactor, which strategy id 128 also relies
+          // on through this connector.
+          return (T) new SdkThinksConnector(singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 130:
+          // Built from withoutRedirectPrivateService(), which is called each time this case runs,
+          // not fetched through a field.
+          return (T) AccountModule_ProvideCodeClientFactory.provideCodeClient(singletonCImpl.withoutRedirectPrivateService());
+
+          case 131:
+          // Derives its value from appEnvProvider. Ids 164 and 190 read the same provider.
+          return (T) AccountModule_ProvideAuthEnvConfigFactory.provideAuthEnvConfig(singletonCImpl.appEnvProvider.get());
+
+          case 132: // com.quarera.account.AccountCleaner
+          // Takes eight dependencies spanning the account repository and client, preferences,
+          // sync, the GraphQL cache, the gateway observer and the last-modified manager. Building
+          // it forces all of them to exist first.
+          return (T) new AccountCleaner(singletonCImpl.providesAccountRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAccountClientProvider.get(), singletonCImpl.providePrefHelperProvider.get(), singletonCImpl.syncUtilProvider.get(), singletonCImpl.provideGraphQlCacheManagerProvider.get(), singletonCImpl.gatewayDataModelObserverProvider.get(), singletonCImpl.lastModifiedManagerProvider.get());
+
+          case 133: // com.quarera.db.apollo.GraphQlCacheManager
+          // Uses the WithoutAuth GraphQL OkHttp client, not the one given to the user and
+          // subscription clients.
+          return (T) ApolloEndpointModule_ProvideGraphQlCacheManagerFactory.provideGraphQlCacheManager(singletonCImpl.apolloEndpointModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideEnvConfigProvider.get(), singletonCImpl.provideGraphQlServerOkHttpInstanceWithoutAuthProvider.get());
+
+          case 134: // com.quarera.repository.datastateobserveres.GatewayDataModelObserver
+          // Reads the MQTT transport before the user device interactor.
+          return (T) new GatewayDataModelObserver(singletonCImpl.provideMqttTransportProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 135: // com.quarera.network.fcm.FcmTokenSender
+          return (T) new FcmTokenSender(singletonCImpl.provideR4sApiServiceProvider.get(), singletonCImpl.providePrefHelperProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 136: // com.quarera.dataSource.repositories.OrderRepository
+          return (T) new OrderRepository(singletonCImpl.provideOrdersStorageProvider.get());
+
+          case 137: // com.quarera.dataSource.repositories.OrdersStorage
+          // ordersStorageImpl() is called on each run of this case. The module turns its result
+          // into the OrdersStorage.
+          return (T) ShoppingListModule_ProvideOrdersStorageFactory.provideOrdersStorage(singletonCImpl.shoppingListModule, singletonCImpl.ordersStorageImpl());
+
+          case 138:
+          // No type comment; it reads the same RoomDB provider as the recipes DAO at id 123.
+          return (T) ShoppingListModule_ProvideShoppingListDaoFactory.provideShoppingListDao(singletonCImpl.shoppingListModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 139: // com.quarera.onboarding.start.StartOnboardingLoader
+          // onboardingSourceImpl() is called directly on each run. The profile interactor comes
+          // from id 140.
+          return (T) new StartOnboardingLoader(singletonCImpl.onboardingSourceImpl(), singletonCImpl.userProfileInteractorProvider.get());
+
+          case 140: // com.quarera.dataSource.UserProfileInteractor
+          return (T) new UserProfileInteractor(singletonCImpl.userProfileRepositoryProvider.get(), singletonCImpl.syncUtilProvider.get());
+
+          case 141: // com.quarera.dataSource.repositories.UserProfileRepository
+          return (T) new UserProfileRepository(singletonCImpl.provideR4sApiServiceProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get());
+
+          case 142: // com.quarera.dataSource.ConfigHolder
+          return (T) new ConfigHolder(singletonCImpl.configInteractorProvider.get());
+
+          case 143: // com.quarera.dataSource.ConfigInteractor
+          // Depends on UserProfileInteractor (id 140). Config loading therefore also pulls
+          // UserProfileRepository and SyncUtil.
+          return (T) new ConfigInteractor(singletonCImpl.configRepositoryProvider.get(), singletonCImpl.userProfileInteractorProvider.get());
+
+          case 144: // com.quarera.dataSource.repositories.ConfigRepository
+          // The remote source comes first and the local source second. Both parameters are
+          // distinct types, so a swap would not compile.
+          return (T) new ConfigRepository(singletonCImpl.configRemoteSourceImplProvider.get(), singletonCImpl.configLocalSourceImplProvider.get());
+
+          case 145: // com.quarera.dataSource.storages.config.ConfigRemoteSourceImpl
+          // Reads the WithoutAuth ApolloEndpoint, the same one used by id 151.
+          return (T) new ConfigRemoteSourceImpl(singletonCImpl.provideApolloEndpointWithoutProvider.get());
+
+          case 146: // com.quarera.dataSource.storages.config.ConfigLocalSourceImpl
+          return (T) new ConfigLocalSourceImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 147: // com.quarera.general.InAppUpdateManager
+          return (T) new InAppUpdateManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePrefHelperProvider.get());
+
+          case 148: // com.quarera.dataSource.repositories.RecipeDescRepository
+          return (T) new RecipeDescRepository(singletonCImpl.provideRecipesDescLocalStorageProvider.get(), singletonCImpl.provideRecipeDescRemoteStorageProvider.get());
+
+          case 149: // com.quarera.dataSource.repositories.RecipeDescLocalStorage
+          return (T) RecipesModule_ProvideRecipesDescLocalStorageFactory.provideRecipesDescLocalStorage(singletonCImpl.recipesModule, singletonCImpl.provideRecipesDaoProvider.get());
+
+          case 150: // com.quarera.dataSource.repositories.RecipeDescRemoteStorage
+          return (T) RecipesModule_ProvideRecipeDescRemoteStorageFactory.provideRecipeDescRemoteStorage(singletonCImpl.recipesModule, singletonCImpl.recipeDescRemoteStorageImplProvider.get());
+
+          case 151: // com.quarera.dataSource.storages.recipeDesc.RecipeDescRemoteStorageImpl
+          // Reads the WithoutAuth endpoint plus LocalesHolder.
+          return (T) new RecipeDescRemoteStorageImpl(singletonCImpl.provideApolloEndpointWithoutProvider.get(), singletonCImpl.localesHolderProvider.get());
+
+          case 152: // com.quarera.dataSource.repositories.RecipeIngredientRepository
+          return (T) new RecipeIngredientRepository(singletonCImpl.provideRecipeIngredientStorageProvider.get());
+
+          case 153: // com.quarera.dataSource.repositories.RecipeIngredientStorage
+          return (T) RecipesModule_ProvideRecipeIngredientStorageFactory.provideRecipeIngredientStorage(singletonCImpl.recipesModule, singletonCImpl.recipeIngredientStorageImpl());
+
+          case 154: // com.quarera.dataSource.repositories.QuantityUnitsConversionRepository
+          return (T) new QuantityUnitsConversionRepository(singletonCImpl.provideQuantityStorageProvider.get());
+
+          case 155: // com.quarera.dataSource.repositories.QuantityUnitsConversionStorage
+          // quantityUnitsConversionStorageImpl() is called on each run of this case.
+          return (T) ShoppingListModule_ProvideQuantityStorageFactory.provideQuantityStorage(singletonCImpl.shoppingListModule, singletonCImpl.quantityUnitsConversionStorageImpl());
+
+          case 156: // com.quarera.dataSource.repositories.UnitNameRepository
+          return (T) new UnitNameRepository(singletonCImpl.provideUnitNameStorageProvider.get());
+
+          case 157: // com.quarera.dataSource.repositories.UnitNameStorage
+          // unitNameStorageImpl() is called on each run of this case.
+          return (T) ShoppingListModule_ProvideUnitNameStorageFactory.provideUnitNameStorage(singletonCImpl.shoppingListModule, singletonCImpl.unitNameStorageImpl());
+
+          case 158:
+          // Combines the env config with the no-auth content OkHttp client at field 222.
+          return (T) RetrofitModule_ProvideSkyMarketRetrofitFactory.provideSkyMarketRetrofit(singletonCImpl.retrofitModule, singletonCImpl.provideEnvConfigProvider.get(), singletonCImpl.provideContentServerNoAuthOkHttpInstanceProvider.get());
+
+          case 159: // com.quarera.mediators.shoppingList.ShoppingListConfigHolder
+          return (T) new ShoppingListConfigHolder(singletonCImpl.configHolderProvider.get());
+
+          case 160:
+          // Picasso is given the image OkHttp client (id 161), not the plain content client used
+          // for Retrofit.
+          return (T) AppModule_ProvidePicassoFactory.providePicasso(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideContentServerNoAuthImageOkHttpInstanceProvider.get());
+
+          case 161:
+          // Builds the image client from commonInterceptor(), called fresh each time, plus the
+          // logger, the SSL socket factory and the trust manager array. The last two must stay in
+          // this order to match the parameters.
+          return (T) RetrofitModule_ProvideContentServerNoAuthImageOkHttpInstanceFactory.provideContentServerNoAuthImageOkHttpInstance(singletonCImpl.retrofitModule, singletonCImpl.commonInterceptor(), singletonCImpl.provideLoggerInterceptorProvider.get(), singletonCImpl.provideSSLFactoryProvider.get(), singletonCImpl.provideX509TrustManagerProvider.get());
+
+          case 162: // com.quarera.ratingPopUp.PopUpManager
+          return (T) new PopUpManager(singletonCImpl.providePrefHelperProvider.get());
+
+          case 163:
+          // The user Apollo client uses the GraphQL OkHttp instance that is not WithoutAuth. Id
+          // 169 uses the same instance.
+          return (T) ApolloClientModule_ProvideApolloClientUserFactory.provideApolloClientUser(singletonCImpl.provideApolloEnvProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideGraphQlServerOkHttpInstanceProvider.get());
+
+          case 164:
+          return (T) ApolloEndpointModule_ProvideApolloEnvFactory.provideApolloEnv(singletonCImpl.apolloEndpointModule, singletonCImpl.appEnvProvider.get());
+
+          case 165: // com.quarera.util.apiApollo.ApolloLocaleProvider
+          return (T) ApolloEndpointModule_ProvideApolloLocaleProviderFactory.provideApolloLocaleProvider(singletonCImpl.apolloEndpointModule, singletonCImpl.providePrefHelperProvider.get());
+
+          case 166:
+          // The combined-cache client uses publicOkHttpClientOkHttpClient(), called on each run.
+          // Ids 171 and 186 do the same for the SQL and LRU cache variants.
+          return (T) ApolloClientModule_ProviderApolloClientCombinedCacheFactory.providerApolloClientCombinedCache(singletonCImpl.provideApolloEnvProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.publicOkHttpClientOkHttpClient());
+
+          case 167:
+          // Wraps the shared UserContextRepositoryImpl provider. Ids 172 and 189 wrap the same
+          // provider.
+          return (T) RepositoriesBindsModule_BindUserHistoryFactory.bindUserHistory(singletonCImpl.bindUserContextRepositoryImplProvider.get());
+
+          case 168:
+          // Takes six dependencies. The user client and subscription client share a type, so their
+          // order is kept only by position. devicesRepository() is called on each run.
+          return (T) RepositoriesBindsModule_BindUserContextRepositoryImplFactory.bindUserContextRepositoryImpl(singletonCImpl.provideApolloClientUserProvider.get(), singletonCImpl.provideSubscriptionClientProvider.get(), singletonCImpl.devicesRepository(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providesConnectivityLiveDataProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 169:
+          // Built from the same env, context and OkHttp instance as id 163, so both clients talk
+          // through one HTTP stack.
+          return (T) ApolloClientModule_ProvideSubscriptionClientFactory.provideSubscriptionClient(singletonCImpl.provideApolloEnvProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideGraphQlServerOkHttpInstanceProvider.get());
+
+          case 170: // com.quarera.features.offline.ConnectivityLiveData
+          return (T) NetworkUtilsModule_ProvidesConnectivityLiveDataFactory.providesConnectivityLiveData(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 171:
+          return (T) ApolloClientModule_ProvideApolloClientSqlCacheFactory.provideApolloClientSqlCache(singletonCImpl.provideApolloEnvProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.publicOkHttpClientOkHttpClient());
+
+          case 172:
+          // A second view over the same implementation used by ids 167 and 189.
+          return (T) RepositoriesBindsModule_BindUserFavoritesFactory.bindUserFavorites(singletonCImpl.bindUserContextRepositoryImplProvider.get());
+
+          case 173: // com.quarera.modules.devices.redmond_v3.InitStateHolder
+          return (T) new InitStateHolder();
+
+          case 174:
+          // The only dependency is the app module itself.
+          return (T) AppModule_ProvideCommandLifecycleObserverFactory.provideCommandLifecycleObserver(singletonCImpl.appModule);
+
+          case 175: // com.quarera.repository.SystemInterfaceRepository
+          return (T) new SystemInterfaceRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 176: // com.quarera.util.ServerURLUtil
+          return (T) new ServerURLUtil(singletonCImpl.provideEnvConfigProvider.get());
+
+          case 177: // com.quarera.dataSource.storages.main.MainUIDataRepositoryImpl
+          // Its two ApolloEndpoint arguments share a type: WithoutAuth comes first, the other
+          // second.
+          return (T) new MainUIDataRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideApolloEndpointWithoutProvider.get(), singletonCImpl.provideApolloEndpointProvider.get(), singletonCImpl.userProfileRepositoryProvider.get());
+
+          case 178: // com.quarera.dataSource.storages.main.UserDevicesRepositoryImpl
+          // Reads DeviceRepository and UserDevicesRepository, two distinct providers.
+          return (T) new UserDevicesRepositoryImpl(singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.userDevicesRepositoryProvider.get(), singletonCImpl.localesHolderProvider.get());
+
+          case 179:
+          // Ids 179, 184 and 196 all read the same analytics event emitter provider.
+          return (T) AnalyticsModule_ProvideSkyFitAnalyticsFactory.provideSkyFitAnalytics(singletonCImpl.analyticsModule, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 180: // com.quarera.util.executer.JobExecutor
+          return (T) JobExecutor_Factory.newInstance();
+
+          case 181: // com.quarera.util.executer.UIThread
+          return (T) UIThread_Factory.newInstance();
+
+          case 182:
+          // Wraps DeviceCatalogRepositoryImpl (id 183), which itself needs the remote device
+          // storage and DeviceRepository.
+          return (T) DevicesModule_ProvideDeviceRepositoryServiceFactory.provideDeviceRepositoryService(singletonCImpl.devicesModule, singletonCImpl.deviceCatalogRepositoryImplProvider.get());
+
+          case 183: // com.quarera.dataSource.storages.pairingCatalog.DeviceCatalogRepositoryImpl
+          return (T) new DeviceCatalogRepositoryImpl(singletonCImpl.provideDevicesRemoteStorageProvider.get(), singletonCImpl.deviceRepositoryProvider.get());
+
+          case 184:
+          return (T) AnalyticsModule_ProvideCatalogPairingAnalyticsFactory.provideCatalogPairingAnalytics(singletonCImpl.analyticsModule, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 185:
+          return (T) AppModule_ProvideUdpClientFactory.provideUdpClient(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 186:
+          return (T) ApolloClientModule_ProviderApolloClientLruCacheFactory.providerApolloClientLruCache(singletonCImpl.provideApolloEnvProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.publicOkHttpClientOkHttpClient());
+
+          case 187:
+          // The only dependency is the account repository, which UserProfileRepository (id 141)
+          // and AccountCleaner (id 132) also read.
+          return (T) ProfileModule_ProvideLibRecipesProfileRepositoryFactory.provideLibRecipesProfileRepository(singletonCImpl.providesAccountRepositoryProvider.get());
+
+          case 188:
+          // The user context comes from id 189. Building notes therefore forces id 168 and both
+          // Apollo clients into existence.
+          return (T) RepositoriesModule_ProvidesUserNotesRepositoryFactory.providesUserNotesRepository(singletonCImpl.provideApolloClientUserProvider.get(), singletonCImpl.providesConnectivityLiveDataProvider.get(), singletonCImpl.bindUserContextProvider.get());
+
+          case 189:
+          return (T) RepositoriesBindsModule_BindUserContextFactory.bindUserContext(singletonCImpl.bindUserContextRepositoryImplProvider.get());
+
+          case 190:
+          // Reads appEnvProvider, like ids 131 and 164.
+          return (T) AppModule_ProvideRecipeEnvConfigFactory.provideRecipeEnvConfig(singletonCImpl.appModule, singletonCImpl.appEnvProvider.get());
+
+          case 191: // com.quarera.dataSource.repositories.RecipeCategoryRepository
+          return (T) new RecipeCategoryRepository(singletonCImpl.provideRecipeCategoryStorageProvider.get());
+
+          case 192: // com.quarera.dataSource.repositories.RecipeCategoryStorage
+          return (T) RecipesModule_ProvideRecipeCategoryStorageFactory.provideRecipeCategoryStorage(singletonCImpl.recipesModule, singletonCImpl.recipeCategoryStorageImpl());
+
+          case 193: // com.quarera.dataSource.repositories.RecentRecipeRepository
+          return (T) new RecentRecipeRepository(singletonCImpl.provideRecentsLocalStorageProvider.get(), singletonCImpl.provideRecentsRemoteStorageProvider.get());
+
+          case 194: // com.quarera.dataSource.repositories.RecentRecipeLocalStorage
+          // recentRecipeLocalStorageImpl() is called on each run of this case.
+          return (T) RecipesModule_ProvideRecentsLocalStorageFactory.provideRecentsLocalStorage(singletonCImpl.recipesModule, singletonCImpl.recentRecipeLocalStorageImpl());
+
+          case 195: // com.quarera.dataSource.repositories.RecentRecipeRemoteStorage
+          // recentRecipeRemoteStorageImpl() is called on each run of this case.
+          return (T) RecipesModule_ProvideRecentsRemoteStorageFactory.provideRecentsRemoteStorage(singletonCImpl.recipesModule, singletonCImpl.recentRecipeRemoteStorageImpl());
+
+          case 196:
+          return (T) AnalyticsModule_ProvideRecipesAnalyticsFactory.provideRecipesAnalytics(singletonCImpl.analyticsModule, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 197: // com.quarera.dataSource.storages.CountriesSource
+          return (T) new CountriesSource(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 198: // com.quarera.dataSource.repositories.schedule.UserCalendarEventRepository
+          return (T) new UserCalendarEventRepository(singletonCImpl.provideUserCalendarEventStorageProvider.get());
+
+          case 199: // com.quarera.dataSource.repositories.schedule.UserCalendarEventStorage
+          // Reads the calendar event DAO provider, not the RoomDB provider, unlike ids 123 and
+          // 138.
+          return (T) UserCalendarEventModule_ProvideUserCalendarEventStorageFactory.provideUserCalendarEventStorage(singletonCImpl.userCalendarEventModule, singletonCImpl.provideUserCalendarEventDaoProvider.get());
+
+          // Reached by any id this method has no case for. The id is carried in the
+          // AssertionError.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      /**
+       * Builds a new object on each call. Caching happens only where the result is wrapped in
+       * DoubleCheck, so calling this directly bypasses scoping.
+       */
+      @SuppressWarnings("unchecked")
+      private T get2() {
+        switch (id) {
+          case 200: // com.quarera.injection.appModules.UserCalendarEventModule_ProvideUserCalendarEventDaoFactory
+          return (T) UserCalendarEventModule_ProvideUserCalendarEventDaoFactory.provideUserCalendarEventDao(singletonCImpl.userCalendarEventModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 201: // com.quarera.injection.appModules.SensorsModule_ProvidesActionDevicesRepositoryFactory
+          // Reading another provider can re-enter this switch. For example, 201 pulls 202, which
+          // in turn builds its own dependencies first. A cycle among these cases would recurse
+          // without end.
+          return (T) SensorsModule_ProvidesActionDevicesRepositoryFactory.providesActionDevicesRepository(singletonCImpl.providesEndpointsSessionsManagerProvider.get());
+
+          case 202: // com.quarera.injection.appModules.SensorsModule_ProvidesEndpointsSessionsManagerFactory
+          return (T) SensorsModule_ProvidesEndpointsSessionsManagerFactory.providesEndpointsSessionsManager(singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.connectionStrategyProvider.get(), singletonCImpl.userDevicesRepositoryProvider.get());
+
+          case 203: // com.quarera.injection.appModules.SensorsModule_ProvidesSensorsScriptsDevicesRepositoryFactory
+          return (T) SensorsModule_ProvidesSensorsScriptsDevicesRepositoryFactory.providesSensorsScriptsDevicesRepository(singletonCImpl.userDevicesRepositoryProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.scanControllerProvider.get());
+
+          case 204: // com.quarera.dataSource.repositories.NoteRepository
+          return (T) new NoteRepository(singletonCImpl.provideNotesLocalStorageProvider.get());
+
+          case 205: // com.quarera.injection.appModules.RecipesModule_ProvideNotesLocalStorageFactory
+          return (T) RecipesModule_ProvideNotesLocalStorageFactory.provideNotesLocalStorage(singletonCImpl.recipesModule, singletonCImpl.notesLocalStorageImpl());
+
+          case 206: // com.quarera.mediators.recipes.RecipesConfigHolder
+          return (T) new com.quarera.mediators.recipes.RecipesConfigHolder(singletonCImpl.configHolderProvider.get());
+
+          case 207: // com.quarera.injection.moduleApiApollo.ApolloClientModule_ProvideApolloClientNoCacheFactory
+          // The context comes straight from applicationContextModule, not from a provider. Its
+          // lifetime is the module's, not a per-call object.
+          return (T) ApolloClientModule_ProvideApolloClientNoCacheFactory.provideApolloClientNoCache(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideApolloEnvProvider.get(), singletonCImpl.publicOkHttpClientOkHttpClient());
+
+          case 208: // com.quarera.libsearch.SearchModule_ProvideSearchRepositoryFactory
+          return (T) SearchModule_ProvideSearchRepositoryFactory.provideSearchRepository(singletonCImpl.searchLocalRepositorySearchRepository());
+
+          case 209: // com.quarera.injection.appModules.SensorsModule_ProvidesBleConnectivityFactory
+          return (T) SensorsModule_ProvidesBleConnectivityFactory.providesBleConnectivity(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 210: // com.quarera.injection.appModules.AppUtilsModule_ProvideLatestIntentFoundCallbackFactory
+          return (T) AppUtilsModule_ProvideLatestIntentFoundCallbackFactory.provideLatestIntentFoundCallback(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 211: // com.quarera.accountprovider.modules.AccountModule_ProvideAccountAuthenticatorFactory
+          // The authenticator takes the account repository from the same provider that PushRouter
+          // (214) and FcmListenerService use. When that provider is scoped, all three share one
+          // instance.
+          return (T) AccountModule_ProvideAccountAuthenticatorFactory.provideAccountAuthenticator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAccountConfigProvider.get(), singletonCImpl.providesRestAuthServiceProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get(), singletonCImpl.provideAccountAnalyticsProvider.get());
+
+          case 212: // com.quarera.accountprovider.modules.AccountModule_ProvidesRestAuthServiceFactory
+          return (T) AccountModule_ProvidesRestAuthServiceFactory.providesRestAuthService(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAuthEnvConfigProvider.get(), singletonCImpl.publicOkHttpClientOkHttpClient());
+
+          case 213: // com.quarera.injection.appModules.AnalyticsModule_ProvideAccountAnalyticsFactory
+          return (T) AnalyticsModule_ProvideAccountAnalyticsFactory.provideAccountAnalytics(singletonCImpl.analyticsModule, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 214: // com.quarera.network.fcm.PushRouter
+          return (T) new PushRouter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePrefHelperProvider.get(), singletonCImpl.pushNotificatorProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get(), singletonCImpl.provideR4sApiServiceProvider.get(), singletonCImpl.syncUtilProvider.get(), singletonCImpl.maintenanceUtil());
+
+          case 215: // com.quarera.network.fcm.PushNotificator
+          return (T) new PushNotificator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          // Reached only for an id in the 200 to 299 range that has no case above.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      /**
+       * Example: id 207 gives 207 / 100 = 2, so get2() runs and matches case 207. An id of 300 or
+       * more, or a negative id, throws AssertionError.
+       */
+      @Override
+      public T get() {
+        // ids are grouped in blocks of 100, one getter per block
+        switch (id / 100) {
+          case 0: return get0();
+          case 1: return get1();
+          case 2: return get2();
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Child component for a shopping-list button. Each instance owns its own module and its own
+   * memoized controller.
+   */
+  private static final class ShoppingListButtonCImpl extends Globals_HiltComponents.ShoppingListButtonC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ShoppingListButtonModule shoppingListButtonModule;
+
+    private final ShoppingListButtonCImpl shoppingListButtonCImpl = this;
+
+    /**
+     * Wrapped in DoubleCheck, so repeated conroller() calls on one component return the same
+     * controller. A different component instance creates its own.
+     */
+    private Provider<ShoppingListButtonController> provideControllerProvider;
+
+    private ShoppingListButtonCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        ShoppingListButtonModule shoppingListButtonModuleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      // The module must be stored before initialize(), because the controller provider reads
+      // shoppingListButtonCImpl.shoppingListButtonModule when it first builds.
+      this.shoppingListButtonModule = shoppingListButtonModuleParam;
+
+      initialize(shoppingListButtonModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ShoppingListButtonModule shoppingListButtonModuleParam) {
+      // Id 0 is the only case the nested provider handles. Any other id would throw on first
+      // get().
+      this.provideControllerProvider = DoubleCheck.provider(new SwitchingProvider<ShoppingListButtonController>(singletonCImpl, activityRetainedCImpl, activityCImpl, shoppingListButtonCImpl, 0));
+    }
+
+    /**
+     * The controller is created lazily on the first call, not when the component is built.
+     */
+    @Override
+    public ShoppingListButtonController conroller() {
+      return provideControllerProvider.get();
+    }
+
+    /**
+     * Id-dispatched provider for this child component. It holds every ancestor so its cases can
+     * reach singleton-level bindings.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final ShoppingListButtonCImpl shoppingListButtonCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+          ShoppingListButtonCImpl shoppingListButtonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.shoppingListButtonCImpl = shoppingListButtonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.quarera.recipes.ui.detail.ShoppingListButtonController 
+          // Combines this component's own module with two singleton-scoped providers. Only the
+          // module part differs between button components.
+          return (T) ShoppingListButtonModule_ProvideControllerFactory.provideController(shoppingListButtonCImpl.shoppingListButtonModule, singletonCImpl.recipesConfigHolderProvider.get(), singletonCImpl.provideRecipesAnalyticsProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Captures the ancestor components. build() may be called more than once, and each call yields
+   * an independent component.
+   */
+  private static final class ShoppingListButtonCBuilder implements Globals_HiltComponents.ShoppingListButtonC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private ShoppingListButtonCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public Globals_HiltComponents.ShoppingListButtonC build() {
+      // A fresh ShoppingListButtonModule is made on every build(). Module state is therefore never
+      // shared between button components.
+      return new ShoppingListButtonCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new ShoppingListButtonModule());
+    }
+  }
+
+  /**
+   * Service-level component. Providers assigned in initialize() are scoped to this instance.
+   * Dependencies taken through singletonCImpl are shared app-wide.
+   */
+  private static final class ServiceCImpl extends Globals_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final MotionServiceModule motionServiceModule;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private Provider<HomeZoneDao> provideHomeZoneDaoProvider;
+
+    private Provider<HomeZoneStorage> provideHomeZoneStorageProvider;
+
+    private Provider<HomeZoneRepository> provideHomeZoneRepositoryProvider;
+
+    private Provider<MotionDetectorDeviceDao> provideMotionDetectorDeviceDaoProvider;
+
+    private Provider<MotionDetectorDeviceStorage> provideMotionDetectorDeviceStorageProvider;
+
+    private Provider<MotionDetectorDeviceRepository> provideMotionDetectorDeviceRepositoryProvider;
+
+    private Provider<TracerDeviceDao> provideTracerDevicenDaoProvider;
+
+    private Provider<TracerDeviceStorage> provideTracerDeviceStorageProvider;
+
+    private Provider<TracerDeviceRepository> provideTracerDeviceRepositoryProvider;
+
+    private Provider<TrackerManager> provideTrackerInteractorProvider;
+
+    private Provider<UpdateQueue> updateQueueProvider;
+
+    private Provider<UpdateNotificator> updateNotificatorProvider;
+
+    private Provider<UpdateInteractor> updateInteractorProvider;
+
+    /**
+     * The module is stored in a field so provider cases can read it later through serviceCImpl.
+     */
+    private ServiceCImpl(SingletonCImpl singletonCImpl,
+        MotionServiceModule motionServiceModuleParam, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.motionServiceModule = motionServiceModuleParam;
+
+      initialize(motionServiceModuleParam, serviceParam);
+
+    }
+
+    /**
+     * Providers read serviceCImpl fields only inside get(), not while being built. The assignment
+     * order here therefore does not follow the dependency order. All of them must be assigned
+     * before any inject method runs.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final MotionServiceModule motionServiceModuleParam,
+        final Service serviceParam) {
+      // Ids are not in field order. For example, the queue is id 1 and the notificator is id 0. An
+      // id must match the binding type given as T, or the unchecked cast fails on use.
+      this.updateQueueProvider = DoubleCheck.provider(new SwitchingProvider<UpdateQueue>(singletonCImpl, serviceCImpl, 1));
+      this.updateNotificatorProvider = DoubleCheck.provider(new SwitchingProvider<UpdateNotificator>(singletonCImpl, serviceCImpl, 0));
+      this.updateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<UpdateInteractor>(singletonCImpl, serviceCImpl, 2));
+      // The DAO, storage and repository for each kind use separate ids, for example 6, 5 and 4 for
+      // home zones. Each layer is memoized on its own.
+      this.provideHomeZoneDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeZoneDao>(singletonCImpl, serviceCImpl, 6));
+      this.provideHomeZoneStorageProvider = DoubleCheck.provider(new SwitchingProvider<HomeZoneStorage>(singletonCImpl, serviceCImpl, 5));
+      this.provideHomeZoneRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeZoneRepository>(singletonCImpl, serviceCImpl, 4));
+      this.provideMotionDetectorDeviceDaoProvider = DoubleCheck.provider(new SwitchingProvider<MotionDetectorDeviceDao>(singletonCImpl, serviceCImpl, 9));
+      this.provideMotionDetectorDeviceStorageProvider = DoubleCheck.provider(new SwitchingProvider<MotionDetectorDeviceStorage>(singletonCImpl, serviceCImpl, 8));
+      this.provideMotionDetectorDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MotionDetectorDeviceRepository>(singletonCImpl, serviceCImpl, 7));
+      this.provideTracerDevicenDaoProvider = DoubleCheck.provider(new SwitchingProvider<TracerDeviceDao>(singletonCImpl, serviceCImpl, 12));
+      this.provideTracerDeviceStorageProvider = DoubleCheck.provider(new SwitchingProvider<TracerDeviceStorage>(singletonCImpl, serviceCImpl, 11));
+      this.provideTracerDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TracerDeviceRepository>(singletonCImpl, serviceCImpl, 10));
+      // The TrackerManager binding is id 3, and it is reached through the field named
+      // provideTrackerInteractorProvider.
+      this.provideTrackerInteractorProvider = DoubleCheck.provider(new SwitchingProvider<TrackerManager>(singletonCImpl, serviceCImpl, 3));
+    }
+
+    @Override
+    public void injectAuthenticationService(AuthenticationService authenticationService) {
+      injectAuthenticationService2(authenticationService);
+    }
+
+    @Override
+    public void injectUpdateService(UpdateService updateService) {
+      injectUpdateService2(updateService);
+    }
+
+    @Override
+    public void injectNotificationService(NotificationService notificationService) {
+      injectNotificationService2(notificationService);
+    }
+
+    @Override
+    public void injectCalmModeService(CalmModeService calmModeService) {
+      injectCalmModeService2(calmModeService);
+    }
+
+    @Override
+    public void injectMotionService(MotionService motionService) {
+      injectMotionService2(motionService);
+    }
+
+    @Override
+    public void injectFcmListenerService(FcmListenerService fcmListenerService) {
+      injectFcmListenerService2(fcmListenerService);
+    }
+
+    /**
+     * Field injection. The public injectX methods delegate here, and the returned instance is not
+     * used by those callers.
+     */
+    private AuthenticationService injectAuthenticationService2(
+        AuthenticationService instance) {
+      AuthenticationService_MembersInjector.injectAccountAuthenticator(instance, singletonCImpl.provideAccountAuthenticatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The first three members come from singleton providers. The last three come from this service
+     * component's scoped providers, so they are shared only among services injected by this same
+     * ServiceCImpl.
+     */
+    private UpdateService injectUpdateService2(UpdateService instance) {
+      UpdateService_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      UpdateService_MembersInjector.injectMEndpointConnectionStateTracker(instance, singletonCImpl.endpointConnectionStateTrackerProvider.get());
+      UpdateService_MembersInjector.injectMConnectionStrategyProvider(instance, singletonCImpl.connectionStrategyProvider.get());
+      // The first get() on each scoped provider builds the object. This is the point where
+      // construction failures show up for UpdateService.
+      UpdateService_MembersInjector.injectMUpdateNotificator(instance, updateNotificatorProvider.get());
+      UpdateService_MembersInjector.injectMUpdateInteractor(instance, updateInteractorProvider.get());
+      UpdateService_MembersInjector.injectMUpdateQueue(instance, updateQueueProvider.get());
+      return instance;
+    }
+
+    private NotificationService injectNotificationService2(NotificationService instance) {
+      NotificationService_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    private CalmModeService injectCalmModeService2(CalmModeService instance) {
+      CalmModeService_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Receives the TrackerManager built from the tracer, motion-detector and home-zone chains
+     * scoped to this component.
+     */
+    private MotionService injectMotionService2(MotionService instance) {
+      MotionService_MembersInjector.injectMTrackerManager(instance, provideTrackerInteractorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Four independent members. None of them depends on another being set first, so their order
+     * carries no meaning.
+     */
+    private FcmListenerService injectFcmListenerService2(FcmListenerService instance) {
+      FcmListenerService_MembersInjector.injectPushRouter(instance, singletonCImpl.pushRouterProvider.get());
+      FcmListenerService_MembersInjector.injectMFcmTokenSender(instance, singletonCImpl.fcmTokenSenderProvider.get());
+      FcmListenerService_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      FcmListenerService_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Id-dispatched provider for service-scoped bindings. It keeps the service component so its
+     * cases can read that component's provider fields.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ServiceCImpl serviceCImpl;
+
+      /**
+       * Values 0 to 12 are assigned in initialize(). Each id identifies one binding of this
+       * component.
+       */
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ServiceCImpl serviceCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.serviceCImpl = serviceCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // An id outside 0..12 is only detected when get() is called, as an AssertionError. It is
+        // not caught when the provider is created.
+        switch (id) {
+          case 0: // com.quarera.general.update.view.UpdateNotificator 
+          // The notificator takes the application Context from the singleton scope and the queue
+          // from this service's provider. Whether the queue is shared depends on how
+          // updateQueueProvider wraps case 1.
+          return (T) new UpdateNotificator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.updateQueueProvider.get());
+
+          case 1: // com.quarera.general.update.service.UpdateQueue 
+          // On its own this case returns a new UpdateQueue on every call. Any sharing has to come
+          // from the provider that wraps it.
+          return (T) new UpdateQueue();
+
+          case 2:
+          // A new UpdateManagerProvider is created on each call. The firmware source comes from
+          // the singleton scope.
+          return (T) UpdateInteractor_Factory.newInstance(singletonCImpl.firmwareSourceProvider.get(), new UpdateManagerProvider());
+
+          case 3:
+          // Calling get() here pulls three repository chains (cases 4, 7, 10) plus the singleton
+          // user device interactor. Each chain resolves repository, then storage, then DAO, then
+          // the singleton Room database.
+          return (T) MotionServiceModule_ProvideTrackerInteractorFactory.provideTrackerInteractor(serviceCImpl.motionServiceModule, serviceCImpl.provideHomeZoneRepositoryProvider.get(), serviceCImpl.provideMotionDetectorDeviceRepositoryProvider.get(), serviceCImpl.provideTracerDeviceRepositoryProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 4:
+          // Home zone chain, step 1 of 3: repository built on the storage from case 5.
+          return (T) MotionServiceModule_ProvideHomeZoneRepositoryFactory.provideHomeZoneRepository(serviceCImpl.motionServiceModule, serviceCImpl.provideHomeZoneStorageProvider.get());
+
+          case 5:
+          // Home zone chain, step 2 of 3: storage built on the DAO from case 6.
+          return (T) MotionServiceModule_ProvideHomeZoneStorageFactory.provideHomeZoneStorage(serviceCImpl.motionServiceModule, serviceCImpl.provideHomeZoneDaoProvider.get());
+
+          case 6:
+          // All three DAO cases (6, 9, 12) read the same singleton Room database provider. A
+          // database failure therefore surfaces in every chain.
+          return (T) MotionServiceModule_ProvideHomeZoneDaoFactory.provideHomeZoneDao(serviceCImpl.motionServiceModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 7:
+          // Motion detector chain: repository, then storage (case 8), then DAO (case 9).
+          return (T) MotionServiceModule_ProvideMotionDetectorDeviceRepositoryFactory.provideMotionDetectorDeviceRepository(serviceCImpl.motionServiceModule, serviceCImpl.provideMotionDetectorDeviceStorageProvider.get());
+
+          case 8:
+          return (T) MotionServiceModule_ProvideMotionDetectorDeviceStorageFactory.provideMotionDetectorDeviceStorage(serviceCImpl.motionServiceModule, serviceCImpl.provideMotionDetectorDeviceDaoProvider.get());
+
+          case 9:
+          return (T) MotionServiceModule_ProvideMotionDetectorDeviceDaoFactory.provideMotionDetectorDeviceDao(serviceCImpl.motionServiceModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 10:
+          // Tracer chain: repository, then storage (case 11), then DAO (case 12). The provider and
+          // factory names are used as they stand.
+          return (T) MotionServiceModule_ProvideTracerDeviceRepositoryFactory.provideTracerDeviceRepository(serviceCImpl.motionServiceModule, serviceCImpl.provideTracerDeviceStorageProvider.get());
+
+          case 11:
+          return (T) MotionServiceModule_ProvideTracerDeviceStorageFactory.provideTracerDeviceStorage(serviceCImpl.motionServiceModule, serviceCImpl.provideTracerDevicenDaoProvider.get());
+
+          case 12:
+          return (T) MotionServiceModule_ProvideTracerDevicenDaoFactory.provideTracerDevicenDao(serviceCImpl.motionServiceModule, singletonCImpl.provideRoomDbProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+  /**
+   * Builds a ServiceC. Exactly one Service must be supplied before build() is called.
+   */
+  private static final class ServiceCBuilder implements Globals_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      // A null service fails here with a NullPointerException, when it is passed in, not later in
+      // build().
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public Globals_HiltComponents.ServiceC build() {
+      // Throws IllegalStateException if service(...) was never called. A built component therefore
+      // always has a non-null service.
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      // Each built ServiceC gets its own MotionServiceModule instance, so module state is never
+      // shared between two services.
+      return new ServiceCImpl(singletonCImpl, new MotionServiceModule(), service);
+    }
+  }
+
+  /**
+   * Builds an Rsp100BottomC under a given activity. It needs no extra inputs and cannot fail at
+   * build().
+   */
+  private static final class Rsp100BottomCBuilder implements Globals_HiltComponents.Rsp100BottomC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Rsp100BottomCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public Globals_HiltComponents.Rsp100BottomC build() {
+      // A new BottomNavigationFragmentModule is created for every built component.
+      return new Rsp100BottomCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new BottomNavigationFragmentModule());
+    }
+  }
+
+  private static final class Rsp100BottomCImpl extends Globals_HiltComponents.Rsp100BottomC {
+    private final BottomNavigationFragmentModule bottomNavigationFragmentModule;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final Rsp100BottomCImpl rsp100BottomCImpl = this;
+
+    private Provider<FragmentNavigator> provideNavigatorProvider;
+
+    /**
+     * The parent references must be assigned before initialize(). initialize() copies the current
+     * field values into the SwitchingProvider, so calling it earlier would capture nulls.
+     */
+    private Rsp100BottomCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        BottomNavigationFragmentModule bottomNavigationFragmentModuleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.bottomNavigationFragmentModule = bottomNavigationFragmentModuleParam;
+      initialize(bottomNavigationFragmentModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BottomNavigationFragmentModule bottomNavigationFragmentModuleParam) {
+      // DoubleCheck memoizes the result. The first navigator() call builds the FragmentNavigator,
+      // and every later call on this component returns that same instance. The memoization holds
+      // across threads.
+      this.provideNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, rsp100BottomCImpl, 0));
+    }
+
+    @Override
+    public FragmentNavigator navigator() {
+      return provideNavigatorProvider.get();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final Rsp100BottomCImpl rsp100BottomCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+          Rsp100BottomCImpl rsp100BottomCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.rsp100BottomCImpl = rsp100BottomCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Only id 0 is valid. Any other id throws AssertionError when get() is called.
+        switch (id) {
+          case 0: // com.quarera.modules.devices.redmond_v3.rsp100.base.FragmentNavigator 
+          // The module is read from the component at call time. This is why the constructor
+          // assigns bottomNavigationFragmentModule before any get() can run.
+          return (T) BottomNavigationFragmentModule_ProvideNavigatorFactory.provideNavigator(rsp100BottomCImpl.bottomNavigationFragmentModule, activityCImpl.provideFragmentActivityProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Builds a GatewayC under a given activity. It needs no extra inputs, and each build gets a
+   * fresh GatewayModule.
+   */
+  private static final class GatewayCBuilder implements Globals_HiltComponents.GatewayC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private GatewayCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public Globals_HiltComponents.GatewayC build() {
+      return new GatewayCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new GatewayModule());
+    }
+  }
+
+  private static final class GatewayCImpl extends Globals_HiltComponents.GatewayC {
+    private final GatewayModule gatewayModule;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final GatewayCImpl gatewayCImpl = this;
+
+    private Provider<GatewayNavigator> provideNavigatorProvider;
+
+    /**
+     * Field assignment comes before initialize() for the same reason as in Rsp100BottomCImpl: the
+     * SwitchingProvider is handed the field values at that moment.
+     */
+    private GatewayCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        GatewayModule gatewayModuleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.gatewayModule = gatewayModuleParam;
+      initialize(gatewayModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GatewayModule gatewayModuleParam) {
+      // Memoized per GatewayCImpl, so one GatewayNavigator exists for each gateway component.
+      this.provideNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, gatewayCImpl, 0));
+    }
+
+    @Override
+    public GatewayNavigator navigator() {
+      return provideNavigatorProvider.get();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final GatewayCImpl gatewayCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+          GatewayCImpl gatewayCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.gatewayCImpl = gatewayCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.quarera.general.listuserdevice.gateway.GatewayNavigator 
+          // The navigator depends on two activity-scoped bindings, the FragmentActivity and the
+          // general navigator. Both are resolved on the first navigator() call.
+          return (T) GatewayModule_ProvideNavigatorFactory.provideNavigator(gatewayCImpl.gatewayModule, activityCImpl.provideFragmentActivityProvider.get(), activityCImpl.generalNavigatorProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Fragment-scoped provider fields, one per injectable type. They are not final and are filled in
+   * after construction.
+   */
+  private static final class FragmentCImpl extends Globals_HiltComponents.FragmentC {
+    private Provider<ActivityLevelViewModel> activityLevelViewModelProvider;
+
+    private Provider<AudioCaptureSource> audioCaptureSourceProvider;
+
+    private Provider<Ba300CalendarPresenter> ba300CalendarPresenterProvider;
+
+    private Provider<Ba300ControlPresenter> ba300ControlPresenterProvider;
+
+    private Provider<Ba300Presenter> ba300PresenterProvider;
+
+    private Provider<Ba300TimerPresenter> ba300TimerPresenterProvider;
+
+    private Provider<WindowCleanerFragmentContract.Presenter> bindPresenterProvider;
+
+    private Provider<Rsp100MultibakerContract.Presenter> bindsMultibaker100PresenterProvider;
+
+    private Provider<BottomNavigationContract.Presenter> bindsPresenterProvider;
+
+    private Provider<BleScannerInteractor> bleScannerInteractorProvider;
+
+    private Provider<BodyTypeViewModel> bodyTypeViewModelProvider;
+
+    private Provider<BodyViewModel> bodyViewModelProvider;
+
+    private Provider<BoilLightFragmentPresenter> boilLightFragmentPresenterProvider;
+
+    private Provider<BottomNavigationPresenter> bottomNavigationPresenterProvider;
+
+    private Provider<CalendarFragmentPresenter> calendarFragmentPresenterProvider;
+
+    private Provider<ChooseMeasureSystemViewModel> chooseMeasureSystemViewModelProvider;
+
+    private Provider<Coffee1509ControlPresenter> coffee1509ControlPresenterProvider;
+
+    private Provider<Coffee1509Presenter> coffee1509PresenterProvider;
+
+    private Provider<ConnectionStrategyFactory> connectionStrategyFactoryProvider;
+
+    private Provider<ConnectionViewModel> connectionViewModelProvider;
+
+    private Provider<ControlFragmentPresenter> controlFragmentPresenterProvider;
+
+    /**
+     * The "2" suffix separates the kettle200 ControlFragmentPresenter from the abstractmultibaker
+     * ControlFragmentPresenter above. The two classes share a simple name but live in different
+     * packages.
+     */
+    private Provider<com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragmentPresenter> controlFragmentPresenterProvider2;
+
+    private Provider<CookingProgressInteractor> cookingProgressInteractorProvider;
+
+    private Provider<CookingProgressPresenter> cookingProgressPresenterProvider;
+
+    private Provider<DefaultDataReader> defaultDataReaderProvider;
+
+    private Provider<DefaultFloorScaleConnectionStrategy> defaultFloorScaleConnectionStrategyProvider;
+
+    private Provider<DetailedHistoryViewModel> detailedHistoryViewModelProvider;
+
+    private Provider<DetailedParamaterViewModel> detailedParamaterViewModelProvider;
+
+    private Provider<DeviceDemoAdapter> deviceDemoAdapterProvider;
+
+    private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+
+    private Provider<DiscoLightingFragmentPresenter> discoLightingFragmentPresenterProvider;
+
+    private Provider<FillProfileViewModel> fillProfileViewModelProvider;
+
+    private Provider<GatewayControlPresenter> gatewayControlPresenterProvider;
+
+    private Provider<GatewayDevicesAdapter> gatewayDevicesAdapterProvider;
+
+    private Provider<Heater4560BottomNavigator> heater4560BottomNavigatorProvider;
+
+    private Provider<Heater4560ControlPresenter> heater4560ControlPresenterProvider;
+
+    private Provider<Heater4560Presenter> heater4560PresenterProvider;
+
+    private Provider<Heater7001Presenter> heater7001PresenterProvider;
+
+    private Provider<HistoryViewModel> historyViewModelProvider;
+
+    private Provider<IngredientAdapter> ingredientAdapterProvider;
+
+    private Provider<IngredientPresenter> ingredientPresenterProvider;
+
+    private Provider<InstructionPageFragmentPresenter> instructionPageFragmentPresenterProvider;
+
+    private Provider<InteractorFactory> interactorFactoryProvider;
+
+    private Provider<Kettle170Presenter> kettle170PresenterProvider;
+
+    private Provider<Kettle171Presenter> kettle171PresenterProvider;
+
+    private Provider<Kettle173Presenter> kettle173PresenterProvider;
+
+    private Provider<Kettle200FragmentPresenter> kettle200FragmentPresenterProvider;
+
+    private Provider<ListUserDeviceFragmentPresenter> listUserDeviceFragmentPresenterProvider;
+    /**
+     * Always the same object as this, stored as a field so code inside the component can pass it
+     * on like the parent references.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+
+    /**
+     * Parent components, fixed at construction. Bindings from them live at least as long as this
+     * fragment component, so they can be shared across its presenters.
+     */
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * Module instances are kept because some fragment bindings are provided by methods on these
+     * objects rather than by constructors.
+     */
+    private final MainScreenModule mainScreenModule;
+
+    private final ScanDevicesFragmentModule scanDevicesFragmentModule;
+
+    /**
+     * The fragment this component was built for; fragment-scoped bindings may depend on it.
+     */
+    private final Fragment fragment;
+
+    private final TuyaPairingModule tuyaPairingModule;
+
+    /**
+     * Every Provider field stays null until initialize or initialize2 assigns it in the
+     * constructor. Nothing may call get() on them before construction finishes.
+     */
+    private Provider<BleCompanionInteractor> provideBleCompanionInteractorProvider;
+
+    private Provider<MqttScannerInteractor> mqttScannerInteractorProvider;
+
+    private Provider<UdpScannerInteractor> udpScannerInteractorProvider;
+
+    private Provider<VirtualDeviceItemMapper> virtualDeviceItemMapperProvider;
+
+    private Provider<VirtualDeviceSelectionInteractor> virtualDeviceSelectionInteractorProvider;
+
+    private Provider<VirtualDeviceSelectionPresenter> virtualDeviceSelectionPresenterProvider;
+
+    private Provider<VirtualDeviceAdapter> virtualDeviceAdapterProvider;
+
+    private Provider<Rhf3317ControlPresenter> rhf3317ControlPresenterProvider;
+
+    private Provider<Rhf3317EventPresenter> rhf3317EventPresenterProvider;
+
+    private Provider<Rhf3317Presenter> rhf3317PresenterProvider;
+
+    private Provider<Rsp100ControlPresenter> rsp100ControlPresenterProvider;
+
+    private Provider<Rsp100MultibakerPresenter> rsp100MultibakerPresenterProvider;
+
+    private Provider<SelectWifiHotspotPresenter> selectWifiHotspotPresenterProvider;
+
+    private Provider<WiFiDeviceConfigurationInteractor> wiFiDeviceConfigurationInteractorProvider;
+
+    private Provider<WiFiDeviceConfigurationPresenter> wiFiDeviceConfigurationPresenterProvider;
+
+    private Provider<ScheduleTemplatesPresenter> scheduleTemplatesPresenterProvider;
+
+    private Provider<Rsp100SchedulePresenter> rsp100SchedulePresenterProvider;
+
+    private Provider<RecentRecipesAdapter> recentRecipesAdapterProvider;
+
+    private Provider<RecipeCategoryPresenter> recipeCategoryPresenterProvider;
+
+    private Provider<RecipesStartFactoryImpl> recipesStartFactoryImplProvider;
+
+    private Provider<RecipesStartFactory> recipesStartFactoryProvider;
+
+    private Provider<RecipesAdapter> recipesAdapterProvider;
+
+    private Provider<RecipesFragmentPresenter> recipesFragmentPresenterProvider;
+
+    private Provider<RS740DataReader> rS740DataReaderProvider;
+
+    private Provider<OldFloorScaleConnectionStrategy> oldFloorScaleConnectionStrategyProvider;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<ProgressViewModel> progressViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<SexViewModel> sexViewModelProvider;
+
+    private Provider<ShowParametersViewModel> showParametersViewModelProvider;
+
+    private Provider<TargetViewModel> targetViewModelProvider;
+
+    private Provider<MainControlViewModel> mainControlViewModelProvider;
+
+    private Provider<ManualWeighingViewModel> manualWeighingViewModelProvider;
+
+    private Provider<UnaccountedWeighingsViewModel> unaccountedWeighingsViewModelProvider;
+
+    private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private Provider<SkyFitContainerViewModel> skyFitContainerViewModelProvider;
+
+    private Provider<WindowCleanerFragmentPresenter> windowCleanerFragmentPresenterProvider;
+
+    private Provider<SelectGamePresenter> selectGamePresenterProvider;
+
+    private Provider<UIContainerRepositoryImpl> uIContainerRepositoryImplProvider;
+
+    private Provider<Kettle170Contract.Presenter> provideKettle170PresenterProvider;
+
+    /**
+     * Despite the Kettle170 name, this field provides the Kettle171 presenter; the field after it
+     * provides the Kettle173 one. Choose by the declared type, not the suffix.
+     */
+    private Provider<Kettle171Contract.Presenter> provideKettle170PresenterProvider2;
+
+    private Provider<Kettle173Contract.Presenter> provideKettle170PresenterProvider3;
+
+    private Provider<OnboardingAdapter> onboardingAdapterProvider;
+
+    private Provider<UserDevicesRecyclerViewAdapter> userDevicesRecyclerViewAdapterProvider;
+
+    private Provider<PromotionViewRecyclerViewAdapter> promotionViewRecyclerViewAdapterProvider;
+
+    private Provider<TaskFragmentPresenter> taskFragmentPresenterProvider;
+
+    private Provider<TemplateInfoPresenter> templateInfoPresenterProvider;
+
+    private Provider<MainUIDataRepository> provideUiRepositoryProvider;
+
+    private Provider<BleScannerRepository> provideScanRepositoryProvider;
+
+    private Provider<com.quarera.mainscreenlib.data.UserDevicesRepository> provideDeviceRepositoryProvider;
+
+    private Provider<ExceptionFilter> provideExceptionFilterProvider;
+
+    private Provider<BoilLightFragmentContract.Presenter> provideBoilLightPresenterProvider;
+
+    private Provider<NightLightFragmentContract.Presenter> provideNightLightPresenterProvider;
+
+    private Provider<NightLightFragmentPresenter> nightLightFragmentPresenterProvider;
+
+    private Provider<DiscoLightingFragmentContract.Presenter> provideDiscoLightingPresenterProvider;
+
+    private Provider<CalendarFragmentContract.Presenter> provideCalendarFragmentPresenterProvider;
+
+    /**
+     * Declared with a wildcard type argument, so callers receive a presenter whose type parameter
+     * is not fixed here.
+     */
+    private Provider<CalendarContract.Presenter<?>> provideCalendarPresenterProvider;
+
+    private Provider<ControlFragmentContract.Presenter> provideControlFragmentPresenterProvider;
+
+    private Provider<SelectGameContract.Presenter> provideSelectGamePresenterProvider;
+
+    private Provider<OnboardingDialogNavigator> provideNavigatorProvider;
+
+    private Provider<AudioSource> provideAudioSourceProvider;
+
+    private Provider<StatsSource> provideStatsSourceProvider;
+
+    private Provider<CompanionDeviceManager> provideCompanionDeviceManagerProvider;
+
+    private Provider<UIContainerRepository> provideBuyButtonsContainerRepoProvider;
+
+    private Provider<Rhf3317EventContract.Presenter> provideTimerPresenterProvider;
+
+    private Provider<Rhf3317ControlContract.Presenter> provideControlPresenterProvider;
+
+    private Provider<DeviceDataRepository> provideDeviceDataRepositoryProvider;
+
+    /**
+     * This field and provideInstructionsParentPresenterProvider have the same declared type but
+     * are separate providers. Merging them or swapping their uses changes which presenter a screen
+     * gets.
+     */
+    private Provider<InstructionsParentFragmentContract.Presenter> provideInstructionsParentBeforePresenterProvider;
+
+    private Provider<PairSuccessPresenter> pairSuccessPresenterProvider;
+
+    private Provider<PairFailPresenter> pairFailPresenterProvider;
+
+    private Provider<Rsp100TimerFragmentPresenter> rsp100TimerFragmentPresenterProvider;
+
+    private Provider<InstructionsParentFragmentContract.Presenter> provideInstructionsParentPresenterProvider;
+
+    private Provider<Rsp100RootFragmentPresenter> rsp100RootFragmentPresenterProvider;
+
+    private Provider<SelectSubDevicePresenter> selectSubDevicePresenterProvider;
+
+    /**
+     * Fields are assigned before the initialize calls so that provider setup can already use the
+     * parent components and modules.
+     */
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        MainScreenModule mainScreenModuleParam, ScanDevicesFragmentModule scanDevicesFragmentModuleParam,
+        TuyaPairingModule tuyaPairingModuleParam, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.mainScreenModule = mainScreenModuleParam;
+      this.scanDevicesFragmentModule = scanDevicesFragmentModuleParam;
+      this.fragment = fragmentParam;
+      this.tuyaPairingModule = tuyaPairingModuleParam;
+      // Provider setup is split across two methods. Keep initialize before initialize2, since
+      // providers built in the second one may refer to fields the first one set.
+      initialize(mainScreenModuleParam, scanDevicesFragmentModuleParam, tuyaPairingModuleParam, fragmentParam);
+      initialize2(mainScreenModuleParam, scanDevicesFragmentModuleParam, tuyaPairingModuleParam, fragmentParam);
+    }
+
+    /**
+     * Unscoped: each call returns a new presenter. Its dependencies are fetched from the activity
+     * and singleton providers at call time.
+     */
+    private ConnectingFragmentPresenter connectingFragmentPresenter() {
+      return ConnectingFragmentPresenter_Factory.newInstance(activityCImpl.connectingNavigatorProvider.get(), singletonCImpl.systemInterfaceRepositoryProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.transportUsageObserverProvider.get(), singletonCImpl.deviceCompatibilityProvider.get());
+    }
+
+    /**
+     * Each call builds a new DemoDeviceSource around the content-server Retrofit instance from the
+     * singleton component.
+     */
+    private DemoDeviceSource demoDeviceSource() {
+      return DemoDeviceSource_Factory.newInstance(singletonCImpl.provideContentServerRetrofitProvider.get());
+    }
+
+    /**
+     * Every presenter gets its own DemoDeviceSource. The adapter comes from a fragment-level
+     * provider, so this must only run after initialize has set deviceDemoAdapterProvider.
+     */
+    private DeviceDemoPresenter deviceDemoPresenter() {
+      return DeviceDemoPresenter_Factory.newInstance(deviceDemoAdapterProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), demoDeviceSource());
+    }
+
+    /**
+     * Settings items are not cached here. Each call builds a new item over the shared MQTT
+     * transport, firmware source and device interactor.
+     */
+    private GatewayInfoSettingsItem gatewayInfoSettingsItem() {
+      return new GatewayInfoSettingsItem(singletonCImpl.firmwareSourceProvider.get(), singletonCImpl.provideMqttTransportProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.gatewayComponentManagerProvider.get());
+    }
+
+    private ResetSettingsItem resetSettingsItem() {
+      return new ResetSettingsItem(singletonCImpl.provideMqttTransportProvider.get());
+    }
+
+    private GatewayUpdatePresenter gatewayUpdatePresenter() {
+      return new GatewayUpdatePresenter(singletonCImpl.provideMqttTransportProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.generalNavigatorProvider.get());
+    }
+
+    /**
+     * Combines the singleton scan controller and device storage with the fragment-level exception
+     * filter. The filter provider is null until the initialize methods have run.
+     */
+    private BleScannerRepositoryImpl bleScannerRepositoryImpl() {
+      return new BleScannerRepositoryImpl(singletonCImpl.scanControllerProvider.get(), singletonCImpl.provideUserDeviceLocalStorageProvider.get(), provideExceptionFilterProvider.get());
+    }
+
+    /**
+     * Wraps the singleton device interactor; a new manager is made per call.
+     */
+    private SkyRecipesDeviceManager skyRecipesDeviceManager() {
+      return new SkyRecipesDeviceManager(singletonCImpl.userDeviceInteractorProvider.get());
+    }
+
+    /**
+     * Each presenter receives its own SkyRecipesDeviceManager, created on the spot.
+     */
+    private MainPresenter mainPresenter() {
+      return new MainPresenter(skyRecipesDeviceManager(), activityCImpl.generalNavigatorProvider.get());
+    }
+
+    /**
+     * Builds a new BodyCalculator on every call, so interactors built from separate calls share no
+     * calculator state.
+     */
+    private UserInteractor userInteractor() {
+      return new UserInteractor(activityCImpl.skyFitUserRepository(), new BodyCalculator());
+    }
+
+    /**
+     * Gets a fresh ParameterConverter each time; this converter is not the one given to
+     * ParameterInteractor.
+     */
+    private ViewConfigurationConverter viewConfigurationConverter() {
+      return new ViewConfigurationConverter(new ParameterConverter());
+    }
+
+    private ViewConfigurationInteractor viewConfigurationInteractor() {
+      return new ViewConfigurationInteractor(activityCImpl.bindSkyFitViewConfigurationRepositoryProvider.get(), viewConfigurationConverter());
+    }
+
+    /**
+     * One call builds 2 BodyCalculator and 2 ParameterConverter instances: one of each directly,
+     * one BodyCalculator inside userInteractor(), and one ParameterConverter inside
+     * viewConfigurationInteractor().
+     */
+    private ParameterInteractor parameterInteractor() {
+      return new ParameterInteractor(activityCImpl.skyFitFitnessRepository(), new BodyCalculator(), new ParameterConverter(), userInteractor(), viewConfigurationInteractor());
+    }
+
+    /**
+     * Reads both repositories from the activity component, so fitness data is shared with other
+     * screens of the same activity.
+     */
+    private FitnessInteractor fitnessInteractor() {
+      return new FitnessInteractor(activityCImpl.skyFitFitnessRepository(), activityCImpl.skyFitUserRepository());
+    }
+
+    /**
+     * Mixes activity-level repositories and permissions with the fragment-level
+     * connectionStrategyFactoryProvider. Call it only after that provider is set.
+     */
+    private ConnectingInteractor connectingInteractor() {
+      return new ConnectingInteractor(activityCImpl.skyFitUserDeviceRepository(), activityCImpl.transportRepositoryImpl(), activityCImpl.provideRxPermissionsProvider.get(), activityCImpl.skyFitFitnessRepository(), connectionStrategyFactoryProvider.get());
+    }
+
+    private DeviceInteractor deviceInteractor() {
+      return new DeviceInteractor(activityCImpl.skyFitUserDeviceRepository(), activityCImpl.skyFitFitnessRepository(), new DeviceConverter());
+    }
+
+    /**
+     * Object counts for one call: parameterInteractor() plus a separate userInteractor() and
+     * viewConfigurationInteractor() give 2 UserInteractor, 2 ViewConfigurationInteractor, 3
+     * BodyCalculator and 3 ParameterConverter instances. Code relying on a single shared user or
+     * view-config instance would not hold here.
+     */
+    private InfoInteractor infoInteractor() {
+      return new InfoInteractor(parameterInteractor(), deviceInteractor(), userInteractor(), viewConfigurationInteractor(), activityCImpl.skyfitEnvConfig());
+    }
+
+    private Kettle170ControlPresenter kettle170ControlPresenter() {
+      return new Kettle170ControlPresenter(activityCImpl.kettle170RxCommandSourceProvider.get(), activityCImpl.kettle170ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Kettle171ControlPresenter kettle171ControlPresenter() {
+      return new Kettle171ControlPresenter(activityCImpl.kettle171RxCommandSourceProvider.get(), activityCImpl.kettle171ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Kettle173ControlPresenter kettle173ControlPresenter() {
+      return new Kettle173ControlPresenter(activityCImpl.kettle173RxCommandSourceProvider.get(), activityCImpl.kettle173ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private PlayFragmentPresenter playFragmentPresenter() {
+      return new PlayFragmentPresenter(activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200ModelProvider.get());
+    }
+
+    /**
+     * Returns a new model per call, built on the host activity.
+     */
+    private KidGameModel kidGameModel() {
+      return new KidGameModel(activityCImpl.activity);
+    }
+
+    private TutorialPresenter tutorialPresenter() {
+      return new TutorialPresenter(activityCImpl.kettle200CommandSourceProvider.get(), kidGameModel());
+    }
+
+    private GamePlayPresenter gamePlayPresenter() {
+      return new GamePlayPresenter(activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200ModelProvider.get(), kidGameModel());
+    }
+
+    /**
+     * kidGameModel() is evaluated three times here: directly, inside tutorialPresenter() and
+     * inside gamePlayPresenter(). That gives three separate KidGameModel instances, so the
+     * presenter and its two sub-presenters do not share model state through this graph.
+     */
+    private KidGamePresenter kidGamePresenter() {
+      return new KidGamePresenter(kidGameModel(), activityCImpl.kettle200ModelProvider.get(), activityCImpl.kettle200CommandSourceProvider.get(), tutorialPresenter(), gamePlayPresenter(), activityCImpl.kettle200FragmentNavigatorProvider.get());
+    }
+
+    /**
+     * Like kidGameModel(), this is a new instance per call and is not shared between presenters.
+     */
+    private MemoryGameModel memoryGameModel() {
+      return new MemoryGameModel(activityCImpl.activity);
+    }
+
+    private MemoryFragmentPresenter memoryFragmentPresenter() {
+      return new MemoryFragmentPresenter(activityCImpl.kettle200CommandSourceProvider.get(), memoryGameModel(), activityCImpl.kettle200ModelProvider.get(), activityCImpl.kettle200FragmentNavigatorProvider.get());
+    }
+
+    /**
+     * Also a new instance per call, built on the host activity.
+     */
+    private MindGameModel mindGameModel() {
+      return new MindGameModel(activityCImpl.activity);
+    }
+
+    private MindGameFragmentPresenter mindGameFragmentPresenter() {
+      return new MindGameFragmentPresenter(mindGameModel(), activityCImpl.kettle200ModelProvider.get(), activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200FragmentNavigatorProvider.get());
+    }
+
+    /**
+     * Mixes activity-level sources (command source, model, synchronizer, navigator) with singleton
+     * ones (device interactor, init state). The argument order must match the constructor's
+     * parameter order.
+     */
+    private MultibakerRmb650Presenter multibakerRmb650Presenter() {
+      return new MultibakerRmb650Presenter(activityCImpl.provideMultibakerCommandSourceProvider.get(), activityCImpl.rmb650ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.recipeSynchronizerProvider.get(), activityCImpl.baseDeviceMultibakerNavigatorProvider.get(), singletonCImpl.initStateHolderProvider.get());
+    }
+
+    private Thermostat171CalendarPresenter thermostat171CalendarPresenter() {
+      return new Thermostat171CalendarPresenter(activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.provideThermostatCalendarProvider.get(), activityCImpl.thermostat171NavigatorProvider.get(), activityCImpl.thermostat171ModelProvider.get());
+    }
+
+    private Thermostat171EventPresenter thermostat171EventPresenter() {
+      return new Thermostat171EventPresenter(activityCImpl.bindsScheduleInteractorProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.eventHolderProvider.get(), activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.thermostat171ModelProvider.get(), activityCImpl.provideThermostatCalendarProvider.get());
+    }
+
+    private Thermostat171SelfEducationPresenter thermostat171SelfEducationPresenter() {
+      return new Thermostat171SelfEducationPresenter(activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.thermostat171ModelProvider.get());
+    }
+
+    /**
+     * Here the calendar comes before the model. The 191 variant below passes them the other way
+     * round, so these two calls cannot be copied into each other without reordering.
+     */
+    private Thermostat171TemplateInfoPresenter thermostat171TemplateInfoPresenter() {
+      return new Thermostat171TemplateInfoPresenter(activityCImpl.bindsSchedyleRepositoryProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.eventHolderProvider.get(), activityCImpl.thermostat171NavigatorProvider.get(), activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.provideThermostatCalendarProvider.get(), activityCImpl.thermostat171ModelProvider.get());
+    }
+
+    private Thermostat171TemplatesPresenter thermostat171TemplatesPresenter() {
+      return new Thermostat171TemplatesPresenter(activityCImpl.bindsScheduleInteractorProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.thermostat171ModelProvider.get());
+    }
+
+    private Thermostat171ControlPresenter thermostat171ControlPresenter() {
+      // Unlike the 170/171/173 kettle presenters, this one also takes the temperature-mode
+      // repository and the thermostat calendar.
+      return new Thermostat171ControlPresenter(activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.thermostat171ModelProvider.get(), singletonCImpl.temperatureModesRepositoryProvider.get(), activityCImpl.provideThermostatCalendarProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Thermostat171Presenter thermostat171Presenter() {
+      return new Thermostat171Presenter(activityCImpl.thermostat171NavigatorProvider.get(), activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.thermostat171ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.provideThermostatCalendarProvider.get(), singletonCImpl.initStateHolderProvider.get(), singletonCImpl.providePrefHelperProvider.get());
+    }
+
+    private Thermostat171ConsumptionPresenter thermostat171ConsumptionPresenter() {
+      return new Thermostat171ConsumptionPresenter(activityCImpl.thermostat171RxCommandSourceProvider.get());
+    }
+
+    private Thermostat171PowerSelectionPresenter thermostat171PowerSelectionPresenter() {
+      return new Thermostat171PowerSelectionPresenter(activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.thermostat171NavigatorProvider.get());
+    }
+
+    private Thermostat171SensorTypeSelectionPresenter thermostat171SensorTypeSelectionPresenter(
+        ) {
+      return new Thermostat171SensorTypeSelectionPresenter(activityCImpl.thermostat171RxCommandSourceProvider.get());
+    }
+
+    private ActiveSensorSelectionPresenter activeSensorSelectionPresenter() {
+      return new ActiveSensorSelectionPresenter(activityCImpl.thermostat171RxCommandSourceProvider.get(), activityCImpl.thermostat171ModelProvider.get());
+    }
+
+    private Thermostat191CalendarPresenter thermostat191CalendarPresenter() {
+      return new Thermostat191CalendarPresenter(activityCImpl.thermostat191CommandSourceProvider.get(), activityCImpl.provide191CalendarProvider.get(), activityCImpl.thermostat191NavigatorProvider.get(), activityCImpl.thermostat191ModelProvider.get());
+    }
+
+    private Thermostat191EventPresenter thermostat191EventPresenter() {
+      return new Thermostat191EventPresenter(activityCImpl.bindsScheduleInteractorProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.eventHolderProvider.get(), activityCImpl.thermostat191CommandSourceProvider.get(), activityCImpl.thermostat191ModelProvider.get(), activityCImpl.provide191CalendarProvider.get());
+    }
+
+    /**
+     * The model comes before the calendar here, which is the reverse of
+     * Thermostat171TemplateInfoPresenter.
+     */
+    private Thermostat191TemplateInfoPresenter thermostat191TemplateInfoPresenter() {
+      return new Thermostat191TemplateInfoPresenter(activityCImpl.bindsSchedyleRepositoryProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.eventHolderProvider.get(), activityCImpl.thermostat191NavigatorProvider.get(), activityCImpl.thermostat191CommandSourceProvider.get(), activityCImpl.thermostat191ModelProvider.get(), activityCImpl.provide191CalendarProvider.get());
+    }
+
+    private Thermostat191TemplatesPresenter thermostat191TemplatesPresenter() {
+      return new Thermostat191TemplatesPresenter(activityCImpl.bindsScheduleInteractorProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.thermostat191ModelProvider.get());
+    }
+
+    private Thermostat191ControlPresenter thermostat191ControlPresenter() {
+      // This is the only thermostat presenter in this class that receives the raw activity
+      // instance as well as its providers.
+      return new Thermostat191ControlPresenter(activityCImpl.thermostat191CommandSourceProvider.get(), activityCImpl.thermostat191ModelProvider.get(), singletonCImpl.temperatureModesRepositoryProvider.get(), activityCImpl.provide191CalendarProvider.get(), activityCImpl.activity, singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Thermostat191Presenter thermostat191Presenter() {
+      // Differs from Thermostat171Presenter: it takes a boost timer in place of the preference
+      // helper.
+      return new Thermostat191Presenter(activityCImpl.thermostat191NavigatorProvider.get(), activityCImpl.thermostat191CommandSourceProvider.get(), activityCImpl.thermostat191ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.provide191CalendarProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.thermostat191BoostTimerProvider.get());
+    }
+
+    /**
+     * Built like a presenter, with a model, command source and navigator, but it is a settings
+     * item.
+     */
+    private Thermostat191SettingsItem thermostat191SettingsItem() {
+      return new Thermostat191SettingsItem(activityCImpl.thermostat191ModelProvider.get(), activityCImpl.thermostat191CommandSourceProvider.get(), activityCImpl.thermostat191NavigatorProvider.get());
+    }
+
+    private Thermostat191EnergySavingPresenter thermostat191EnergySavingPresenter() {
+      return new Thermostat191EnergySavingPresenter(activityCImpl.thermostat191ModelProvider.get(), activityCImpl.thermostat191CommandSourceProvider.get());
+    }
+
+    /**
+     * Draws on all three parent levels: singleton API service, account repo and sync util,
+     * retained-activity pairing progress, and the activity pairing navigator. The held module
+     * instance is passed through to the provider method.
+     */
+    private TuyaApiRepo tuyaApiRepo() {
+      return TuyaPairingModule_ProvideTuyaApiRepoFactory.provideTuyaApiRepo(tuyaPairingModule, singletonCImpl.provideTuyaApiServiceProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get(), singletonCImpl.syncUtilProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), activityCImpl.pairingNavigatorProvider.get());
+    }
+
+    private OnboardingDialogPresenter onboardingDialogPresenter() {
+      // The navigator comes from this fragment's own provider field, not from the activity. The
+      // onboarding source is built by a singleton-level method call, not through a provider.
+      return new OnboardingDialogPresenter(singletonCImpl.onboardingSourceImpl(), provideNavigatorProvider.get(), singletonCImpl.userProfileInteractorProvider.get());
+    }
+
+    private RecipeDetailPresenter recipeDetailPresenter() {
+      // Built first through the factory, then handed to injectRecipeDetailPresenter for member
+      // injection. Code that takes the presenter from the factory alone skips that second step. A
+      // new Logger is created per presenter.
+      return injectRecipeDetailPresenter(RecipeDetailPresenter_Factory.newInstance(singletonCImpl.recipesRecipeRepository(), recipesStartFactoryProvider.get(), new Logger(), fragment));
+    }
+
+    private DescriptionPresenter descriptionPresenter() {
+      // Shares the recipe repository accessor with RecipeDetailPresenter, and adds the
+      // activity-level recipe state.
+      return new DescriptionPresenter(singletonCImpl.recipesRecipeRepository(), activityCImpl.recipesStateProvider.get());
+    }
+
+    private NotesPresenter notesPresenter() {
+      // Gets its own new Logger on every call.
+      return new NotesPresenter(singletonCImpl.recipesNotesRepository(), new Logger());
+    }
+
+    private ImageLoader imageLoader() {
+      // Uses the host activity as context together with the singleton app environment, so a new
+      // loader is made per call.
+      return ImageLoaderModule_ProvideImageLoaderFactory.provideImageLoader(activityCImpl.activity, singletonCImpl.appEnvProvider.get());
+    }
+
+    /**
+     * Fills every provider field exactly once; call it before any field is read, since an
+     * unassigned field is still null. Each SwitchingProvider carries the four component references
+     * and an integer id that picks which binding its get() builds. Keep ids unique within this
+     * component: two fields with the same id would build the same binding. Wrapping in
+     * DoubleCheck.provider makes get() create the object lazily on first call and return that same
+     * object afterwards, with locking so concurrent first calls still yield one instance. A bare
+     * SwitchingProvider has no cache here, so each get() can build a new object.
+     */
+    private void initialize(final MainScreenModule mainScreenModuleParam, final ScanDevicesFragmentModule scanDevicesFragmentModuleParam, final TuyaPairingModule tuyaPairingModuleParam, final Fragment fragmentParam) {
+      // Fields are not assigned in id order. Here 2 and 3 are set before 1, 5 before 4, and 9
+      // before 8. When adding a binding, keep the fields it reads assigned ahead of it, in the
+      // same way.
+      this.deviceDemoAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+      this.userDevicesRecyclerViewAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
+      this.promotionViewRecyclerViewAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
+      this.listUserDeviceFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
+      this.gatewayDevicesAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
+      this.gatewayControlPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
+      this.provideUiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
+      this.provideDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
+      this.provideExceptionFilterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
+      this.provideScanRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
+      // From here to id 37 the view-model providers are left uncached, so each get() builds a new
+      // view model; only the factory at id 10 is cached.
+      this.skyFitContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 11);
+      this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 13);
+      this.bodyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14);
+      // The two connection strategies and the two data readers (ids 17 to 20) are set before the
+      // cached strategy factory at id 16. That factory is in turn set before the connection view
+      // model at id 15.
+      this.defaultFloorScaleConnectionStrategyProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17);
+      this.oldFloorScaleConnectionStrategyProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18);
+      this.defaultDataReaderProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 19);
+      this.rS740DataReaderProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 20);
+      this.connectionStrategyFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 16));
+      this.connectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 15);
+      this.unaccountedWeighingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 21);
+      this.detailedParamaterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 22);
+      this.mainControlViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 23);
+      this.historyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 24);
+      this.detailedHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 25);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 26);
+      this.targetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 27);
+      this.activityLevelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 28);
+      this.showParametersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 29);
+      this.chooseMeasureSystemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 30);
+      this.deviceInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 31);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 32);
+      this.manualWeighingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 33);
+      this.sexViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 34);
+      this.bodyTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 35);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 36);
+      this.fillProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 37);
+      // The view-model factory is assigned only after all view-model providers from 11 to 37
+      // exist, and it is the single cached object among them.
+      this.viewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
+      this.pairFailPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 38));
+      this.provideInstructionsParentBeforePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 39));
+      this.provideInstructionsParentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 40));
+      this.instructionPageFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 41));
+      this.pairSuccessPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 42));
+      this.provideDeviceDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 43));
+      // The BLE and MQTT scanner interactors stay uncached, while the UDP one at 46 is cached. The
+      // companion device manager (49) is set before the companion interactor (48), and all of
+      // these come before the cached interactor factory at 44.
+      this.bleScannerInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 45);
+      this.udpScannerInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 46));
+      this.mqttScannerInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 47);
+      this.provideCompanionDeviceManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 49));
+      this.provideBleCompanionInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 48));
+      this.interactorFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 44));
+      this.selectSubDevicePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 50));
+      // Id 52 is assigned before id 51, matching the order used for other pairs in this method.
+      this.wiFiDeviceConfigurationInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 52));
+      this.wiFiDeviceConfigurationPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 51));
+      this.selectWifiHotspotPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 53));
+      this.recipesAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 55));
+      // Ids 55 to 59 and the recipes start factory at 56 are all set before the recipes presenter
+      // at 54.
+      this.coffee1509PresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 57);
+      this.kettle200FragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 58);
+      this.bottomNavigationPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 59);
+      this.recipesStartFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 56);
+      // Raw Provider cast: the implementation provider at 56 is re-exposed under the factory's
+      // declared type. The cast is unchecked, so the implementation must stay assignable to that
+      // type or a ClassCastException surfaces at the injection site. Only this wrapped field
+      // caches; recipesStartFactoryImplProvider still builds anew on each get().
+      this.recipesStartFactoryProvider = DoubleCheck.provider((Provider) recipesStartFactoryImplProvider);
+      this.recipesFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 54));
+      // The recent-recipes adapter (61) is set before the abstractmultibaker control presenter
+      // (60).
+      this.recentRecipesAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 61));
+      this.controlFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 60));
+      this.controlFragmentPresenterProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 62);
+      // Same pattern as above: the kettle200 control presenter at 62 is cached only when reached
+      // through provideControlFragmentPresenterProvider. controlFragmentPresenterProvider2 itself
+      // builds a new one per get().
+      this.provideControlFragmentPresenterProvider = DoubleCheck.provider((Provider) controlFragmentPresenterProvider2);
+      this.uIContainerRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 63);
+      // The buy-buttons repository is the UIContainerRepository implementation at 63, cached only
+      // through this field.
+      this.provideBuyButtonsContainerRepoProvider = DoubleCheck.provider((Provider) uIContainerRepositoryImplProvider);
+      // Caches the bottom-navigation presenter under its contract type. Code that injects
+      // BottomNavigationPresenter directly gets a different, uncached instance.
+      this.bindsPresenterProvider = DoubleCheck.provider((Provider) bottomNavigationPresenterProvider);
+      // The cooking-progress interactor (65) is set before its presenter (64).
+      this.cookingProgressInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 65));
+      this.cookingProgressPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 64));
+      this.provideStatsSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 66));
+      this.ba300ControlPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 67));
+      this.ba300PresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 68));
+      this.ba300CalendarPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 69));
+      this.ba300TimerPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 70));
+      this.coffee1509ControlPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 71));
+      this.heater4560BottomNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 72));
+      this.heater4560ControlPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 73));
+      this.heater4560PresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 74));
+      this.provideCalendarPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 75));
+      this.heater7001PresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 76));
+      this.rhf3317ControlPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 77);
+      // The RHF3317 control and event presenters (77, 78) are cached only through
+      // provideControlPresenterProvider and provideTimerPresenterProvider. Note that the timer
+      // field wraps the event presenter.
+      this.provideControlPresenterProvider = DoubleCheck.provider((Provider) rhf3317ControlPresenterProvider);
+      this.rhf3317EventPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 78);
+      this.provideTimerPresenterProvider = DoubleCheck.provider((Provider) rhf3317EventPresenterProvider);
+      this.rhf3317PresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 79));
+      this.kettle170PresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 80);
+      // Each kettle presenter keeps an uncached provider plus a cached wrapper. Despite their
+      // names, provideKettle170PresenterProvider2 wraps the Kettle171 provider and
+      // provideKettle170PresenterProvider3 wraps the Kettle173 provider.
+      this.provideKettle170PresenterProvider = DoubleCheck.provider((Provider) kettle170PresenterProvider);
+      this.kettle171PresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 81);
+      this.provideKettle170PresenterProvider2 = DoubleCheck.provider((Provider) kettle171PresenterProvider);
+      this.kettle173PresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 82);
+      this.provideKettle170PresenterProvider3 = DoubleCheck.provider((Provider) kettle173PresenterProvider);
+      this.calendarFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 83);
+      // The calendar and boil-light presenters follow the same split. The contract-typed field
+      // holds the single cached instance, and the concrete field builds a new one each time.
+      this.provideCalendarFragmentPresenterProvider = DoubleCheck.provider((Provider) calendarFragmentPresenterProvider);
+      this.boilLightFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 84);
+      this.provideBoilLightPresenterProvider = DoubleCheck.provider((Provider) boilLightFragmentPresenterProvider);
+      // The audio capture source (86) is set before the disco-lighting presenter (85), and it is
+      // exposed as AudioSource through the cached provideAudioSourceProvider. Injecting
+      // AudioCaptureSource directly yields a separate, uncached object.
+      this.audioCaptureSourceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 86);
+      this.provideAudioSourceProvider = DoubleCheck.provider((Provider) audioCaptureSourceProvider);
+      this.discoLightingFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 85);
+      // The last cached wrapper. After this line every provider field of the component is
+      // non-null.
+      this.provideDiscoLightingPresenterProvider = DoubleCheck.provider((Provider) discoLightingFragmentPresenterProvider);
+    }
+
+    // Scoped providers backed by SwitchingProvider ids 87..106.
+    private void initialize2(final MainScreenModule mainScreenModuleParam,
+        final ScanDevicesFragmentModule scanDevicesFragmentModuleParam,
+        final TuyaPairingModule tuyaPairingModuleParam, final Fragment fragmentParam) {
+      // The inner assignment stores the raw SwitchingProvider in selectGamePresenterProvider, and
+      // the outer one stores its DoubleCheck wrapper. Only the wrapper returns one shared
+      // instance; every get() on the raw field builds a new object. Both fields share id 87, so
+      // they always build the same binding.
+      this.provideSelectGamePresenterProvider = DoubleCheck.provider(this.selectGamePresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 87));
+      // Same two-field pattern as above for id 88. The cached interface-typed provider and the
+      // uncached concrete one both resolve to binding 88.
+      this.provideNightLightPresenterProvider = DoubleCheck.provider(this.nightLightFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 88));
+      // No raw field is kept for id 89. Every request goes through the cache and gets the single
+      // presenter held by this component.
+      this.rsp100RootFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 89));
+      // Ids 90 to 95 follow the same cache-only pattern. Each field has its own DoubleCheck, so a
+      // presenter is cached separately per field and per component.
+      this.rsp100SchedulePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 90));
+      this.scheduleTemplatesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 91));
+      this.taskFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 92));
+      this.templateInfoPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 93));
+      this.rsp100TimerFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 94));
+      this.rsp100ControlPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 95));
+      // Same two-field pattern for id 96. The raw multibaker presenter provider is kept next to
+      // the cached interface-typed one.
+      this.bindsMultibaker100PresenterProvider = DoubleCheck.provider(this.rsp100MultibakerPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 96));
+      // Id 97 is skipped here and assigned further down, after 98, 99 and 100. The number passed
+      // in, not the order of these lines, decides which binding a field produces. Swapping two ids
+      // would silently swap what the fields return.
+      this.virtualDeviceSelectionInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 98));
+      this.virtualDeviceAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 99));
+      this.virtualDeviceItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 100));
+      // Keep id 97 paired with this field when moving lines. Nothing checks that a field and its
+      // id match beyond the objects they later produce.
+      this.virtualDeviceSelectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 97));
+      // Same two-field pattern for id 101. bindPresenterProvider is the cached interface view, and
+      // windowCleanerFragmentPresenterProvider builds a fresh presenter on every get().
+      this.bindPresenterProvider = DoubleCheck.provider(this.windowCleanerFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 101));
+      // Ids 102 to 106 are cache-only. The navigator, both adapters and both recipe presenters are
+      // single per component instance.
+      this.provideNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 102));
+      this.onboardingAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 103));
+      this.recipeCategoryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 104));
+      this.ingredientAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 105));
+      this.ingredientPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 106));
+    }
+
+    /**
+     * Each public inject method keeps the interface signature and forwards to a private helper
+     * with a numeric suffix. The field assignments themselves happen in that helper.
+     */
+    @Override
+    public void injectBannedDeviceFragment(BannedDeviceFragment bannedDeviceFragment) {
+      injectBannedDeviceFragment2(bannedDeviceFragment);
+    }
+
+    @Override
+    public void injectConnectingFragment(ConnectingFragment connectingFragment) {
+      injectConnectingFragment2(connectingFragment);
+    }
+
+    @Override
+    public void injectConnectionErrorFragment(ConnectionErrorFragment connectionErrorFragment) {
+      injectConnectionErrorFragment2(connectionErrorFragment);
+    }
+
+    @Override
+    public void injectDeviceDemoFragment(DeviceDemoFragment deviceDemoFragment) {
+      injectDeviceDemoFragment2(deviceDemoFragment);
+    }
+
+    @Override
+    public void injectDemoFullScreenFragment(DemoFullScreenFragment demoFullScreenFragment) {
+      injectDemoFullScreenFragment2(demoFullScreenFragment);
+    }
+
+    @Override
+    public void injectDevelopmentStubFragment(DevelopmentStubFragment developmentStubFragment) {
+      injectDevelopmentStubFragment2(developmentStubFragment);
+    }
+
+    @Override
+    public void injectGatewayUpdateInfoFragment(
+        GatewayUpdateInfoFragment gatewayUpdateInfoFragment) {
+      injectGatewayUpdateInfoFragment2(gatewayUpdateInfoFragment);
+    }
+
+    @Override
+    public void injectListUserDeviceFragment(ListUserDeviceFragment listUserDeviceFragment) {
+      injectListUserDeviceFragment2(listUserDeviceFragment);
+    }
+
+    @Override
+    public void injectGatewayContainerFragment(GatewayContainerFragment gatewayContainerFragment) {
+      injectGatewayContainerFragment2(gatewayContainerFragment);
+    }
+
+    @Override
+    public void injectGatewayControlFragment(GatewayControlFragment gatewayControlFragment) {
+      injectGatewayControlFragment2(gatewayControlFragment);
+    }
+
+    @Override
+    public void injectGatewaySettingsFragment(GatewaySettingsFragment gatewaySettingsFragment) {
+      injectGatewaySettingsFragment2(gatewaySettingsFragment);
+    }
+
+    @Override
+    public void injectGatewayUpdateFragment(GatewayUpdateFragment gatewayUpdateFragment) {
+      injectGatewayUpdateFragment2(gatewayUpdateFragment);
+    }
+
+    /**
+     * Three overloads share this name for three different MainFragment classes. Java picks among
+     * them from the declared type of the argument at compile time, not its runtime class.
+     */
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectMainFragment2(mainFragment);
+    }
+
+    /**
+     * Overload for the recipes MainFragment. It forwards to helper 3, so the suffix keeps it apart
+     * from the other two MainFragment helpers.
+     */
+    @Override
+    public void injectMainFragment(
+        com.quarera.general.skyrecipes.ui.main.MainFragment skyRecipesMainFragment) {
+      injectMainFragment3(skyRecipesMainFragment);
+    }
+
+    /**
+     * Overload for the fit MainFragment, forwarding to helper 4. A caller holding this fragment
+     * typed as a shared supertype would not select this method.
+     */
+    @Override
+    public void injectMainFragment(
+        com.quarera.skyfit.ui.screens.main.MainFragment skyfitMainFragment) {
+      injectMainFragment4(skyfitMainFragment);
+    }
+
+    @Override
+    public void injectPairFailFragment(PairFailFragment pairFailFragment) {
+      injectPairFailFragment2(pairFailFragment);
+    }
+
+    @Override
+    public void injectGatewayInfoAfterPairingFragment(
+        GatewayInfoAfterPairingFragment gatewayInfoAfterPairingFragment) {
+      injectGatewayInfoAfterPairingFragment2(gatewayInfoAfterPairingFragment);
+    }
+
+    @Override
+    public void injectInstructionsParentFragment(
+        InstructionsParentFragment instructionsParentFragment) {
+      injectInstructionsParentFragment2(instructionsParentFragment);
+    }
+
+    @Override
+    public void injectInstructionPageFragment(InstructionPageFragment instructionPageFragment) {
+      injectInstructionPageFragment2(instructionPageFragment);
+    }
+
+    @Override
+    public void injectPairSuccessFragment(PairSuccessFragment pairSuccessFragment) {
+      injectPairSuccessFragment2(pairSuccessFragment);
+    }
+
+    @Override
+    public void injectPairingCatalogFragment(PairingCatalogFragment pairingCatalogFragment) {
+      injectPairingCatalogFragment2(pairingCatalogFragment);
+    }
+
+    /**
+     * ScanDevicesFragment belongs to the group whose dependencies come from the module parameters
+     * accepted by initialize2. This method only forwards to that group's helper.
+     */
+    @Override
+    public void injectScanDevicesFragment(ScanDevicesFragment scanDevicesFragment) {
+      injectScanDevicesFragment2(scanDevicesFragment);
+    }
+
+    @Override
+    public void injectSelectSubDeviceFragment(SelectSubDeviceFragment selectSubDeviceFragment) {
+      injectSelectSubDeviceFragment2(selectSubDeviceFragment);
+    }
+
+    @Override
+    public void injectWiFiDeviceConfigurationFragment(
+        WiFiDeviceConfigurationFragment wiFiDeviceConfigurationFragment) {
+      injectWiFiDeviceConfigurationFragment2(wiFiDeviceConfigurationFragment);
+    }
+
+    @Override
+    public void injectSelectWifiHotspotFragment(
+        SelectWifiHotspotFragment selectWifiHotspotFragment) {
+      injectSelectWifiHotspotFragment2(selectWifiHotspotFragment);
+    }
+
+    @Override
+    public void injectRecipeDetailsFragment(RecipeDetailsFragment recipeDetailsFragment) {
+      injectRecipeDetailsFragment2(recipeDetailsFragment);
+    }
+
+    @Override
+    public void injectCollectionsFragment(CollectionsFragment collectionsFragment) {
+      injectCollectionsFragment2(collectionsFragment);
+    }
+
+    @Override
+    public void injectRecipesFragment(RecipesFragment recipesFragment) {
+      injectRecipesFragment2(recipesFragment);
+    }
+
+    @Override
+    public void injectOfflineSettingsFragment(OfflineSettingsFragment offlineSettingsFragment) {
+      injectOfflineSettingsFragment2(offlineSettingsFragment);
+    }
+
+    @Override
+    public void injectTransportPriorityFragment(
+        TransportPriorityFragment transportPriorityFragment) {
+      injectTransportPriorityFragment2(transportPriorityFragment);
+    }
+
+    @Override
+    public void injectSkyRecipesFragment(SkyRecipesFragment skyRecipesFragment) {
+      injectSkyRecipesFragment2(skyRecipesFragment);
+    }
+
+    @Override
+    public void injectChangeEmailFragment(ChangeEmailFragment changeEmailFragment) {
+      injectChangeEmailFragment2(changeEmailFragment);
+    }
+
+    @Override
+    public void injectChangePasswordFragment(ChangePasswordFragment changePasswordFragment) {
+      injectChangePasswordFragment2(changePasswordFragment);
+    }
+
+    @Override
+    public void injectUserProfileParentFragment(
+        UserProfileParentFragment userProfileParentFragment) {
+      injectUserProfileParentFragment2(userProfileParentFragment);
+    }
+
+    @Override
+    public void injectCountrySelectionFragment(CountrySelectionFragment countrySelectionFragment) {
+      injectCountrySelectionFragment2(countrySelectionFragment);
+    }
+
+    @Override
+    public void injectProfileMenuFragment(ProfileMenuFragment profileMenuFragment) {
+      injectProfileMenuFragment2(profileMenuFragment);
+    }
+
+    @Override
+    public void injectWeighingFragment(WeighingFragment weighingFragment) {
+      injectWeighingFragment2(weighingFragment);
+    }
+
+    @Override
+    public void injectAirCleaner3706Fragment(AirCleaner3706Fragment airCleaner3706Fragment) {
+      injectAirCleaner3706Fragment2(airCleaner3706Fragment);
+    }
+
+    @Override
+    public void injectP202sFragment(P202sFragment p202sFragment) {
+      injectP202sFragment2(p202sFragment);
+    }
+
+    @Override
+    public void injectFanRAF5006Fragment(FanRAF5006Fragment fanRAF5006Fragment) {
+      injectFanRAF5006Fragment2(fanRAF5006Fragment);
+    }
+
+    @Override
+    public void injectHeater4509Fragment(Heater4509Fragment heater4509Fragment) {
+      injectHeater4509Fragment2(heater4509Fragment);
+    }
+
+    @Override
+    public void injectRHF3310sFragment(RHF3310sFragment rHF3310sFragment) {
+      injectRHF3310sFragment2(rHF3310sFragment);
+    }
+
+    /**
+     * Cooker100 has five screens, each with its own inject method and helper. Adding a screen
+     * means adding both the override and its matching helper.
+     */
+    @Override
+    public void injectCooker100CookFragment(Cooker100CookFragment cooker100CookFragment) {
+      injectCooker100CookFragment2(cooker100CookFragment);
+    }
+
+    @Override
+    public void injectCooker100Fragment(Cooker100Fragment cooker100Fragment) {
+      injectCooker100Fragment2(cooker100Fragment);
+    }
+
+    @Override
+    public void injectCooker100MainFragment(Cooker100MainFragment cooker100MainFragment) {
+      injectCooker100MainFragment2(cooker100MainFragment);
+    }
+
+    @Override
+    public void injectCooker100RadioFragment(Cooker100RadioFragment cooker100RadioFragment) {
+      injectCooker100RadioFragment2(cooker100RadioFragment);
+    }
+
+    @Override
+    public void injectCooker100SettingsFragment(Cooker100SettingsFragment cooker100SettingsFragment) {
+      injectCooker100SettingsFragment2(cooker100SettingsFragment);
+    }
+
+    @Override
+    public void injectCooker222CookFragment(Cooker222CookFragment cooker222CookFragment) {
+      injectCooker222CookFragment2(cooker222CookFragment);
+    }
+
+    /**
+     * The override itself takes the public name, so the work goes to a helper with a numeric
+     * suffix. Calling injectIronFragment(ironFragment) here would pick this same method again and
+     * recurse until the stack overflows. The argument is passed on unchecked, so what happens on
+     * null depends only on the helper.
+     */
+    @Override
+    public void injectIronFragment(IronFragment ironFragment) {
+      injectIronFragment2(ironFragment);
+    }
+
+    @Override
+    public void injectIronSettingsFragment(IronSettingsFragment ironSettingsFragment) {
+      injectIronSettingsFragment2(ironSettingsFragment);
+    }
+
+    @Override
+    public void injectKettle170ControlFragment(Kettle170ControlFragment kettle170ControlFragment) {
+      injectKettle170ControlFragment2(kettle170ControlFragment);
+    }
+
+    @Override
+    public void injectKettle170Fragment(Kettle170Fragment kettle170Fragment) {
+      injectKettle170Fragment2(kettle170Fragment);
+    }
+
+    @Override
+    public void injectKettle170SettingsFragment(Kettle170SettingsFragment kettle170SettingsFragment) {
+      injectKettle170SettingsFragment2(kettle170SettingsFragment);
+    }
+
+    @Override
+    public void injectKettle171ControlFragment(Kettle171ControlFragment kettle171ControlFragment) {
+      injectKettle171ControlFragment2(kettle171ControlFragment);
+    }
+
+    @Override
+    public void injectKettle171Fragment(Kettle171Fragment kettle171Fragment) {
+      injectKettle171Fragment2(kettle171Fragment);
+    }
+
+    @Override
+    public void injectKettle171SettingsFragment(Kettle171SettingsFragment kettle171SettingsFragment) {
+      injectKettle171SettingsFragment2(kettle171SettingsFragment);
+    }
+
+    @Override
+    public void injectKettle173ControlFragment(Kettle173ControlFragment kettle173ControlFragment) {
+      injectKettle173ControlFragment2(kettle173ControlFragment);
+    }
+
+    @Override
+    public void injectKettle173Fragment(Kettle173Fragment kettle173Fragment) {
+      injectKettle173Fragment2(kettle173Fragment);
+    }
+
+    @Override
+    public void injectKettle173SettingsFragment(Kettle173SettingsFragment kettle173SettingsFragment) {
+      injectKettle173SettingsFragment2(kettle173SettingsFragment);
+    }
+
+    /**
+     * CalendarFragment here is the kettle200 class. The thermostat calendars go through the
+     * Thermostat171 and Thermostat191 overrides below instead.
+     */
+    @Override
+    public void injectCalendarFragment(CalendarFragment calendarFragment) {
+      injectCalendarFragment2(calendarFragment);
+    }
+
+    @Override
+    public void injectKettle200BottomNavigationFragment(Kettle200BottomNavigationFragment kettle200BottomNavigationFragment) {
+      injectKettle200BottomNavigationFragment2(kettle200BottomNavigationFragment);
+    }
+
+    @Override
+    public void injectKettle200Fragment(Kettle200Fragment kettle200Fragment) {
+      injectKettle200Fragment2(kettle200Fragment);
+    }
+
+    @Override
+    public void injectLightingContainerFragment(LightingContainerFragment lightingContainerFragment) {
+      injectLightingContainerFragment2(lightingContainerFragment);
+    }
+
+    @Override
+    public void injectBoilLightFragment(BoilLightFragment boilLightFragment) {
+      injectBoilLightFragment2(boilLightFragment);
+    }
+
+    @Override
+    public void injectDiscoLightingFragment(DiscoLightingFragment discoLightingFragment) {
+      injectDiscoLightingFragment2(discoLightingFragment);
+    }
+
+    @Override
+    public void injectKettle200PlayFragment(Kettle200PlayFragment kettle200PlayFragment) {
+      injectKettle200PlayFragment2(kettle200PlayFragment);
+    }
+
+    @Override
+    public void injectKidGameFragment(KidGameFragment kidGameFragment) {
+      injectKidGameFragment2(kidGameFragment);
+    }
+
+    @Override
+    public void injectMemoryFragment(MemoryFragment memoryFragment) {
+      injectMemoryFragment2(memoryFragment);
+    }
+
+    @Override
+    public void injectMindGameFragment(MindGameFragment mindGameFragment) {
+      injectMindGameFragment2(mindGameFragment);
+    }
+
+    @Override
+    public void injectSelectGameFragment(SelectGameFragment selectGameFragment) {
+      injectSelectGameFragment2(selectGameFragment);
+    }
+
+    @Override
+    public void injectNightLightFragment(NightLightFragment nightLightFragment) {
+      injectNightLightFragment2(nightLightFragment);
+    }
+
+    @Override
+    public void injectKettle200SettingsFragment(Kettle200SettingsFragment kettle200SettingsFragment) {
+      injectKettle200SettingsFragment2(kettle200SettingsFragment);
+    }
+
+    @Override
+    public void injectMultibakerRmb650Fragment(MultibakerRmb650Fragment multibakerRmb650Fragment) {
+      injectMultibakerRmb650Fragment2(multibakerRmb650Fragment);
+    }
+
+    /**
+     * Three overloads share the name injectSettingsFragment, one for each of three different
+     * classes with the simple name SettingsFragment. Java picks the overload from the argument's
+     * static type at compile time, not from its runtime class. This one takes the imported
+     * multibakerRMB650.settings class and pairs with helper 2.
+     */
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+      injectSettingsFragment2(settingsFragment);
+    }
+
+    /**
+     * The fully qualified name is needed because the imported SettingsFragment is the
+     * multibakerRMB650 one. This overload pairs with helper 3, and that pairing must stay if
+     * either class is renamed or moved.
+     */
+    @Override
+    public void injectSettingsFragment(com.quarera.modules.devices.redmond_v3.rsp100.base.settings.SettingsFragment settingsFragment) {
+      injectSettingsFragment3(settingsFragment);
+    }
+
+    /**
+     * A third SettingsFragment from a different package, also fully qualified, paired with helper
+     * 4. The suffixes 2, 3 and 4 carry no order. They only keep the three helpers apart, so
+     * swapping two of them sends a fragment to the wrong class's helper.
+     */
+    @Override
+    public void injectSettingsFragment(com.quarera.skyfit.ui.screens.settings.SettingsFragment settingsFragment) {
+      injectSettingsFragment4(settingsFragment);
+    }
+
+    @Override
+    public void injectRsp100RootFragment(Rsp100RootFragment rsp100RootFragment) {
+      injectRsp100RootFragment2(rsp100RootFragment);
+    }
+
+    @Override
+    public void injectRsp100ScheduleFragment(Rsp100ScheduleFragment rsp100ScheduleFragment) {
+      injectRsp100ScheduleFragment2(rsp100ScheduleFragment);
+    }
+
+    @Override
+    public void injectScheduleTemplatesFragment(ScheduleTemplatesFragment scheduleTemplatesFragment) {
+      injectScheduleTemplatesFragment2(scheduleTemplatesFragment);
+    }
+
+    @Override
+    public void injectTaskFragment(TaskFragment taskFragment) {
+      injectTaskFragment2(taskFragment);
+    }
+
+    /**
+     * TemplateInfoFragment is the rsp100 schedule class. The thermostat variants have their own
+     * injectThermostat171TemplateInfoFragment and injectThermostat191TemplateInfoFragment methods,
+     * so the unprefixed name covers only this one.
+     */
+    @Override
+    public void injectTemplateInfoFragment(TemplateInfoFragment templateInfoFragment) {
+      injectTemplateInfoFragment2(templateInfoFragment);
+    }
+
+    @Override
+    public void injectRsp100TimerFragment(Rsp100TimerFragment rsp100TimerFragment) {
+      injectRsp100TimerFragment2(rsp100TimerFragment);
+    }
+
+    @Override
+    public void injectRsp100HeaterControlFragment(Rsp100HeaterControlFragment rsp100HeaterControlFragment) {
+      injectRsp100HeaterControlFragment2(rsp100HeaterControlFragment);
+    }
+
+    @Override
+    public void injectRsp100IronControlFragment(Rsp100IronControlFragment rsp100IronControlFragment) {
+      injectRsp100IronControlFragment2(rsp100IronControlFragment);
+    }
+
+    @Override
+    public void injectRsp100LampControlFragment(Rsp100LampControlFragment rsp100LampControlFragment) {
+      injectRsp100LampControlFragment2(rsp100LampControlFragment);
+    }
+
+    @Override
+    public void injectRsp100MultibakerFragment(Rsp100MultibakerFragment rsp100MultibakerFragment) {
+      injectRsp100MultibakerFragment2(rsp100MultibakerFragment);
+    }
+
+    /**
+     * MultibakerSettingsFragment belongs to the rsp100 virtual multibaker and is separate from the
+     * multibakerRMB650 SettingsFragment, so it has its own helper.
+     */
+    @Override
+    public void injectMultibakerSettingsFragment(MultibakerSettingsFragment multibakerSettingsFragment) {
+      injectMultibakerSettingsFragment2(multibakerSettingsFragment);
+    }
+
+    @Override
+    public void injectRsp100SocketControlFragment(Rsp100SocketControlFragment rsp100SocketControlFragment) {
+      injectRsp100SocketControlFragment2(rsp100SocketControlFragment);
+    }
+
+    @Override
+    public void injectRsp100ThermopotControlFragment(Rsp100ThermopotControlFragment rsp100ThermopotControlFragment) {
+      injectRsp100ThermopotControlFragment2(rsp100ThermopotControlFragment);
+    }
+
+    @Override
+    public void injectRsp100TvControlFragment(Rsp100TvControlFragment rsp100TvControlFragment) {
+      injectRsp100TvControlFragment2(rsp100TvControlFragment);
+    }
+
+    @Override
+    public void injectRsp100WaterHeaterControlFragment(Rsp100WaterHeaterControlFragment rsp100WaterHeaterControlFragment) {
+      injectRsp100WaterHeaterControlFragment2(rsp100WaterHeaterControlFragment);
+    }
+
+    @Override
+    public void injectSensorFragmentEvents(SensorFragmentEvents sensorFragmentEvents) {
+      injectSensorFragmentEvents2(sensorFragmentEvents);
+    }
+
+    @Override
+    public void injectSensorFragmentMain(SensorFragmentMain sensorFragmentMain) {
+      injectSensorFragmentMain2(sensorFragmentMain);
+    }
+
+    @Override
+    public void injectSensorFragmentScriptAdd(SensorFragmentScriptAdd sensorFragmentScriptAdd) {
+      injectSensorFragmentScriptAdd2(sensorFragmentScriptAdd);
+    }
+
+    @Override
+    public void injectSensorFragmentScripts(SensorFragmentScripts sensorFragmentScripts) {
+      injectSensorFragmentScripts2(sensorFragmentScripts);
+    }
+
+    @Override
+    public void injectSensorFragmentSelectActionDevice(SensorFragmentSelectActionDevice sensorFragmentSelectActionDevice) {
+      injectSensorFragmentSelectActionDevice2(sensorFragmentSelectActionDevice);
+    }
+
+    @Override
+    public void injectSensorFragmentSettings(SensorFragmentSettings sensorFragmentSettings) {
+      injectSensorFragmentSettings2(sensorFragmentSettings);
+    }
+
+    @Override
+    public void injectSensorFragmentStatInDay(SensorFragmentStatInDay sensorFragmentStatInDay) {
+      injectSensorFragmentStatInDay2(sensorFragmentStatInDay);
+    }
+
+    @Override
+    public void injectSensorFragmentStatInMonth(SensorFragmentStatInMonth sensorFragmentStatInMonth) {
+      injectSensorFragmentStatInMonth2(sensorFragmentStatInMonth);
+    }
+
+    @Override
+    public void injectSensorFragmentStatInWeek(SensorFragmentStatInWeek sensorFragmentStatInWeek) {
+      injectSensorFragmentStatInWeek2(sensorFragmentStatInWeek);
+    }
+
+    /**
+     * This is a dialog, not a fragment by name, yet it is injected through the same fragment-level
+     * entry point as the screens around it.
+     */
+    @Override
+    public void injectSensorAttachDeviceDialog(SensorAttachDeviceDialog sensorAttachDeviceDialog) {
+      injectSensorAttachDeviceDialog2(sensorAttachDeviceDialog);
+    }
+
+    @Override
+    public void injectThermostat171CalendarFragment(Thermostat171CalendarFragment thermostat171CalendarFragment) {
+      injectThermostat171CalendarFragment2(thermostat171CalendarFragment);
+    }
+
+    @Override
+    public void injectThermostat171EventFragment(Thermostat171EventFragment thermostat171EventFragment) {
+      injectThermostat171EventFragment2(thermostat171EventFragment);
+    }
+
+    @Override
+    public void injectThermostat171SelfEducationFragment(Thermostat171SelfEducationFragment thermostat171SelfEducationFragment) {
+      injectThermostat171SelfEducationFragment2(thermostat171SelfEducationFragment);
+    }
+
+    @Override
+    public void injectThermostat171TemplateInfoFragment(Thermostat171TemplateInfoFragment thermostat171TemplateInfoFragment) {
+      injectThermostat171TemplateInfoFragment2(thermostat171TemplateInfoFragment);
+    }
+
+    @Override
+    public void injectThermostat171TemplatesFragment(Thermostat171TemplatesFragment thermostat171TemplatesFragment) {
+      injectThermostat171TemplatesFragment2(thermostat171TemplatesFragment);
+    }
+
+    @Override
+    public void injectThermostat171ControlFragment(Thermostat171ControlFragment thermostat171ControlFragment) {
+      injectThermostat171ControlFragment2(thermostat171ControlFragment);
+    }
+
+    @Override
+    public void injectThermostat171Fragment(Thermostat171Fragment thermostat171Fragment) {
+      injectThermostat171Fragment2(thermostat171Fragment);
+    }
+
+    @Override
+    public void injectThermostat171ConsumptionFragment(Thermostat171ConsumptionFragment thermostat171ConsumptionFragment) {
+      injectThermostat171ConsumptionFragment2(thermostat171ConsumptionFragment);
+    }
+
+    @Override
+    public void injectThermostat171PowerSelectionFragment(
+        Thermostat171PowerSelectionFragment thermostat171PowerSelectionFragment) {
+      injectThermostat171PowerSelectionFragment2(thermostat171PowerSelectionFragment);
+    }
+
+    @Override
+    public void injectThermostat171SensorTypeSelectionFragment(
+        Thermostat171SensorTypeSelectionFragment thermostat171SensorTypeSelectionFragment) {
+      injectThermostat171SensorTypeSelectionFragment2(thermostat171SensorTypeSelectionFragment);
+    }
+
+    @Override
+    public void injectThermostat171SettingsFragment(Thermostat171SettingsFragment thermostat171SettingsFragment) {
+      injectThermostat171SettingsFragment2(thermostat171SettingsFragment);
+    }
+
+    @Override
+    public void injectActiveSensorSelectionFragment(ActiveSensorSelectionFragment activeSensorSelectionFragment) {
+      injectActiveSensorSelectionFragment2(activeSensorSelectionFragment);
+    }
+
+    @Override
+    public void injectThermostat191CalendarFragment(Thermostat191CalendarFragment thermostat191CalendarFragment) {
+      injectThermostat191CalendarFragment2(thermostat191CalendarFragment);
+    }
+
+    @Override
+    public void injectThermostat191EventFragment(Thermostat191EventFragment thermostat191EventFragment) {
+      injectThermostat191EventFragment2(thermostat191EventFragment);
+    }
+
+    @Override
+    public void injectThermostat191TemplateInfoFragment(Thermostat191TemplateInfoFragment thermostat191TemplateInfoFragment) {
+      injectThermostat191TemplateInfoFragment2(thermostat191TemplateInfoFragment);
+    }
+
+    @Override
+    public void injectThermostat191TemplatesFragment(Thermostat191TemplatesFragment thermostat191TemplatesFragment) {
+      injectThermostat191TemplatesFragment2(thermostat191TemplatesFragment);
+    }
+
+    @Override
+    public void injectThermostat191ControlFragment(Thermostat191ControlFragment thermostat191ControlFragment) {
+      injectThermostat191ControlFragment2(thermostat191ControlFragment);
+    }
+
+    @Override
+    public void injectThermostat191Fragment(Thermostat191Fragment thermostat191Fragment) {
+      injectThermostat191Fragment2(thermostat191Fragment);
+    }
+
+    @Override
+    public void injectThermostat191SettingsFragment(Thermostat191SettingsFragment thermostat191SettingsFragment) {
+      injectThermostat191SettingsFragment2(thermostat191SettingsFragment);
+    }
+
+    /**
+     * Each public inject method delegates to a private variant of the same name ending in 2, which
+     * returns the instance it filled. Injection mutates the passed fragment in place, so callers
+     * may ignore the return value.
+     */
+    @Override
+    public void injectThermostat191EnergySavingFragment(
+        Thermostat191EnergySavingFragment thermostat191EnergySavingFragment) {
+      injectThermostat191EnergySavingFragment2(thermostat191EnergySavingFragment);
+    }
+
+    @Override
+    public void injectVirtualDeviceSelectionDialogFragment(
+        VirtualDeviceSelectionDialogFragment virtualDeviceSelectionDialogFragment) {
+      injectVirtualDeviceSelectionDialogFragment2(virtualDeviceSelectionDialogFragment);
+    }
+
+    @Override
+    public void injectWindowCleanerFragment(WindowCleanerFragment windowCleanerFragment) {
+      injectWindowCleanerFragment2(windowCleanerFragment);
+    }
+
+    @Override
+    public void injectTuyaPairingFragment(TuyaPairingFragment tuyaPairingFragment) {
+      injectTuyaPairingFragment2(tuyaPairingFragment);
+    }
+
+    @Override
+    public void injectSupportProblemsFragment(SupportProblemsFragment supportProblemsFragment) {
+      injectSupportProblemsFragment2(supportProblemsFragment);
+    }
+
+    @Override
+    public void injectSupportSuggestionsFragment(
+        SupportSuggestionsFragment supportSuggestionsFragment) {
+      injectSupportSuggestionsFragment2(supportSuggestionsFragment);
+    }
+
+    @Override
+    public void injectOnboardingDialogFragment(OnboardingDialogFragment onboardingDialogFragment) {
+      injectOnboardingDialogFragment2(onboardingDialogFragment);
+    }
+
+    @Override
+    public void injectOnboardingIntroFragment(OnboardingIntroFragment onboardingIntroFragment) {
+      injectOnboardingIntroFragment2(onboardingIntroFragment);
+    }
+
+    @Override
+    public void injectOnboardingPageFragment(OnboardingPageFragment onboardingPageFragment) {
+      injectOnboardingPageFragment2(onboardingPageFragment);
+    }
+
+    @Override
+    public void injectOnboardingParentFragment(OnboardingParentFragment onboardingParentFragment) {
+      injectOnboardingParentFragment2(onboardingParentFragment);
+    }
+
+    @Override
+    public void injectOnboardingsFragment(OnboardingsFragment onboardingsFragment) {
+      injectOnboardingsFragment2(onboardingsFragment);
+    }
+
+    @Override
+    public void injectRecipeCategoryFragment(RecipeCategoryFragment recipeCategoryFragment) {
+      injectRecipeCategoryFragment2(recipeCategoryFragment);
+    }
+
+    @Override
+    public void injectRecipeDetailFragment(RecipeDetailFragment recipeDetailFragment) {
+      injectRecipeDetailFragment2(recipeDetailFragment);
+    }
+
+    @Override
+    public void injectDescriptionFragment(DescriptionFragment descriptionFragment) {
+      injectDescriptionFragment2(descriptionFragment);
+    }
+
+    @Override
+    public void injectIngredientFragment(IngredientFragment ingredientFragment) {
+      injectIngredientFragment2(ingredientFragment);
+    }
+
+    @Override
+    public void injectNotesFragment(NotesFragment notesFragment) {
+      injectNotesFragment2(notesFragment);
+    }
+
+    @Override
+    public void injectBodyTypeFragment(BodyTypeFragment bodyTypeFragment) {
+      injectBodyTypeFragment2(bodyTypeFragment);
+    }
+
+    @Override
+    public void injectDetailedHistoryFragment(DetailedHistoryFragment detailedHistoryFragment) {
+      injectDetailedHistoryFragment2(detailedHistoryFragment);
+    }
+
+    @Override
+    public void injectDetailedParameterFragment(DetailedParameterFragment detailedParameterFragment) {
+      injectDetailedParameterFragment2(detailedParameterFragment);
+    }
+
+    @Override
+    public void injectDeviceInfoFragment(DeviceInfoFragment deviceInfoFragment) {
+      injectDeviceInfoFragment2(deviceInfoFragment);
+    }
+
+    @Override
+    public void injectFillProfileFragment(FillProfileFragment fillProfileFragment) {
+      injectFillProfileFragment2(fillProfileFragment);
+    }
+
+    @Override
+    public void injectHistoryFragment(HistoryFragment historyFragment) {
+      injectHistoryFragment2(historyFragment);
+    }
+
+    @Override
+    public void injectBodyFragment(BodyFragment bodyFragment) {
+      injectBodyFragment2(bodyFragment);
+    }
+
+    @Override
+    public void injectMainControlFragment(MainControlFragment mainControlFragment) {
+      injectMainControlFragment2(mainControlFragment);
+    }
+
+    @Override
+    public void injectChooseMeasureSystemFragment(
+        ChooseMeasureSystemFragment chooseMeasureSystemFragment) {
+      injectChooseMeasureSystemFragment2(chooseMeasureSystemFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectProgressFragment(ProgressFragment progressFragment) {
+      injectProgressFragment2(progressFragment);
+    }
+
+    @Override
+    public void injectSexFragment(SexFragment sexFragment) {
+      injectSexFragment2(sexFragment);
+    }
+
+    @Override
+    public void injectShowParametersFragment(ShowParametersFragment showParametersFragment) {
+      injectShowParametersFragment2(showParametersFragment);
+    }
+
+    @Override
+    public void injectSkyFitContainerFragment(SkyFitContainerFragment skyFitContainerFragment) {
+      injectSkyFitContainerFragment2(skyFitContainerFragment);
+    }
+
+    @Override
+    public void injectTargetFragment(TargetFragment targetFragment) {
+      injectTargetFragment2(targetFragment);
+    }
+
+    @Override
+    public void injectScanningFragment(ScanningFragment scanningFragment) {
+      injectScanningFragment2(scanningFragment);
+    }
+
+    @Override
+    public void injectWeighingProcessFragment(WeighingProcessFragment weighingProcessFragment) {
+      injectWeighingProcessFragment2(weighingProcessFragment);
+    }
+
+    @Override
+    public void injectManualWeighingFragment(ManualWeighingFragment manualWeighingFragment) {
+      injectManualWeighingFragment2(manualWeighingFragment);
+    }
+
+    @Override
+    public void injectUnaccountedWeighingsFragment(
+        UnaccountedWeighingsFragment unaccountedWeighingsFragment) {
+      injectUnaccountedWeighingsFragment2(unaccountedWeighingsFragment);
+    }
+
+    @Override
+    public void injectWelcomeFragment(WelcomeFragment welcomeFragment) {
+      injectWelcomeFragment2(welcomeFragment);
+    }
+
+    /**
+     * ViewModel factories for fragments come from the activity component, so a fragment and its
+     * host activity use the same factory source.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * A new builder on every call. It carries all four scope references, so each view component it
+     * builds sees this fragment's bindings and those of every ancestor.
+     */
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Members are set one by one through the fragment's injector. Each get() call is made at
+     * injection time, so whether two fragments share an instance is decided by the scope of the
+     * provider's binding, not here.
+     */
+    private BannedDeviceFragment injectBannedDeviceFragment2(BannedDeviceFragment instance) {
+      // Navigators come from the activity component, the analytics emitter and environment
+      // provider from the singleton component. Moving a binding between scopes means changing
+      // which component field is read here.
+      BannedDeviceFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      BannedDeviceFragment_MembersInjector.injectMEnvProvider(instance, singletonCImpl.appEnvProvider.get());
+      BannedDeviceFragment_MembersInjector.injectAnalyticsEventEmitter(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      return instance;
+    }
+
+    private ConnectingFragment injectConnectingFragment2(ConnectingFragment instance) {
+      // The presenter comes from a method on this component rather than a provider field. Each
+      // injection calls it again.
+      ConnectingFragment_MembersInjector.injectMPresenter(instance, connectingFragmentPresenter());
+      ConnectingFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      return instance;
+    }
+
+    private ConnectionErrorFragment injectConnectionErrorFragment2(ConnectionErrorFragment instance) {
+      ConnectionErrorFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      ConnectionErrorFragment_MembersInjector.injectMConnectingNavigator(instance, activityCImpl.connectingNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from a component method, while the adapter and preference helper are
+     * read from provider fields at injection time.
+     */
+    private DeviceDemoFragment injectDeviceDemoFragment2(DeviceDemoFragment instance) {
+      DeviceDemoFragment_MembersInjector.injectMPresenter(instance, deviceDemoPresenter());
+      DeviceDemoFragment_MembersInjector.injectMDeviceDemoAdapter(instance, deviceDemoAdapterProvider.get());
+      DeviceDemoFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      return instance;
+    }
+
+    private DemoFullScreenFragment injectDemoFullScreenFragment2(DemoFullScreenFragment instance) {
+      // A new presenter is constructed for every injection with no dependencies, so two fragment
+      // instances never share one and it outlives neither.
+      DemoFullScreenFragment_MembersInjector.injectMDemoFullScreenPresenter(instance, new DemoFullScreenPresenter());
+      DemoFullScreenFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      DemoFullScreenFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private DevelopmentStubFragment injectDevelopmentStubFragment2(DevelopmentStubFragment instance) {
+      DevelopmentStubFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      return instance;
+    }
+
+    private GatewayUpdateInfoFragment injectGatewayUpdateInfoFragment2(
+        GatewayUpdateInfoFragment instance) {
+      GatewayUpdateInfoFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      GatewayUpdateInfoFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Presenter and both adapters come from fragment-level provider fields. Their lifetime follows
+     * those providers, not the activity or the application.
+     */
+    private ListUserDeviceFragment injectListUserDeviceFragment2(ListUserDeviceFragment instance) {
+      ListUserDeviceFragment_MembersInjector.injectMPresenter(instance, listUserDeviceFragmentPresenterProvider.get());
+      ListUserDeviceFragment_MembersInjector.injectMAdapter(instance, userDevicesRecyclerViewAdapterProvider.get());
+      ListUserDeviceFragment_MembersInjector.injectMPromoViewAdapter(instance, promotionViewRecyclerViewAdapterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The interactor is app-wide, but the gateway component manager is resolved from the activity
+     * component, so fragments under one activity draw it from the same source.
+     */
+    private GatewayContainerFragment injectGatewayContainerFragment2(
+        GatewayContainerFragment instance) {
+      GatewayContainerFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      GatewayContainerFragment_MembersInjector.injectManager(instance, activityCImpl.gatewayComponentManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The gateway component manager is set alongside a presenter and adapter taken from
+     * fragment-level providers.
+     */
+    private GatewayControlFragment injectGatewayControlFragment2(GatewayControlFragment instance) {
+      GatewayControlFragment_MembersInjector.injectMPresenter(instance, gatewayControlPresenterProvider.get());
+      GatewayControlFragment_MembersInjector.injectMAdapter(instance, gatewayDevicesAdapterProvider.get());
+      GatewayControlFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      GatewayControlFragment_MembersInjector.injectManager(instance, activityCImpl.gatewayComponentManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Inherited members are filled first through the injector of the parent settings fragment,
+     * then the class's own. That injector accepts this instance, so the two sets of fields are
+     * written by two separate injectors. A new field on either class needs a line in the matching
+     * block.
+     */
+    private GatewaySettingsFragment injectGatewaySettingsFragment2(GatewaySettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      GatewaySettingsFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      // Both settings items are obtained from component methods, which are called again on every
+      // injection.
+      GatewaySettingsFragment_MembersInjector.injectMGatewayInfoSettingsItem(instance, gatewayInfoSettingsItem());
+      GatewaySettingsFragment_MembersInjector.injectMResetSettingsItem(instance, resetSettingsItem());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from a component method. Environment config and the Picasso instance are
+     * app-wide bindings read at injection time.
+     */
+    private GatewayUpdateFragment injectGatewayUpdateFragment2(GatewayUpdateFragment instance) {
+      GatewayUpdateFragment_MembersInjector.injectMPresenter(instance, gatewayUpdatePresenter());
+      GatewayUpdateFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      GatewayUpdateFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    /**
+     * MainFragment takes the widest set of dependencies. Navigators and the toolbar controller are
+     * resolved from the activity component. The UI data, device, scanner and exception-filter
+     * repositories come from fragment-level providers. The interactor, app device repository, sync
+     * utility and analytics emitter come from the singleton component.
+     */
+    private MainFragment injectMainFragment2(MainFragment instance) {
+      MainFragment_MembersInjector.injectGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      MainFragment_MembersInjector.injectUserDeviceNavigator(instance, activityCImpl.userDeviceNavigatorProvider2.get());
+      MainFragment_MembersInjector.injectMainWidgetsNavigator(instance, activityCImpl.mainWidgetsNavigatorProvider.get());
+      // The fragment-level repository and the app-wide one on the next lines are distinct
+      // bindings. Swapping the two provider fields would still compile only if their types
+      // matched, so check the types before reordering.
+      MainFragment_MembersInjector.injectMainUIDataRepository(instance, provideUiRepositoryProvider.get());
+      MainFragment_MembersInjector.injectUserDevicesRepository(instance, provideDeviceRepositoryProvider.get());
+      MainFragment_MembersInjector.injectUserDevicesInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      MainFragment_MembersInjector.injectUserDeviceAppRepository(instance, singletonCImpl.userDevicesRepositoryProvider.get());
+      // The BLE scanner and the exception filter are fragment-level. A fresh MainFragment receives
+      // whatever these providers hand out at that moment.
+      MainFragment_MembersInjector.injectBleScanner(instance, provideScanRepositoryProvider.get());
+      MainFragment_MembersInjector.injectMainToolbarController(instance, activityCImpl.provideToolbarControllerProvider.get());
+      MainFragment_MembersInjector.injectExceptionFilter(instance, provideExceptionFilterProvider.get());
+      MainFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      MainFragment_MembersInjector.injectMAnalyticsEventEmitter(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Field injection runs only after the instance is constructed, so injected members such as
+     * analytics are still unset inside the constructor.
+     */
+    private MainViewModel injectMainViewModel(MainViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      return instance;
+    }
+
+    /**
+     * Two unrelated classes are named MainFragment. The fully qualified names and the numeric
+     * suffixes keep the two inject methods apart.
+     */
+    private com.quarera.general.skyrecipes.ui.main.MainFragment injectMainFragment3(
+        com.quarera.general.skyrecipes.ui.main.MainFragment instance) {
+      com.quarera.general.skyrecipes.ui.main.MainFragment_MembersInjector.injectMSkyRecipesNavigator(instance, activityCImpl.skyRecipesNavigatorProvider.get());
+      // mainPresenter() is called at injection time, so the presenter is obtained per fragment
+      // injection rather than through a stored provider.
+      com.quarera.general.skyrecipes.ui.main.MainFragment_MembersInjector.injectMPresenter(instance, mainPresenter());
+      com.quarera.general.skyrecipes.ui.main.MainFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      com.quarera.general.skyrecipes.ui.main.MainFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      com.quarera.general.skyrecipes.ui.main.MainFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      return instance;
+    }
+
+    private ShowParametersViewModel injectShowParametersViewModel(
+        ShowParametersViewModel instance) {
+      // Analytics from the base view model is injected before the subclass's own members. Every
+      // view model inject method here keeps this order.
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      ShowParametersViewModel_MembersInjector.injectViewConfigurationInteractor(instance, viewConfigurationInteractor());
+      // A new ParameterConverter is created for every injected view model and is never shared
+      // between instances.
+      ShowParametersViewModel_MembersInjector.injectParameterConverter(instance, new ParameterConverter());
+      return instance;
+    }
+
+    private FillProfileViewModel injectFillProfileViewModel(FillProfileViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      FillProfileViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      FillProfileViewModel_MembersInjector.injectParameterInteractor(instance, parameterInteractor());
+      return instance;
+    }
+
+    private com.quarera.skyfit.ui.screens.main.MainFragment injectMainFragment4(
+        com.quarera.skyfit.ui.screens.main.MainFragment instance) {
+      // The factory is taken from a provider on each injection, so recreated fragments go back to
+      // the provider each time.
+      com.quarera.skyfit.ui.screens.main.MainFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private MainControlViewModel injectMainControlViewModel(MainControlViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SkyFitContainerViewModel injectSkyFitContainerViewModel(
+        SkyFitContainerViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      SkyFitContainerViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      return instance;
+    }
+
+    private ProgressViewModel injectProgressViewModel(ProgressViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      ProgressViewModel_MembersInjector.injectParameterInteractor(instance, parameterInteractor());
+      ProgressViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      return instance;
+    }
+
+    private SettingsViewModel injectSettingsViewModel(SettingsViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      SettingsViewModel_MembersInjector.injectInfoInteractor(instance, infoInteractor());
+      // A new InfoConverter is created per injection, as in the other view models that take one.
+      SettingsViewModel_MembersInjector.injectInfoConverter(instance, new InfoConverter());
+      return instance;
+    }
+
+    private BodyTypeViewModel injectBodyTypeViewModel(BodyTypeViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      BodyTypeViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      return instance;
+    }
+
+    private BodyViewModel injectBodyViewModel(BodyViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      BodyViewModel_MembersInjector.injectParameterInteractor(instance, parameterInteractor());
+      BodyViewModel_MembersInjector.injectFitnessInteractor(instance, fitnessInteractor());
+      return instance;
+    }
+
+    private ConnectionViewModel injectConnectionViewModel(ConnectionViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      return instance;
+    }
+
+    private WelcomeViewModel injectWelcomeViewModel(WelcomeViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      return instance;
+    }
+
+    private UnaccountedWeighingsViewModel injectUnaccountedWeighingsViewModel(
+        UnaccountedWeighingsViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      return instance;
+    }
+
+    private DetailedParamaterViewModel injectDetailedParamaterViewModel(
+        DetailedParamaterViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      DetailedParamaterViewModel_MembersInjector.injectParameterInteractor(instance, parameterInteractor());
+      DetailedParamaterViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      return instance;
+    }
+
+    private ProfileViewModel injectProfileViewModel(ProfileViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      ProfileViewModel_MembersInjector.injectInfoInteractor(instance, infoInteractor());
+      ProfileViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      ProfileViewModel_MembersInjector.injectInfoConverter(instance, new InfoConverter());
+      return instance;
+    }
+
+    private ChooseMeasureSystemViewModel injectChooseMeasureSystemViewModel(
+        ChooseMeasureSystemViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      ChooseMeasureSystemViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      return instance;
+    }
+
+    private ManualWeighingViewModel injectManualWeighingViewModel(
+        ManualWeighingViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SexViewModel injectSexViewModel(SexViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      SexViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      return instance;
+    }
+
+    private TargetViewModel injectTargetViewModel(TargetViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      TargetViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      TargetViewModel_MembersInjector.injectInfoConverter(instance, new InfoConverter());
+      TargetViewModel_MembersInjector.injectParameterInteractor(instance, parameterInteractor());
+      return instance;
+    }
+
+    private ActivityLevelViewModel injectActivityLevelViewModel(ActivityLevelViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      ActivityLevelViewModel_MembersInjector.injectUserInteractor(instance, userInteractor());
+      return instance;
+    }
+
+    private DeviceInfoViewModel injectDeviceInfoViewModel(DeviceInfoViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      DeviceInfoViewModel_MembersInjector.injectDeviceInteractor(instance, deviceInteractor());
+      return instance;
+    }
+
+    private HistoryViewModel injectHistoryViewModel(HistoryViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      HistoryViewModel_MembersInjector.injectParameterInteractor(instance, parameterInteractor());
+      HistoryViewModel_MembersInjector.injectParameterConverter(instance, new ParameterConverter());
+      return instance;
+    }
+
+    private DetailedHistoryViewModel injectDetailedHistoryViewModel(
+        DetailedHistoryViewModel instance) {
+      BaseViewModel_MembersInjector.injectAnalytics(instance, singletonCImpl.provideSkyFitAnalyticsProvider.get());
+      DetailedHistoryViewModel_MembersInjector.injectParameterInteractor(instance, parameterInteractor());
+      DetailedHistoryViewModel_MembersInjector.injectInfoInteractor(instance, infoInteractor());
+      DetailedHistoryViewModel_MembersInjector.injectInfoConverter(instance, new InfoConverter());
+      return instance;
+    }
+
+    private ConnectionStrategyFactory injectConnectionStrategyFactory(
+        ConnectionStrategyFactory instance) {
+      // DoubleCheck.lazy wraps the provider so the strategy is not built until the factory first
+      // calls get(). Later get() calls on the same Lazy return that same instance, even across
+      // threads. Each injected factory receives its own Lazy.
+      ConnectionStrategyFactory_MembersInjector.injectDefaultFloorScaleStrategy(instance, DoubleCheck.lazy(defaultFloorScaleConnectionStrategyProvider));
+      ConnectionStrategyFactory_MembersInjector.injectOldFloorScaleStrategy(instance, DoubleCheck.lazy(oldFloorScaleConnectionStrategyProvider));
+      // The two data readers are also deferred. Only the reader the factory actually asks for is
+      // ever constructed.
+      ConnectionStrategyFactory_MembersInjector.injectDefaultDataReader(instance, DoubleCheck.lazy(defaultDataReaderProvider));
+      ConnectionStrategyFactory_MembersInjector.injectRS740DataReader(instance, DoubleCheck.lazy(rS740DataReaderProvider));
+      return instance;
+    }
+
+    private PairingCatalogFragment injectPairingCatalogFragment2(PairingCatalogFragment instance) {
+      // This fragment mixes sources: the data repository comes from this component, the catalog
+      // service and analytics from the singleton component, and the toolbar controller from the
+      // activity component.
+      PairingCatalogFragment_MembersInjector.injectDeviceDataRepository(instance, provideDeviceDataRepositoryProvider.get());
+      PairingCatalogFragment_MembersInjector.injectDeviceCatalogRepository(instance, singletonCImpl.provideDeviceRepositoryServiceProvider.get());
+      // scannerBleRepository() is called per injection instead of through a stored provider.
+      PairingCatalogFragment_MembersInjector.injectScannerBleRepository(instance, scannerBleRepository());
+      PairingCatalogFragment_MembersInjector.injectMainToolbarController(instance, activityCImpl.provideToolbarControllerProvider.get());
+      PairingCatalogFragment_MembersInjector.injectPairingCatalogAnalytics(instance, singletonCImpl.provideCatalogPairingAnalyticsProvider.get());
+      return instance;
+    }
+
+    private GatewayInfoAfterPairingFragment injectGatewayInfoAfterPairingFragment2(
+        GatewayInfoAfterPairingFragment instance) {
+      // The navigator comes from the activity component, so it is the same one the hosting
+      // activity uses.
+      GatewayInfoAfterPairingFragment_MembersInjector.injectMPairingNavigator(instance, activityCImpl.pairingNavigatorProvider.get());
+      return instance;
+    }
+
+    private PairSuccessFragment injectPairSuccessFragment2(PairSuccessFragment instance) {
+      PairSuccessFragment_MembersInjector.injectMPresenter(instance, pairSuccessPresenterProvider.get());
+      // The account repository and sync utility are singleton-level. Presenter state, by contrast,
+      // comes from this component's provider.
+      PairSuccessFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      PairSuccessFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      return instance;
+    }
+
+    private InstructionsParentFragment injectInstructionsParentFragment2(
+        InstructionsParentFragment instance) {
+      // Both providers return InstructionsParentFragmentContract.Presenter, so the type alone does
+      // not tell them apart. The "Before" provider must go to the before-presenter slot and the
+      // other provider to the after-presenter slot. Swapping these lines would still compile but
+      // would bind the wrong presenter.
+      InstructionsParentFragment_MembersInjector.injectBeforePresenter(instance, provideInstructionsParentBeforePresenterProvider.get());
+      InstructionsParentFragment_MembersInjector.injectAfterPresenter(instance, provideInstructionsParentPresenterProvider.get());
+      return instance;
+    }
+
+    private InstructionPageFragment injectInstructionPageFragment2(InstructionPageFragment instance) {
+      // The presenter is fetched from a provider for every page fragment that is injected.
+      InstructionPageFragment_MembersInjector.injectMPresenter(instance, instructionPageFragmentPresenterProvider.get());
+      return instance;
+    }
+
+    private PairFailFragment injectPairFailFragment2(PairFailFragment instance) {
+      // The fail presenter also comes from a fragment-level provider, like the success presenter.
+      PairFailFragment_MembersInjector.injectMPresenter(instance, pairFailPresenterProvider.get());
+      return instance;
+    }
+
+    private InteractorFactory injectInteractorFactory(InteractorFactory instance) {
+      // Each scanner interactor is wrapped in its own Lazy. Only the interactor the factory
+      // selects gets created, and it is built once per injected factory. Scanners for other
+      // transports are never instantiated.
+      InteractorFactory_MembersInjector.injectMBleScannerInteractorLazy(instance, DoubleCheck.lazy(bleScannerInteractorProvider));
+      InteractorFactory_MembersInjector.injectMUdpScannerInteractorLazy(instance, DoubleCheck.lazy(udpScannerInteractorProvider));
+      InteractorFactory_MembersInjector.injectMMqttScannerInteractorLazy(instance, DoubleCheck.lazy(mqttScannerInteractorProvider));
+      // The companion interactor is deferred the same way even though its injector method name
+      // lacks the "Lazy" suffix. The injected value is still a Lazy and not the interactor itself.
+      InteractorFactory_MembersInjector.injectMBleCompanionInteractor(instance, DoubleCheck.lazy(provideBleCompanionInteractorProvider));
+      return instance;
+    }
+
+    /**
+     * The presenter comes from presenter(), a method of this component, not from a stored
+     * provider. The environment config and Picasso instance come from the singleton component.
+     */
+    private ScanDevicesFragment injectScanDevicesFragment2(ScanDevicesFragment instance) {
+      ScanDevicesFragment_MembersInjector.injectMPresenter(instance, presenter());
+      ScanDevicesFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      ScanDevicesFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same three members as ScanDevicesFragment, but the presenter comes from this component's
+     * stored provider instead of a factory method.
+     */
+    private SelectSubDeviceFragment injectSelectSubDeviceFragment2(SelectSubDeviceFragment instance) {
+      SelectSubDeviceFragment_MembersInjector.injectMPresenter(instance, selectSubDevicePresenterProvider.get());
+      SelectSubDeviceFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      SelectSubDeviceFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    /**
+     * The Wi-Fi selection adapter is read from the activity component's provider.
+     * SelectWifiHotspotFragment reads the same provider, so both pairing screens draw the adapter
+     * from one activity-level source.
+     */
+    private WiFiDeviceConfigurationFragment injectWiFiDeviceConfigurationFragment2(WiFiDeviceConfigurationFragment instance) {
+      WiFiDeviceConfigurationFragment_MembersInjector.injectMPresenter(instance, wiFiDeviceConfigurationPresenterProvider.get());
+      WiFiDeviceConfigurationFragment_MembersInjector.injectMWiFiSelectionAdapter(instance, activityCImpl.wiFiSelectionAdapterProvider.get());
+      return instance;
+    }
+
+    private SelectWifiHotspotFragment injectSelectWifiHotspotFragment2(SelectWifiHotspotFragment instance) {
+      SelectWifiHotspotFragment_MembersInjector.injectMPresenter(instance, selectWifiHotspotPresenterProvider.get());
+      SelectWifiHotspotFragment_MembersInjector.injectMWiFiSelectionAdapter(instance, activityCImpl.wiFiSelectionAdapterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Nine members, all from the singleton component. Some come from a provider field, and others
+     * (deepLinkRepository, recipesRepository, notesLocalRepository, recipeLocaleProvider) from a
+     * method of that component.
+     */
+    private RecipeDetailsFragment injectRecipeDetailsFragment2(RecipeDetailsFragment instance) {
+      RecipeDetailsFragment_MembersInjector.injectDeeplinkRepository(instance, singletonCImpl.deepLinkRepository());
+      RecipeDetailsFragment_MembersInjector.injectRecipesRepository(instance, singletonCImpl.recipesRepository());
+      RecipeDetailsFragment_MembersInjector.injectUserProfileRepository(instance, singletonCImpl.provideLibRecipesProfileRepositoryProvider.get());
+      RecipeDetailsFragment_MembersInjector.injectConnectivityLiveData(instance, singletonCImpl.providesConnectivityLiveDataProvider.get());
+      RecipeDetailsFragment_MembersInjector.injectUserFavoritesRepository(instance, singletonCImpl.bindUserFavoritesProvider.get());
+      RecipeDetailsFragment_MembersInjector.injectNotesRepository(instance, singletonCImpl.providesUserNotesRepositoryProvider.get());
+      RecipeDetailsFragment_MembersInjector.injectNotesLocalRepository(instance, singletonCImpl.notesLocalRepository());
+      RecipeDetailsFragment_MembersInjector.injectLocaleProvider(instance, singletonCImpl.recipeLocaleProvider());
+      RecipeDetailsFragment_MembersInjector.injectUserHistoryRepository(instance, singletonCImpl.bindUserHistoryProvider.get());
+      return instance;
+    }
+
+    private CollectionsFragment injectCollectionsFragment2(CollectionsFragment instance) {
+      // Pairing progress comes from the retained-activity component. It is the only member here
+      // bound at that level, so its value can outlive a single activity instance.
+      CollectionsFragment_MembersInjector.injectPairingProgressInformation(instance, activityRetainedCImpl.pairingProgressInformationProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter and the adapter both come from this fragment component's own providers. The
+     * recipe environment config comes from the singleton component.
+     */
+    private RecipesFragment injectRecipesFragment2(RecipesFragment instance) {
+      RecipesFragment_MembersInjector.injectMPresenter(instance, recipesFragmentPresenterProvider.get());
+      RecipesFragment_MembersInjector.injectMRecipesAdapter(instance, recipesAdapterProvider.get());
+      RecipesFragment_MembersInjector.injectRecipesEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      return instance;
+    }
+
+    /**
+     * Steps run base class first. The UserDeviceSettingsFragment members are set before the
+     * OfflineSettingsFragment ones, so the superclass fields are already filled when the
+     * subclass's members are assigned.
+     */
+    private OfflineSettingsFragment injectOfflineSettingsFragment2(OfflineSettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // The navigator is activity-level, while the presenter is built by a method of this
+      // component.
+      OfflineSettingsFragment_MembersInjector.injectMGeneralNavigator(instance, activityCImpl.generalNavigatorProvider.get());
+      OfflineSettingsFragment_MembersInjector.injectMPresenter(instance, offlineSettingsFragmentPresenter());
+      return instance;
+    }
+
+    private TransportPriorityFragment injectTransportPriorityFragment2(TransportPriorityFragment instance) {
+      TransportPriorityFragment_MembersInjector.injectMPresenter(instance, transportPriorityFragmentPresenter());
+      return instance;
+    }
+
+    /**
+     * The matcher manager comes from the same activity provider that UserProfileParentFragment
+     * uses for its app bar manager.
+     */
+    private SkyRecipesFragment injectSkyRecipesFragment2(SkyRecipesFragment instance) {
+      SkyRecipesFragment_MembersInjector.injectMSkyRecipesNavigator(instance, activityCImpl.skyRecipesNavigatorProvider.get());
+      SkyRecipesFragment_MembersInjector.injectMPresenter(instance, skyRecipesPresenter());
+      SkyRecipesFragment_MembersInjector.injectMatcherManager(instance, activityCImpl.provideMatcherManagerProvider.get());
+      return instance;
+    }
+
+    private ChangeEmailFragment injectChangeEmailFragment2(ChangeEmailFragment instance) {
+      ChangeEmailFragment_MembersInjector.injectMPresenter(instance, changeEmailFragmentPresenter());
+      return instance;
+    }
+
+    private ChangePasswordFragment injectChangePasswordFragment2(ChangePasswordFragment instance) {
+      ChangePasswordFragment_MembersInjector.injectMPresenter(instance, changePasswordFragmentPresenter());
+      return instance;
+    }
+
+    /**
+     * A new UserProfileNavigator is built on every call, so each injected fragment gets its own
+     * navigator rather than a shared one.
+     */
+    private UserProfileParentFragment injectUserProfileParentFragment2(UserProfileParentFragment instance) {
+      UserProfileParentFragment_MembersInjector.injectNavigator(instance, new UserProfileNavigator());
+      // The app bar manager field is filled from provideMatcherManagerProvider, the
+      // matcher-manager binding of the activity component.
+      UserProfileParentFragment_MembersInjector.injectAppBarManager(instance, activityCImpl.provideMatcherManagerProvider.get());
+      return instance;
+    }
+
+    private CountrySelectionFragment injectCountrySelectionFragment2(CountrySelectionFragment instance) {
+      CountrySelectionFragment_MembersInjector.injectPresenter(instance, countrySelectionPresenter());
+      return instance;
+    }
+
+    /**
+     * The cleaner comes from the singleton component, while the presenter is built by this
+     * component.
+     */
+    private ProfileMenuFragment injectProfileMenuFragment2(ProfileMenuFragment instance) {
+      ProfileMenuFragment_MembersInjector.injectPresenter(instance, profileMenuPresenter());
+      ProfileMenuFragment_MembersInjector.injectCleaner(instance, singletonCImpl.accountCleanerProvider.get());
+      return instance;
+    }
+
+    private WeighingFragment injectWeighingFragment2(WeighingFragment instance) {
+      WeighingFragment_MembersInjector.injectMIngredientInteractor(instance, singletonCImpl.ingredientInteractorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Device control fragments with no extra members only get the two BaseRedmondControlFragment
+     * fields. Both come from the singleton component, so every such screen reads the same
+     * session-holder and init-state bindings.
+     */
+    private AirCleaner3706Fragment injectAirCleaner3706Fragment2(AirCleaner3706Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      return instance;
+    }
+
+    private P202sFragment injectP202sFragment2(P202sFragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * Here the endpoint session holder is set twice from the same singleton provider: once for the
+     * BaseRedmondControlFragment member and once for FanRAF5006Fragment's own member. Both fields
+     * are therefore filled from one binding.
+     */
+    private FanRAF5006Fragment injectFanRAF5006Fragment2(FanRAF5006Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      FanRAF5006Fragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    private Heater4509Fragment injectHeater4509Fragment2(Heater4509Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      return instance;
+    }
+
+    private RHF3310sFragment injectRHF3310sFragment2(RHF3310sFragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * The cook, main, settings and radio sub-screens each get one member from a shared cooker base
+     * injector, not from their own class.
+     */
+    private Cooker100CookFragment injectCooker100CookFragment2(Cooker100CookFragment instance) {
+      CookerCookFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injection order follows the class chain: BaseRedmondControlFragment, then
+     * BaseCookerControlFragment, then BaseCookerRadioControlFragment, then Cooker100Fragment. The
+     * station manager is activity-level. The pop-up manager and program repository are
+     * singleton-level.
+     */
+    private Cooker100Fragment injectCooker100Fragment2(Cooker100Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseCookerControlFragment_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      BaseCookerRadioControlFragment_MembersInjector.injectMStationManager(instance, activityCImpl.stationManagerProvider.get());
+      // Of the three top-level cooker fragments, only Cooker100Fragment gets a program repository
+      // of its own.
+      Cooker100Fragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker100MainFragment injectCooker100MainFragment2(Cooker100MainFragment instance) {
+      CookerRadioMainFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The radio sub-screens read the station manager from the same activity provider as the
+     * radio-capable cooker fragments.
+     */
+    private Cooker100RadioFragment injectCooker100RadioFragment2(Cooker100RadioFragment instance) {
+      RadioFragment_MembersInjector.injectMStationManager(instance, activityCImpl.stationManagerProvider.get());
+      return instance;
+    }
+
+    private Cooker100SettingsFragment injectCooker100SettingsFragment2(Cooker100SettingsFragment instance) {
+      CookerSettingsFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker222CookFragment injectCooker222CookFragment2(Cooker222CookFragment instance) {
+      CookerCookFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Cooker222Fragment stops at BaseCookerControlFragment: it gets no station manager, unlike
+     * Cooker100Fragment and Cooker390Fragment.
+     */
+    private Cooker222Fragment injectCooker222Fragment2(Cooker222Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseCookerControlFragment_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Unlike the Cooker100 and Cooker390 main screens, this one uses CookerMainFragment's injector
+     * and also gets the user device interactor.
+     */
+    private Cooker222MainFragment injectCooker222MainFragment2(Cooker222MainFragment instance) {
+      CookerMainFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      CookerMainFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    private Cooker222SettingsFragment injectCooker222SettingsFragment2(Cooker222SettingsFragment instance) {
+      CookerSettingsFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker390CookFragment injectCooker390CookFragment2(Cooker390CookFragment instance) {
+      CookerCookFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * This uses the same chain as Cooker100Fragment but without the final program-repository step.
+     */
+    private Cooker390Fragment injectCooker390Fragment2(Cooker390Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseCookerControlFragment_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      BaseCookerRadioControlFragment_MembersInjector.injectMStationManager(instance, activityCImpl.stationManagerProvider.get());
+      return instance;
+    }
+
+    private Cooker390MainFragment injectCooker390MainFragment2(Cooker390MainFragment instance) {
+      CookerRadioMainFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker390RadioFragment injectCooker390RadioFragment2(Cooker390RadioFragment instance) {
+      RadioFragment_MembersInjector.injectMStationManager(instance, activityCImpl.stationManagerProvider.get());
+      return instance;
+    }
+
+    private Cooker390SettingsFragment injectCooker390SettingsFragment2(Cooker390SettingsFragment instance) {
+      CookerSettingsFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each inject method sets fields on a fragment that already exists and returns that same
+     * object. Callers can inject and keep using the result in one expression. Cook screens need
+     * only the program repository.
+     */
+    private Cooker40CookFragment injectCooker40CookFragment2(
+        Cooker40CookFragment instance) {
+      CookerCookFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Setters from two base classes are applied to one instance, so this fragment is assignable to
+     * both. The outer base's fields are set before the cooker-control pop-up manager, which is the
+     * supertype-first order Dagger uses. Keep that order if a setter comes to depend on an earlier
+     * field.
+     */
+    private Cooker40Fragment injectCooker40Fragment2(Cooker40Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseCookerControlFragment_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Main screens take both the program repository and the user-device interactor. The cook and
+     * settings screens of the same cooker take only the repository.
+     */
+    private Cooker40MainFragment injectCooker40MainFragment2(Cooker40MainFragment instance) {
+      CookerMainFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      CookerMainFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    private Cooker40SettingsFragment injectCooker40SettingsFragment2(
+        Cooker40SettingsFragment instance) {
+      CookerSettingsFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The 41, 800 and 92 cookers repeat the 40 pattern exactly. A field added to one of the shared
+     * base injectors has to be added to all four groups.
+     */
+    private Cooker41CookFragment injectCooker41CookFragment2(
+        Cooker41CookFragment instance) {
+      CookerCookFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker41Fragment injectCooker41Fragment2(Cooker41Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseCookerControlFragment_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      return instance;
+    }
+
+    private Cooker41MainFragment injectCooker41MainFragment2(Cooker41MainFragment instance) {
+      CookerMainFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      CookerMainFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    private Cooker41SettingsFragment injectCooker41SettingsFragment2(
+        Cooker41SettingsFragment instance) {
+      CookerSettingsFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker800CookFragment injectCooker800CookFragment2(
+        Cooker800CookFragment instance) {
+      CookerCookFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker800Fragment injectCooker800Fragment2(Cooker800Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseCookerControlFragment_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      return instance;
+    }
+
+    private Cooker800MainFragment injectCooker800MainFragment2(Cooker800MainFragment instance) {
+      CookerMainFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      CookerMainFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    private Cooker800SettingsFragment injectCooker800SettingsFragment2(
+        Cooker800SettingsFragment instance) {
+      CookerSettingsFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker92CookFragment injectCooker92CookFragment2(
+        Cooker92CookFragment instance) {
+      CookerCookFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    private Cooker92Fragment injectCooker92Fragment2(Cooker92Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseCookerControlFragment_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      return instance;
+    }
+
+    private Cooker92MainFragment injectCooker92MainFragment2(Cooker92MainFragment instance) {
+      CookerMainFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      CookerMainFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    private Cooker92SettingsFragment injectCooker92SettingsFragment2(
+        Cooker92SettingsFragment instance) {
+      CookerSettingsFragment_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The fields are declared on UserDeviceSettingsFragment, so its injector is used here.
+     * Ba300SettingsFragment receives the same three plus one more, so a change to this trio must
+     * be mirrored there.
+     */
+    private RedmondSettingsFragment injectRedmondSettingsFragment2(
+        RedmondSettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      return instance;
+    }
+
+    /**
+     * Thermopot and S08 fragments receive only the two base control fields. Unlike the cooker
+     * control fragments, they get no pop-up manager.
+     */
+    private Thermopot810Fragment injectThermopot810Fragment2(
+        Thermopot810Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      return instance;
+    }
+
+    private S08Fragment injectS08Fragment2(S08Fragment instance) {
+      BaseRedmondControlFragment_MembersInjector.injectMEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      BaseRedmondControlFragment_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * The field is named mTrackerManager but is filled from the activity's tracker interactor
+     * provider. WidgetsFragment draws from the same activity-level provider.
+     */
+    private ControlFragment injectControlFragment2(ControlFragment instance) {
+      ControlFragment_MembersInjector.injectMTrackerManager(instance, activityCImpl.provideTrackerInteractorProvider.get());
+      return instance;
+    }
+
+    private WidgetsFragment injectWidgetsFragment2(WidgetsFragment instance) {
+      WidgetsFragment_MembersInjector.injectMTrackerManager(instance, activityCImpl.provideTrackerInteractorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Several fragments here share the simple name ControlFragment, and the imported one is the
+     * tracker version, so this one is fully qualified. The numeric suffixes keep the inject method
+     * names apart.
+     */
+    private com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment injectControlFragment3(
+        com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment instance) {
+      // The presenter and recipes adapter come from this component's providers; the URL util and
+      // Picasso come from the application component.
+      com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment_MembersInjector.injectMPresenter(instance, controlFragmentPresenterProvider.get());
+      com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment_MembersInjector.injectMRecentRecipesAdapter(instance, recentRecipesAdapterProvider.get());
+      com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment_MembersInjector.injectMServerURLUtil(instance, singletonCImpl.serverURLUtilProvider.get());
+      com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private BottomNavigationFragment injectBottomNavigationFragment2(
+        BottomNavigationFragment instance) {
+      // The navigator and FAB state come from the activity component. CookingProgressFragment
+      // reads the same activity navigator provider.
+      BottomNavigationFragment_MembersInjector.injectMPresenter(instance, bindsPresenterProvider.get());
+      BottomNavigationFragment_MembersInjector.injectMMultibakerNavigator(instance, activityCImpl.bottomNavigationMultibakerNavigatorProvider.get());
+      BottomNavigationFragment_MembersInjector.injectMFabStateModel(instance, activityCImpl.fabStateModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * A different BottomNavigationFragment, from the rsp100 package. It receives only the
+     * component manager from the activity component.
+     */
+    private com.quarera.modules.devices.redmond_v3.rsp100.base.bottomnavigation.BottomNavigationFragment injectBottomNavigationFragment3(
+        com.quarera.modules.devices.redmond_v3.rsp100.base.bottomnavigation.BottomNavigationFragment instance) {
+      com.quarera.modules.devices.redmond_v3.rsp100.base.bottomnavigation.BottomNavigationFragment_MembersInjector.injectManager(instance, activityCImpl.rsp100ComponentManagerProvider.get());
+      return instance;
+    }
+
+    private CookingProgressFragment injectCookingProgressFragment2(
+        CookingProgressFragment instance) {
+      // The presenter is this component's own; the navigator and UI handler are activity-level,
+      // and the URL util and Picasso are application-level.
+      CookingProgressFragment_MembersInjector.injectMPresenter(instance, cookingProgressPresenterProvider.get());
+      CookingProgressFragment_MembersInjector.injectMMultibakerNavigator(instance, activityCImpl.bottomNavigationMultibakerNavigatorProvider.get());
+      CookingProgressFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.multibakerNavigationUiHandlerProvider.get());
+      CookingProgressFragment_MembersInjector.injectMServerURLUtil(instance, singletonCImpl.serverURLUtilProvider.get());
+      CookingProgressFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private StatsFragment injectStatsFragment2(StatsFragment instance) {
+      // The presenter comes from a method on this component rather than a stored provider field,
+      // and each injection calls statsPresenter() once.
+      StatsFragment_MembersInjector.injectMPresenter(instance, statsPresenter());
+      return instance;
+    }
+
+    private com.quarera.modules.devices.redmond_v3.heater4522.control.ControlFragment injectControlFragment4(
+        com.quarera.modules.devices.redmond_v3.heater4522.control.ControlFragment instance) {
+      // Like the stats screen, the heater control presenter comes from a method call. It runs once
+      // per injection, not through a provider field.
+      com.quarera.modules.devices.redmond_v3.heater4522.control.ControlFragment_MembersInjector.injectMPresenter(instance, controlPresenter());
+      return instance;
+    }
+
+    private com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment injectControlFragment5(
+        com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment instance) {
+      // The presenter and buy-buttons container repository come from this component's providers.
+      // The environment config and analytics emitter come from the application component.
+      com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment_MembersInjector.injectMPresenter(instance, provideControlFragmentPresenterProvider.get());
+      com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment_MembersInjector.injectUIContainerRepository(instance, provideBuyButtonsContainerRepoProvider.get());
+      com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      return instance;
+    }
+
+    private TemperatureModeSettingsFragment injectTemperatureModeSettingsFragment2(
+        TemperatureModeSettingsFragment instance) {
+      // The presenter comes from a method call, once per injection, as with the stats and heater
+      // screens.
+      TemperatureModeSettingsFragment_MembersInjector.injectMPresenter(instance, temperatureModeSettingsPresenter());
+      return instance;
+    }
+
+    private Ba300ControlFragment injectBa300ControlFragment2(Ba300ControlFragment instance) {
+      // The Ba300 control and general screens take their navigator from the activity component.
+      // The calendar and timer screens take only their presenter.
+      Ba300ControlFragment_MembersInjector.injectMPresenter(instance, ba300ControlPresenterProvider.get());
+      Ba300ControlFragment_MembersInjector.injectMBa300Navigator(instance, activityCImpl.ba300NavigatorProvider.get());
+      Ba300ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private Ba300Fragment injectBa300Fragment2(Ba300Fragment instance) {
+      Ba300Fragment_MembersInjector.injectMPresenter(instance, ba300PresenterProvider.get());
+      Ba300Fragment_MembersInjector.injectMBa300Navigator(instance, activityCImpl.ba300NavigatorProvider.get());
+      return instance;
+    }
+
+    private Ba300CalendarFragment injectBa300CalendarFragment2(Ba300CalendarFragment instance) {
+      Ba300CalendarFragment_MembersInjector.injectMPresenter(instance, ba300CalendarPresenterProvider.get());
+      return instance;
+    }
+
+    private Ba300SettingsFragment injectBa300SettingsFragment2(Ba300SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // This one field of Ba300SettingsFragment's own is set after the inherited settings fields.
+      // Unlike those three, the command source comes from the activity component.
+      Ba300SettingsFragment_MembersInjector.injectMBa300RxCommandSource(instance, activityCImpl.ba300RxCommandSourceProvider.get());
+      return instance;
+    }
+
+    private Ba300TimerFragment injectBa300TimerFragment2(Ba300TimerFragment instance) {
+      Ba300TimerFragment_MembersInjector.injectMPresenter(instance, ba300TimerPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from a method, while the navigator comes from the activity's
+     * heaterNavigatorProvider.
+     */
+    private HeaterFragment injectHeaterFragment2(HeaterFragment instance) {
+      HeaterFragment_MembersInjector.injectMPresenter(instance, heaterPresenter());
+      HeaterFragment_MembersInjector.injectMHeaterNavigator(instance, activityCImpl.heaterNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same three-field shape as Heater4560Fragment. Each device stays on its own heater7001
+     * activity providers.
+     */
+    private Heater7001Fragment injectHeater7001Fragment2(Heater7001Fragment instance) {
+      Heater7001Fragment_MembersInjector.injectMPresenter(instance, heater7001PresenterProvider.get());
+      Heater7001Fragment_MembersInjector.injectMHeaterNavigator(instance, activityCImpl.heater7001NavigatorProvider.get());
+      Heater7001Fragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.heater7001NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same three-field shape as Heater7001Fragment, backed by the heater4560 providers.
+     */
+    private Heater4560Fragment injectHeater4560Fragment2(Heater4560Fragment instance) {
+      Heater4560Fragment_MembersInjector.injectMPresenter(instance, heater4560PresenterProvider.get());
+      Heater4560Fragment_MembersInjector.injectMHeaterNavigator(instance, activityCImpl.heater4560NavigatorProvider.get());
+      Heater4560Fragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.heater4560NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter is a provider held here, and the navigator is shared with Coffee1509Fragment
+     * through coffee1509NavigatorProvider.
+     */
+    private Coffee1509ControlFragment injectCoffee1509ControlFragment2(
+        Coffee1509ControlFragment instance) {
+      Coffee1509ControlFragment_MembersInjector.injectMPresenter(instance, coffee1509ControlPresenterProvider.get());
+      Coffee1509ControlFragment_MembersInjector.injectMCoffee1509Navigator(instance, activityCImpl.coffee1509NavigatorProvider.get());
+      return instance;
+    }
+
+    private Coffee1509EventFragment injectCoffee1509EventFragment2(Coffee1509EventFragment instance) {
+      Coffee1509EventFragment_MembersInjector.injectMPresenter(instance, coffee1509EventPresenter());
+      // The event screen shares coffee1509NavigationUiHandlerProvider with Coffee1509Fragment.
+      Coffee1509EventFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.coffee1509NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is injected. The Heater7001 control screen receives no navigator or UI
+     * handler here.
+     */
+    private Heater7001ControlFragment injectHeater7001ControlFragment2(
+        Heater7001ControlFragment instance) {
+      Heater7001ControlFragment_MembersInjector.injectMPresenter(instance, heater7001ControlPresenter());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is injected, and it comes from this component's
+     * heater4560ControlPresenterProvider.
+     */
+    private Heater4560ControlFragment injectHeater4560ControlFragment2(
+        Heater4560ControlFragment instance) {
+      Heater4560ControlFragment_MembersInjector.injectMPresenter(instance, heater4560ControlPresenterProvider.get());
+      return instance;
+    }
+
+    private Heater7001EventFragment injectHeater7001EventFragment2(Heater7001EventFragment instance) {
+      Heater7001EventFragment_MembersInjector.injectMPresenter(instance, heater7001EventPresenter());
+      // This shares heater7001NavigationUiHandlerProvider with Heater7001Fragment.
+      Heater7001EventFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.heater7001NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private Heater4560EventFragment injectHeater4560EventFragment2(Heater4560EventFragment instance) {
+      Heater4560EventFragment_MembersInjector.injectMPresenter(instance, heater4560EventPresenter());
+      // This shares heater4560NavigationUiHandlerProvider with Heater4560Fragment.
+      Heater4560EventFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.heater4560NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private Coffee1509Fragment injectCoffee1509Fragment2(Coffee1509Fragment instance) {
+      Coffee1509Fragment_MembersInjector.injectMPresenter(instance, coffee1509PresenterProvider.get());
+      // The UI handler is set before the navigator here. Heater fragments set the navigator first,
+      // so do not copy one order onto the other as if it mattered.
+      Coffee1509Fragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.coffee1509NavigationUiHandlerProvider.get());
+      Coffee1509Fragment_MembersInjector.injectMNavigator(instance, activityCImpl.coffee1509NavigatorProvider.get());
+      return instance;
+    }
+
+    private Coffee1509CalendarFragment injectCoffee1509CalendarFragment2(
+        Coffee1509CalendarFragment instance) {
+      // The Coffee1509 and Heater4560 calendars each use their own method, namedPresenterOf and
+      // namedPresenterOf2. Heater7001 uses the provideCalendarPresenterProvider field instead.
+      // Keep each calendar on its own source.
+      Coffee1509CalendarFragment_MembersInjector.injectMPresenter(instance, namedPresenterOf());
+      return instance;
+    }
+
+    private Coffee1509BottomNavigationFragment injectCoffee1509BottomNavigationFragment2(
+        Coffee1509BottomNavigationFragment instance) {
+      // This shares coffee1509ModelProvider with Coffee1509SettingsFragment.
+      Coffee1509BottomNavigationFragment_MembersInjector.injectMModel(instance, activityCImpl.coffee1509ModelProvider.get());
+      return instance;
+    }
+
+    private Rhf3317BottomNavigationFragment injectRhf3317BottomNavigationFragment2(
+        Rhf3317BottomNavigationFragment instance) {
+      Rhf3317BottomNavigationFragment_MembersInjector.injectMModel(instance, activityCImpl.rhf3317ModelProvider.get());
+      return instance;
+    }
+
+    private Heater7001CalendarFragment injectHeater7001CalendarFragment2(
+        Heater7001CalendarFragment instance) {
+      // This is the only reader of the wildcard-typed calendar presenter provider.
+      Heater7001CalendarFragment_MembersInjector.injectMPresenter(instance, provideCalendarPresenterProvider.get());
+      return instance;
+    }
+
+    private Heater4560BottomNavigationFragment injectHeater4560BottomNavigationFragment2(
+        Heater4560BottomNavigationFragment instance) {
+      // This fragment takes a navigator held in this component, not one from the activity like the
+      // other navigators here, and it takes no presenter.
+      Heater4560BottomNavigationFragment_MembersInjector.injectNavigator(instance, heater4560BottomNavigatorProvider.get());
+      return instance;
+    }
+
+    private Heater4560CalendarFragment injectHeater4560CalendarFragment2(
+        Heater4560CalendarFragment instance) {
+      // Counterpart of namedPresenterOf for Heater4560. Do not swap the two.
+      Heater4560CalendarFragment_MembersInjector.injectMPresenter(instance, namedPresenterOf2());
+      return instance;
+    }
+
+    private Coffee1508ControlFragment injectCoffee1508ControlFragment2(
+        Coffee1508ControlFragment instance) {
+      Coffee1508ControlFragment_MembersInjector.injectMPresenter(instance, coffee1508ControlPresenter());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from a method, and the navigator comes from the activity's
+     * coffee1508NavigatorProvider.
+     */
+    private Coffee1508Fragment injectCoffee1508Fragment2(Coffee1508Fragment instance) {
+      Coffee1508Fragment_MembersInjector.injectMPresenter(instance, coffee1508Presenter());
+      Coffee1508Fragment_MembersInjector.injectMCoffee1508Navigator(instance, activityCImpl.coffee1508NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same shape as the coffee 1505 and 1508 general fragments: a presenter from a method plus an
+     * activity navigator.
+     */
+    private Fan5005Fragment injectFan5005Fragment2(Fan5005Fragment instance) {
+      Fan5005Fragment_MembersInjector.injectMPresenter(instance, fan5005Presenter());
+      Fan5005Fragment_MembersInjector.injectMFan5005Navigator(instance, activityCImpl.fan5005NavigatorProvider.get());
+      return instance;
+    }
+
+    private Coffee1505Fragment injectCoffee1505Fragment2(Coffee1505Fragment instance) {
+      Coffee1505Fragment_MembersInjector.injectMPresenter(instance, coffee1505Presenter());
+      Coffee1505Fragment_MembersInjector.injectMCoffee1505Navigator(instance, activityCImpl.coffee1505NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is injected here.
+     */
+    private Fan5005ControlFragment injectFan5005ControlFragment2(Fan5005ControlFragment instance) {
+      Fan5005ControlFragment_MembersInjector.injectMPresenter(instance, fan5005ControlPresenter());
+      return instance;
+    }
+
+    private Coffee1505ControlFragment injectCoffee1505ControlFragment2(
+        Coffee1505ControlFragment instance) {
+      Coffee1505ControlFragment_MembersInjector.injectMPresenter(instance, coffee1505ControlPresenter());
+      // Unlike the other control fragments, this one also receives the activity's coffee1505 model
+      // alongside its presenter.
+      Coffee1505ControlFragment_MembersInjector.injectMModel(instance, activityCImpl.coffee1505ModelProvider.get());
+      return instance;
+    }
+
+    private HeaterSettingsFragment injectHeaterSettingsFragment2(HeaterSettingsFragment instance) {
+      // Every settings fragment sets the three shared UserDeviceSettingsFragment dependencies
+      // first, in the same order, before its device-specific ones. Keep this order when adding a
+      // settings fragment so they all stay alike.
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // HeaterSettingsFragment reads the unsuffixed heater providers. The numbered heater devices
+      // have their own providers (see the 4560 and 7001 settings below), and these must not be
+      // mixed up.
+      HeaterSettingsFragment_MembersInjector.injectMHeaterModel(instance, activityCImpl.heaterModelProvider.get());
+      HeaterSettingsFragment_MembersInjector.injectMHeaterCommandSource(instance, activityCImpl.heaterCommandSourceProvider.get());
+      return instance;
+    }
+
+    private Heater4560SettingsFragment injectHeater4560SettingsFragment2(
+        Heater4560SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // 4560 and 7001 settings receive both a command source and a model. The coffee 1505, coffee
+      // 1508 and fan settings receive only a command source.
+      Heater4560SettingsFragment_MembersInjector.injectMCommandSource(instance, activityCImpl.heater4560CommandSourceProvider.get());
+      Heater4560SettingsFragment_MembersInjector.injectMModel(instance, activityCImpl.heater4560ModelProvider.get());
+      return instance;
+    }
+
+    private Coffee1505SettingsFragment injectCoffee1505SettingsFragment2(
+        Coffee1505SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Coffee1505SettingsFragment_MembersInjector.injectMCoffee1505CommandSource(instance, activityCImpl.coffee1505CommandSourceProvider.get());
+      return instance;
+    }
+
+    private Heater7001SettingsFragment injectHeater7001SettingsFragment2(
+        Heater7001SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Heater7001SettingsFragment_MembersInjector.injectMCommandSource(instance, activityCImpl.heater7001CommandSourceProvider.get());
+      Heater7001SettingsFragment_MembersInjector.injectMModel(instance, activityCImpl.heater7001ModelProvider.get());
+      return instance;
+    }
+
+    private Coffee1509SettingsFragment injectCoffee1509SettingsFragment2(
+        Coffee1509SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // Coffee1509 settings takes an Rx command source, unlike the other devices.
+      Coffee1509SettingsFragment_MembersInjector.injectMRxCommandSource(instance, activityCImpl.coffee1509RxCommandSourceProvider.get());
+      // This is the same activity provider that Coffee1509BottomNavigationFragment reads, so model
+      // access goes through one source for both screens.
+      Coffee1509SettingsFragment_MembersInjector.injectMCoffee1509Model(instance, activityCImpl.coffee1509ModelProvider.get());
+      return instance;
+    }
+
+    private Coffee1508SettingsFragment injectCoffee1508SettingsFragment2(
+        Coffee1508SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Coffee1508SettingsFragment_MembersInjector.injectMCoffee1508CommandSource(instance, activityCImpl.coffee1508CommandSourceProvider.get());
+      return instance;
+    }
+
+    private Fan5005SettingsFragment injectFan5005SettingsFragment2(Fan5005SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Fan5005SettingsFragment_MembersInjector.injectMFan5005CommandSource(instance, activityCImpl.fan5005CommandSourceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter for this fragment comes from `namedPresenterOf3()`, not from a provider field.
+     * The navigator and calendar both come from the activity.
+     */
+    private Rhf3317CalendarFragment injectRhf3317CalendarFragment2(
+        Rhf3317CalendarFragment instance) {
+      Rhf3317CalendarFragment_MembersInjector.injectMPresenter(instance, namedPresenterOf3());
+      Rhf3317CalendarFragment_MembersInjector.injectMNavigator(instance, activityCImpl.rhf3317NavigatorProvider.get());
+      Rhf3317CalendarFragment_MembersInjector.injectMCalendar(instance, activityCImpl.provideRhf3317CalendarProvider.get());
+      return instance;
+    }
+
+    private Rhf3317ControlFragment injectRhf3317ControlFragment2(
+        Rhf3317ControlFragment instance) {
+      Rhf3317ControlFragment_MembersInjector.injectMPresenter(instance, provideControlPresenterProvider.get());
+      Rhf3317ControlFragment_MembersInjector.injectMNavigator(instance, activityCImpl.rhf3317NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The event fragment gets a UI handler from the activity but no navigator.
+     */
+    private Rhf3317EventFragment injectRhf3317EventFragment2(Rhf3317EventFragment instance) {
+      Rhf3317EventFragment_MembersInjector.injectMPresenter(instance, provideTimerPresenterProvider.get());
+      Rhf3317EventFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.rhf3317NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills three fields, each read from a separate provider: the presenter from this component,
+     * plus the navigator and UI handler from the activity.
+     */
+    private Rhf3317Fragment injectRhf3317Fragment2(Rhf3317Fragment instance) {
+      Rhf3317Fragment_MembersInjector.injectMPresenter(instance, rhf3317PresenterProvider.get());
+      Rhf3317Fragment_MembersInjector.injectMRhf3317Navigator(instance, activityCImpl.rhf3317NavigatorProvider.get());
+      Rhf3317Fragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.rhf3317NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The hints fragment receives only the navigator; there is no presenter for it here.
+     */
+    private Rhf3317HintsFragment injectRhf3317HintsFragment2(Rhf3317HintsFragment instance) {
+      Rhf3317HintsFragment_MembersInjector.injectMNavigator(instance, activityCImpl.rhf3317NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The `UserDeviceSettingsFragment` fields go in first, then the ones declared by
+     * `Rhf3317SettingsFragment`. Supertype members are always set before subtype members. Any new
+     * base-class field must be added to every settings fragment in the same leading position.
+     */
+    private Rhf3317SettingsFragment injectRhf3317SettingsFragment2(
+        Rhf3317SettingsFragment instance) {
+      // These three app-wide services are set identically in every settings fragment below.
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // The command source and the model come from the activity, so they are tied to the hosting
+      // activity rather than to this fragment.
+      Rhf3317SettingsFragment_MembersInjector.injectMRhf3317RxCommandSource(instance, activityCImpl.rhf3317RxCommandSourceProvider.get());
+      Rhf3317SettingsFragment_MembersInjector.injectMRhf3317Model(instance, activityCImpl.rhf3317ModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter is obtained from `ironControlPresenter()`, and the fragment receives nothing
+     * else.
+     */
+    private IronControlFragment injectIronControlFragment2(IronControlFragment instance) {
+      IronControlFragment_MembersInjector.injectMPresenter(instance, ironControlPresenter());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from `ironPresenter()`, and the navigator is the activity's iron
+     * navigator.
+     */
+    private IronFragment injectIronFragment2(IronFragment instance) {
+      IronFragment_MembersInjector.injectMPresenter(instance, ironPresenter());
+      IronFragment_MembersInjector.injectMIronNavigator(instance, activityCImpl.ironNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base-first order as the other settings fragments. `IronSettingsFragment` adds only its
+     * command source.
+     */
+    private IronSettingsFragment injectIronSettingsFragment2(IronSettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      IronSettingsFragment_MembersInjector.injectMIronRxCommandSource(instance, activityCImpl.ironRxCommandSourceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The `Kettle17XBaseControlFragment` preference helper is set before the subclass presenter,
+     * base class first. The 171 and 173 control fragments follow the same order.
+     */
+    private Kettle170ControlFragment injectKettle170ControlFragment2(
+        Kettle170ControlFragment instance) {
+      Kettle17XBaseControlFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      // The presenter is obtained from `kettle170ControlPresenter()` on each injection, not from a
+      // stored provider field.
+      Kettle170ControlFragment_MembersInjector.injectMPresenter(instance, kettle170ControlPresenter());
+      return instance;
+    }
+
+    private Kettle170Fragment injectKettle170Fragment2(Kettle170Fragment instance) {
+      Kettle170Fragment_MembersInjector.injectMPresenter(instance, provideKettle170PresenterProvider.get());
+      Kettle170Fragment_MembersInjector.injectMNavigator(instance, activityCImpl.kettle170NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base settings fields go in before the kettle-specific command source, as in the other
+     * settings fragments.
+     */
+    private Kettle170SettingsFragment injectKettle170SettingsFragment2(
+        Kettle170SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Kettle170SettingsFragment_MembersInjector.injectMRxCommandSource(instance, activityCImpl.kettle170RxCommandSourceProvider.get());
+      return instance;
+    }
+
+    private Kettle171ControlFragment injectKettle171ControlFragment2(
+        Kettle171ControlFragment instance) {
+      Kettle17XBaseControlFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      Kettle171ControlFragment_MembersInjector.injectMPresenter(instance, kettle171ControlPresenter());
+      return instance;
+    }
+
+    private Kettle171Fragment injectKettle171Fragment2(Kettle171Fragment instance) {
+      Kettle171Fragment_MembersInjector.injectMPresenter(instance, provideKettle170PresenterProvider2.get());
+      Kettle171Fragment_MembersInjector.injectMNavigator(instance, activityCImpl.kettle171NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base-first order, with the 171 command source taken from the activity.
+     */
+    private Kettle171SettingsFragment injectKettle171SettingsFragment2(
+        Kettle171SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Kettle171SettingsFragment_MembersInjector.injectMRxCommandSource(instance, activityCImpl.kettle171RxCommandSourceProvider.get());
+      return instance;
+    }
+
+    private Kettle173ControlFragment injectKettle173ControlFragment2(
+        Kettle173ControlFragment instance) {
+      Kettle17XBaseControlFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      Kettle173ControlFragment_MembersInjector.injectMPresenter(instance, kettle173ControlPresenter());
+      return instance;
+    }
+
+    private Kettle173Fragment injectKettle173Fragment2(Kettle173Fragment instance) {
+      Kettle173Fragment_MembersInjector.injectMPresenter(instance, provideKettle170PresenterProvider3.get());
+      Kettle173Fragment_MembersInjector.injectMNavigator(instance, activityCImpl.kettle173NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base-first order, with the 173 command source taken from the activity.
+     */
+    private Kettle173SettingsFragment injectKettle173SettingsFragment2(
+        Kettle173SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Kettle173SettingsFragment_MembersInjector.injectMRxCommandSource(instance, activityCImpl.kettle173RxCommandSourceProvider.get());
+      return instance;
+    }
+
+    private CalendarFragment injectCalendarFragment2(CalendarFragment instance) {
+      CalendarFragment_MembersInjector.injectMPresenter(instance, provideCalendarFragmentPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the activity's kettle200 model is injected here. No presenter is set.
+     */
+    private Kettle200BottomNavigationFragment injectKettle200BottomNavigationFragment2(
+        Kettle200BottomNavigationFragment instance) {
+      Kettle200BottomNavigationFragment_MembersInjector.injectMModel(instance, activityCImpl.kettle200ModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills four fields: the navigator, the presenter from this component, then the model and UI
+     * handler from the activity. Each field has its own injector call, so no call depends on
+     * another having run.
+     */
+    private Kettle200Fragment injectKettle200Fragment2(Kettle200Fragment instance) {
+      Kettle200Fragment_MembersInjector.injectMKettle200FragmentNavigator(instance, activityCImpl.kettle200FragmentNavigatorProvider.get());
+      Kettle200Fragment_MembersInjector.injectMPresenter(instance, kettle200FragmentPresenterProvider.get());
+      Kettle200Fragment_MembersInjector.injectMKettle200Model(instance, activityCImpl.kettle200ModelProvider.get());
+      Kettle200Fragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.kettle200NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Receives only the app-wide analytics emitter, with no presenter or navigator.
+     */
+    private LightingContainerFragment injectLightingContainerFragment2(
+        LightingContainerFragment instance) {
+      LightingContainerFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      return instance;
+    }
+
+    private BoilLightFragment injectBoilLightFragment2(BoilLightFragment instance) {
+      BoilLightFragment_MembersInjector.injectMPresenter(instance, provideBoilLightPresenterProvider.get());
+      return instance;
+    }
+
+    private DiscoLightingFragment injectDiscoLightingFragment2(DiscoLightingFragment instance) {
+      DiscoLightingFragment_MembersInjector.injectMPresenter(instance, provideDiscoLightingPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from `playFragmentPresenter()`. The navigator and UI handler come from
+     * the kettle200 activity providers also used by `Kettle200Fragment`.
+     */
+    private Kettle200PlayFragment injectKettle200PlayFragment2(Kettle200PlayFragment instance) {
+      Kettle200PlayFragment_MembersInjector.injectMPresenter(instance, playFragmentPresenter());
+      Kettle200PlayFragment_MembersInjector.injectMKettle200FragmentNavigator(instance, activityCImpl.kettle200FragmentNavigatorProvider.get());
+      Kettle200PlayFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.kettle200NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is set, obtained from `kidGamePresenter()`. Unlike the memory and mind
+     * game fragments, this one gets no navigator.
+     */
+    private KidGameFragment injectKidGameFragment2(KidGameFragment instance) {
+      KidGameFragment_MembersInjector.injectMPresenter(instance, kidGamePresenter());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from `memoryFragmentPresenter()`, and the navigator comes from the
+     * kettle200 activity provider.
+     */
+    private MemoryFragment injectMemoryFragment2(MemoryFragment instance) {
+      MemoryFragment_MembersInjector.injectMPresenter(instance, memoryFragmentPresenter());
+      MemoryFragment_MembersInjector.injectMKettle200FragmentNavigator(instance, activityCImpl.kettle200FragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from `mindGameFragmentPresenter()`, and the navigator comes from the
+     * kettle200 activity provider.
+     */
+    private MindGameFragment injectMindGameFragment2(MindGameFragment instance) {
+      MindGameFragment_MembersInjector.injectMPresenter(instance, mindGameFragmentPresenter());
+      MindGameFragment_MembersInjector.injectMKettle200FragmentNavigator(instance, activityCImpl.kettle200FragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The game selection presenter comes from a provider field of this component, while the
+     * navigator comes from the activity.
+     */
+    private SelectGameFragment injectSelectGameFragment2(SelectGameFragment instance) {
+      SelectGameFragment_MembersInjector.injectMPresenter(instance, provideSelectGamePresenterProvider.get());
+      SelectGameFragment_MembersInjector.injectMKettle200FragmentNavigator(instance, activityCImpl.kettle200FragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Every inject method sets members on the instance it was given and returns that same
+     * instance. A caller may use either the argument or the result.
+     */
+    private NightLightFragment injectNightLightFragment2(NightLightFragment instance) {
+      NightLightFragment_MembersInjector.injectMPresenter(instance, provideNightLightPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The three UserDeviceSettingsFragment fields are filled before the Kettle200SettingsFragment
+     * fields. Dagger injects superclass members first, so code in the subclass can rely on the
+     * inherited fields already being set. Keep the same order if a line is added.
+     */
+    private Kettle200SettingsFragment injectKettle200SettingsFragment2(Kettle200SettingsFragment instance) {
+      // Each get() runs at the moment the fragment is injected, not when this component is built.
+      // Whether it returns a shared or new object depends on how the binding is scoped.
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // The model, command source and navigator come from activityCImpl rather than this
+      // component. The settings screen therefore shares them with other fragments of the same
+      // activity.
+      Kettle200SettingsFragment_MembersInjector.injectMKettle200Model(instance, activityCImpl.kettle200ModelProvider.get());
+      Kettle200SettingsFragment_MembersInjector.injectMKettle200CommandSource(instance, activityCImpl.kettle200CommandSourceProvider.get());
+      Kettle200SettingsFragment_MembersInjector.injectMKettle200FragmentNavigator(instance, activityCImpl.kettle200FragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    private MultibakerRmb650Fragment injectMultibakerRmb650Fragment2(MultibakerRmb650Fragment instance) {
+      // The presenter here comes from a method call, not from a stored provider field like the
+      // other presenters in this class.
+      MultibakerRmb650Fragment_MembersInjector.injectMPresenter(instance, multibakerRmb650Presenter());
+      MultibakerRmb650Fragment_MembersInjector.injectMBaseDeviceMultibakerNavigator(instance, activityCImpl.baseDeviceMultibakerNavigatorProvider.get());
+      MultibakerRmb650Fragment_MembersInjector.injectMMultibakerNavigationUiHandler(instance, activityCImpl.multibakerNavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // This RMB650 settings screen and MultibakerSettingsFragment both read
+      // provideMultibakerCommandSourceProvider. Changing that activity binding changes the command
+      // source for both screens.
+      SettingsFragment_MembersInjector.injectMRMB650CommandSource(instance, activityCImpl.provideMultibakerCommandSourceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Two fragments share the simple name SettingsFragment, so the rsp100 one is written fully
+     * qualified. The numeric suffixes 2, 3 and 4 keep the overloaded inject methods apart.
+     */
+    private com.quarera.modules.devices.redmond_v3.rsp100.base.settings.SettingsFragment injectSettingsFragment3(com.quarera.modules.devices.redmond_v3.rsp100.base.settings.SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      com.quarera.modules.devices.redmond_v3.rsp100.base.settings.SettingsFragment_MembersInjector.injectMRsp100RxCommandSource(instance, activityCImpl.rsp100RxCommandSourceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The skyfit settings screen takes only a ViewModelFactory and none of the user-device
+     * settings fields. It does not go through UserDeviceSettingsFragment_MembersInjector.
+     */
+    private com.quarera.skyfit.ui.screens.settings.SettingsFragment injectSettingsFragment4(
+        com.quarera.skyfit.ui.screens.settings.SettingsFragment instance) {
+      com.quarera.skyfit.ui.screens.settings.SettingsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The root and task fragments both receive rsp100NavigationUiHandlerProvider from
+     * activityCImpl, so navigation UI handling is bound at activity level.
+     */
+    private Rsp100RootFragment injectRsp100RootFragment2(Rsp100RootFragment instance) {
+      Rsp100RootFragment_MembersInjector.injectMPresenter(instance, rsp100RootFragmentPresenterProvider.get());
+      Rsp100RootFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.rsp100NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private Rsp100ScheduleFragment injectRsp100ScheduleFragment2(Rsp100ScheduleFragment instance) {
+      Rsp100ScheduleFragment_MembersInjector.injectMPresenter(instance, rsp100SchedulePresenterProvider.get());
+      // The schedule, templates, task and template-info fragments all take
+      // rsp100ComponentManagerProvider from activityCImpl. The manager they see is the
+      // activity-level binding, not one made per fragment here.
+      Rsp100ScheduleFragment_MembersInjector.injectManager(instance, activityCImpl.rsp100ComponentManagerProvider.get());
+      return instance;
+    }
+
+    private ScheduleTemplatesFragment injectScheduleTemplatesFragment2(
+        ScheduleTemplatesFragment instance) {
+      ScheduleTemplatesFragment_MembersInjector.injectMPresenter(instance, scheduleTemplatesPresenterProvider.get());
+      ScheduleTemplatesFragment_MembersInjector.injectManager(instance, activityCImpl.rsp100ComponentManagerProvider.get());
+      // The preference helper is app-wide, read from singletonCImpl. It is not tied to the rsp100
+      // activity.
+      ScheduleTemplatesFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      return instance;
+    }
+
+    private TaskFragment injectTaskFragment2(TaskFragment instance) {
+      TaskFragment_MembersInjector.injectMPresenter(instance, taskFragmentPresenterProvider.get());
+      TaskFragment_MembersInjector.injectManager(instance, activityCImpl.rsp100ComponentManagerProvider.get());
+      TaskFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.rsp100NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private TemplateInfoFragment injectTemplateInfoFragment2(TemplateInfoFragment instance) {
+      TemplateInfoFragment_MembersInjector.injectMPresenter(instance, templateInfoPresenterProvider.get());
+      TemplateInfoFragment_MembersInjector.injectManager(instance, activityCImpl.rsp100ComponentManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is set here. The timer fragment gets no component manager or navigation
+     * handler.
+     */
+    private Rsp100TimerFragment injectRsp100TimerFragment2(Rsp100TimerFragment instance) {
+      Rsp100TimerFragment_MembersInjector.injectMPresenter(instance, rsp100TimerFragmentPresenterProvider.get());
+      return instance;
+    }
+
+    private Rsp100HeaterControlFragment injectRsp100HeaterControlFragment2(
+        Rsp100HeaterControlFragment instance) {
+      // The heater, iron, lamp, socket, thermopot, TV and water-heater fragments all go through
+      // Rsp100ControlFragment_MembersInjector and the single rsp100ControlPresenterProvider field.
+      // A change to the presenter binding affects all seven screens.
+      Rsp100ControlFragment_MembersInjector.injectMPresenter(instance, rsp100ControlPresenterProvider.get());
+      Rsp100ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private Rsp100IronControlFragment injectRsp100IronControlFragment2(
+        Rsp100IronControlFragment instance) {
+      Rsp100ControlFragment_MembersInjector.injectMPresenter(instance, rsp100ControlPresenterProvider.get());
+      Rsp100ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private Rsp100LampControlFragment injectRsp100LampControlFragment2(
+        Rsp100LampControlFragment instance) {
+      Rsp100ControlFragment_MembersInjector.injectMPresenter(instance, rsp100ControlPresenterProvider.get());
+      Rsp100ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Rsp100MultibakerFragment and MultibakerRmb650Fragment both take
+     * multibakerNavigationUiHandlerProvider from activityCImpl.
+     */
+    private Rsp100MultibakerFragment injectRsp100MultibakerFragment2(
+        Rsp100MultibakerFragment instance) {
+      Rsp100MultibakerFragment_MembersInjector.injectMPresenter(instance, bindsMultibaker100PresenterProvider.get());
+      Rsp100MultibakerFragment_MembersInjector.injectMMultibakerNavigationUiHandler(instance, activityCImpl.multibakerNavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private MultibakerSettingsFragment injectMultibakerSettingsFragment2(
+        MultibakerSettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // The target member is named for an rsp100 Rx command source, but the value comes from the
+      // multibaker command source provider, the same one SettingsFragment uses.
+      MultibakerSettingsFragment_MembersInjector.injectMRsp100RxCommandSource(instance, activityCImpl.provideMultibakerCommandSourceProvider.get());
+      return instance;
+    }
+
+    private Rsp100SocketControlFragment injectRsp100SocketControlFragment2(
+        Rsp100SocketControlFragment instance) {
+      Rsp100ControlFragment_MembersInjector.injectMPresenter(instance, rsp100ControlPresenterProvider.get());
+      Rsp100ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private Rsp100ThermopotControlFragment injectRsp100ThermopotControlFragment2(
+        Rsp100ThermopotControlFragment instance) {
+      Rsp100ControlFragment_MembersInjector.injectMPresenter(instance, rsp100ControlPresenterProvider.get());
+      Rsp100ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private Rsp100TvControlFragment injectRsp100TvControlFragment2(Rsp100TvControlFragment instance) {
+      Rsp100ControlFragment_MembersInjector.injectMPresenter(instance, rsp100ControlPresenterProvider.get());
+      Rsp100ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private Rsp100WaterHeaterControlFragment injectRsp100WaterHeaterControlFragment2(
+        Rsp100WaterHeaterControlFragment instance) {
+      Rsp100ControlFragment_MembersInjector.injectMPresenter(instance, rsp100ControlPresenterProvider.get());
+      Rsp100ControlFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    /**
+     * The sensor fragments all take endpointSessionHolderProvider from singletonCImpl, so they
+     * read the session holder bound at app level, not per screen.
+     */
+    private SensorFragmentEvents injectSensorFragmentEvents2(SensorFragmentEvents instance) {
+      SensorFragmentEvents_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    private SensorFragmentMain injectSensorFragmentMain2(SensorFragmentMain instance) {
+      SensorFragmentMain_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * The add, list and select-action sensor screens inject the same app-wide repositories,
+     * Picasso and server URL utility, each in its own order. Every call sets a separate member, so
+     * no shown call depends on another having run first.
+     */
+    private SensorFragmentScriptAdd injectSensorFragmentScriptAdd2(SensorFragmentScriptAdd instance) {
+      SensorFragmentScriptAdd_MembersInjector.injectServerURLUtil(instance, singletonCImpl.serverURLUtilProvider.get());
+      SensorFragmentScriptAdd_MembersInjector.injectPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      SensorFragmentScriptAdd_MembersInjector.injectActionDevicesRepository(instance, singletonCImpl.providesActionDevicesRepositoryProvider.get());
+      SensorFragmentScriptAdd_MembersInjector.injectSensorsScriptDevicesRepository(instance, singletonCImpl.providesSensorsScriptsDevicesRepositoryProvider.get());
+      SensorFragmentScriptAdd_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    private SensorFragmentScripts injectSensorFragmentScripts2(SensorFragmentScripts instance) {
+      SensorFragmentScripts_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      SensorFragmentScripts_MembersInjector.injectActionDevicesRepository(instance, singletonCImpl.providesActionDevicesRepositoryProvider.get());
+      SensorFragmentScripts_MembersInjector.injectSensorsScriptDevicesRepository(instance, singletonCImpl.providesSensorsScriptsDevicesRepositoryProvider.get());
+      SensorFragmentScripts_MembersInjector.injectPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      SensorFragmentScripts_MembersInjector.injectServerURLUtil(instance, singletonCImpl.serverURLUtilProvider.get());
+      return instance;
+    }
+
+    private SensorFragmentSelectActionDevice injectSensorFragmentSelectActionDevice2(
+        SensorFragmentSelectActionDevice instance) {
+      SensorFragmentSelectActionDevice_MembersInjector.injectServerURLUtil(instance, singletonCImpl.serverURLUtilProvider.get());
+      SensorFragmentSelectActionDevice_MembersInjector.injectPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      SensorFragmentSelectActionDevice_MembersInjector.injectSensorsScriptDevicesRepository(instance, singletonCImpl.providesSensorsScriptsDevicesRepositoryProvider.get());
+      SensorFragmentSelectActionDevice_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * The user-device settings base fields go in before the sensor-specific session holder,
+     * following the superclass-first rule.
+     */
+    private SensorFragmentSettings injectSensorFragmentSettings2(SensorFragmentSettings instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      SensorFragmentSettings_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * The three interval fragments (day, week, month) inject only through the shared
+     * SensorFragmentStatByInterval injector. A field added to one subclass alone needs its own
+     * injector call.
+     */
+    private SensorFragmentStatInDay injectSensorFragmentStatInDay2(
+        SensorFragmentStatInDay instance) {
+      // Each get() asks the singleton-level provider for its current endpoint session holder at
+      // injection time. A later change in the holder is not visible unless the fragment re-reads
+      // it.
+      SensorFragmentStatByInterval_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    private SensorFragmentStatInMonth injectSensorFragmentStatInMonth2(
+        SensorFragmentStatInMonth instance) {
+      SensorFragmentStatByInterval_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    private SensorFragmentStatInWeek injectSensorFragmentStatInWeek2(
+        SensorFragmentStatInWeek instance) {
+      SensorFragmentStatByInterval_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    private SensorAttachDeviceDialog injectSensorAttachDeviceDialog2(
+        SensorAttachDeviceDialog instance) {
+      // Three singleton-scoped dependencies are set here. The call order does not matter because
+      // each call writes a separate field.
+      SensorAttachDeviceDialog_MembersInjector.injectDeviceCompatibilityProvider(instance, singletonCImpl.deviceCompatibilityProvider.get());
+      SensorAttachDeviceDialog_MembersInjector.injectSensorsScriptDevicesRepository(instance, singletonCImpl.providesSensorsScriptsDevicesRepositoryProvider.get());
+      SensorAttachDeviceDialog_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from a local factory method, while the preference helper is taken from
+     * the singleton component.
+     */
+    private Thermostat171CalendarFragment injectThermostat171CalendarFragment2(
+        Thermostat171CalendarFragment instance) {
+      Thermostat171CalendarFragment_MembersInjector.injectMPresenter(instance, thermostat171CalendarPresenter());
+      Thermostat171CalendarFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * The event fragment shares the activity-level model and navigation handler with the other
+     * Thermostat171 fragments hosted in the same activity.
+     */
+    private Thermostat171EventFragment injectThermostat171EventFragment2(
+        Thermostat171EventFragment instance) {
+      Thermostat171EventFragment_MembersInjector.injectMPresenter(instance, thermostat171EventPresenter());
+      Thermostat171EventFragment_MembersInjector.injectMModel(instance, activityCImpl.thermostat171ModelProvider.get());
+      Thermostat171EventFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.thermostat171NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private Thermostat171SelfEducationFragment injectThermostat171SelfEducationFragment2(
+        Thermostat171SelfEducationFragment instance) {
+      Thermostat171SelfEducationFragment_MembersInjector.injectMPresenter(instance, thermostat171SelfEducationPresenter());
+      return instance;
+    }
+
+    private Thermostat171TemplateInfoFragment injectThermostat171TemplateInfoFragment2(
+        Thermostat171TemplateInfoFragment instance) {
+      Thermostat171TemplateInfoFragment_MembersInjector.injectMPresenter(instance, thermostat171TemplateInfoPresenter());
+      return instance;
+    }
+
+    /**
+     * The CalendarTemplatesFragment base field (the preference helper) is set before this
+     * subclass's own presenter and navigator. The superclass-first order is what Dagger's members
+     * injection follows, so a new base field belongs above the subclass calls.
+     */
+    private Thermostat171TemplatesFragment injectThermostat171TemplatesFragment2(
+        Thermostat171TemplatesFragment instance) {
+      CalendarTemplatesFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      Thermostat171TemplatesFragment_MembersInjector.injectMPresenter(instance, thermostat171TemplatesPresenter());
+      Thermostat171TemplatesFragment_MembersInjector.injectMFragmentNavigator(instance, activityCImpl.thermostat171NavigatorProvider.get());
+      return instance;
+    }
+
+    private Thermostat171ControlFragment injectThermostat171ControlFragment2(
+        Thermostat171ControlFragment instance) {
+      Thermostat171ControlFragment_MembersInjector.injectPresenter(instance, thermostat171ControlPresenter());
+      return instance;
+    }
+
+    /**
+     * The top-level Thermostat171 fragment and the event fragment take the same activity-scoped
+     * navigation UI handler provider.
+     */
+    private Thermostat171Fragment injectThermostat171Fragment2(Thermostat171Fragment instance) {
+      Thermostat171Fragment_MembersInjector.injectMPresenter(instance, thermostat171Presenter());
+      Thermostat171Fragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.thermostat171NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private Thermostat171ConsumptionFragment injectThermostat171ConsumptionFragment2(
+        Thermostat171ConsumptionFragment instance) {
+      Thermostat171ConsumptionFragment_MembersInjector.injectMPresenter(instance, thermostat171ConsumptionPresenter());
+      Thermostat171ConsumptionFragment_MembersInjector.injectMNavigator(instance, activityCImpl.thermostat171NavigatorProvider.get());
+      Thermostat171ConsumptionFragment_MembersInjector.injectMModel(instance, activityCImpl.thermostat171ModelProvider.get());
+      return instance;
+    }
+
+    private Thermostat171PowerSelectionFragment injectThermostat171PowerSelectionFragment2(
+        Thermostat171PowerSelectionFragment instance) {
+      Thermostat171PowerSelectionFragment_MembersInjector.injectMPresenter(instance, thermostat171PowerSelectionPresenter());
+      Thermostat171PowerSelectionFragment_MembersInjector.injectMNavigator(instance, activityCImpl.thermostat171NavigatorProvider.get());
+      return instance;
+    }
+
+    private Thermostat171SensorTypeSelectionFragment injectThermostat171SensorTypeSelectionFragment2(
+        Thermostat171SensorTypeSelectionFragment instance) {
+      Thermostat171SensorTypeSelectionFragment_MembersInjector.injectMPresenter(instance, thermostat171SensorTypeSelectionPresenter());
+      Thermostat171SensorTypeSelectionFragment_MembersInjector.injectMNavigator(instance, activityCImpl.thermostat171NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fields declared on UserDeviceSettingsFragment are set first, then the
+     * Thermostat171SettingsFragment ones. Dagger sets superclass members before subclass members,
+     * so keep this order when adding fields to either level.
+     */
+    private Thermostat171SettingsFragment injectThermostat171SettingsFragment2(
+        Thermostat171SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      // The navigator, model and command source come from the activity component, so all
+      // Thermostat171 fragments in one activity draw on the same providers.
+      Thermostat171SettingsFragment_MembersInjector.injectMNavigator(instance, activityCImpl.thermostat171NavigatorProvider.get());
+      Thermostat171SettingsFragment_MembersInjector.injectMModel(instance, activityCImpl.thermostat171ModelProvider.get());
+      Thermostat171SettingsFragment_MembersInjector.injectMRxCommandSource(instance, activityCImpl.thermostat171RxCommandSourceProvider.get());
+      return instance;
+    }
+
+    private ActiveSensorSelectionFragment injectActiveSensorSelectionFragment2(
+        ActiveSensorSelectionFragment instance) {
+      ActiveSensorSelectionFragment_MembersInjector.injectPresenter(instance, activeSensorSelectionPresenter());
+      return instance;
+    }
+
+    /**
+     * The 191 calendar fragment only receives a presenter. Its 171 counterpart also receives a
+     * preference helper.
+     */
+    private Thermostat191CalendarFragment injectThermostat191CalendarFragment2(
+        Thermostat191CalendarFragment instance) {
+      Thermostat191CalendarFragment_MembersInjector.injectMPresenter(instance, thermostat191CalendarPresenter());
+      return instance;
+    }
+
+    private Thermostat191EventFragment injectThermostat191EventFragment2(
+        Thermostat191EventFragment instance) {
+      Thermostat191EventFragment_MembersInjector.injectMPresenter(instance, thermostat191EventPresenter());
+      Thermostat191EventFragment_MembersInjector.injectMModel(instance, activityCImpl.thermostat191ModelProvider.get());
+      Thermostat191EventFragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.thermostat191NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    private Thermostat191TemplateInfoFragment injectThermostat191TemplateInfoFragment2(
+        Thermostat191TemplateInfoFragment instance) {
+      Thermostat191TemplateInfoFragment_MembersInjector.injectMPresenter(instance, thermostat191TemplateInfoPresenter());
+      return instance;
+    }
+
+    /**
+     * The CalendarTemplatesFragment base field is set before the subclass fields, following the
+     * same superclass-first order as the 171 templates fragment.
+     */
+    private Thermostat191TemplatesFragment injectThermostat191TemplatesFragment2(
+        Thermostat191TemplatesFragment instance) {
+      CalendarTemplatesFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      Thermostat191TemplatesFragment_MembersInjector.injectMPresenter(instance, thermostat191TemplatesPresenter());
+      Thermostat191TemplatesFragment_MembersInjector.injectMFragmentNavigator(instance, activityCImpl.thermostat191NavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The preference helper comes from the singleton component and the model from the activity
+     * component. Both are set after the presenter, and each call writes its own field.
+     */
+    private Thermostat191ControlFragment injectThermostat191ControlFragment2(
+        Thermostat191ControlFragment instance) {
+      Thermostat191ControlFragment_MembersInjector.injectMPresenter(instance, thermostat191ControlPresenter());
+      Thermostat191ControlFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      Thermostat191ControlFragment_MembersInjector.injectMModel(instance, activityCImpl.thermostat191ModelProvider.get());
+      return instance;
+    }
+
+    private Thermostat191Fragment injectThermostat191Fragment2(Thermostat191Fragment instance) {
+      Thermostat191Fragment_MembersInjector.injectMPresenter(instance, thermostat191Presenter());
+      Thermostat191Fragment_MembersInjector.injectMNavigationUiHandler(instance, activityCImpl.thermostat191NavigationUiHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Unlike the 171 variant, this settings fragment also receives a settings item built locally
+     * by thermostat191SettingsItem(). Its command source comes from a provider named
+     * thermostat191CommandSourceProvider rather than an Rx-prefixed one.
+     */
+    private Thermostat191SettingsFragment injectThermostat191SettingsFragment2(
+        Thermostat191SettingsFragment instance) {
+      UserDeviceSettingsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      UserDeviceSettingsFragment_MembersInjector.injectMSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      Thermostat191SettingsFragment_MembersInjector.injectMNavigator(instance, activityCImpl.thermostat191NavigatorProvider.get());
+      Thermostat191SettingsFragment_MembersInjector.injectMModel(instance, activityCImpl.thermostat191ModelProvider.get());
+      Thermostat191SettingsFragment_MembersInjector.injectMRxCommandSource(instance, activityCImpl.thermostat191CommandSourceProvider.get());
+      // The settings item is obtained fresh from a local factory method here, not from a
+      // component-level Provider field.
+      Thermostat191SettingsFragment_MembersInjector.injectMThermostat191SettingsItem(instance, thermostat191SettingsItem());
+      return instance;
+    }
+
+    private Thermostat191EnergySavingFragment injectThermostat191EnergySavingFragment2(
+        Thermostat191EnergySavingFragment instance) {
+      Thermostat191EnergySavingFragment_MembersInjector.injectMPresenter(instance, thermostat191EnergySavingPresenter());
+      return instance;
+    }
+
+    /**
+     * Both values come from component-held Provider fields, not from local factory methods. Their
+     * lifetime therefore follows whatever scope those providers were built with.
+     */
+    private VirtualDeviceSelectionDialogFragment injectVirtualDeviceSelectionDialogFragment2(
+        VirtualDeviceSelectionDialogFragment instance) {
+      VirtualDeviceSelectionDialogFragment_MembersInjector.injectMPresenter(instance, virtualDeviceSelectionPresenterProvider.get());
+      VirtualDeviceSelectionDialogFragment_MembersInjector.injectMVirtualDeviceAdapter(instance, virtualDeviceAdapterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter is obtained through the contract's Presenter type, so the fragment never
+     * depends on a concrete presenter class.
+     */
+    private WindowCleanerFragment injectWindowCleanerFragment2(WindowCleanerFragment instance) {
+      WindowCleanerFragment_MembersInjector.injectMPresenter(instance, bindPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This fragment draws from all three enclosing scopes. The environment config comes from the
+     * singleton component, the progress information from the activity-retained component, and both
+     * navigators from the activity component. Moving a binding to another scope changes how long
+     * the fragment's copy is shared.
+     */
+    private TuyaPairingFragment injectTuyaPairingFragment2(TuyaPairingFragment instance) {
+      TuyaPairingFragment_MembersInjector.injectEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      TuyaPairingFragment_MembersInjector.injectTuyaPairingRepo(instance, tuyaApiRepo());
+      // In Hilt the activity-retained component outlives configuration changes, so this progress
+      // object can be shared across a recreated activity. The navigators below belong to the
+      // current activity instance.
+      TuyaPairingFragment_MembersInjector.injectPairingProgressInformation(instance, activityRetainedCImpl.pairingProgressInformationProvider.get());
+      TuyaPairingFragment_MembersInjector.injectPairingNavigator(instance, activityCImpl.pairingNavigatorProvider.get());
+      TuyaPairingFragment_MembersInjector.injectUserDeviceNavigator(instance, activityCImpl.userDeviceNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * The problems and suggestions fragments receive the same three singleton-level dependencies
+     * in the same order: API service, user-device interactor, then account repository.
+     */
+    private SupportProblemsFragment injectSupportProblemsFragment2(
+        SupportProblemsFragment instance) {
+      SupportProblemsFragment_MembersInjector.injectMR4sApi(instance, singletonCImpl.provideR4sApiServiceProvider.get());
+      SupportProblemsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      SupportProblemsFragment_MembersInjector.injectAccountRepository(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private SupportSuggestionsFragment injectSupportSuggestionsFragment2(
+        SupportSuggestionsFragment instance) {
+      SupportSuggestionsFragment_MembersInjector.injectMR4sApi(instance, singletonCImpl.provideR4sApiServiceProvider.get());
+      SupportSuggestionsFragment_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      SupportSuggestionsFragment_MembersInjector.injectAccountRepository(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each inject method fills an instance that already exists and returns that same object. It
+     * builds nothing new. Every dependency is fetched at the moment of the call, not when this
+     * component was created.
+     */
+    private OnboardingDialogFragment injectOnboardingDialogFragment2(
+        OnboardingDialogFragment instance) {
+      // The presenter comes from a method call rather than a Provider field, so it is obtained
+      // fresh on each injection unless that method caches it.
+      OnboardingDialogFragment_MembersInjector.injectMPresenter(instance, onboardingDialogPresenter());
+      OnboardingDialogFragment_MembersInjector.injectMNavigator(instance, provideNavigatorProvider.get());
+      OnboardingDialogFragment_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * Reads the same navigator provider as the dialog fragment above, so both screens use one
+     * binding.
+     */
+    private OnboardingIntroFragment injectOnboardingIntroFragment2(OnboardingIntroFragment instance) {
+      OnboardingIntroFragment_MembersInjector.injectMNavigator(instance, provideNavigatorProvider.get());
+      OnboardingIntroFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      return instance;
+    }
+
+    private OnboardingPageFragment injectOnboardingPageFragment2(OnboardingPageFragment instance) {
+      OnboardingPageFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      return instance;
+    }
+
+    private OnboardingParentFragment injectOnboardingParentFragment2(
+        OnboardingParentFragment instance) {
+      OnboardingParentFragment_MembersInjector.injectMEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      return instance;
+    }
+
+    /**
+     * The preference helper comes from the singleton component, while the adapter comes from a
+     * provider at this fragment level.
+     */
+    private OnboardingsFragment injectOnboardingsFragment2(OnboardingsFragment instance) {
+      OnboardingsFragment_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      OnboardingsFragment_MembersInjector.injectAdapter(instance, onboardingAdapterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Two fields on the fragment, the env config and the recipes env config, are both filled from
+     * provideRecipeEnvConfigProvider. That takes two separate get() calls on one binding. The same
+     * pattern repeats in the detail and description fragments.
+     */
+    private RecipeCategoryFragment injectRecipeCategoryFragment2(RecipeCategoryFragment instance) {
+      RecipeCategoryFragment_MembersInjector.injectMPresenter(instance, recipeCategoryPresenterProvider.get());
+      RecipeCategoryFragment_MembersInjector.injectEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      RecipeCategoryFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      RecipeCategoryFragment_MembersInjector.injectRecipesEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      return instance;
+    }
+
+    /**
+     * This method fills a presenter, not a fragment. It runs on the result of
+     * recipeDetailPresenter() before that presenter is handed to RecipeDetailFragment.
+     */
+    private RecipeDetailPresenter injectRecipeDetailPresenter(RecipeDetailPresenter instance) {
+      // Recipes state is held at activity level, so every recipe screen inside one activity reads
+      // from the same provider.
+      RecipeDetailPresenter_MembersInjector.injectRecipesState(instance, activityCImpl.recipesStateProvider.get());
+      return instance;
+    }
+
+    /**
+     * The shopping-list component manager is read from the activity component.
+     * RecipeDetailFragment therefore reaches state shared across the activity, not state private
+     * to this fragment.
+     */
+    private RecipeDetailFragment injectRecipeDetailFragment2(RecipeDetailFragment instance) {
+      RecipeDetailFragment_MembersInjector.injectComponent(instance, activityCImpl.shoppingListButtonComponentManagerProvider.get());
+      // The presenter is created through recipeDetailPresenter() during each injection of this
+      // fragment. It is not shared through a Provider field.
+      RecipeDetailFragment_MembersInjector.injectPresenter(instance, recipeDetailPresenter());
+      RecipeDetailFragment_MembersInjector.injectEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      RecipeDetailFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      RecipeDetailFragment_MembersInjector.injectRecipesEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from descriptionPresenter(). Both env config fields again come from the
+     * one recipe env config binding.
+     */
+    private DescriptionFragment injectDescriptionFragment2(DescriptionFragment instance) {
+      DescriptionFragment_MembersInjector.injectPresenter(instance, descriptionPresenter());
+      DescriptionFragment_MembersInjector.injectEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      DescriptionFragment_MembersInjector.injectMPicasso(instance, singletonCImpl.providePicassoProvider.get());
+      DescriptionFragment_MembersInjector.injectRecipesEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      return instance;
+    }
+
+    /**
+     * The adapter and the presenter are both taken from fragment-level providers. Only the recipes
+     * env config reaches up to the singleton level.
+     */
+    private IngredientFragment injectIngredientFragment2(IngredientFragment instance) {
+      IngredientFragment_MembersInjector.injectIngredientAdapter(instance, ingredientAdapterProvider.get());
+      IngredientFragment_MembersInjector.injectPresenter(instance, ingredientPresenterProvider.get());
+      IngredientFragment_MembersInjector.injectRecipesEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      return instance;
+    }
+
+    private NotesFragment injectNotesFragment2(NotesFragment instance) {
+      // The presenter is obtained through notesPresenter() on each injection.
+      NotesFragment_MembersInjector.injectMPresenter(instance, notesPresenter());
+      NotesFragment_MembersInjector.injectRecipesEnvConfig(instance, singletonCImpl.provideRecipeEnvConfigProvider.get());
+      return instance;
+    }
+
+    private BodyTypeFragment injectBodyTypeFragment2(BodyTypeFragment instance) {
+      BodyTypeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private DetailedHistoryFragment injectDetailedHistoryFragment2(DetailedHistoryFragment instance) {
+      DetailedHistoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private DetailedParameterFragment injectDetailedParameterFragment2(DetailedParameterFragment instance) {
+      DetailedParameterFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private DeviceInfoFragment injectDeviceInfoFragment2(DeviceInfoFragment instance) {
+      DeviceInfoFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private FillProfileFragment injectFillProfileFragment2(FillProfileFragment instance) {
+      FillProfileFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private HistoryFragment injectHistoryFragment2(HistoryFragment instance) {
+      HistoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private BodyFragment injectBodyFragment2(BodyFragment instance) {
+      BodyFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private MainControlFragment injectMainControlFragment2(MainControlFragment instance) {
+      MainControlFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ChooseMeasureSystemFragment injectChooseMeasureSystemFragment2(
+        ChooseMeasureSystemFragment instance) {
+      ChooseMeasureSystemFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ProfileFragment injectProfileFragment2(ProfileFragment instance) {
+      ProfileFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ProgressFragment injectProgressFragment2(ProgressFragment instance) {
+      ProgressFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private SexFragment injectSexFragment2(SexFragment instance) {
+      SexFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ShowParametersFragment injectShowParametersFragment2(ShowParametersFragment instance) {
+      ShowParametersFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private SkyFitContainerFragment injectSkyFitContainerFragment2(
+        SkyFitContainerFragment instance) {
+      SkyFitContainerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private TargetFragment injectTargetFragment2(TargetFragment instance) {
+      TargetFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is the only SkyFit fragment with a second dependency beyond the shared
+     * ViewModelFactory.
+     */
+    private ScanningFragment injectScanningFragment2(ScanningFragment instance) {
+      ScanningFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      // The nav repository comes from a method on the activity component rather than a Provider
+      // field. What each call returns is decided by skyFitNavRepositoryImpl().
+      ScanningFragment_MembersInjector.injectNavRepository(instance, activityCImpl.skyFitNavRepositoryImpl());
+      return instance;
+    }
+
+    private WeighingProcessFragment injectWeighingProcessFragment2(
+        WeighingProcessFragment instance) {
+      WeighingProcessFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ManualWeighingFragment injectManualWeighingFragment2(ManualWeighingFragment instance) {
+      ManualWeighingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private UnaccountedWeighingsFragment injectUnaccountedWeighingsFragment2(
+        UnaccountedWeighingsFragment instance) {
+      UnaccountedWeighingsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private WelcomeFragment injectWelcomeFragment2(WelcomeFragment instance) {
+      WelcomeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * From here on, every override has an empty body. Calling one of these methods leaves the
+     * fragment unchanged, so these fragments receive nothing from this component. A fragment that
+     * starts expecting an injected field needs a body added here, in the style of the private
+     * methods above.
+     */
+    @Override
+    public void injectBulbMainFragment(BulbMainFragment bulbMainFragment) {
+    }
+
+    @Override
+    public void injectChooseDeviceFilterFragment(ChooseDeviceFilterFragment chooseDeviceFilterFragment) {
+    }
+
+    @Override
+    public void injectRecipesFragment(
+        com.quarera.general.recipes.recipesList.RecipesFragment recipesFragment) {
+    }
+
+    @Override
+    public void injectAllCategoriesFragment(AllCategoriesFragment allCategoriesFragment) {
+    }
+
+    @Override
+    public void injectBa300BottomNavigationFragment(
+        Ba300BottomNavigationFragment ba300BottomNavigationFragment) {
+    }
+
+    @Override
+    public void injectHeater7001TabFragment(Heater7001TabFragment heater7001TabFragment) {
+    }
+
+    @Override
+    public void injectThermostat191BottomNavigationFragment(
+        Thermostat191BottomNavigationFragment thermostat191BottomNavigationFragment) {
+    }
+
+    @Override
+    public void injectStartAuthorizationFragment(
+        StartAuthorizationFragment startAuthorizationFragment) {
+    }
+
+    /**
+     * BaseConnectionFragment gets nothing here, although its subclasses ScanningFragment and
+     * WeighingProcessFragment are filled by their own methods above.
+     */
+    @Override
+    public void injectBaseConnectionFragment(BaseConnectionFragment baseConnectionFragment) {
+    }
+
+    @Override
+    public void injectInfoDialogFragment(InfoDialogFragment infoDialogFragment) {
+    }
+
+    @Override
+    public void injectEditNotesDialogFragment(EditNotesDialogFragment editNotesDialogFragment) {
+    }
+
+    @Override
+    public void injectRemoveFavoritesDialogFragment(
+        RemoveFavoritesDialogFragment removeFavoritesDialogFragment) {
+    }
+
+    @Override
+    public void injectSensorFragmentStatistics(SensorFragmentStatistics sensorFragmentStatistics) {
+    }
+
+    @Override
+    public void injectSportFragment(SportFragment sportFragment) {
+    }
+
+    @Override
+    public void injectFoodFragment(FoodFragment foodFragment) {
+    }
+
+    @Override
+    public void injectSearchRecipesFragment(SearchRecipesFragment searchRecipesFragment) {
+    }
+
+    @Override
+    public void injectCategoriesCollectionFragment(
+        CategoriesCollectionFragment categoriesCollectionFragment) {
+    }
+
+    @Override
+    public void injectRecipeNotFoundFragment(RecipeNotFoundFragment recipeNotFoundFragment) {
+    }
+
+    @Override
+    public void injectSupportMainFragment(SupportMainFragment supportMainFragment) {
+    }
+
+    @Override
+    public void injectUpdateFragment(UpdateFragment updateFragment) {
+    }
+
+    @Override
+    public void injectThermostat171BottomNavigationFragment(
+        Thermostat171BottomNavigationFragment thermostat171BottomNavigationFragment) {
+    }
+
+    @Override
+    public void injectNoDevicesFragment(NoDevicesFragment noDevicesFragment) {
+    }
+
+    /**
+     * A single Provider class that stands for many bindings. It keeps a link to each of the four
+     * component levels, so any binding can reach what it depends on at its own level or a wider
+     * one.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final FragmentCImpl fragmentCImpl;
+
+      /**
+       * Selects which binding this provider instance stands for. The value is fixed at
+       * construction and never changes.
+       */
+      private final int id;
+
+      /**
+       * All links are stored as given. A provider made for a fragment-level binding needs every
+       * level down to fragmentCImpl, because its dependencies can sit at any of them.
+       */
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
+        this.id = id;
+      }
+
+      /**
+       * Each case casts its result to T without a runtime check, because generic types are erased.
+       * If an id is paired with the wrong expected type, nothing fails here. The
+       * ClassCastException appears later, where the caller first uses the value as its concrete
+       * type.
+       */
+      @SuppressWarnings("unchecked")
+      private T get0() {
+        switch (id) {
+          case 0: // com.quarera.general.deviceDemo.DeviceDemoAdapter 
+          return (T) DeviceDemoAdapter_Factory.newInstance(singletonCImpl.provideEnvConfigProvider.get(), singletonCImpl.providePicassoProvider.get());
+
+          case 1: // com.quarera.general.listuserdevice.ListUserDeviceFragmentPresenter 
+          return (T) new ListUserDeviceFragmentPresenter(activityCImpl.listUserDeviceManagerProvider.get(), fragmentCImpl.userDevicesRecyclerViewAdapterProvider.get(), fragmentCImpl.promotionViewRecyclerViewAdapterProvider.get(), activityCImpl.generalNavigatorProvider.get(), singletonCImpl.systemInterfaceRepositoryProvider.get(), singletonCImpl.providePrefHelperProvider.get(), activityCImpl.infoItemProvider.get(), singletonCImpl.syncUtilProvider.get(), singletonCImpl.popUpManagerProvider.get(), singletonCImpl.provideCodeClientProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get(), activityCImpl.userDeviceNavigatorProvider.get(), singletonCImpl.deviceCompatibilityProvider.get());
+
+          case 2: // com.quarera.general.listuserdevice.adapter.UserDevicesRecyclerViewAdapter 
+          return (T) new UserDevicesRecyclerViewAdapter(singletonCImpl.serverURLUtilProvider.get(), singletonCImpl.providePicassoProvider.get());
+
+          case 3: // com.quarera.general.listuserdevice.adapter.promo.PromotionViewRecyclerViewAdapter 
+          return (T) new PromotionViewRecyclerViewAdapter(singletonCImpl.providePicassoProvider.get());
+
+          case 4: // com.quarera.general.listuserdevice.gateway.control.GatewayControlPresenter 
+          return (T) new GatewayControlPresenter(fragmentCImpl.gatewayDevicesAdapterProvider.get(), activityCImpl.listUserDeviceManagerProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), singletonCImpl.provideMqttTransportProvider.get(), singletonCImpl.firmwareSourceProvider.get());
+
+          case 5: // com.quarera.general.listuserdevice.gateway.adapter.GatewayDevicesAdapter 
+          return (T) new GatewayDevicesAdapter();
+
+          case 6: // com.quarera.injection.appModules.MainScreenModule 
+          // Cases 6 to 9 are four different bindings from the same MainScreenModule instance.
+          // Their trailing comments name the module, not the type each one returns.
+          return (T) MainScreenModule_ProvideUiRepositoryFactory.provideUiRepository(fragmentCImpl.mainScreenModule, singletonCImpl.mainUIDataRepositoryImplProvider.get());
+
+          case 7: // com.quarera.injection.appModules.MainScreenModule 
+          return (T) MainScreenModule_ProvideDeviceRepositoryFactory.provideDeviceRepository(fragmentCImpl.mainScreenModule, singletonCImpl.userDevicesRepositoryImplProvider.get());
+
+          case 8: // com.quarera.injection.appModules.MainScreenModule 
+          // The scan repository comes from bleScannerRepositoryImpl(), a method of this component,
+          // not from a stored provider field.
+          return (T) MainScreenModule_ProvideScanRepositoryFactory.provideScanRepository(fragmentCImpl.mainScreenModule, fragmentCImpl.bleScannerRepositoryImpl());
+
+          case 9: // com.quarera.injection.appModules.MainScreenModule 
+          // A new ExceptionFilterImpl is constructed on every call and handed to the module, so
+          // this case never reuses a filter instance of its own.
+          return (T) MainScreenModule_ProvideExceptionFilterFactory.provideExceptionFilter(fragmentCImpl.mainScreenModule, new ExceptionFilterImpl());
+
+          case 10: // com.quarera.skyfit.utils.ViewModelFactory 
+          // The view-model map is built by mapOfClassOfAndProviderOfViewModel() at the moment this
+          // case runs and is then handed to the factory.
+          return (T) new ViewModelFactory(fragmentCImpl.mapOfClassOfAndProviderOfViewModel());
+
+          case 11: // com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerViewModel 
+          // The view model is created with its no-argument constructor and then passed through
+          // injectSkyFitContainerViewModel before it is returned. Anything that step sets is not
+          // yet available inside the constructor. Most of the view-model cases below follow the
+          // same two steps.
+          return (T) fragmentCImpl.injectSkyFitContainerViewModel(SkyFitContainerViewModel_Factory.newInstance());
+
+          case 12: // com.quarera.skyfit.ui.screens.progress.ProgressViewModel 
+          return (T) fragmentCImpl.injectProgressViewModel(ProgressViewModel_Factory.newInstance());
+
+          case 13: // com.quarera.skyfit.ui.screens.main.MainViewModel 
+          return (T) fragmentCImpl.injectMainViewModel(MainViewModel_Factory.newInstance());
+
+          case 14: // com.quarera.skyfit.ui.screens.main.body.BodyViewModel 
+          return (T) fragmentCImpl.injectBodyViewModel(BodyViewModel_Factory.newInstance());
+
+          case 15: // com.quarera.skyfit.ui.screens.weighing.connectable.ConnectionViewModel 
+          // This case passes constructor arguments and also runs the inject step. A new
+          // BodyCalculator is created on every call. The interactors come from methods of this
+          // component, not from stored provider fields.
+          return (T) fragmentCImpl.injectConnectionViewModel(ConnectionViewModel_Factory.newInstance(fragmentCImpl.connectingInteractor(), fragmentCImpl.userInteractor(), fragmentCImpl.fitnessInteractor(), fragmentCImpl.infoInteractor(), new BodyCalculator()));
+
+          case 16: // com.quarera.skyfit.transport.ConnectionStrategyFactory 
+          return (T) fragmentCImpl.injectConnectionStrategyFactory(ConnectionStrategyFactory_Factory.newInstance());
+
+          case 17: // com.quarera.skyfit.transport.strategy.DefaultFloorScaleConnectionStrategy 
+          return (T) new DefaultFloorScaleConnectionStrategy();
+
+          case 18: // com.quarera.skyfit.transport.strategy.OldFloorScaleConnectionStrategy 
+          return (T) new OldFloorScaleConnectionStrategy();
+
+          case 19: // com.quarera.skyfit.transport.dataReader.defaultDataReader.DefaultDataReader 
+          return (T) new DefaultDataReader();
+
+          case 20: // com.quarera.skyfit.transport.dataReader.rs740DataReader.RS740DataReader 
+          return (T) new RS740DataReader();
+
+          case 21: // com.quarera.skyfit.ui.screens.weighing.unaccountedWeighings.UnaccountedWeighingsViewModel 
+          return (T) fragmentCImpl.injectUnaccountedWeighingsViewModel(UnaccountedWeighingsViewModel_Factory.newInstance(fragmentCImpl.fitnessInteractor()));
+
+          case 22: // com.quarera.skyfit.ui.screens.detail_parameter.DetailedParamaterViewModel 
+          return (T) fragmentCImpl.injectDetailedParamaterViewModel(DetailedParamaterViewModel_Factory.newInstance());
+
+          case 23: // com.quarera.skyfit.ui.screens.main_control.MainControlViewModel 
+          return (T) fragmentCImpl.injectMainControlViewModel(MainControlViewModel_Factory.newInstance());
+
+          case 24: // com.quarera.skyfit.ui.screens.history.HistoryViewModel 
+          return (T) fragmentCImpl.injectHistoryViewModel(HistoryViewModel_Factory.newInstance());
+
+          case 25: // com.quarera.skyfit.ui.screens.detail_history.DetailedHistoryViewModel 
+          return (T) fragmentCImpl.injectDetailedHistoryViewModel(DetailedHistoryViewModel_Factory.newInstance());
+
+          case 26: // com.quarera.skyfit.ui.screens.settings.SettingsViewModel 
+          return (T) fragmentCImpl.injectSettingsViewModel(SettingsViewModel_Factory.newInstance());
+
+          case 27: // com.quarera.skyfit.ui.screens.target.TargetViewModel 
+          return (T) fragmentCImpl.injectTargetViewModel(TargetViewModel_Factory.newInstance());
+
+          case 28: // com.quarera.skyfit.ui.screens.activity_level.ActivityLevelViewModel 
+          return (T) fragmentCImpl.injectActivityLevelViewModel(ActivityLevelViewModel_Factory.newInstance());
+
+          case 29: // com.quarera.skyfit.ui.screens.show_parameters.ShowParametersViewModel 
+          return (T) fragmentCImpl.injectShowParametersViewModel(ShowParametersViewModel_Factory.newInstance());
+
+          case 30: // com.quarera.skyfit.ui.screens.measure_system.ChooseMeasureSystemViewModel 
+          return (T) fragmentCImpl.injectChooseMeasureSystemViewModel(ChooseMeasureSystemViewModel_Factory.newInstance());
+
+          case 31: // com.quarera.skyfit.ui.screens.device_info.DeviceInfoViewModel 
+          return (T) fragmentCImpl.injectDeviceInfoViewModel(DeviceInfoViewModel_Factory.newInstance());
+
+          case 32: // com.quarera.skyfit.ui.screens.profile.ProfileViewModel 
+          return (T) fragmentCImpl.injectProfileViewModel(ProfileViewModel_Factory.newInstance());
+
+          case 33: // com.quarera.skyfit.ui.screens.weighing.manualWeighing.ManualWeighingViewModel 
+          return (T) fragmentCImpl.injectManualWeighingViewModel(ManualWeighingViewModel_Factory.newInstance(fragmentCImpl.fitnessInteractor(), fragmentCImpl.userInteractor()));
+
+          case 34: // com.quarera.skyfit.ui.screens.sex.SexViewModel 
+          return (T) fragmentCImpl.injectSexViewModel(SexViewModel_Factory.newInstance());
+
+          case 35: // com.quarera.skyfit.ui.screens.body_type.BodyTypeViewModel 
+          return (T) fragmentCImpl.injectBodyTypeViewModel(BodyTypeViewModel_Factory.newInstance());
+
+          case 36: // com.quarera.skyfit.ui.screens.welcome.WelcomeViewModel 
+          return (T) fragmentCImpl.injectWelcomeViewModel(WelcomeViewModel_Factory.newInstance());
+
+          case 37: // com.quarera.skyfit.ui.screens.fill_profile.FillProfileViewModel 
+          return (T) fragmentCImpl.injectFillProfileViewModel(FillProfileViewModel_Factory.newInstance());
+
+          case 38: // com.quarera.general.pairing.failStage.PairFailPresenter 
+          // The pairing stages in cases 38 to 53 take pairingProgressInformation from the
+          // activity-retained level, not from this fragment level. Each stage therefore gets
+          // whatever that one provider returns.
+          return (T) new PairFailPresenter(activityCImpl.pairingNavigatorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 39:
+          // This module-built presenter takes the same navigator and progress inputs as case 40,
+          // but none of its other dependencies.
+          return (T) InstructionsParentFragmentModule_ProvideInstructionsParentBeforePresenterFactory.provideInstructionsParentBeforePresenter(activityCImpl.pairingNavigatorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 40:
+          // The module builds this presenter rather than a constructor. The interactor factory,
+          // companion pairing resolver and bonding listener come from component methods, while the
+          // navigator and progress come from activity-level providers.
+          return (T) InstructionsParentFragmentModule_ProvideInstructionsParentPresenterFactory.provideInstructionsParentPresenter(activityCImpl.pairingNavigatorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), fragmentCImpl.interactorFactory(), singletonCImpl.transportUsageObserverProvider.get(), fragmentCImpl.companionDevicePairingResolver(), activityCImpl.bondingListener());
+
+          case 41: // com.quarera.general.pairing.instructionStage.page.InstructionPageFragmentPresenter 
+          return (T) new InstructionPageFragmentPresenter(activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 42: // com.quarera.general.pairing.pairSuccessStage.PairSuccessPresenter 
+          return (T) new PairSuccessPresenter(activityCImpl.pairingNavigatorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), fragmentCImpl.pairSuccessInteractor(), activityCImpl.userDeviceNavigatorProvider2.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 43: // com.quarera.injection.general.pairing.scanDevices.ScanDevicesFragmentModule 
+          return (T) ScanDevicesFragmentModule_ProvideDeviceDataRepositoryFactory.provideDeviceDataRepository(fragmentCImpl.scanDevicesFragmentModule, fragmentCImpl.deviceDataRepositoryImpl());
+
+          case 44: // com.quarera.general.pairing.scanStage.interactor.InteractorFactory 
+          // InteractorFactory_Factory is named in full because it is not imported. The new
+          // instance then goes through injectInteractorFactory before it is returned.
+          return (T) fragmentCImpl.injectInteractorFactory(com.quarera.general.pairing.scanStage.interactor.InteractorFactory_Factory.newInstance());
+
+          case 45: // com.quarera.general.pairing.scanStage.interactor.BleScannerInteractor 
+          return (T) new BleScannerInteractor(singletonCImpl.bleScanSourceProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 46: // com.quarera.general.pairing.scanStage.interactor.UdpScannerInteractor 
+          return (T) new UdpScannerInteractor(singletonCImpl.provideUdpClientProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 47: // com.quarera.general.pairing.scanStage.interactor.MqttScannerInteractor 
+          return (T) new MqttScannerInteractor(singletonCImpl.mqttScanSourceProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.deviceCompatibilityProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 48:
+          // This reads the fragment-level CompanionDeviceManager provider, so that field must be
+          // assigned before this case runs.
+          return (T) ScanDevicesFragmentModule_ProvideBleCompanionInteractorFactory.provideBleCompanionInteractor(fragmentCImpl.scanDevicesFragmentModule, fragmentCImpl.provideCompanionDeviceManagerProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 49: // android.companion.CompanionDeviceManager 
+          // The CompanionDeviceManager is obtained from the activity, not from the fragment or the
+          // application context.
+          return (T) ScanDevicesFragmentModule_ProvideCompanionDeviceManagerFactory.provideCompanionDeviceManager(fragmentCImpl.scanDevicesFragmentModule, activityCImpl.activity);
+
+          case 50: // com.quarera.general.pairing.targetStage.subDevice.SelectSubDevicePresenter 
+          return (T) new SelectSubDevicePresenter(fragmentCImpl.selectSubDeviceInteractor(), activityCImpl.pairingNavigatorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+
+          case 51: // com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationPresenter 
+          return (T) new WiFiDeviceConfigurationPresenter(activityRetainedCImpl.pairingProgressInformationProvider.get(), fragmentCImpl.wiFiDeviceConfigurationInteractorProvider.get(), activityCImpl.wiFiSelectionAdapterProvider.get(), activityCImpl.pairingNavigatorProvider.get());
+
+          case 52: // com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationInteractor 
+          // The application context is taken from the singleton-level module.
+          return (T) new WiFiDeviceConfigurationInteractor(singletonCImpl.provideUdpClientProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 53: // com.quarera.general.pairing.wifipairing.wifiselectionstage.SelectWifiHotspotPresenter 
+          return (T) new SelectWifiHotspotPresenter(activityCImpl.wifiSourceProvider.get(), activityCImpl.wiFiSelectionAdapterProvider.get(), activityCImpl.pairingNavigatorProvider.get(), activityCImpl.provideRxPermissionsProvider.get());
+
+          case 54: // com.quarera.recipes.ui.recipes.RecipesFragmentPresenter 
+          // This case passes fragmentCImpl.fragment and a new Logger created on every call. The
+          // recipes adapter and start factory come from this fragment's provider fields, so both
+          // must be assigned first.
+          return (T) new RecipesFragmentPresenter(fragmentCImpl.recipesAdapterProvider.get(), singletonCImpl.recipesRecipeRepository(), new Logger(), fragmentCImpl.recipesStartFactoryProvider.get(), activityCImpl.navigatorFactoryProvider.get(), singletonCImpl.provideRecipesAnalyticsProvider.get(), activityCImpl.recipesStateProvider.get(), fragmentCImpl.fragment);
+
+          case 55: // com.quarera.recipes.ui.recipes.RecipesAdapter 
+          // This case gets the activity itself, unlike cases 52, 61 and 63, which receive the
+          // application context.
+          return (T) new RecipesAdapter(activityCImpl.activity, singletonCImpl.provideRecipeEnvConfigProvider.get(), singletonCImpl.providePicassoProvider.get());
+
+          case 56: // com.quarera.injection.recipes.RecipesStartFactoryImpl 
+          // DoubleCheck.lazy wraps each presenter provider in a Lazy, so none of the four
+          // presenters is built when this factory is built. Each one is created on the first get()
+          // of its Lazy, and that Lazy returns the same object afterwards. The four provider
+          // fields are read at the moment this case runs, so they must already be assigned by
+          // then.
+          return (T) new RecipesStartFactoryImpl(DoubleCheck.lazy(fragmentCImpl.coffee1509PresenterProvider), DoubleCheck.lazy(fragmentCImpl.kettle200FragmentPresenterProvider), DoubleCheck.lazy(fragmentCImpl.bottomNavigationPresenterProvider), DoubleCheck.lazy(activityCImpl.cookerRecipesPresenterProvider));
+
+          case 57: // com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Presenter 
+          return (T) new Coffee1509Presenter(activityCImpl.coffee1509RxCommandSourceProvider.get(), activityCImpl.coffee1509ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.provide1509CalendarProvider.get(), activityCImpl.coffee1509NavigatorProvider.get());
+
+          case 58: // com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200FragmentPresenter 
+          return (T) new Kettle200FragmentPresenter(singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200ModelProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.kettle200CommandFactoryProvider.get(), singletonCImpl.recipeDescRepositoryProvider.get(), activityCImpl.kettle200FragmentNavigatorProvider.get());
+
+          case 59: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.BottomNavigationPresenter 
+          return (T) new BottomNavigationPresenter(activityCImpl.provideMultibakerCommandSourceProvider.get(), activityCImpl.provideMultibakerModuleProvider.get(), activityCImpl.countDownProvider.get(), activityCImpl.fabStateModelProvider.get(), activityCImpl.bottomNavigationMultibakerNavigatorProvider.get(), activityCImpl.multibakerStartInteractorProvider.get());
+
+          case 60: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragmentPresenter 
+          return (T) new ControlFragmentPresenter(activityCImpl.provideMultibakerModuleProvider.get(), fragmentCImpl.recentRecipesAdapterProvider.get(), activityCImpl.multibakerStarterProvider.get(), activityCImpl.countDownProvider.get(), activityCImpl.bottomNavigationMultibakerNavigatorProvider.get(), activityCImpl.fabStateModelProvider.get(), activityCImpl.cookingRecipeLoaderProvider.get(), activityCImpl.multibakerStartInteractorProvider.get(), activityCImpl.recentRecipesInteractorProvider.get(), singletonCImpl.recipeDescRepositoryProvider.get());
+
+          case 61: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.adapter.RecentRecipesAdapter 
+          return (T) new RecentRecipesAdapter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.serverURLUtilProvider.get(), singletonCImpl.providePicassoProvider.get());
+
+          case 62: // com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragmentPresenter 
+          // This name is spelled out in full because the multibaker ControlFragmentPresenter is
+          // already imported under the short name. The kettle200 class is a different type, so
+          // shortening this reference would build the wrong presenter or fail to compile.
+          return (T) new com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragmentPresenter(activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200ModelProvider.get(), singletonCImpl.provideCodeClientProvider.get(), singletonCImpl.configHolderProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get(), singletonCImpl.popUpManagerProvider.get());
+
+          case 63: // com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.UIContainerRepositoryImpl 
+          return (T) new UIContainerRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideApolloClientSqlCacheProvider.get(), singletonCImpl.serverURLUtilProvider.get(), singletonCImpl.userProfileRepositoryProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 64: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressPresenter 
+          return (T) new CookingProgressPresenter(activityCImpl.provideMultibakerModuleProvider.get(), activityCImpl.countDownProvider.get(), fragmentCImpl.cookingProgressInteractorProvider.get(), activityCImpl.cookingRecipeLoaderProvider.get(), singletonCImpl.recipeDescRepositoryProvider.get(), activityCImpl.recipesStateProvider.get());
+
+          case 65: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressInteractor 
+          return (T) new CookingProgressInteractor(activityCImpl.provideMultibakerModuleProvider.get(), activityCImpl.provideMultibakerCommandSourceProvider.get(), activityCImpl.recentRecipesInteractorProvider.get());
+
+          case 66: // com.quarera.injection.deviceactivity.StatsSourceModule 
+          // The stats source receives the Fragment this component was created for.
+          return (T) StatsSourceModule_ProvideStatsSourceFactory.provideStatsSource(singletonCImpl.endpointSessionHolderProvider.get(), fragmentCImpl.fragment);
+
+          case 67: // com.quarera.modules.devices.redmond_v3.ba300.control.Ba300ControlPresenter 
+          return (T) new Ba300ControlPresenter(activityCImpl.ba300RxCommandSourceProvider.get(), activityCImpl.ba300ModelProvider.get(), activityCImpl.ba300ScheduleProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 68: // com.quarera.modules.devices.redmond_v3.ba300.general.Ba300Presenter 
+          return (T) new Ba300Presenter(activityCImpl.ba300RxCommandSourceProvider.get(), activityCImpl.ba300ModelProvider.get(), activityCImpl.ba300ScheduleProvider.get(), activityCImpl.ba300NavigatorProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get());
+
+          case 69: // com.quarera.modules.devices.redmond_v3.ba300.schedule.Ba300CalendarPresenter 
+          return (T) new Ba300CalendarPresenter(activityCImpl.ba300RxCommandSourceProvider.get(), activityCImpl.ba300ModelProvider.get(), activityCImpl.ba300ScheduleProvider.get());
+
+          case 70: // com.quarera.modules.devices.redmond_v3.ba300.timer.Ba300TimerPresenter 
+          return (T) new Ba300TimerPresenter(activityCImpl.ba300ModelProvider.get(), activityCImpl.ba300TimerProvider.get(), activityCImpl.ba300RxCommandSourceProvider.get());
+
+          case 71: // com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlPresenter 
+          return (T) new Coffee1509ControlPresenter(activityCImpl.coffee1509RxCommandSourceProvider.get(), activityCImpl.coffee1509ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+
+          case 72: // com.quarera.modules.devices.redmond_v3.heater4560.bottomNavigation.Heater4560BottomNavigator 
+          // The navigator is constructed directly around the Fragment this component was created
+          // for.
+          return (T) new Heater4560BottomNavigator(fragmentCImpl.fragment);
+
+          case 73: // com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlPresenter 
+          return (T) new Heater4560ControlPresenter(activityCImpl.heater4560CommandSourceProvider.get(), activityCImpl.heater4560ModelProvider.get());
+
+          case 74: // com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Presenter 
+          return (T) new Heater4560Presenter(activityCImpl.heater4560CommandSourceProvider.get(), activityCImpl.heater4560ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.provide4560CalendarProvider.get());
+
+          case 75: // com.quarera.injection.deviceactivity.heater7001.Heater7001Module 
+          // The module receives a calendar presenter built by heater7001CalendarPresenter() and
+          // returns it as the bound type.
+          return (T) Heater7001Module_ProvideCalendarPresenterFactory.provideCalendarPresenter(fragmentCImpl.heater7001CalendarPresenter());
+
+          case 76: // com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Presenter 
+          // The first and last arguments both come from heater7001CommandSourceProvider. They are
+          // the same object only if that provider returns a shared instance.
+          return (T) new Heater7001Presenter(activityCImpl.heater7001CommandSourceProvider.get(), activityCImpl.heater7001ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.provide7001CalendarProvider.get(), activityCImpl.heater7001CommandSourceProvider.get());
+
+          case 77: // com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlPresenter 
+          return (T) new Rhf3317ControlPresenter(activityCImpl.rhf3317RxCommandSourceProvider.get(), activityCImpl.rhf3317ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+
+          case 78: // com.quarera.modules.devices.redmond_v3.humidifier3317.event.Rhf3317EventPresenter 
+          return (T) new Rhf3317EventPresenter(activityCImpl.rhf3317RxCommandSourceProvider.get(), activityCImpl.provideRhf3317CalendarProvider.get());
+
+          case 79: // com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317Presenter 
+          return (T) new Rhf3317Presenter(activityCImpl.rhf3317RxCommandSourceProvider.get(), activityCImpl.rhf3317ModelProvider.get(), activityCImpl.provideRhf3317CalendarProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.rhf3317NavigatorProvider.get());
+
+          case 80: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Presenter 
+          return (T) Kettle170Presenter_Factory.newInstance(activityCImpl.kettle170RxCommandSourceProvider.get(), activityCImpl.kettle170ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.kettle170NavigatorProvider.get());
+
+          case 81: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Presenter 
+          return (T) Kettle171Presenter_Factory.newInstance(activityCImpl.kettle171RxCommandSourceProvider.get(), activityCImpl.kettle171ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.kettle171NavigatorProvider.get());
+
+          case 82: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Presenter 
+          return (T) Kettle173Presenter_Factory.newInstance(activityCImpl.kettle173RxCommandSourceProvider.get(), activityCImpl.kettle173ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.kettle173NavigatorProvider.get());
+
+          case 83: // com.quarera.modules.devices.redmond_v3.kettle200.calendar.CalendarFragmentPresenter 
+          return (T) new CalendarFragmentPresenter(activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200ModelProvider.get());
+
+          case 84: // com.quarera.modules.devices.redmond_v3.kettle200.lighting.boillighting.BoilLightFragmentPresenter 
+          return (T) new BoilLightFragmentPresenter(activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.boilLightingProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 85: // com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.DiscoLightingFragmentPresenter 
+          // The audio source comes through the fragment-level AudioSource provider field, not from
+          // a new AudioCaptureSource built here.
+          return (T) new DiscoLightingFragmentPresenter(activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200ModelProvider.get(), fragmentCImpl.provideAudioSourceProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 86: // com.quarera.modules.devices.redmond_v3.kettle200.source.audio.AudioCaptureSource 
+          return (T) new AudioCaptureSource();
+
+          case 87: // com.quarera.modules.devices.redmond_v3.kettle200.lighting.gameselection.SelectGamePresenter 
+          return (T) new SelectGamePresenter(activityCImpl.kettle200ModelProvider.get());
+
+          case 88: // com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragmentPresenter 
+          return (T) new NightLightFragmentPresenter(activityCImpl.kettle200CommandSourceProvider.get(), activityCImpl.kettle200ModelProvider.get(), activityCImpl.nightLightingProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 89: // com.quarera.modules.devices.redmond_v3.rsp100.base.Rsp100RootFragmentPresenter 
+          return (T) new Rsp100RootFragmentPresenter(activityCImpl.rsp100RxCommandSourceProvider.get(), activityCImpl.rsp100ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.calendarEventSyncProvider.get(), singletonCImpl.virtualDeviceRepositoryProvider.get(), singletonCImpl.initStateHolderProvider.get());
+
+          case 90: // com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.Rsp100SchedulePresenter 
+          return (T) new Rsp100SchedulePresenter(activityCImpl.rsp100RxCommandSourceProvider.get(), activityCImpl.eventHolderProvider.get(), activityCImpl.rsp100ModelProvider.get(), activityCImpl.calendarEventSyncProvider.get());
+
+          case 91: // com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.scheduletemplate.ScheduleTemplatesPresenter 
+          return (T) new ScheduleTemplatesPresenter(activityCImpl.bindsScheduleInteractorProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.rsp100ModelProvider.get());
+
+          case 92: // com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.task.TaskFragmentPresenter 
+          return (T) new TaskFragmentPresenter(activityCImpl.eventHolderProvider.get(), activityCImpl.rsp100RxCommandSourceProvider.get(), activityCImpl.bindsScheduleInteractorProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.rsp100ModelProvider.get());
+
+          case 93: // com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.templateinfo.TemplateInfoPresenter 
+          return (T) new TemplateInfoPresenter(activityCImpl.bindsSchedyleRepositoryProvider.get(), activityCImpl.rsp100RxCommandSourceProvider.get(), activityCImpl.templateHolderProvider.get(), activityCImpl.eventHolderProvider.get(), activityCImpl.rsp100ModelProvider.get());
+
+          case 94: // com.quarera.modules.devices.redmond_v3.rsp100.base.timer.Rsp100TimerFragmentPresenter 
+          return (T) new Rsp100TimerFragmentPresenter(activityCImpl.rsp100ModelProvider.get(), activityCImpl.rsp100RxCommandSourceProvider.get());
+
+          case 95: // com.quarera.modules.devices.redmond_v3.rsp100.base.control.Rsp100ControlPresenter 
+          return (T) new Rsp100ControlPresenter(activityCImpl.rsp100RxCommandSourceProvider.get(), activityCImpl.rsp100ModelProvider.get(), activityCImpl.calendarEventSyncProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.popUpManagerProvider.get());
+
+          case 96: // com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerPresenter 
+          return (T) Rsp100MultibakerPresenter_Factory.newInstance(activityCImpl.provideMultibakerCommandSourceProvider.get(), activityCImpl.rsp100MultibakerModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.recipeSynchronizerProvider.get());
+
+          case 97: // com.quarera.modules.devices.redmond_v3.virtualdeviceselection.VirtualDeviceSelectionPresenter 
+          return (T) new VirtualDeviceSelectionPresenter(singletonCImpl.userDeviceInteractorProvider.get(), fragmentCImpl.virtualDeviceSelectionInteractorProvider.get(), fragmentCImpl.virtualDeviceAdapterProvider.get(), fragmentCImpl.virtualDeviceItemMapperProvider.get());
+
+          case 98: // com.quarera.modules.devices.redmond_v3.virtualdeviceselection.VirtualDeviceSelectionInteractor 
+          return (T) new VirtualDeviceSelectionInteractor(singletonCImpl.virtualDeviceRepositoryProvider.get(), singletonCImpl.userCalendarEventRepositoryProvider.get(), singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 99: // com.quarera.modules.devices.redmond_v3.virtualdeviceselection.adapter.VirtualDeviceAdapter 
+          return (T) new VirtualDeviceAdapter();
+
+          // Only ids 0 to 99 are handled in this method, and any other id throws AssertionError
+          // carrying that id. A new binding needs its own case, and an existing id must never be
+          // reused for a different type, since callers rely on each number meaning one binding.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids are grouped by hundreds, so id / 100 picks the dispatch method. For example, 104 /
+        // 100 = 1 sends id 104 to get1(), and ids 0 to 99 go to get0(). Any id whose quotient is
+        // neither 0 nor 1 fails here.
+        switch (id / 100) {
+          case 0:
+          return get0();
+          case 1:
+          return get1();
+          default:
+          // Only ids handled by get0() or get1() are valid. Any other id means a provider was
+          // created with an id that has no binding.
+          throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get1() {
+        // Each id maps to exactly one binding. An id routed here with no matching case is rejected
+        // below, so new fragment bindings must take the next free id and a matching case.
+        switch (id) {
+          case 100:
+          // com.quarera.modules.devices.redmond_v3.virtualdeviceselection.model.VirtualDeviceItemMapper 
+          return (T) new VirtualDeviceItemMapper();
+
+          case 101:
+          // com.quarera.modules.devices.windowCleaner.general.WindowCleanerFragmentPresenter 
+          return (T) new WindowCleanerFragmentPresenter(activityCImpl.windowCleanerRxBleProvider.get());
+
+          case 102:
+          // com.quarera.injection.onboarding.OnboardingDialogFragmentModule_ProvideNavigatorFactory.provideNavigator(fragment) 
+          return (T) OnboardingDialogFragmentModule_ProvideNavigatorFactory.provideNavigator(fragmentCImpl.fragment);
+
+          case 103:
+          // com.quarera.onboarding.unauthorized.OnboardingAdapter 
+          return (T) new OnboardingAdapter(singletonCImpl.providePicassoProvider.get(), singletonCImpl.provideEnvConfigProvider.get());
+
+          case 104:
+          // com.quarera.recipes.ui.categories.RecipeCategoryPresenter 
+          return (T) new RecipeCategoryPresenter(singletonCImpl.recipesRecipeRepository(), activityCImpl.navigatorFactoryProvider.get(), singletonCImpl.provideRecipesAnalyticsProvider.get(), new Logger(), fragmentCImpl.fragment);
+
+          case 105:
+          // com.quarera.recipes.ui.detail.ingredients.IngredientAdapter 
+          return (T) new IngredientAdapter();
+
+          case 106:
+          // com.quarera.recipes.ui.detail.ingredients.IngredientPresenter 
+          return (T) new IngredientPresenter(singletonCImpl.recipesIngredientsRepository(), fragmentCImpl.ingredientAdapterProvider.get(), activityCImpl.navigatorFactoryProvider.get(), new Logger(), fragmentCImpl.fragment, activityCImpl.shoppingListButtonComponentManagerProvider.get());
+
+          default:
+          // Reached only when an id in the 100 range has no case above.
+          throw new AssertionError(id);
+        }
+      }
+
+    }
+  }
+
+  /**
+   * Collects the fragment before building. The activity, retained and singleton components are
+   * fixed at construction.
+   */
+  private static final class FragmentCBuilder implements Globals_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      // A null fragment is rejected at once by checkNotNull instead of surfacing later inside a
+      // binding.
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public Globals_HiltComponents.FragmentC build() {
+      // build() fails with IllegalStateException if fragment(...) was never called. The fragment
+      // is the one required input of this component.
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      // Every fragment component gets its own fresh MainScreen, ScanDevicesFragment and
+      // TuyaPairing module instances, so module state is never shared between fragments.
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new MainScreenModule(), new ScanDevicesFragmentModule(), new TuyaPairingModule(), fragment);
+    }
+  }
+
+  /**
+   * Modules may be set in any order. Setting one twice keeps the last value.
+   */
+  public static final class Builder {
+    private AnalyticsModule analyticsModule;
+
+    private ApolloEndpointModule apolloEndpointModule;
+
+    private AppModule appModule;
+
+    private ApplicationContextModule applicationContextModule;
+
+    private DevicesModule devicesModule;
+
+    private FeatureModule featureModule;
+
+    private FirebaseModule firebaseModule;
+
+    private FitnessHistoryModule fitnessHistoryModule;
+
+    private RecipesModule recipesModule;
+
+    private RetrofitModule retrofitModule;
+
+    private RoomDatabaseModule roomDatabaseModule;
+
+    private ShoppingListModule shoppingListModule;
+
+    private SyncModule syncModule;
+
+    private TuyaModule tuyaModule;
+
+    private UserCalendarEventModule userCalendarEventModule;
+
+    private UserDeviceSyncModule userDeviceSyncModule;
+
+    private VirtualDevicesModule virtualDevicesModule;
+
+    private Builder() {
+    }
+
+    /**
+     * Deprecated setters like this one only reject null and then discard the argument. Passing a
+     * custom module here has no effect on any binding.
+     */
+    @Deprecated
+    public Builder accountModule(AccountModule accountModule) {
+      Preconditions.checkNotNull(accountModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder accountModule(com.quarera.injection.account.AccountModule accountModule) {
+      Preconditions.checkNotNull(accountModule);
+      return this;
+    }
+
+    public Builder analyticsModule(AnalyticsModule analyticsModule) {
+      this.analyticsModule = Preconditions.checkNotNull(analyticsModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder apolloClientModule(ApolloClientModule apolloClientModule) {
+      Preconditions.checkNotNull(apolloClientModule);
+      return this;
+    }
+
+    public Builder apolloEndpointModule(ApolloEndpointModule apolloEndpointModule) {
+      this.apolloEndpointModule = Preconditions.checkNotNull(apolloEndpointModule);
+      return this;
+    }
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder appUtilsModule(AppUtilsModule appUtilsModule) {
+      Preconditions.checkNotNull(appUtilsModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder devicesModule(DevicesModule devicesModule) {
+      this.devicesModule = Preconditions.checkNotNull(devicesModule);
+      return this;
+    }
+
+    public Builder featureModule(FeatureModule featureModule) {
+      this.featureModule = Preconditions.checkNotNull(featureModule);
+      return this;
+    }
+
+    public Builder firebaseModule(FirebaseModule firebaseModule) {
+      this.firebaseModule = Preconditions.checkNotNull(firebaseModule);
+      return this;
+    }
+
+    public Builder fitnessHistoryModule(FitnessHistoryModule fitnessHistoryModule) {
+      this.fitnessHistoryModule = Preconditions.checkNotNull(fitnessHistoryModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+      Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_WorkerFactoryModule(
+        HiltWrapper_WorkerFactoryModule hiltWrapper_WorkerFactoryModule) {
+      Preconditions.checkNotNull(hiltWrapper_WorkerFactoryModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder networkUtilsModule(NetworkUtilsModule networkUtilsModule) {
+      Preconditions.checkNotNull(networkUtilsModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder preferencesModel(PreferencesModel preferencesModel) {
+      Preconditions.checkNotNull(preferencesModel);
+      return this;
+    }
+
+    @Deprecated
+    public Builder profileModule(ProfileModule profileModule) {
+      Preconditions.checkNotNull(profileModule);
+      return this;
+    }
+
+    public Builder recipesModule(RecipesModule recipesModule) {
+      this.recipesModule = Preconditions.checkNotNull(recipesModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder repositoriesBindsModule(RepositoriesBindsModule repositoriesBindsModule) {
+      Preconditions.checkNotNull(repositoriesBindsModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder repositoriesModule(RepositoriesModule repositoriesModule) {
+      Preconditions.checkNotNull(repositoriesModule);
+      return this;
+    }
+
+    public Builder retrofitModule(RetrofitModule retrofitModule) {
+      this.retrofitModule = Preconditions.checkNotNull(retrofitModule);
+      return this;
+    }
+
+    public Builder roomDatabaseModule(RoomDatabaseModule roomDatabaseModule) {
+      this.roomDatabaseModule = Preconditions.checkNotNull(roomDatabaseModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder searchModule(SearchModule searchModule) {
+      Preconditions.checkNotNull(searchModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder sensorsModule(SensorsModule sensorsModule) {
+      Preconditions.checkNotNull(sensorsModule);
+      return this;
+    }
+
+    public Builder shoppingListModule(ShoppingListModule shoppingListModule) {
+      this.shoppingListModule = Preconditions.checkNotNull(shoppingListModule);
+      return this;
+    }
+
+    public Builder syncModule(SyncModule syncModule) {
+      this.syncModule = Preconditions.checkNotNull(syncModule);
+      return this;
+    }
+
+    public Builder tuyaModule(TuyaModule tuyaModule) {
+      this.tuyaModule = Preconditions.checkNotNull(tuyaModule);
+      return this;
+    }
+
+    public Builder userCalendarEventModule(UserCalendarEventModule userCalendarEventModule) {
+      this.userCalendarEventModule = Preconditions.checkNotNull(userCalendarEventModule);
+      return this;
+    }
+
+    public Builder userDeviceSyncModule(UserDeviceSyncModule userDeviceSyncModule) {
+      this.userDeviceSyncModule = Preconditions.checkNotNull(userDeviceSyncModule);
+      return this;
+    }
+
+    public Builder virtualDevicesModule(VirtualDevicesModule virtualDevicesModule) {
+      this.virtualDevicesModule = Preconditions.checkNotNull(virtualDevicesModule);
+      return this;
+    }
+
+    /**
+     * Every module left unset is replaced with a new default instance, so callers only need to
+     * supply modules whose defaults they want to override.
+     */
+    public Globals_HiltComponents.SingletonC build() {
+      if (analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (apolloEndpointModule == null) {
+        this.apolloEndpointModule = new ApolloEndpointModule();
+      }
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      // The application context module has no default. build() fails with IllegalStateException
+      // unless applicationContextModule(...) was called first.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (devicesModule == null) {
+        this.devicesModule = new DevicesModule();
+      }
+      if (featureModule == null) {
+        this.featureModule = new FeatureModule();
+      }
+      if (firebaseModule == null) {
+        this.firebaseModule = new FirebaseModule();
+      }
+      if (fitnessHistoryModule == null) {
+        this.fitnessHistoryModule = new FitnessHistoryModule();
+      }
+      if (recipesModule == null) {
+        this.recipesModule = new RecipesModule();
+      }
+      if (retrofitModule == null) {
+        this.retrofitModule = new RetrofitModule();
+      }
+      if (roomDatabaseModule == null) {
+        this.roomDatabaseModule = new RoomDatabaseModule();
+      }
+      if (shoppingListModule == null) {
+        this.shoppingListModule = new ShoppingListModule();
+      }
+      if (syncModule == null) {
+        this.syncModule = new SyncModule();
+      }
+      if (tuyaModule == null) {
+        this.tuyaModule = new TuyaModule();
+      }
+      if (userCalendarEventModule == null) {
+        this.userCalendarEventModule = new UserCalendarEventModule();
+      }
+      if (userDeviceSyncModule == null) {
+        this.userDeviceSyncModule = new UserDeviceSyncModule();
+      }
+      if (virtualDevicesModule == null) {
+        this.virtualDevicesModule = new VirtualDevicesModule();
+      }
+      return new SingletonCImpl(analyticsModule, apolloEndpointModule, appModule, applicationContextModule, devicesModule, featureModule, firebaseModule, fitnessHistoryModule, recipesModule, retrofitModule, roomDatabaseModule, shoppingListModule, syncModule, tuyaModule, userCalendarEventModule, userDeviceSyncModule, virtualDevicesModule);
+    }
+  }
+
+  /**
+   * Holds bindings that outlive a single activity instance. Each new ActivityRetainedCImpl starts
+   * with empty caches, so a new one gets fresh DeviceArgs and sensor objects.
+   */
+  private static final class ActivityRetainedCImpl extends Globals_HiltComponents.ActivityRetainedC {
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private Provider<PairingProgressInformation> pairingProgressInformationProvider;
+
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private Provider<DeviceArgs> provideDeviceArgsProvider;
+
+    private Provider<SensorScriptsRepository> provideSensorScriptsRepositoryProvider;
+
+    private Provider<BleCache> providesBleCacheProvider;
+
+    private Provider<IotConnectivityManager> providesIotConnectivityProvider;
+
+    private Provider<SensorRepository> providesSensorRepositoryProvider;
+
+    private Provider<ServiceLoggerWrapper> providesServiceLoggerProvider;
+
+    private Provider<ServiceUartWrapper> providesServiceUartProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      initialize();
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      // Each DoubleCheck wrapper creates its value once on the first get() and returns that same
+      // instance for the life of this component. Every sensor binding below is therefore shared
+      // across the activities that use this retained component.
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      this.pairingProgressInformationProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 1));
+      // Providers are assigned in dependency order rather than id order. DeviceArgs (4) comes
+      // first, then UART (3) and IoT connectivity (2), and the repositories (5, 7) come after
+      // everything they read. Keep that order when adding a binding, so no provider is read before
+      // its field is set.
+      this.provideDeviceArgsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 4));
+      this.providesServiceUartProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 3));
+      this.providesIotConnectivityProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 2));
+      this.providesBleCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 6));
+      this.provideSensorScriptsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 5));
+      this.providesServiceLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 8));
+      this.providesSensorRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 7));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      // A new activity component builder is handed out on each call. All of them share this
+      // retained component and its cached sensor bindings.
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // Returns the lifecycle object cached at initialize(), so every caller observes the same
+      // lifecycle for this component.
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * Builds one retained-scope binding per id, reading other bindings through the fields of the
+     * owning component at call time, not at construction.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle() 
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          case 1:
+          // com.quarera.general.pairing.information.PairingProgressInformation 
+          return (T) new PairingProgressInformation(singletonCImpl.deviceCompatibilityProvider.get());
+
+          case 2:
+          // com.quarera.injection.sensors.SensorModule_ProvidesIotConnectivityFactory.providesIotConnectivity(singletonCImpl.providesBleConnectivityProvider.get(), singletonCImpl.providesConnectivityLiveDataProvider.get(), activityRetainedCImpl.providesServiceUartProvider.get()) 
+          return (T) SensorModule_ProvidesIotConnectivityFactory.providesIotConnectivity(singletonCImpl.providesBleConnectivityProvider.get(), singletonCImpl.providesConnectivityLiveDataProvider.get(), activityRetainedCImpl.providesServiceUartProvider.get());
+
+          case 3:
+          // com.quarera.injection.sensors.SensorModule_ProvidesServiceUartFactory.providesServiceUart(activityRetainedCImpl.provideDeviceArgsProvider.get(), singletonCImpl.endpointSessionHolderProvider.get()) 
+          return (T) SensorModule_ProvidesServiceUartFactory.providesServiceUart(activityRetainedCImpl.provideDeviceArgsProvider.get(), singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 4:
+          // com.quarera.injection.sensors.SensorModule_ProvideDeviceArgsFactory.provideDeviceArgs(singletonCImpl.provideLatestIntentFoundCallbackProvider.get()) 
+          return (T) SensorModule_ProvideDeviceArgsFactory.provideDeviceArgs(singletonCImpl.provideLatestIntentFoundCallbackProvider.get());
+
+          case 5:
+          // com.quarera.smartdevices.modules.SmartSensorModule_ProvideSensorScriptsRepositoryFactory.provideSensorScriptsRepository(activityRetainedCImpl.providesServiceUartProvider.get(), activityRetainedCImpl.providesBleCacheProvider.get(), activityRetainedCImpl.providesIotConnectivityProvider.get()) 
+          return (T) SmartSensorModule_ProvideSensorScriptsRepositoryFactory.provideSensorScriptsRepository(activityRetainedCImpl.providesServiceUartProvider.get(), activityRetainedCImpl.providesBleCacheProvider.get(), activityRetainedCImpl.providesIotConnectivityProvider.get());
+
+          case 6:
+          // com.quarera.injection.sensors.SensorModule_ProvidesBleCacheFactory.providesBleCache(activityRetainedCImpl.provideDeviceArgsProvider.get(), singletonCImpl.endpointSessionHolderProvider.get()) 
+          return (T) SensorModule_ProvidesBleCacheFactory.providesBleCache(activityRetainedCImpl.provideDeviceArgsProvider.get(), singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 7:
+          // com.quarera.smartdevices.modules.SmartSensorModule_ProvidesSensorRepositoryFactory.providesSensorRepository(activityRetainedCImpl.provideDeviceArgsProvider.get(), activityRetainedCImpl.providesServiceUartProvider.get(), activityRetainedCImpl.providesServiceLoggerProvider.get(), activityRetainedCImpl.providesBleCacheProvider.get(), activityRetainedCImpl.providesIotConnectivityProvider.get()) 
+          return (T) SmartSensorModule_ProvidesSensorRepositoryFactory.providesSensorRepository(activityRetainedCImpl.provideDeviceArgsProvider.get(), activityRetainedCImpl.providesServiceUartProvider.get(), activityRetainedCImpl.providesServiceLoggerProvider.get(), activityRetainedCImpl.providesBleCacheProvider.get(), activityRetainedCImpl.providesIotConnectivityProvider.get());
+
+          case 8:
+          // com.quarera.injection.sensors.SensorModule_ProvidesServiceLoggerFactory.providesServiceLogger(activityRetainedCImpl.provideDeviceArgsProvider.get(), singletonCImpl.endpointSessionHolderProvider.get()) 
+          return (T) SensorModule_ProvidesServiceLoggerFactory.providesServiceLogger(activityRetainedCImpl.provideDeviceArgsProvider.get(), singletonCImpl.endpointSessionHolderProvider.get());
+
+          default:
+          // Ids 0 to 8 are the only bindings of this component. Any other id passed to the
+          // constructor fails on first get().
+          throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Needs nothing beyond the singleton component. Each build() call yields a separate retained
+   * component with its own caches.
+   */
+  private static final class ActivityRetainedCBuilder implements Globals_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public Globals_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+    /**
+     * Activity-level Hilt component. Being a private static nested class, it keeps no implicit
+     * reference to an instance of the enclosing class, and nothing outside the enclosing class can
+     * name it.
+     */
+    private static final class ActivityCImpl extends Globals_HiltComponents.ActivityC {
+        /**
+         * None of these fields is final or has an initializer, so each is null until assigned.
+         * Calling get() on one that has not been assigned yet throws NullPointerException. Holding
+         * a javax.inject.Provider instead of the object itself lets each dependency be obtained on
+         * demand through get().
+         */
+        private Provider<MultibakerNavigationUiHandler> multibakerNavigationUiHandlerProvider;
+        private Provider<MultibakerRecipesExternalNavigator> multibakerRecipesExternalNavigatorProvider;
+        /**
+         * The wildcard means callers receive a MultibakerModel of an unknown type argument. They
+         * can read values typed by that argument only as Object and cannot pass such values back
+         * in without a cast.
+         */
+        private Provider<MultibakerModel<?>> provideMultibakerModuleProvider;
+        private Provider<MultibakerCommandSource> provideMultibakerCommandSourceProvider;
+        private Provider<CookingRecipeLoader> cookingRecipeLoaderProvider;
+        private Provider<FabStateModel> fabStateModelProvider;
+        private Provider<MultibakerStarter> multibakerStarterProvider;
+        private Provider<MultibakerStartInteractor> multibakerStartInteractorProvider;
+        private Provider<CountDown> countDownProvider;
+        private Provider<RecentRecipesInteractor> recentRecipesInteractorProvider;
+        private Provider<BottomNavigationMultibakerNavigator> bottomNavigationMultibakerNavigatorProvider;
+        private Provider<GeneralActivityPresenter> generalActivityPresenterProvider;
+        private Provider<RecipeSynchronizer> recipeSynchronizerProvider;
+        private Provider<RecipesState> recipesStateProvider;
+        private Provider<DeepLinkHandler> deepLinkHandlerProvider;
+        /**
+         * RxPermissions requests runtime permissions through one activity, which fits its place in
+         * this activity-level component.
+         */
+        private Provider<RxPermissions> provideRxPermissionsProvider;
+        private Provider<ProtocolFactory> provideProtocolFactoryProvider;
+        private Provider<ShoppingListClient> provideShoppingListClientProvider;
+        /**
+         * Anything obtained through this provider refers to the current activity. It must not be
+         * stored anywhere that outlives the activity, or the activity cannot be garbage collected
+         * after it is destroyed.
+         */
+        private Provider<FragmentActivity> provideFragmentActivityProvider;
+        private Provider<GeneralNavigator> generalNavigatorProvider;
+        private Provider<BaseDeviceMultibakerNavigator> baseDeviceMultibakerNavigatorProvider;
+        /**
+         * The concrete factory and the ExternalNavigatorFactory below are held under two different
+         * types, so they form two separate bindings. Changing how one is provided does not change
+         * the other.
+         */
+        private Provider<ExternalNavigatorFactoryImpl> externalNavigatorFactoryImplProvider;
+        /**
+         * Typed by the abstraction, so consumers depend on ExternalNavigatorFactory rather than on
+         * the implementation class above.
+         */
+        private Provider<ExternalNavigatorFactory> navigatorFactoryProvider;
+        private Provider<HardwareSettingsUtil> hardwareSettingsUtilProvider;
+        private Provider<MainToolbarController> provideToolbarControllerProvider;
+        private Provider<GeneralAppBarMatcher> generalAppBarMatcherProvider;
+        private Provider<SkyRecipesAppBarMatcher> provideSkyRecipesMatcherProvider;
+        private Provider<AppBarManager> provideMatcherManagerProvider;
+        private Provider<MainWidgetsNavigator> mainWidgetsNavigatorProvider;
+        private Provider<NavControllerProvider> provideNavControllerProvider;
+        private Provider<PairingNavigator> pairingNavigatorProvider;
+        private Provider<ConnectingNavigator> connectingNavigatorProvider;
+        private Provider<EnvSelector> envSelectorProvider;
+        private Provider<MotionDetectorDeviceDao> provideMotionDetectorDeviceDaoProvider;
+        private Provider<TracerDeviceDao> provideTracerDevicenDaoProvider;
+        private Provider<MotionDetectorDeviceStorage> provideMotionDetectorDeviceStorageProvider;
+        private Provider<MotionDetectorDeviceRepository> provideMotionDetectorDeviceRepositoryProvider;
+        private Provider<StationStorage> provideStationStorageProvider;
+        private Provider<StationDao> provideStationDaoProvider;
+        private Provider<TracerDeviceStorage> provideTracerDeviceStorageProvider;
+        private Provider<TrackerManager> provideTrackerInteractorProvider;
+        private Provider<TracerDeviceRepository> provideTracerDeviceRepositoryProvider;
+        private Provider<GeneralActivityInteractor> generalActivityInteractorProvider;
+        private Provider<HomeZoneDao> provideHomeZoneDaoProvider;
+        private Provider<HomeZoneStorage> provideHomeZoneStorageProvider;
+        private Provider<HomeZoneRepository> provideHomeZoneRepositoryProvider;
+        private Provider<CookerRecipesNavigator> cookerRecipesNavigatorProvider;
+        private Provider<CookerRecipesPresenter> cookerRecipesPresenterProvider;
+        private Provider<CalendarEventSync> calendarEventSyncProvider;
+        /**
+         * Supplies builders for the gateway subcomponent. Each builder is used to assemble a
+         * GatewayC, so gateway-scoped objects are created through it rather than held directly
+         * here.
+         */
+        private Provider<Globals_HiltComponents.GatewayC.Builder> gatewayCBuilderProvider;
+        private Provider<GatewayComponentManager> gatewayComponentManagerProvider;
+        private Provider<UserScheduleTemplateDao> provideUserScheduleTemplateDaoProvider;
+        private Provider<GlobalScheduleTemplateDao> provideGlobalScheduleTemplateDaoProvider;
+        private Provider<GlobalScheduleEventDao> provideGlobalScheduleEventDaoProvider;
+        private Provider<GlobalScheduleSourceDb> globalScheduleSourceDbProvider;
+        private Provider<GlobalScheduleSourceNet> globalScheduleSourceNetProvider;
+        private Provider<UserEventTemplateDao> provideUserEventTemplateDaoProvider;
+        private Provider<EventHolder> eventHolderProvider;
+        /**
+         * The six DeviceCalendar providers differ only in their type argument. Dagger keys include
+         * the full generic type, so each is a distinct binding, and a new event type needs its own
+         * DeviceCalendar binding and its own field.
+         */
+        private Provider<DeviceCalendar<Thermostat171CalendarEvent>> provideThermostatCalendarProvider;
+        private Provider<DeviceCalendar<Thermostat191CalendarEvent>> provide191CalendarProvider;
+        private Provider<DeviceCalendar<Coffee1509CalendarEvent>> provide1509CalendarProvider;
+        private Provider<DeviceCalendar<Heater4560CalendarEvent>> provide4560CalendarProvider;
+        private Provider<DeviceCalendar<Heater7001CalendarEvent>> provide7001CalendarProvider;
+        private Provider<DeviceCalendar<Rhf3317CalendarEvent>> provideRhf3317CalendarProvider;
+        /**
+         * The field name is used exactly as spelled. Renaming it changes nothing for callers,
+         * which depend only on the ScheduleRepository type.
+         */
+        private Provider<ScheduleRepository> bindsSchedyleRepositoryProvider;
+        /**
+         * Device-specific providers are grouped by device: model, command source, navigator and,
+         * for some devices, a navigation UI handler. The order of field declarations has no effect
+         * in Java; the order in which objects are created depends only on where the fields are
+         * assigned and when get() is called.
+         */
+        private Provider<Coffee1509Model> coffee1509ModelProvider;
+        private Provider<Coffee1509NavigationUiHandler> coffee1509NavigationUiHandlerProvider;
+        private Provider<ViewConfigurationRepository> bindSkyFitViewConfigurationRepositoryProvider;
+        private Provider<HeaterNavigator> heaterNavigatorProvider;
+        private Provider<HeaterModel> heaterModelProvider;
+        private Provider<HeaterCommandSource> heaterCommandSourceProvider;
+        private Provider<Coffee1509Navigator> coffee1509NavigatorProvider;
+        private Provider<Coffee1509RxCommandSource> coffee1509RxCommandSourceProvider;
+        private Provider<Fan5005Model> fan5005ModelProvider;
+        private Provider<Fan5005CommandSource> fan5005CommandSourceProvider;
+        private Provider<Fan5005Navigator> fan5005NavigatorProvider;
+        private Provider<Heater4560NavigationUiHandler> heater4560NavigationUiHandlerProvider;
+        private Provider<Heater4560Model> heater4560ModelProvider;
+        private Provider<Heater4560CommandSource> heater4560CommandSourceProvider;
+        private Provider<Heater4560Navigator> heater4560NavigatorProvider;
+        private Provider<Heater7001NavigationUiHandler> heater7001NavigationUiHandlerProvider;
+        private Provider<Heater7001Model> heater7001ModelProvider;
+        private Provider<Heater7001CommandSource> heater7001CommandSourceProvider;
+        private Provider<Heater7001Navigator> heater7001NavigatorProvider;
+        private Provider<Rhf3317NavigationUiHandler> rhf3317NavigationUiHandlerProvider;
+        private Provider<Rhf3317Model> rhf3317ModelProvider;
+        private Provider<Rhf3317RxCommandSource> rhf3317RxCommandSourceProvider;
+        private Provider<Rhf3317Navigator> rhf3317NavigatorProvider;
+        private Provider<Coffee1508Model> coffee1508ModelProvider;
+        private Provider<Coffee1508CommandSource> coffee1508CommandSourceProvider;
+        private Provider<Coffee1508Navigator> coffee1508NavigatorProvider;
+        private Provider<Ba300Model> ba300ModelProvider;
+        /**
+         * Ba300 has schedule and timer providers of its own in addition to its model and command
+         * source.
+         */
+        private Provider<Ba300Schedule> ba300ScheduleProvider;
+        private Provider<Ba300Timer> ba300TimerProvider;
+        private Provider<Ba300RxCommandSource> ba300RxCommandSourceProvider;
+        private Provider<Ba300Navigator> ba300NavigatorProvider;
+        private Provider<Kettle200Model> kettle200ModelProvider;
+        private Provider<Kettle200CommandFactory> kettle200CommandFactoryProvider;
+        /**
+         * Kettle200 alone has separate lighting providers, BoilLighting and NightLighting,
+         * alongside its command factory and command source.
+         */
+        private Provider<BoilLighting> boilLightingProvider;
+        private Provider<NightLighting> nightLightingProvider;
+        private Provider<Kettle200CommandSource> kettle200CommandSourceProvider;
+        private Provider<Kettle200NavigationUiHandler> kettle200NavigationUiHandlerProvider;
+        private Provider<Kettle200FragmentNavigator> kettle200FragmentNavigatorProvider;
+        private Provider<Kettle170Model> kettle170ModelProvider;
+        private Provider<Kettle170RxCommandSource> kettle170RxCommandSourceProvider;
+        private Provider<Kettle170Navigator> kettle170NavigatorProvider;
+        private Provider<Kettle173Model> kettle173ModelProvider;
+        private Provider<Kettle173RxCommandSource> kettle173RxCommandSourceProvider;
+        private Provider<Kettle173Navigator> kettle173NavigatorProvider;
+        private Provider<Kettle171Model> kettle171ModelProvider;
+        private Provider<Kettle171RxCommandSource> kettle171RxCommandSourceProvider;
+        private Provider<Kettle171Navigator> kettle171NavigatorProvider;
+        private Provider<Coffee1505Model> coffee1505ModelProvider;
+        private Provider<Coffee1505CommandSource> coffee1505CommandSourceProvider;
+        private Provider<Coffee1505Navigator> coffee1505NavigatorProvider;
+        private Provider<IronModel> ironModelProvider;
+        private Provider<IronRxCommandSource> ironRxCommandSourceProvider;
+        private Provider<IronNavigator> ironNavigatorProvider;
+        private Provider<GatewayMapper> gatewayMapperProvider;
+        private Provider<PromoItemMaker> promoItemMakerProvider;
+        private Provider<PromoItemsSource> promoItemsSourceProvider;
+        private Provider<NotUserDeviceMapper> notUserDeviceMapperProvider;
+        private Provider<InfoItemProvider> infoItemProvider;
+        private Provider<ListUserDeviceManager> listUserDeviceManagerProvider;
+        /**
+         * This and providePresenterProvider below both hold a type named Presenter, but they are
+         * different nested interfaces. Their bindings are therefore independent, and each must be
+         * written with its enclosing contract.
+         */
+        private Provider<WindowCleanerControlContract.Presenter> bindPresenterProvider;
+        /**
+         * Connection, RAM storage, schedule interaction and presenter providers are typed by
+         * interfaces or contracts, not by device classes. Which implementation each returns is
+         * decided where the field is assigned.
+         */
+        private Provider<ConnectionSource> provideConnectionSourceProvider;
+        private Provider<RamStorageController> provideRamStorageControllerProvider;
+        private Provider<ScheduleInteractor> bindsScheduleInteractorProvider;
+        private Provider<BaseControlActivityContract.Presenter> providePresenterProvider;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * A field alias for this instance. It is assigned before the constructor body runs, so it is
+     * already non-null when the initialize steps read it.
+     */
+    private final ActivityCImpl activityCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final Activity activity;
+
+    private final GeneralActivityModule generalActivityModule;
+
+    private final CookerActivityModule cookerActivityModule;
+
+    private final TrackerModule trackerModule;
+
+    private final BaseControlActivityModule baseControlActivityModule;
+
+    private final ConnectingFragmentModule connectingFragmentModule;
+
+    private final RamStorageControllerModule ramStorageControllerModule;
+
+    private final BottomNavigationModule bottomNavigationModule;
+
+    private final StationModule stationModule;
+
+    private final CalendarSchedulersModule calendarSchedulersModule;
+
+    private Provider<WiFiSelectionAdapter> wiFiSelectionAdapterProvider;
+
+    private Provider<Rmb650Model> rmb650ModelProvider;
+
+    private Provider<Thermostat171Navigator> thermostat171NavigatorProvider;
+
+    private Provider<Thermostat191Navigator> thermostat191NavigatorProvider;
+
+    private Provider<TemplateHolder> templateHolderProvider;
+
+    private Provider<UserScheduleSourceDb> userScheduleSourceDbProvider;
+
+    private Provider<ScheduleInteractorImpl> scheduleInteractorImplProvider;
+
+    private Provider<UserDeviceNavigator> userDeviceNavigatorProvider;
+
+    private Provider<com.quarera.general.navigator.UserDeviceNavigator> userDeviceNavigatorProvider2;
+
+    private Provider<ScanSourceProvider> scanSourceProvider;
+
+    private Provider<UserDeviceMapAccumulator> userDeviceMapAccumulatorProvider;
+
+    private Provider<UserDeviceMapper> userDeviceMapperProvider;
+
+    private Provider<WifiSource> wifiSourceProvider;
+
+    private Provider<WindowCleanerModel> windowCleanerModelProvider;
+
+    private Provider<WindowCleanerControlPresenter> windowCleanerControlPresenterProvider;
+
+    private Provider<ShoppingListRepository> shoppingListRepositoryProvider;
+
+    private Provider<ShoppingListButtonComponentManager> shoppingListButtonComponentManagerProvider;
+
+    private Provider<SkyRecipesNavigator> skyRecipesNavigatorProvider;
+
+    private Provider<ScheduleRepositoryImpl> scheduleRepositoryImplProvider;
+
+    private Provider<Rsp100Model> rsp100ModelProvider;
+
+    private Provider<Rsp100RxCommandSource> rsp100RxCommandSourceProvider;
+
+    private Provider<Rsp100NavigationUiHandler> rsp100NavigationUiHandlerProvider;
+
+    private Provider<Thermostat191Model> thermostat191ModelProvider;
+
+    private Provider<Thermostat191CommandSource> thermostat191CommandSourceProvider;
+
+    private Provider<Thermostat191NavigationUiHandler> thermostat191NavigationUiHandlerProvider;
+
+    private Provider<Thermostat191BoostTimer> thermostat191BoostTimerProvider;
+
+    private Provider<Thermostat171Model> thermostat171ModelProvider;
+
+    private Provider<Thermostat171RxCommandSource> thermostat171RxCommandSourceProvider;
+
+    private Provider<Thermostat171NavigationUiHandler> thermostat171NavigationUiHandlerProvider;
+
+    private Provider<Rsp100MultibakerModel> rsp100MultibakerModelProvider;
+
+    private Provider<WindowCleanerRxBle> windowCleanerRxBleProvider;
+
+    private Provider<Rsp100ComponentManager> rsp100ComponentManagerProvider;
+
+    private Provider<StationManager> stationManagerProvider;
+
+    private Provider<SkyfitViewConfigurationRepository> skyfitViewConfigurationRepositoryProvider;
+
+    private Provider<Globals_HiltComponents.Rsp100BottomC.Builder> rsp100BottomCBuilderProvider;
+
+    private Provider<Globals_HiltComponents.ShoppingListButtonC.Builder> shoppingListButtonCBuilderProvider;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, BaseControlActivityModule baseControlActivityModuleParam,
+        BottomNavigationModule bottomNavigationModuleParam,
+        CalendarSchedulersModule calendarSchedulersModuleParam,
+        ConnectingFragmentModule connectingFragmentModuleParam,
+        CookerActivityModule cookerActivityModuleParam, GeneralActivityModule generalActivityModuleParam,
+        RamStorageControllerModule ramStorageControllerModuleParam, StationModule stationModuleParam,
+        TrackerModule trackerModuleParam, Activity activityParam) {
+      // Every field is assigned before initialize runs, so providers built there see the modules
+      // and the activity already in place.
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activity = activityParam;
+      this.generalActivityModule = generalActivityModuleParam;
+      this.cookerActivityModule = cookerActivityModuleParam;
+      this.trackerModule = trackerModuleParam;
+      this.baseControlActivityModule = baseControlActivityModuleParam;
+      this.connectingFragmentModule = connectingFragmentModuleParam;
+      this.ramStorageControllerModule = ramStorageControllerModuleParam;
+      this.bottomNavigationModule = bottomNavigationModuleParam;
+      this.stationModule = stationModuleParam;
+      this.calendarSchedulersModule = calendarSchedulersModuleParam;
+      // Both steps run inside the constructor, in this order. Keep any new Provider assignment
+      // inside one of them, or the accessors below may hit a null field.
+      initialize(baseControlActivityModuleParam, bottomNavigationModuleParam, calendarSchedulersModuleParam, connectingFragmentModuleParam, cookerActivityModuleParam, generalActivityModuleParam, ramStorageControllerModuleParam, stationModuleParam, trackerModuleParam, activityParam);
+      initialize2(baseControlActivityModuleParam, bottomNavigationModuleParam, calendarSchedulersModuleParam, connectingFragmentModuleParam, cookerActivityModuleParam, generalActivityModuleParam, ramStorageControllerModuleParam, stationModuleParam, trackerModuleParam, activityParam);
+
+    }
+
+    /**
+     * No caching here. Each call builds a new setter bound to this activity.
+     */
+    private AppBarStateSetter appBarStateSetter() {
+      return GeneralActivityBindModule_BindAppBarStateSetterFactory.bindAppBarStateSetter(activity);
+    }
+
+    /**
+     * Each call creates a new source. Whether the Retrofit and env config are shared depends on
+     * how the singleton graph scopes them.
+     */
+    private ShoppingListSkyMarketSource shoppingListSkyMarketSource() {
+      return new ShoppingListSkyMarketSource(singletonCImpl.provideSkyMarketRetrofitProvider.get(), singletonCImpl.provideEnvConfigProvider.get());
+    }
+
+    /**
+     * A new presenter is created per call, but the loader comes from the singleton graph.
+     */
+    private StartOnboardingPresenter startOnboardingPresenter() {
+      return new StartOnboardingPresenter(singletonCImpl.startOnboardingLoaderProvider.get());
+    }
+
+    /**
+     * The converter is created fresh here. The sync util and local profile source come from the
+     * singleton graph.
+     */
+    private SkyFitUserRepository skyFitUserRepository() {
+      return new SkyFitUserRepository(new SkyFitUserConverter(), singletonCImpl.syncUtilProvider.get(), singletonCImpl.userProfileDataSourceLocalProvider.get());
+    }
+
+    private SkyFitFitnessRepository skyFitFitnessRepository() {
+      // The fitness history repository is obtained through a singleton-graph method rather than a
+      // Provider field. That does not mean it is a single shared object.
+      return new SkyFitFitnessRepository(singletonCImpl.fitnessHistoryRepository(), new SkyFitFitnessConverter(), singletonCImpl.syncUtilProvider.get());
+    }
+
+    private SkyFitDeviceConverter skyFitDeviceConverter() {
+      return new SkyFitDeviceConverter(singletonCImpl.serverURLUtilProvider.get());
+    }
+
+    /**
+     * This builds a new device converter on each call through skyFitDeviceConverter(). Two
+     * repositories created this way do not share a converter.
+     */
+    private SkyFitUserDeviceRepository skyFitUserDeviceRepository() {
+      return new SkyFitUserDeviceRepository(singletonCImpl.userDeviceInteractorProvider.get(), skyFitDeviceConverter(), singletonCImpl.syncUtilProvider.get());
+    }
+
+    private TransportRepositoryImpl transportRepositoryImpl() {
+      // Only the second RxBle client binding from the singleton graph is used here.
+      return new TransportRepositoryImpl(singletonCImpl.provideRxBleClient2Provider.get());
+    }
+
+    private SkyfitEnvConfig skyfitEnvConfig() {
+      // The config wraps the app environment value. A new wrapper is created on each call.
+      return new SkyfitEnvConfig(singletonCImpl.appEnvProvider.get());
+    }
+
+    private BondingListener bondingListener() {
+      // The module instance is passed along with the activity, so the listener is tied to the
+      // activity this graph was built for.
+      return ConnectingFragmentModule_ProvideBondingListenerFactory.provideBondingListener(connectingFragmentModule, activity);
+    }
+
+    /**
+     * The checker gets the application context, not the activity. It holds no reference to this
+     * activity.
+     */
+    private LocationServiceChecker locationServiceChecker() {
+      return new LocationServiceChecker(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    /**
+     * The dialog creator is built from the bottom-navigation module and this activity. It is not
+     * cached, so each call returns a new creator.
+     */
+    private AlreadyCookingDialogCreator alreadyCookingDialogCreator() {
+      return BottomNavigationModule_ProvideDialogCreatorFactory.provideDialogCreator(bottomNavigationModule, activity);
+    }
+
+    /**
+     * This reads provideStationStorageProvider, which is null until the constructor's initialize
+     * steps have run. Do not call it from field initializers.
+     */
+    private StationRepository stationRepository() {
+      return new StationRepository(provideStationStorageProvider.get());
+    }
+
+    /**
+     * This mixes lifetimes. The FragmentActivity comes from this activity graph, while the pairing
+     * progress information comes from the activity-retained graph. In Hilt that graph survives
+     * configuration changes, so the progress outlives any single activity instance.
+     */
+    private SkyFitNavRepositoryImpl skyFitNavRepositoryImpl() {
+      return new SkyFitNavRepositoryImpl(provideFragmentActivityProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+    }
+
+    /**
+     * Each SwitchingProvider is created with a diamond or raw type, and its id, not its type
+     * argument, decides what it returns. The type checker cannot match the two, so an id paired
+     * with the wrong field would surface only as a ClassCastException at the first get(). The
+     * suppression hides those unchecked warnings.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final BaseControlActivityModule baseControlActivityModuleParam,
+        final BottomNavigationModule bottomNavigationModuleParam,
+        final CalendarSchedulersModule calendarSchedulersModuleParam,
+        final ConnectingFragmentModule connectingFragmentModuleParam,
+        final CookerActivityModule cookerActivityModuleParam,
+        final GeneralActivityModule generalActivityModuleParam,
+        final RamStorageControllerModule ramStorageControllerModuleParam,
+        final StationModule stationModuleParam, final TrackerModule trackerModuleParam,
+        final Activity activityParam) {
+      // The trailing number picks which binding a SwitchingProvider builds. Ids 0 to 96 each
+      // appear once in this method, and a new binding needs an id not used here. The order of
+      // these assignments follows neither id order nor name order. initialize itself never calls
+      // get(), so nothing is built yet. Each object is created on the first get() after initialize
+      // has run. Before initialize runs, every field is still null.
+      this.generalActivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
+      // This one is memoized by SingleCheck, without the lock DoubleCheck takes. If two threads
+      // call get() for the first time at once, the activity provider can be asked twice, and the
+      // caller may not get the instance that ends up cached. Keep its use on one thread, or switch
+      // to DoubleCheck.
+      this.provideFragmentActivityProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4));
+      this.pairingNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3));
+      this.connectingNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
+      this.skyRecipesNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6));
+      this.generalNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<GeneralNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+      this.deepLinkHandlerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkHandler>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
+      // Id 0 is assigned after ids 1 to 7. Because values are resolved only on get(), assignment
+      // order does not have to match id order.
+      this.generalActivityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<GeneralActivityPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
+      this.provideSkyRecipesMatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 10));
+      this.generalAppBarMatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9));
+      this.provideMatcherManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8));
+      this.shoppingListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 12));
+      this.provideShoppingListClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 11));
+      this.provideToolbarControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 13));
+      this.provideProtocolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 14));
+      this.provideNavControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 16));
+      this.cookerRecipesNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 15));
+      this.cookerRecipesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 17));
+      // DAO, storage and repository fields for home zones are assigned in that order, and their
+      // ids run the other way (21, 20, 19). The motion detector and tracer groups below follow the
+      // same pattern.
+      this.provideHomeZoneDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 21));
+      this.provideHomeZoneStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 20));
+      this.provideHomeZoneRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 19));
+      this.provideMotionDetectorDeviceDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 24));
+      this.provideMotionDetectorDeviceStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 23));
+      this.provideMotionDetectorDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 22));
+      this.provideTracerDevicenDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 27));
+      this.provideTracerDeviceStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 26));
+      this.provideTracerDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 25));
+      this.provideTrackerInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 18));
+      this.provideConnectionSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 29));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 28));
+      this.windowCleanerModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 31));
+      this.windowCleanerRxBleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 32));
+      // the undecorated presenter provider is kept as well as the scoped binding
+      this.bindPresenterProvider = DoubleCheck.provider(this.windowCleanerControlPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 30));
+      this.envSelectorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 33));
+      this.userDeviceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 35));
+      this.gatewayMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 36));
+      this.notUserDeviceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 37));
+      this.provideRxPermissionsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 39));
+      this.hardwareSettingsUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 40));
+      this.infoItemProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 38));
+      this.userDeviceMapAccumulatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 41));
+      this.promoItemsSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 42));
+      this.promoItemMakerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 43));
+      // The list user device manager with id 34 is assigned after the mapper, info-item,
+      // accumulator and promo providers with ids 35 to 43. It is cached per activity, so all
+      // screens of one activity share its state.
+      this.listUserDeviceManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 34));
+      this.userDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 44));
+      // This builder provider is not wrapped in DoubleCheck, so no builder instance is held by
+      // this component. Caching one would make every caller share and mutate the same builder.
+      // rsp100BottomCBuilderProvider uses the same pattern.
+      this.gatewayCBuilderProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 46);
+      // The gateway component manager is cached per activity. It is assigned after
+      // gatewayCBuilderProvider, but that order matters only if a get() runs before both are set.
+      this.gatewayComponentManagerProvider = DoubleCheck.provider(new SwitchingProvider<GatewayComponentManager>(singletonCImpl, activityRetainedCImpl, activityCImpl, 45));
+      // userDeviceNavigatorProvider and userDeviceNavigatorProvider2 use different ids (44 and
+      // 47). They are separate bindings, each with its own cached instance, and are not
+      // interchangeable.
+      this.userDeviceNavigatorProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 47));
+      this.mainWidgetsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 48));
+      // Same two-field pattern as the window cleaner presenter.
+      // skyfitViewConfigurationRepositoryProvider is the raw SwitchingProvider with id 49.
+      // bindSkyFitViewConfigurationRepositoryProvider wraps it, and only the wrapped field returns
+      // one instance per activity.
+      this.bindSkyFitViewConfigurationRepositoryProvider = DoubleCheck.provider(this.skyfitViewConfigurationRepositoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 49));
+      this.scanSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 50));
+      this.wiFiSelectionAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 51));
+      this.wifiSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 52));
+      this.coffee1509RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 53));
+      this.coffee1509ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 54));
+      // The explicit type argument spells out DeviceCalendar<Coffee1509CalendarEvent>. That
+      // matches the field's nested generic type exactly.
+      this.provide1509CalendarProvider = DoubleCheck.provider(new SwitchingProvider<DeviceCalendar<Coffee1509CalendarEvent>>(singletonCImpl, activityRetainedCImpl, activityCImpl, 55));
+      this.coffee1509NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<Coffee1509Navigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, 56));
+      this.kettle200ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 59));
+      this.kettle200CommandFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 58));
+      this.kettle200CommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 57));
+      this.kettle200FragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 60));
+      this.provideMultibakerCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 61));
+      this.provideRamStorageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 65));
+      this.recipeSynchronizerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 64));
+      this.cookingRecipeLoaderProvider = DoubleCheck.provider(new SwitchingProvider<CookingRecipeLoader>(singletonCImpl, activityRetainedCImpl, activityCImpl, 66));
+      this.recipesStateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 67));
+      this.rmb650ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 63));
+      this.rsp100MultibakerModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 68));
+      this.provideMultibakerModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 62));
+      this.countDownProvider = DoubleCheck.provider(new SwitchingProvider<CountDown>(singletonCImpl, activityRetainedCImpl, activityCImpl, 69));
+      this.fabStateModelProvider = DoubleCheck.provider(new SwitchingProvider<FabStateModel>(singletonCImpl, activityRetainedCImpl, activityCImpl, 70));
+      this.bottomNavigationMultibakerNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<BottomNavigationMultibakerNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, 71));
+      this.recentRecipesInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 74));
+      this.multibakerStarterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 73));
+      this.multibakerStartInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 72));
+      this.multibakerRecipesExternalNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<MultibakerRecipesExternalNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, 76));
+      // navigatorFactoryProvider serves the ExternalNavigatorFactory type and caches the instance.
+      // externalNavigatorFactoryImplProvider is the uncached SwitchingProvider with id 75
+      // underneath it. Code that needs the same factory instance as other users of the interface
+      // must go through navigatorFactoryProvider.
+      this.navigatorFactoryProvider = DoubleCheck.provider(this.externalNavigatorFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 75));
+      this.provideStationDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 79));
+      this.provideStationStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 78));
+      this.stationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 77));
+      this.heaterCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 80));
+      this.heaterModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 81));
+      // Uncached for the same reason as gatewayCBuilderProvider. It must be set before
+      // rsp100ComponentManagerProvider first calls get(), and initialize guarantees that by
+      // setting both here.
+      this.rsp100BottomCBuilderProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 83);
+      // The rsp100 component manager with id 82 is cached per activity, unlike the builder it is
+      // assigned after.
+      this.rsp100ComponentManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 82));
+      this.multibakerNavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 84));
+      this.ba300RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 85));
+      this.ba300ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 86));
+      this.ba300ScheduleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 87));
+      this.ba300NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 88));
+      this.ba300TimerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 89));
+      this.coffee1505CommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 90));
+      this.coffee1505ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 91));
+      this.coffee1505NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 92));
+      this.coffee1508CommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 93));
+      this.coffee1508ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 94));
+      this.coffee1508NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 95));
+      this.coffee1509NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<Coffee1509NavigationUiHandler>(singletonCImpl, activityRetainedCImpl, activityCImpl, 96));
+    }
+
+    /**
+     * Wraps each SwitchingProvider in DoubleCheck, which builds its value on the first get() and
+     * returns that same instance on every later call, with locking so concurrent first calls still
+     * get one instance. The number passed to each SwitchingProvider selects which binding it
+     * builds, so every field needs its own id; reusing an id would make two fields hand out the
+     * same kind of object. The unchecked and rawtypes warnings are suppressed because of the raw
+     * Provider casts on the interface bindings.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize2(final BaseControlActivityModule baseControlActivityModuleParam,
+        final BottomNavigationModule bottomNavigationModuleParam,
+        final CalendarSchedulersModule calendarSchedulersModuleParam,
+        final ConnectingFragmentModule connectingFragmentModuleParam,
+        final CookerActivityModule cookerActivityModuleParam,
+        final GeneralActivityModule generalActivityModuleParam,
+        final RamStorageControllerModule ramStorageControllerModuleParam,
+        final StationModule stationModuleParam, final TrackerModule trackerModuleParam,
+        final Activity activityParam) {
+      // Nothing is built here; construction of the fan command source happens only when something
+      // first calls get(). Ids 97 to 136 run in the same order as the fields they are assigned to.
+      this.fan5005CommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 97));
+      this.fan5005ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 98));
+      this.fan5005NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 99));
+      this.heaterNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 100));
+      this.heater4560CommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 101));
+      // Each device's calendar is a separate binding because DeviceCalendar is keyed by its event
+      // type; DeviceCalendar<Heater4560CalendarEvent> and DeviceCalendar<Heater7001CalendarEvent>
+      // never share an instance.
+      this.provide4560CalendarProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 102));
+      this.heater4560NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 103));
+      this.heater4560ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 104));
+      this.heater4560NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 105));
+      this.heater7001CommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 106));
+      this.provide7001CalendarProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 107));
+      this.heater7001NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 108));
+      this.heater7001ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 109));
+      this.heater7001NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 110));
+      this.rhf3317ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 111));
+      this.rhf3317RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 112));
+      this.provideRhf3317CalendarProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 113));
+      this.rhf3317NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 114));
+      this.rhf3317NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 115));
+      this.ironModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 116));
+      this.ironRxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 117));
+      this.ironNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 118));
+      this.kettle170RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 119));
+      this.kettle170ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 120));
+      this.kettle170NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 121));
+      this.kettle171RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 122));
+      this.kettle171ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 123));
+      this.kettle171NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 124));
+      this.kettle173RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 125));
+      this.kettle173ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 126));
+      this.kettle173NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 127));
+      this.kettle200NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 128));
+      this.boilLightingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 129));
+      this.nightLightingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 130));
+      this.baseDeviceMultibakerNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 131));
+      this.rsp100RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 132));
+      this.rsp100ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 133));
+      this.calendarEventSyncProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 134));
+      this.rsp100NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 135));
+      // After 136 the ids stop following assignment order. Ids 137 and 138 are assigned further
+      // down to the interactor and repository, and 139 to 145 are assigned out of sequence. Only
+      // the pairing of each id with its field matters, not the order of the lines.
+      this.eventHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 136));
+      // The DAO providers (ids 140 and 141) are assigned before the database source (id 139).
+      // Because every provider builds lazily, all fields are set before any get() can run. Keeping
+      // dependencies above their users is still the simplest ordering to preserve when adding
+      // bindings.
+      this.provideGlobalScheduleTemplateDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 140));
+      this.provideGlobalScheduleEventDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 141));
+      this.globalScheduleSourceDbProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 139));
+      this.globalScheduleSourceNetProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 142));
+      // The user schedule DAO providers (ids 144 and 145) are assigned before the user schedule
+      // source (id 143), following the same pattern as the global schedule group above.
+      this.provideUserScheduleTemplateDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 144));
+      this.provideUserEventTemplateDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 145));
+      this.userScheduleSourceDbProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 143));
+      // The bound interface providers share the scoped instance of their implementation provider
+      this.bindsSchedyleRepositoryProvider = DoubleCheck.provider((Provider) (scheduleRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 138)));
+      // The assignment inside the expression stores the interactor implementation's provider (id
+      // 137) in the same statement that wraps it. The raw Provider cast lets a
+      // Provider<ScheduleInteractorImpl> be wrapped as the ScheduleInteractor provider. Only
+      // bindsScheduleInteractorProvider goes through DoubleCheck; scheduleInteractorImplProvider
+      // holds the bare SwitchingProvider, so calling get() on it directly does not go through that
+      // cache.
+      this.bindsScheduleInteractorProvider = DoubleCheck.provider((Provider) (scheduleInteractorImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 137)));
+      // The template holder (id 146) is assigned after the repository and interactor fields, so
+      // those two fields are already set whenever this provider is first used.
+      this.templateHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 146));
+      this.thermostat171RxCommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 147));
+      this.provideThermostatCalendarProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 148));
+      this.thermostat171NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 149));
+      this.thermostat171ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 150));
+      this.thermostat171NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 151));
+      // Ids 152 to 157 cover the thermostat191 group. The shared calendar field
+      // provide191CalendarProvider takes id 153 within that run.
+      this.thermostat191CommandSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 152));
+      this.provide191CalendarProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 153));
+      this.thermostat191NavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 154));
+      this.thermostat191ModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 155));
+      this.thermostat191NavigationUiHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 156));
+      this.thermostat191BoostTimerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 157));
+      // Left without DoubleCheck so each get() produces a new builder. A cached builder would
+      // carry state from one ShoppingListButtonC creation into the next.
+      this.shoppingListButtonCBuilderProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 159);
+      // The builder provider (id 159) is assigned on the line above, so it is already set whenever
+      // this component manager (id 158) is first built. The manager itself is cached for the life
+      // of the activity.
+      this.shoppingListButtonComponentManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 158));
+    }
+
+    /**
+     * Each public inject method forwards to a private method with the suffix 2. The suffix is
+     * required because a private method with the same name and parameter type would collide with
+     * the override.
+     */
+    @Override
+    public void injectSplashScreenActivity(SplashScreenActivity splashScreenActivity) {
+      injectSplashScreenActivity2(splashScreenActivity);
+    }
+
+    @Override
+    public void injectSyncActivity(SyncActivity syncActivity) {
+      injectSyncActivity2(syncActivity);
+    }
+
+    @Override
+    public void injectUnauthorizedUserActivity(UnauthorizedUserActivity unauthorizedUserActivity) {
+      injectUnauthorizedUserActivity2(unauthorizedUserActivity);
+    }
+
+    @Override
+    public void injectGeneralActivity(GeneralActivity generalActivity) {
+      injectGeneralActivity2(generalActivity);
+    }
+
+    @Override
+    public void injectUpdateActivity(UpdateActivity updateActivity) {
+      injectUpdateActivity2(updateActivity);
+    }
+
+    @Override
+    public void injectAiChatLibActivity(AiChatLibActivity aiChatLibActivity) {
+      injectAiChatLibActivity2(aiChatLibActivity);
+    }
+
+    @Override
+    public void injectCookerModuleActivity(CookerModuleActivity cookerModuleActivity) {
+      injectCookerModuleActivity2(cookerModuleActivity);
+    }
+
+    @Override
+    public void injectKitchenScalesActivity(KitchenScalesActivity kitchenScalesActivity) {
+      injectKitchenScalesActivity2(kitchenScalesActivity);
+    }
+
+    @Override
+    public void injectAirCleanerControlActivity(AirCleanerControlActivity airCleanerControlActivity) {
+      injectAirCleanerControlActivity2(airCleanerControlActivity);
+    }
+
+    @Override
+    public void injectAddScheduleTaskActivity(AddScheduleTaskActivity addScheduleTaskActivity) {
+      injectAddScheduleTaskActivity2(addScheduleTaskActivity);
+    }
+
+    @Override
+    public void injectBulbControlActivity(BulbControlActivity bulbControlActivity) {
+      injectBulbControlActivity2(bulbControlActivity);
+    }
+
+    @Override
+    public void injectFanActivity(FanActivity fanActivity) {
+      injectFanActivity2(fanActivity);
+    }
+
+    @Override
+    public void injectHeaterControlActivity(HeaterControlActivity heaterControlActivity) {
+      injectHeaterControlActivity2(heaterControlActivity);
+    }
+
+    @Override
+    public void injectHumidifierControlActivity(HumidifierControlActivity humidifierControlActivity) {
+      injectHumidifierControlActivity2(humidifierControlActivity);
+    }
+
+    @Override
+    public void injectChangeMenuActivity(ChangeMenuActivity changeMenuActivity) {
+      injectChangeMenuActivity2(changeMenuActivity);
+    }
+
+    @Override
+    public void injectCookerControlActivity(CookerControlActivity cookerControlActivity) {
+      injectCookerControlActivity2(cookerControlActivity);
+    }
+
+    @Override
+    public void injectCookerRecipesActivity(CookerRecipesActivity cookerRecipesActivity) {
+      injectCookerRecipesActivity2(cookerRecipesActivity);
+    }
+
+    @Override
+    public void injectThermopotControlActivity(ThermopotControlActivity thermopotControlActivity) {
+      injectThermopotControlActivity2(thermopotControlActivity);
+    }
+
+    @Override
+    public void injectAddHomeZoneMapActivity(AddHomeZoneMapActivity addHomeZoneMapActivity) {
+      injectAddHomeZoneMapActivity2(addHomeZoneMapActivity);
+    }
+
+    @Override
+    public void injectHomeZoneListActivity(HomeZoneListActivity homeZoneListActivity) {
+      injectHomeZoneListActivity2(homeZoneListActivity);
+    }
+
+    @Override
+    public void injectMotionSensorActivity(MotionSensorActivity motionSensorActivity) {
+      injectMotionSensorActivity2(motionSensorActivity);
+    }
+
+    @Override
+    public void injectTrackerControlActivity(TrackerControlActivity trackerControlActivity) {
+      injectTrackerControlActivity2(trackerControlActivity);
+    }
+
+    @Override
+    public void injectDeviceActivity(DeviceActivity deviceActivity) {
+      injectDeviceActivity2(deviceActivity);
+    }
+
+    @Override
+    public void injectBaseControlActivity(BaseControlActivity baseControlActivity) {
+      injectBaseControlActivity2(baseControlActivity);
+    }
+
+    @Override
+    public void injectAlarmDialogActivity(AlarmDialogActivity alarmDialogActivity) {
+      injectAlarmDialogActivity2(alarmDialogActivity);
+    }
+
+    @Override
+    public void injectSensorsActivityCompat(SensorsActivityCompat sensorsActivityCompat) {
+      injectSensorsActivityCompat2(sensorsActivityCompat);
+    }
+
+    @Override
+    public void injectWindowCleanerControlActivity(WindowCleanerControlActivity windowCleanerControlActivity) {
+      injectWindowCleanerControlActivity2(windowCleanerControlActivity);
+    }
+
+    @Override
+    public void injectAboutActivity(AboutActivity aboutActivity) {
+      injectAboutActivity2(aboutActivity);
+    }
+
+    @Override
+    public void injectStartOnboardingActivity(StartOnboardingActivity startOnboardingActivity) {
+      injectStartOnboardingActivity2(startOnboardingActivity);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Every call builds a new key set and a new ViewModel component builder for the factory. The
+      // keys tell the factory which ViewModel classes this graph constructs, so a ViewModel needs
+      // its key in getViewModelKeys() to be built here.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    /**
+     * A new set is built on every call, so callers never share one instance and cannot affect each
+     * other through it.
+     */
+    @Override
+    public Set<String> getViewModelKeys() {
+      // The 26 passed to newSetBuilder is the expected size and equals the 26 add calls that
+      // follow, so adding or removing a ViewModel key means changing both. Keys are listed in
+      // alphabetical order of the ViewModel class name. A key added twice would collapse into one
+      // entry, since the result is a Set.
+      return SetBuilder.<String>newSetBuilder(26).add(AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddIngredientsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChooseDeviceFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CollectionsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesRemoveViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PairSuccessViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecipeDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecipesCategoriesSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecipesCategoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecipesFiltersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecipesSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecipesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectTargetDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SensorActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SensorAddScriptViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SensorEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SensorScriptsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SensorSelectActionDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SensorStatViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SensorsMainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ShareViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // ViewModel builders receive only the singleton and activity-retained components and never
+      // this activity component. As a result, no ViewModel can be given a binding that lives in
+      // one activity instance.
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      // Fragment builders carry this activity component in addition to its parents. This lets
+      // fragments receive activity-level bindings such as the providers declared above.
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      // View builders get the same three components as fragments, so views can also reach
+      // activity-level bindings.
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * The instance is returned so calls can be chained, and the public override ignores the
+     * result. The presenter comes from a singleton-component method instead of a provider field,
+     * so whether it is shared between activities depends on that method.
+     */
+    private SplashScreenActivity injectSplashScreenActivity2(SplashScreenActivity instance) {
+      SplashScreenActivity_MembersInjector.injectMPresenter(instance, singletonCImpl.splashScreenPresenter());
+      return instance;
+    }
+
+    /**
+     * SyncActivity takes all seven of its dependencies from the singleton component, so injecting
+     * it needs nothing from this activity component.
+     */
+    private SyncActivity injectSyncActivity2(SyncActivity instance) {
+      // Each get() runs while the activity is being injected. Any work needed to produce a
+      // dependency therefore happens at injection time, not when the field is first used.
+      SyncActivity_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      SyncActivity_MembersInjector.injectMLastModifiedManager(instance, singletonCImpl.lastModifiedManagerProvider.get());
+      SyncActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      SyncActivity_MembersInjector.injectMRoomDb(instance, singletonCImpl.provideRoomDbProvider.get());
+      SyncActivity_MembersInjector.injectMSyncManager(instance, singletonCImpl.syncManagerProvider.get());
+      SyncActivity_MembersInjector.injectSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      SyncActivity_MembersInjector.injectMLocalesHolder(instance, singletonCImpl.localesHolderProvider.get());
+      return instance;
+    }
+
+    private UnauthorizedUserActivity injectUnauthorizedUserActivity2(UnauthorizedUserActivity instance) {
+      UnauthorizedUserActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * GeneralActivity mixes bindings from two components. The presenter, navigator, app bar
+     * manager, shopping list client and toolbar controller come from this activity component. The
+     * rest come from the singleton component. Moving a binding between the two changes which
+     * component resolves it.
+     */
+    private GeneralActivity injectGeneralActivity2(GeneralActivity instance) {
+      GeneralActivity_MembersInjector.injectMPresenter(instance, generalActivityPresenterProvider.get());
+      GeneralActivity_MembersInjector.injectMGeneralNavigator(instance, generalNavigatorProvider.get());
+      GeneralActivity_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      GeneralActivity_MembersInjector.injectMAppBarManager(instance, provideMatcherManagerProvider.get());
+      GeneralActivity_MembersInjector.injectMShoppingListClient(instance, provideShoppingListClientProvider.get());
+      GeneralActivity_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      GeneralActivity_MembersInjector.injectMInnAppUpdateManager(instance, singletonCImpl.inAppUpdateManagerProvider.get());
+      GeneralActivity_MembersInjector.injectAnalyticsEventEmitter(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      GeneralActivity_MembersInjector.injectMainToolbarController(instance, provideToolbarControllerProvider.get());
+      return instance;
+    }
+
+    private UpdateActivity injectUpdateActivity2(UpdateActivity instance) {
+      UpdateActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      return instance;
+    }
+
+    private AiChatLibActivity injectAiChatLibActivity2(AiChatLibActivity instance) {
+      AiChatLibActivity_MembersInjector.injectUserClient(instance, singletonCImpl.provideApolloClientUserProvider.get());
+      AiChatLibActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      AiChatLibActivity_MembersInjector.injectAnalyticsEventEmitter(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      return instance;
+    }
+
+    /**
+     * CookerModuleActivity takes 17 dependencies. Only the protocol factory comes from this
+     * activity component. The presets and program history storages come from singleton-component
+     * methods rather than provider fields, so they are obtained by a call on each injection.
+     */
+    private CookerModuleActivity injectCookerModuleActivity2(CookerModuleActivity instance) {
+      CookerModuleActivity_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      CookerModuleActivity_MembersInjector.injectProgramStorage(instance, singletonCImpl.programsStorageImplProvider.get());
+      CookerModuleActivity_MembersInjector.injectDeviceProtocolFactory(instance, provideProtocolFactoryProvider.get());
+      CookerModuleActivity_MembersInjector.injectPresetsLocalStorage(instance, singletonCImpl.presetsLocalStorage());
+      CookerModuleActivity_MembersInjector.injectProgramHistoryLocalStorage(instance, singletonCImpl.programHistoryLocalStorage());
+      CookerModuleActivity_MembersInjector.injectUserDevicesRepo(instance, singletonCImpl.userDevicesRepositoryProvider.get());
+      CookerModuleActivity_MembersInjector.injectUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      CookerModuleActivity_MembersInjector.injectSyncUtil(instance, singletonCImpl.syncUtilProvider.get());
+      CookerModuleActivity_MembersInjector.injectWorkManager(instance, singletonCImpl.provideWorkManagerProvider.get());
+      CookerModuleActivity_MembersInjector.injectNotificationHelper(instance, singletonCImpl.notificationHelperProvider.get());
+      CookerModuleActivity_MembersInjector.injectLocaleProvider(instance, singletonCImpl.provideApolloLocaleProvider.get());
+      CookerModuleActivity_MembersInjector.injectCombinedCacheClient(instance, singletonCImpl.providerApolloClientCombinedCacheProvider.get());
+      CookerModuleActivity_MembersInjector.injectUserClient(instance, singletonCImpl.provideApolloClientUserProvider.get());
+      CookerModuleActivity_MembersInjector.injectUserHistoryRepository(instance, singletonCImpl.bindUserHistoryProvider.get());
+      CookerModuleActivity_MembersInjector.injectUserFavoritesRepository(instance, singletonCImpl.bindUserFavoritesProvider.get());
+      CookerModuleActivity_MembersInjector.injectEnvConfig(instance, singletonCImpl.provideEnvConfigProvider.get());
+      CookerModuleActivity_MembersInjector.injectAnalyticsEventEmitter(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injects only the three members declared on com.quarera.modules.BaseControlActivity. The
+     * other device activities below that use the same three calls follow the same pattern.
+     */
+    private KitchenScalesActivity injectKitchenScalesActivity2(KitchenScalesActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private AirCleanerControlActivity injectAirCleanerControlActivity2(
+        AirCleanerControlActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private AddScheduleTaskActivity injectAddScheduleTaskActivity2(
+        AddScheduleTaskActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private BulbControlActivity injectBulbControlActivity2(BulbControlActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private FanActivity injectFanActivity2(FanActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private HeaterControlActivity injectHeaterControlActivity2(HeaterControlActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private HumidifierControlActivity injectHumidifierControlActivity2(
+        HumidifierControlActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private ChangeMenuActivity injectChangeMenuActivity2(ChangeMenuActivity instance) {
+      ChangeMenuActivity_MembersInjector.injectMProgramRepository(instance, singletonCImpl.programRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members are injected first, then CookerControlActivity's own pop-up manager.
+     */
+    private CookerControlActivity injectCookerControlActivity2(CookerControlActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      CookerControlActivity_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Uses only activity-level providers, so both must be set before this runs.
+     */
+    private CookerRecipesActivity injectCookerRecipesActivity2(CookerRecipesActivity instance) {
+      CookerRecipesActivity_MembersInjector.injectCookerRecipesNavigator(instance, cookerRecipesNavigatorProvider.get());
+      CookerRecipesActivity_MembersInjector.injectPresenter(instance, cookerRecipesPresenterProvider.get());
+      return instance;
+    }
+
+    private ThermopotControlActivity injectThermopotControlActivity2(
+        ThermopotControlActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The tracker manager comes from the activity-level provider, not from singletonCImpl.
+     */
+    private AddHomeZoneMapActivity injectAddHomeZoneMapActivity2(AddHomeZoneMapActivity instance) {
+      AddHomeZoneMapActivity_MembersInjector.injectMTrackerManager(instance, provideTrackerInteractorProvider.get());
+      return instance;
+    }
+
+    private HomeZoneListActivity injectHomeZoneListActivity2(HomeZoneListActivity instance) {
+      HomeZoneListActivity_MembersInjector.injectMTrackerManager(instance, provideTrackerInteractorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class injection runs first. MotionSensorActivity's own injector then sets the account
+     * client and user device interactor again, calling get() a second time on the same providers.
+     * The tracker manager and sync manager are set last.
+     */
+    private MotionSensorActivity injectMotionSensorActivity2(MotionSensorActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      MotionSensorActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      MotionSensorActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      MotionSensorActivity_MembersInjector.injectMTrackerManager(instance, provideTrackerInteractorProvider.get());
+      MotionSensorActivity_MembersInjector.injectMSyncManager(instance, singletonCImpl.syncUtilProvider.get());
+      return instance;
+    }
+
+    private TrackerControlActivity injectTrackerControlActivity2(TrackerControlActivity instance) {
+      BaseControlActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      BaseControlActivity_MembersInjector.injectMUserDeviceInteractor(instance, singletonCImpl.userDeviceInteractorProvider.get());
+      BaseControlActivity_MembersInjector.injectMAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * DeviceActivity uses its own injector for the init state holder, not the shared base
+     * injector. It also receives analytics and the pop-up manager.
+     */
+    private DeviceActivity injectDeviceActivity2(DeviceActivity instance) {
+      DeviceActivity_MembersInjector.injectMInitStateHolder(instance, singletonCImpl.initStateHolderProvider.get());
+      DeviceActivity_MembersInjector.injectMAnalytics(instance, singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+      DeviceActivity_MembersInjector.injectMPopUpManager(instance, singletonCImpl.popUpManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * This BaseControlActivity is the redmond_v3 class. Its injector shares a simple name with the
+     * imported com.quarera.modules.BaseControlActivity_MembersInjector, so it is written fully
+     * qualified.
+     */
+    private BaseControlActivity injectBaseControlActivity2(BaseControlActivity instance) {
+      com.quarera.modules.devices.redmond_v3.asbtract.basecontrolactivity.BaseControlActivity_MembersInjector.injectMPresenter(instance, providePresenterProvider.get());
+      // A new BackPressEventSource is built on every call, so each activity instance gets its own
+      // rather than a shared one.
+      com.quarera.modules.devices.redmond_v3.asbtract.basecontrolactivity.BaseControlActivity_MembersInjector.injectMBackPressEventSource(instance, new BackPressEventSource());
+      return instance;
+    }
+
+    private AlarmDialogActivity injectAlarmDialogActivity2(AlarmDialogActivity instance) {
+      AlarmDialogActivity_MembersInjector.injectAccountClient(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The only member injected here is the endpoint session holder from the singleton component.
+     */
+    private SensorsActivityCompat injectSensorsActivityCompat2(SensorsActivityCompat instance) {
+      SensorsActivityCompat_MembersInjector.injectEndpointSessionHolder(instance, singletonCImpl.endpointSessionHolderProvider.get());
+      return instance;
+    }
+
+    private WindowCleanerControlActivity injectWindowCleanerControlActivity2(
+        WindowCleanerControlActivity instance) {
+      // Receives the window cleaner presenter from the activity-level bindPresenterProvider.
+      WindowCleanerControlActivity_MembersInjector.injectMPresenter(instance, bindPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The env selector comes from this activity component. The account repository comes from the
+     * singleton component.
+     */
+    private AboutActivity injectAboutActivity2(AboutActivity instance) {
+      AboutActivity_MembersInjector.injectMEnvSelector(instance, envSelectorProvider.get());
+      AboutActivity_MembersInjector.injectRepository(instance, singletonCImpl.providesAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private StartOnboardingActivity injectStartOnboardingActivity2(
+        StartOnboardingActivity instance) {
+      // The presenter comes from a method call on this component, not from a stored provider
+      // field.
+      StartOnboardingActivity_MembersInjector.injectMPresenter(instance, startOnboardingPresenter());
+      StartOnboardingActivity_MembersInjector.injectMPreferenceHelper(instance, singletonCImpl.providePrefHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * These activities have nothing to inject, so the call leaves the instance unchanged.
+     */
+    @Override
+    public void injectAccountActivity(AccountActivity arg0) {
+    }
+
+    @Override
+    public void injectRedmondSettingsActivity(RedmondSettingsActivity redmondSettingsActivity) {
+    }
+
+    @Override
+    public void injectSupportActivity(SupportActivity supportActivity) {
+    }
+
+    /**
+     * Holds all three component levels so the binding it serves can depend on singleton, retained
+     * or activity-scoped objects. The id tells the binding apart from the others served by this
+     * class.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      // Builds the activity-scoped dependency selected by id.
+      @SuppressWarnings("unchecked")
+      private T get0() {
+        // Each id maps to exactly one binding, and each case builds a new object on every call.
+        // Sharing one instance between callers depends on how the provider for that id is wrapped,
+        // not on this switch. An id with no case falls to the default and fails, so ids and cases
+        // must stay in step.
+        switch (id) {
+          case 0: // com.quarera.general.GeneralActivityPresenter 
+          // The onboarding loader is passed as a Lazy, so it is not built with the presenter. It
+          // is created on the first get() and reused by that Lazy afterwards. Every other argument
+          // is resolved now, left to right, before the constructor runs.
+          return (T) new GeneralActivityPresenter(activityCImpl.generalActivityInteractorProvider.get(), activityCImpl.generalNavigatorProvider.get(), singletonCImpl.provideCodeClientProvider.get(), singletonCImpl.providePrefHelperProvider.get(), singletonCImpl.accountCleanerProvider.get(), singletonCImpl.fcmTokenSenderProvider.get(), singletonCImpl.orderRepositoryProvider.get(), singletonCImpl.gatewayDataModelObserverProvider.get(), DoubleCheck.lazy(singletonCImpl.startOnboardingLoaderProvider), singletonCImpl.configHolderProvider.get(), activityCImpl.deepLinkHandlerProvider.get(), singletonCImpl.inAppUpdateManagerProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 1: // com.quarera.general.GeneralActivityInteractor 
+          return (T) new GeneralActivityInteractor(singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 2: // com.quarera.general.navigator.GeneralNavigator 
+          // The general navigator needs the pairing, connecting and sky-recipes navigators first.
+          // Many other cases take this navigator, so asking for any of them builds this chain.
+          return (T) new GeneralNavigator(activityCImpl.pairingNavigatorProvider.get(), activityCImpl.provideFragmentActivityProvider.get(), activityCImpl.connectingNavigatorProvider.get(), activityCImpl.skyRecipesNavigatorProvider.get(), singletonCImpl.provideEnvConfigProvider.get());
+
+          case 3: // com.quarera.general.pairing.navigator.PairingNavigator 
+          // The host is passed twice, once typed as FragmentActivity and once as Activity; both
+          // arguments are the same object.
+          return (T) new PairingNavigator(activityCImpl.provideFragmentActivityProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), activityCImpl.activity);
+
+          case 4: // androidx.fragment.app.FragmentActivity 
+          // Several bindings take this FragmentActivity while others take the raw activity field.
+          // Both refer to the same host activity, which has to be a FragmentActivity for this
+          // binding to work.
+          return (T) ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityCImpl.activity);
+
+          case 5: // com.quarera.general.connecting.ConnectingNavigator 
+          return (T) new ConnectingNavigator(activityCImpl.activity, activityCImpl.provideFragmentActivityProvider.get(), singletonCImpl.openStrategyProvider.get());
+
+          case 6: // com.quarera.general.skyrecipes.ui.SkyRecipesNavigator 
+          return (T) new SkyRecipesNavigator(activityCImpl.activity);
+
+          case 7: // com.quarera.general.DeepLinkHandler 
+          return (T) new DeepLinkHandler();
+
+          // This case and the other unlabelled ones (ids 11, 13, 14, 18, 28, 46, 55, 78, 83 and
+          // 85) bind whatever type their factory method returns.
+          case 8:
+          return (T) GeneralActivityModule_ProvideMatcherManagerFactory.provideMatcherManager(activityCImpl.generalActivityModule, activityCImpl.generalAppBarMatcherProvider.get());
+
+          case 9: // com.quarera.general.appbar.GeneralAppBarMatcher 
+          // The app-bar matcher combines retained pairing progress, the sky-recipes matcher of id
+          // 10 and a state setter built by a helper on each call.
+          return (T) new GeneralAppBarMatcher(activityRetainedCImpl.pairingProgressInformationProvider.get(), activityCImpl.provideSkyRecipesMatcherProvider.get(), activityCImpl.appBarStateSetter());
+
+          case 10: // com.quarera.general.skyrecipes.SkyRecipesAppBarMatcher 
+          return (T) GeneralActivityModule_ProvideSkyRecipesMatcherFactory.provideSkyRecipesMatcher(activityCImpl.generalActivityModule);
+
+          case 11:
+          // A new ShoppingListLogger is built each time this id is asked for, so loggers are not
+          // shared between clients. The context here is the application context, not the activity.
+          // The sky-market source comes from a helper method on each call rather than from a
+          // provider field.
+          return (T) GeneralActivityModule_ProvideShoppingListClientFactory.provideShoppingListClient(activityCImpl.generalActivityModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityCImpl.shoppingListRepositoryProvider.get(), new ShoppingListLogger(), activityCImpl.generalNavigatorProvider.get(), activityCImpl.shoppingListSkyMarketSource(), singletonCImpl.provideCodeClientProvider.get(), singletonCImpl.shoppingListConfigHolderProvider.get(), singletonCImpl.providePicassoProvider.get());
+
+          case 12: // com.quarera.mediators.shoppingList.ShoppingListRepository 
+          return (T) new ShoppingListRepository(singletonCImpl.orderRepositoryProvider.get(), singletonCImpl.recipeDescRepositoryProvider.get(), singletonCImpl.recipeIngredientRepositoryProvider.get(), singletonCImpl.quantityUnitsConversionRepositoryProvider.get(), singletonCImpl.unitNameRepositoryProvider.get());
+
+          case 13:
+          return (T) GeneralActivityModule_ProvideToolbarControllerFactory.provideToolbarController(activityCImpl.generalActivityModule);
+
+          case 14:
+          return (T) CookerActivityModule_ProvideProtocolFactoryFactory.provideProtocolFactory(activityCImpl.cookerActivityModule, singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 15: // com.quarera.modules.devices.redmond.multicooker.recipes.CookerRecipesNavigator 
+          // The navigator takes the NavControllerProvider of id 16, which is itself built from the
+          // host activity.
+          return (T) new CookerRecipesNavigator(activityCImpl.provideNavControllerProvider.get(), activityCImpl.activity);
+
+          case 16: // com.quarera.util.mvp.NavControllerProvider 
+          return (T) CookerRecipesModule_ProvideNavControllerProviderFactory.provideNavControllerProvider(activityCImpl.activity);
+
+          case 17: // com.quarera.modules.devices.redmond.multicooker.recipes.CookerRecipesPresenter 
+          return (T) new CookerRecipesPresenter(singletonCImpl.programRepositoryProvider.get(), singletonCImpl.recipeDescRepositoryProvider.get());
+
+          case 18:
+          // Arguments are resolved left to right. Each repository pulls its storage, then its DAO,
+          // so all three chains end at the singleton Room database provider.
+          return (T) TrackerModule_ProvideTrackerInteractorFactory.provideTrackerInteractor(activityCImpl.trackerModule, activityCImpl.provideHomeZoneRepositoryProvider.get(), activityCImpl.provideMotionDetectorDeviceRepositoryProvider.get(), activityCImpl.provideTracerDeviceRepositoryProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 19: // com.quarera.dataSource.repositories.HomeZoneRepository 
+          return (T) TrackerModule_ProvideHomeZoneRepositoryFactory.provideHomeZoneRepository(activityCImpl.trackerModule, activityCImpl.provideHomeZoneStorageProvider.get());
+
+          case 20: // com.quarera.dataSource.repositories.HomeZoneStorage 
+          return (T) TrackerModule_ProvideHomeZoneStorageFactory.provideHomeZoneStorage(activityCImpl.trackerModule, activityCImpl.provideHomeZoneDaoProvider.get());
+
+          case 21: // com.quarera.db.room.dao.HomeZoneDao 
+          // The three tracker DAOs (ids 21, 24 and 27) and the station DAO (id 79) all come from
+          // the same singleton Room database provider.
+          return (T) TrackerModule_ProvideHomeZoneDaoFactory.provideHomeZoneDao(activityCImpl.trackerModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 22: // com.quarera.dataSource.repositories.MotionDetectorDeviceRepository 
+          return (T) TrackerModule_ProvideMotionDetectorDeviceRepositoryFactory.provideMotionDetectorDeviceRepository(activityCImpl.trackerModule, activityCImpl.provideMotionDetectorDeviceStorageProvider.get());
+
+          case 23: // com.quarera.dataSource.repositories.MotionDetectorDeviceStorage 
+          return (T) TrackerModule_ProvideMotionDetectorDeviceStorageFactory.provideMotionDetectorDeviceStorage(activityCImpl.trackerModule, activityCImpl.provideMotionDetectorDeviceDaoProvider.get());
+
+          case 24: // com.quarera.db.room.dao.MotionDetectorDeviceDao 
+          return (T) TrackerModule_ProvideMotionDetectorDeviceDaoFactory.provideMotionDetectorDeviceDao(activityCImpl.trackerModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 25: // com.quarera.dataSource.repositories.TracerDeviceRepository 
+          return (T) TrackerModule_ProvideTracerDeviceRepositoryFactory.provideTracerDeviceRepository(activityCImpl.trackerModule, activityCImpl.provideTracerDeviceStorageProvider.get());
+
+          case 26: // com.quarera.dataSource.repositories.TracerDeviceStorage 
+          return (T) TrackerModule_ProvideTracerDeviceStorageFactory.provideTracerDeviceStorage(activityCImpl.trackerModule, activityCImpl.provideTracerDevicenDaoProvider.get());
+
+          case 27: // com.quarera.db.room.dao.TracerDeviceDao 
+          return (T) TrackerModule_ProvideTracerDevicenDaoFactory.provideTracerDevicenDao(activityCImpl.trackerModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 28:
+          // The presenter depends on the ConnectionSource of id 29, which the module builds from
+          // nothing but itself.
+          return (T) BaseControlActivityModule_ProvidePresenterFactory.providePresenter(activityCImpl.baseControlActivityModule, activityCImpl.provideConnectionSourceProvider.get(), singletonCImpl.provideCommandLifecycleObserverProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 29: // com.quarera.modules.devices.redmond_v3.asbtract.basecontrolmvp.ConnectionSource 
+          return (T) BaseControlActivityModule_ProvideConnectionSourceFactory.provideConnectionSource(activityCImpl.baseControlActivityModule);
+
+          case 30: // com.quarera.modules.devices.windowCleaner.control.WindowCleanerControlPresenter 
+          // Combines the model of id 31 with the BLE source of id 32 and the application-level
+          // user-device interactor.
+          return (T) WindowCleanerControlPresenter_Factory.newInstance(activityCImpl.windowCleanerModelProvider.get(), activityCImpl.windowCleanerRxBleProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+
+          case 31: // com.quarera.modules.devices.windowCleaner.model.WindowCleanerModel 
+          return (T) new WindowCleanerModel();
+
+          case 32: // com.quarera.modules.devices.windowCleaner.source.WindowCleanerRxBle 
+          // Gets the application context rather than the activity, so this argument does not tie
+          // it to the host activity.
+          return (T) new WindowCleanerRxBle(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 33: // com.quarera.modules.user.env.EnvSelector 
+          // The environment selector receives the host activity directly, together with
+          // application-level environment, preferences and account cleaner.
+          return (T) new EnvSelector(activityCImpl.activity, singletonCImpl.appEnvProvider.get(), singletonCImpl.providePrefHelperProvider.get(), singletonCImpl.accountCleanerProvider.get());
+
+          case 34: // com.quarera.general.listuserdevice.ListUserDeviceManager 
+          // Mixes scopes. The scan controller, user-device interactor, system-interface repository
+          // and config holder are application-level; the mappers, info provider, accumulator and
+          // promo parts are activity-level.
+          return (T) new ListUserDeviceManager(singletonCImpl.scanControllerProvider.get(), activityCImpl.userDeviceMapperProvider.get(), activityCImpl.gatewayMapperProvider.get(), activityCImpl.notUserDeviceMapperProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.infoItemProvider.get(), singletonCImpl.systemInterfaceRepositoryProvider.get(), activityCImpl.userDeviceMapAccumulatorProvider.get(), activityCImpl.promoItemsSourceProvider.get(), activityCImpl.promoItemMakerProvider.get(), singletonCImpl.configHolderProvider.get());
+
+          case 35: // com.quarera.general.listuserdevice.model.UserDeviceMapper 
+          return (T) new UserDeviceMapper();
+
+          case 36: // com.quarera.general.listuserdevice.model.GatewayMapper 
+          return (T) new GatewayMapper();
+
+          case 37: // com.quarera.general.listuserdevice.model.NotUserDeviceMapper 
+          return (T) new NotUserDeviceMapper();
+
+          case 38: // com.quarera.general.listuserdevice.InfoItemProvider 
+          // The info provider needs the navigator, permissions and hardware settings, and the last
+          // two are built from the activity.
+          return (T) new InfoItemProvider(activityCImpl.generalNavigatorProvider.get(), activityCImpl.provideRxPermissionsProvider.get(), activityCImpl.hardwareSettingsUtilProvider.get());
+
+          case 39: // com.tbruyelle.rxpermissions2.RxPermissions 
+          return (T) GeneralActivityModule_ProvideRxPermissionsFactory.provideRxPermissions(activityCImpl.generalActivityModule, activityCImpl.activity);
+
+          case 40: // com.quarera.util.HardwareSettingsUtil 
+          return (T) new HardwareSettingsUtil(activityCImpl.activity);
+
+          case 41: // com.quarera.general.listuserdevice.UserDeviceMapAccumulator 
+          return (T) new UserDeviceMapAccumulator();
+
+          case 42: // com.quarera.dataSource.firebaseRemoteConfig.PromoItemsSource 
+          return (T) new PromoItemsSource(singletonCImpl.provideFirebaseRemoteConfigProvider.get());
+
+          case 43: // com.quarera.general.listuserdevice.adapter.promo.model.PromoItemMaker 
+          // Uses the application context here as well, not the activity.
+          return (T) new PromoItemMaker(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 44: // com.quarera.general.listuserdevice.UserDeviceNavigator 
+          return (T) new UserDeviceNavigator(activityCImpl.generalNavigatorProvider.get(), singletonCImpl.deviceCompatibilityProvider.get());
+
+          case 45: // com.quarera.injection.general.gateway.GatewayComponentManager 
+          // The builder provider itself is passed, not a built builder, so the manager can ask for
+          // a new GatewayC builder whenever it needs one. Id 46 is what that provider returns.
+          return (T) new GatewayComponentManager((Provider) activityCImpl.gatewayCBuilderProvider);
+
+          case 46:
+          // The builder receives the singleton, retained and activity components, so the child
+          // component can reach bindings from all three levels.
+          return (T) new GatewayCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+
+          case 47: // com.quarera.general.navigator.UserDeviceNavigator 
+          // Written fully qualified because the imported UserDeviceNavigator is the one in
+          // general.listuserdevice, bound by id 44. This id binds a different class with the same
+          // simple name from general.navigator.
+          return (T) new com.quarera.general.navigator.UserDeviceNavigator(activityCImpl.generalNavigatorProvider.get());
+
+          case 48: // com.quarera.general.navigator.MainWidgetsNavigator 
+          return (T) new MainWidgetsNavigator(activityCImpl.generalNavigatorProvider.get());
+
+          case 49: // com.quarera.dataSource.repositories.skyfit.view_configuration.SkyfitViewConfigurationRepository 
+          // The converter is built inline on every call and is not shared with any other binding.
+          return (T) new SkyfitViewConfigurationRepository(singletonCImpl.providePrefHelperProvider.get(), new SkyFitViewConfigurationConverter());
+
+          case 50: // com.quarera.general.pairing.pairingCatalog.ScanSourceProvider 
+          return (T) new ScanSourceProvider(singletonCImpl.bleScanSourceProvider.get(), singletonCImpl.mqttScanSourceProvider.get());
+
+          case 51: // com.quarera.general.pairing.wifipairing.WiFiSelectionAdapter 
+          return (T) new WiFiSelectionAdapter();
+
+          case 52: // com.quarera.general.pairing.wifipairing.wifiselectionstage.source.WifiSource 
+          // Pairs the application context with a location-service checker. The checker is built by
+          // a helper method on each call rather than read from a provider field.
+          return (T) new WifiSource(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityCImpl.locationServiceChecker());
+
+          case 53: // com.quarera.modules.devices.redmond_v3.coffee1509.source.Coffee1509RxCommandSource 
+          // Every device command source (ids 53, 57, 80, 85, 90, 93 and 97) takes the singleton
+          // endpoint session holder.
+          return (T) new Coffee1509RxCommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 54: // com.quarera.modules.devices.redmond_v3.coffee1509.model.Coffee1509Model 
+          return (T) new Coffee1509Model();
+
+          case 55:
+          return (T) DeviceCalendarModule_Provide1509CalendarFactory.provide1509Calendar();
+
+          case 56: // com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Navigator 
+          return (T) new Coffee1509Navigator(activityCImpl.provideFragmentActivityProvider.get(), activityCImpl.coffee1509ModelProvider.get());
+
+          case 57: // com.quarera.modules.devices.redmond_v3.kettle200.source.Kettle200CommandSource 
+          // Besides the session holder, the command source takes the kettle command factory of id
+          // 58 and the application-level analytics emitter.
+          return (T) new Kettle200CommandSource(singletonCImpl.endpointSessionHolderProvider.get(), activityCImpl.kettle200CommandFactoryProvider.get(), singletonCImpl.provideAnalyticsEventEmitterProvider.get());
+
+          case 58: // com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200CommandFactory 
+          // The command factory and the fragment navigator of id 60 both read the Kettle200 model
+          // from id 59.
+          return (T) new Kettle200CommandFactory(activityCImpl.kettle200ModelProvider.get());
+
+          case 59: // com.quarera.modules.devices.redmond_v3.kettle200.model.Kettle200Model 
+          return (T) new Kettle200Model();
+
+          case 60: // com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200FragmentNavigator 
+          return (T) new Kettle200FragmentNavigator(activityCImpl.provideFragmentActivityProvider.get(), activityCImpl.kettle200ModelProvider.get());
+
+          case 61: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.source.MultibakerCommandSource 
+          return (T) SharedMultibakerModule_ProvideMultibakerCommandSourceFactory.provideMultibakerCommandSource(singletonCImpl.endpointSessionHolderProvider.get(), activityCImpl.provideFragmentActivityProvider.get());
+
+          case 62: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.MultibakerModel<?> 
+          // The Rmb650 model and the Rsp100 model are both obtained before the module method is
+          // called. Asking for the multibaker model therefore always builds both, each with a
+          // recipe synchronizer, a RAM storage controller and a multibaker command source beneath
+          // it.
+          return (T) SharedMultibakerModule_ProvideMultibakerModuleFactory.provideMultibakerModule(activityCImpl.rmb650ModelProvider.get(), activityCImpl.rsp100MultibakerModelProvider.get(), activityCImpl.provideFragmentActivityProvider.get());
+
+          case 63: // com.quarera.modules.devices.redmond_v3.multibakerRMB650.Rmb650Model 
+          // Rmb650Model and Rsp100MultibakerModel (id 68) take the same three providers in the
+          // same order: synchronizer, recipe loader, recipes state.
+          return (T) new Rmb650Model(activityCImpl.recipeSynchronizerProvider.get(), activityCImpl.cookingRecipeLoaderProvider.get(), activityCImpl.recipesStateProvider.get());
+
+          case 64: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.recipesync.RecipeSynchronizer 
+          return (T) new RecipeSynchronizer(activityCImpl.provideRamStorageControllerProvider.get());
+
+          case 65: // com.quarera.modules.devices.redmond_v3.asbtract.basecontrolmvp.source.ramstorage.RamStorageController 
+          // Closes the chain started by ids 63 and 68. The synchronizer of id 64 needs this RAM
+          // storage controller, and the controller needs the multibaker command source of id 61.
+          return (T) RamStorageControllerModule_ProvideRamStorageControllerFactory.provideRamStorageController(activityCImpl.ramStorageControllerModule, activityCImpl.provideMultibakerCommandSourceProvider.get());
+
+          case 66: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.CookingRecipeLoader 
+          return (T) new CookingRecipeLoader(singletonCImpl.recipeDescRepositoryProvider.get());
+
+          case 67: // com.quarera.recipes.RecipesState 
+          return (T) new RecipesState();
+
+          case 68: // com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerModel 
+          return (T) new Rsp100MultibakerModel(activityCImpl.recipeSynchronizerProvider.get(), activityCImpl.cookingRecipeLoaderProvider.get(), activityCImpl.recipesStateProvider.get());
+
+          case 69: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.source.CountDown 
+          return (T) new CountDown();
+
+          case 70: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.FabStateModel 
+          return (T) new FabStateModel();
+
+          case 71: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.navigator.BottomNavigationMultibakerNavigator 
+          return (T) new BottomNavigationMultibakerNavigator(activityCImpl.provideFragmentActivityProvider.get(), activityCImpl.provideMultibakerModuleProvider.get());
+
+          case 72: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactors.MultibakerStartInteractor 
+          // Needs the model from id 62, so building this interactor also builds both multibaker
+          // models from ids 63 and 68.
+          return (T) new MultibakerStartInteractor(activityCImpl.provideMultibakerModuleProvider.get(), activityCImpl.bottomNavigationMultibakerNavigatorProvider.get(), activityCImpl.alreadyCookingDialogCreator(), activityCImpl.cookingRecipeLoaderProvider.get(), activityCImpl.multibakerStarterProvider.get(), singletonCImpl.recipeDescRepositoryProvider.get(), activityCImpl.recipesStateProvider.get());
+
+          case 73: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactors.MultibakerStarter 
+          // Depends on the command source of id 61 and the model of id 62. The recent-recipes
+          // interactor of id 74 is resolved last.
+          return (T) new MultibakerStarter(activityCImpl.provideMultibakerCommandSourceProvider.get(), activityCImpl.provideMultibakerModuleProvider.get(), activityCImpl.recentRecipesInteractorProvider.get());
+
+          case 74: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.interactors.RecentRecipesInteractor 
+          return (T) new RecentRecipesInteractor(singletonCImpl.recentRecipeRepositoryProvider.get(), singletonCImpl.recipeDescRepositoryProvider.get(), activityCImpl.cookingRecipeLoaderProvider.get());
+
+          case 75: // com.quarera.injection.recipes.ExternalNavigatorFactoryImpl 
+          // All five navigators are wrapped with DoubleCheck.lazy, so none is built when the
+          // factory is created. Each is built on its first Lazy.get(), and that Lazy then returns
+          // the same object. A kettle screen therefore never builds the Coffee1509 navigator or
+          // the Coffee1509Model it pulls in.
+          return (T) new ExternalNavigatorFactoryImpl(DoubleCheck.lazy(activityCImpl.skyRecipesNavigatorProvider), DoubleCheck.lazy(activityCImpl.coffee1509NavigatorProvider), DoubleCheck.lazy(activityCImpl.kettle200FragmentNavigatorProvider), DoubleCheck.lazy(activityCImpl.multibakerRecipesExternalNavigatorProvider), DoubleCheck.lazy(activityCImpl.cookerRecipesNavigatorProvider));
+
+          case 76: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.navigator.MultibakerRecipesExternalNavigator 
+          return (T) new MultibakerRecipesExternalNavigator(activityCImpl.activity, activityCImpl.bottomNavigationMultibakerNavigatorProvider.get());
+
+          case 77: // com.quarera.modules.devices.redmond.multicooker.StationManager 
+          // The station repository is built by a helper on the activity component, not read from a
+          // provider field. The user-device interactor is application-level.
+          return (T) new StationManager(singletonCImpl.userDeviceInteractorProvider.get(), activityCImpl.stationRepository());
+
+          case 78:
+          return (T) StationModule_ProvideStationStorageFactory.provideStationStorage(activityCImpl.stationModule, activityCImpl.provideStationDaoProvider.get());
+
+          case 79: // com.quarera.db.room.dao.StationDao 
+          return (T) StationModule_ProvideStationDaoFactory.provideStationDao(activityCImpl.stationModule, singletonCImpl.provideRoomDbProvider.get());
+
+          case 80: // com.quarera.modules.devices.redmond_v3.heater4522.source.HeaterCommandSource 
+          return (T) new HeaterCommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 81: // com.quarera.modules.devices.redmond_v3.heater4522.model.HeaterModel 
+          return (T) new HeaterModel();
+
+          case 82: // com.quarera.injection.deviceactivity.rsp100.bottomnavigation.Rsp100ComponentManager 
+          // Same pattern as the gateway manager. The Rsp100BottomC builder provider is handed
+          // over, and id 83 produces the builders.
+          return (T) new Rsp100ComponentManager((Provider) activityCImpl.rsp100BottomCBuilderProvider);
+
+          case 83:
+          // Like id 46, it receives all three parent components.
+          return (T) new Rsp100BottomCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+
+          case 84: // com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.navigator.MultibakerNavigationUiHandler 
+          return (T) new MultibakerNavigationUiHandler();
+
+          case 85:
+          return (T) Ba300RxCommandSource_Factory.newInstance(singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 86: // com.quarera.modules.devices.redmond_v3.ba300.model.Ba300Model 
+          return (T) new Ba300Model();
+
+          case 87: // com.quarera.modules.devices.redmond_v3.ba300.model.Ba300Schedule 
+          return (T) new Ba300Schedule(activityCImpl.ba300ModelProvider.get());
+
+          case 88: // com.quarera.modules.devices.redmond_v3.ba300.general.Ba300Navigator 
+          return (T) new Ba300Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+          case 89: // com.quarera.modules.devices.redmond_v3.ba300.model.Ba300Timer 
+          return (T) new Ba300Timer();
+
+          case 90: // com.quarera.modules.devices.redmond_v3.coffee1505.source.Coffee1505CommandSource 
+          return (T) new Coffee1505CommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 91: // com.quarera.modules.devices.redmond_v3.coffee1505.model.Coffee1505Model 
+          return (T) new Coffee1505Model();
+
+          case 92: // com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Navigator 
+          return (T) new Coffee1505Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+          case 93: // com.quarera.modules.devices.redmond_v3.coffee1508.source.Coffee1508CommandSource 
+          return (T) new Coffee1508CommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 94: // com.quarera.modules.devices.redmond_v3.coffee1508.model.Coffee1508Model 
+          return (T) new Coffee1508Model();
+
+          case 95: // com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Navigator 
+          return (T) new Coffee1508Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+          case 96: // com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509NavigationUiHandler 
+          return (T) new Coffee1509NavigationUiHandler();
+
+          case 97: // com.quarera.modules.devices.redmond_v3.fan5005.source.Fan5005CommandSource 
+          return (T) new Fan5005CommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+          case 98: // com.quarera.modules.devices.redmond_v3.fan5005.model.Fan5005Model 
+          return (T) new Fan5005Model();
+
+          case 99: // com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Navigator 
+          return (T) new Fan5005Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+          // Reached only for an id with no case above. The error carries the unknown id rather
+          // than returning null.
+          default: throw new AssertionError(id);
+        }
+      }
+
+            @Override
+            public T get() {
+                // This is the first dispatch level only. The exact id is matched again inside get0
+                // or get1.
+                switch (id / 100) {
+                  case 0:
+                    return get0();
+                  case 1:
+                    return get1();
+                  default: throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * Handles ids 100 to 159. Any other id that reaches this method, such as 160, throws
+             * AssertionError from the default branch. Every call builds a new object, so sharing
+             * comes only from the DoubleCheck wrappers in initialize(). A caller using a raw
+             * SwitchingProvider with one of these ids gets a fresh instance each time.
+             */
+            @SuppressWarnings("unchecked")
+            private T get1() {
+                switch (id) {
+                  // Navigators receive the FragmentActivity of this component through
+                  // provideFragmentActivityProvider. They are therefore tied to one activity and
+                  // must not be shared across activities.
+                  case 100: // com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterNavigator 
+                  return (T) new HeaterNavigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 101: // com.quarera.modules.devices.redmond_v3.heater4560.source.Heater4560CommandSource 
+                  // Command sources all take the singleton endpointSessionHolderProvider value.
+                  // Sources for different device types built in the same app process therefore
+                  // receive what that singleton provider returns.
+                  return (T) new Heater4560CommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  // The calendar factories take no arguments and depend on nothing in this
+                  // component. What each call returns is decided entirely by DeviceCalendarModule.
+                  case 102:
+                  return (T) DeviceCalendarModule_Provide4560CalendarFactory.provide4560Calendar();
+
+                  case 103: // com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Navigator 
+                  return (T) new Heater4560Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 104: // com.quarera.modules.devices.redmond_v3.heater4560.model.Heater4560Model 
+                  return (T) new Heater4560Model();
+
+                  case 105: // com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560NavigationUiHandler 
+                  return (T) new Heater4560NavigationUiHandler();
+
+                  case 106: // com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001CommandSource 
+                  return (T) new Heater7001CommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 107:
+                  return (T) DeviceCalendarModule_Provide7001CalendarFactory.provide7001Calendar();
+
+                  case 108: // com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Navigator 
+                  return (T) new Heater7001Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 109: // com.quarera.modules.devices.redmond_v3.heater7001.model.Heater7001Model 
+                  return (T) new Heater7001Model();
+
+                  case 110: // com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001NavigationUiHandler 
+                  return (T) new Heater7001NavigationUiHandler();
+
+                  case 111: // com.quarera.modules.devices.redmond_v3.humidifier3317.model.Rhf3317Model 
+                  return (T) new Rhf3317Model();
+
+                  case 112: // com.quarera.modules.devices.redmond_v3.humidifier3317.source.Rhf3317RxCommandSource 
+                  return (T) Rhf3317RxCommandSource_Factory.newInstance(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 113:
+                  return (T) DeviceCalendarModule_ProvideRhf3317CalendarFactory.provideRhf3317Calendar();
+
+                  case 114: // com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317Navigator 
+                  return (T) new Rhf3317Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 115: // com.quarera.modules.devices.redmond_v3.humidifier3317.general.Rhf3317NavigationUiHandler 
+                  return (T) Rhf3317NavigationUiHandler_Factory.newInstance();
+
+                  case 116: // com.quarera.modules.devices.redmond_v3.iron.model.IronModel 
+                  return (T) IronModel_Factory.newInstance();
+
+                  case 117: // com.quarera.modules.devices.redmond_v3.iron.source.IronRxCommandSource 
+                  return (T) new IronRxCommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 118: // com.quarera.modules.devices.redmond_v3.iron.general.IronNavigator 
+                  return (T) new IronNavigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 119: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.source.Kettle170RxCommandSource 
+                  return (T) Kettle170RxCommandSource_Factory.newInstance(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 120: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.model.Kettle170Model 
+                  return (T) new Kettle170Model();
+
+                  case 121: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.general.Kettle170Navigator 
+                  return (T) new Kettle170Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 122: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.source.Kettle171RxCommandSource 
+                  return (T) Kettle171RxCommandSource_Factory.newInstance(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 123: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.model.Kettle171Model 
+                  return (T) new Kettle171Model();
+
+                  case 124: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle171.general.Kettle171Navigator 
+                  return (T) new Kettle171Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 125: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.source.Kettle173RxCommandSource 
+                  return (T) Kettle173RxCommandSource_Factory.newInstance(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 126: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.model.Kettle173Model 
+                  return (T) new Kettle173Model();
+
+                  case 127: // com.quarera.modules.devices.redmond_v3.kettle17x.kettle173.general.Kettle173Navigator 
+                  return (T) new Kettle173Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 128: // com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200NavigationUiHandler 
+                  return (T) new Kettle200NavigationUiHandler();
+
+                  case 129: // com.quarera.modules.devices.redmond_v3.kettle200.model.BoilLighting 
+                  return (T) new BoilLighting();
+
+                  case 130: // com.quarera.modules.devices.redmond_v3.kettle200.model.NightLighting 
+                  return (T) new NightLighting();
+
+                  case 131: // com.quarera.modules.devices.redmond_v3.multibakerRMB650.navigator.BaseDeviceMultibakerNavigator 
+                  return (T) new BaseDeviceMultibakerNavigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 132: // com.quarera.modules.devices.redmond_v3.rsp100.source.Rsp100RxCommandSource 
+                  return (T) new Rsp100RxCommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 133: // com.quarera.modules.devices.redmond_v3.rsp100.model.Rsp100Model 
+                  return (T) new Rsp100Model();
+
+                  case 134: // com.quarera.modules.devices.redmond_v3.rsp100.base.schedule.CalendarEventSync 
+                  // The command source and model come from the DoubleCheck fields.
+                  // CalendarEventSync therefore works on the same Rsp100RxCommandSource and
+                  // Rsp100Model as the rest of this activity, not on copies.
+                  return (T) new CalendarEventSync(activityCImpl.rsp100RxCommandSourceProvider.get(), singletonCImpl.userCalendarEventRepositoryProvider.get(), activityCImpl.rsp100ModelProvider.get());
+
+                  case 135: // com.quarera.modules.devices.redmond_v3.rsp100.base.Rsp100NavigationUiHandler 
+                  return (T) new Rsp100NavigationUiHandler();
+
+                  case 136: // com.quarera.modules.devices.redmond_v3.asbtract.calendar.holder.EventHolder 
+                  return (T) new EventHolder();
+
+                  case 137: // com.quarera.modules.devices.redmond_v3.asbtract.calendar.interactor.ScheduleInteractorImpl 
+                  // Going through bindsSchedyleRepositoryProvider keeps the interactor on the
+                  // activity's shared repository. Building ScheduleRepositoryImpl directly here
+                  // would create a second data chain.
+                  return (T) new ScheduleInteractorImpl(activityCImpl.bindsSchedyleRepositoryProvider.get(), singletonCImpl.virtualDeviceRepositoryProvider.get(), singletonCImpl.deviceRepositoryProvider.get());
+
+                  case 138: // com.quarera.dataSource.repositories.schedule.ScheduleRepositoryImpl 
+                  return (T) new ScheduleRepositoryImpl(activityCImpl.globalScheduleSourceDbProvider.get(), activityCImpl.globalScheduleSourceNetProvider.get(), activityCImpl.userScheduleSourceDbProvider.get());
+
+                  case 139: // com.quarera.dataSource.storages.scheduletemplate.db.GlobalScheduleSourceDb 
+                  return (T) new GlobalScheduleSourceDb(activityCImpl.provideGlobalScheduleTemplateDaoProvider.get(), activityCImpl.provideGlobalScheduleEventDaoProvider.get());
+
+                  case 140: // com.quarera.db.room.dao.GlobalScheduleTemplateDao 
+                  // Each DAO is taken from the singleton Room database with the stored
+                  // calendarSchedulersModule. All four DAOs in this activity therefore read the
+                  // same database.
+                  return (T) CalendarSchedulersModule_ProvideGlobalScheduleTemplateDaoFactory.provideGlobalScheduleTemplateDao(activityCImpl.calendarSchedulersModule, singletonCImpl.provideRoomDbProvider.get());
+
+                  case 141: // com.quarera.db.room.dao.GlobalScheduleEventDao 
+                  return (T) CalendarSchedulersModule_ProvideGlobalScheduleEventDaoFactory.provideGlobalScheduleEventDao(activityCImpl.calendarSchedulersModule, singletonCImpl.provideRoomDbProvider.get());
+
+                  case 142: // com.quarera.dataSource.storages.scheduletemplate.net.GlobalScheduleSourceNet 
+                  // The net source receives the application context, not the activity. It can
+                  // therefore safely outlive a configuration change of this activity.
+                  return (T) new GlobalScheduleSourceNet(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+                  case 143: // com.quarera.dataSource.storages.scheduletemplate.db.UserScheduleSourceDb 
+                  return (T) new UserScheduleSourceDb(activityCImpl.provideUserScheduleTemplateDaoProvider.get(), activityCImpl.provideUserEventTemplateDaoProvider.get());
+
+                  case 144: // com.quarera.db.room.dao.UserScheduleTemplateDao 
+                  return (T) CalendarSchedulersModule_ProvideUserScheduleTemplateDaoFactory.provideUserScheduleTemplateDao(activityCImpl.calendarSchedulersModule, singletonCImpl.provideRoomDbProvider.get());
+
+                  case 145: // com.quarera.db.room.dao.UserEventTemplateDao 
+                  return (T) CalendarSchedulersModule_ProvideUserEventTemplateDaoFactory.provideUserEventTemplateDao(activityCImpl.calendarSchedulersModule, singletonCImpl.provideRoomDbProvider.get());
+
+                  case 146: // com.quarera.modules.devices.redmond_v3.asbtract.calendar.holder.TemplateHolder 
+                  return (T) new TemplateHolder();
+
+                  case 147: // com.quarera.modules.devices.redmond_v3.thermostat171.Thermostat171RxCommandSource 
+                  return (T) new Thermostat171RxCommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 148:
+                  return (T) DeviceCalendarModule_ProvideThermostatCalendarFactory.provideThermostatCalendar();
+
+                  case 149: // com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171Navigator 
+                  return (T) new Thermostat171Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 150: // com.quarera.modules.devices.redmond_v3.thermostat171.model.Thermostat171Model 
+                  return (T) new Thermostat171Model();
+
+                  case 151: // com.quarera.modules.devices.redmond_v3.thermostat171.general.Thermostat171NavigationUiHandler 
+                  return (T) new Thermostat171NavigationUiHandler();
+
+                  case 152: // com.quarera.modules.devices.redmond_v3.thermostat191.Thermostat191CommandSource 
+                  return (T) new Thermostat191CommandSource(singletonCImpl.endpointSessionHolderProvider.get());
+
+                  case 153:
+                  return (T) DeviceCalendarModule_Provide191CalendarFactory.provide191Calendar();
+
+                  case 154: // com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191Navigator 
+                  return (T) new Thermostat191Navigator(activityCImpl.provideFragmentActivityProvider.get());
+
+                  case 155: // com.quarera.modules.devices.redmond_v3.thermostat191.model.Thermostat191Model 
+                  return (T) new Thermostat191Model();
+
+                  case 156: // com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191NavigationUiHandler 
+                  return (T) new Thermostat191NavigationUiHandler();
+
+                  case 157: // com.quarera.modules.devices.redmond_v3.thermostat191.general.Thermostat191BoostTimer 
+                  // This reads thermostat191ModelProvider instead of calling case 155 directly.
+                  // Calling 155 directly would give the timer a model separate from the one the
+                  // screen uses.
+                  return (T) new Thermostat191BoostTimer(activityCImpl.thermostat191ModelProvider.get());
+
+                  case 158: // com.quarera.recipes.dagger.detail.ShoppingListButtonComponentManager 
+                  // The raw cast passes the unscoped builder provider, so each get() made by the
+                  // manager yields a new builder.
+                  return (T) new ShoppingListButtonComponentManager((Provider) activityCImpl.shoppingListButtonCBuilderProvider);
+
+                  case 159: // Globals_HiltComponents.ShoppingListButtonC.Builder 
+                  // This builds the same thing as shoppingListButtonCBuilderProvider.get(), but
+                  // through the id switch.
+                  return (T) new ShoppingListButtonCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+
+                  default: throw new AssertionError(id);
+                }
+            }
+    }
+    }
+
+    /**
+     * Builds an ActivityCImpl for one Activity. build() may be called more than once. Each call
+     * creates a separate component with its own scoped instances and fresh module objects.
+     */
+    private static final class ActivityCBuilder implements Globals_HiltComponents.ActivityC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private Activity activity;
+
+        private ActivityCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        @Override
+        public ActivityCBuilder activity(Activity activity) {
+            // A null activity is rejected here, when it is set, rather than later in build().
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public Globals_HiltComponents.ActivityC build() {
+            // build() throws IllegalStateException if activity() was never called, so no component
+            // is ever created without an Activity.
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            // Every module is newly instantiated for each component. Only CalendarSchedulersModule
+            // is kept by ActivityCImpl, and the rest are only passed to initialize().
+            return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new BaseControlActivityModule(), new BottomNavigationModule(), new CalendarSchedulersModule(), new ConnectingFragmentModule(), new CookerActivityModule(), new GeneralActivityModule(), new RamStorageControllerModule(), new StationModule(), new TrackerModule(), activity);
+        }
+    }
 }

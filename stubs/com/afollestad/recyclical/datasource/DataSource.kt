@@ -13,7 +13,7 @@ interface DataSourceOnChanged<IT> {
 open class DataSource<IT> {
     private var items: List<IT> = emptyList()
     private val changedListeners = mutableListOf<DataSourceOnChanged<IT>>()
-    internal var adapter: RecyclerView.Adapter<*>? = null
+    internal var boundAdapter: RecyclerView.Adapter<*>? = null
 
     operator fun get(index: Int): IT = items[index]
 
@@ -37,7 +37,7 @@ open class DataSource<IT> {
     ) {
         val oldItems = items
         items = newItems.toList()
-        val adapter = adapter
+        val adapter = boundAdapter
         if (adapter != null) {
             if (areTheSame == null) {
                 adapter.notifyDataSetChanged()
@@ -95,7 +95,7 @@ class SelectableDataSource<IT> : DataSource<IT>() {
     }
 
     private fun selectionChanged(indexes: List<Int>) {
-        indexes.filter { it < size() }.forEach { adapter?.notifyItemChanged(it) }
+        indexes.filter { it < size() }.forEach { boundAdapter?.notifyItemChanged(it) }
         selectionListener?.invoke(this)
     }
 }

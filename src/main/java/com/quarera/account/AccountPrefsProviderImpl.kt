@@ -20,11 +20,11 @@ class AccountPrefsProviderImpl(context: Context) : AccountPrefsProvider {
     /**
      * Stored under the user-name key but exposed through emailNamePreference().
      */
-    val nameEmailPreference: SkyPreference<String> = StringPreference(
+    val nameEmailPreference: SkyPreference<String?> = StringPreference(
         PREF_DATA_CURRENT_USER_NAME, sharedPreferences
     )
 
-    val accountTypePreference: SkyPreference<String> = StringPreference(
+    val accountTypePreference: SkyPreference<String?> = StringPreference(
         "pref_data_current_account_type", sharedPreferences
     )
 
@@ -32,8 +32,8 @@ class AccountPrefsProviderImpl(context: Context) : AccountPrefsProvider {
     /**
      * Each getter returns the same instance on every call.
      */
-    override fun emailNamePreference(): SkyPreference<String> = nameEmailPreference
+    override fun emailNamePreference(): SkyPreference<String?> = nameEmailPreference
 
-    override fun accountTypePreference(): SkyPreference<String> = accountTypePreference
+    override fun accountTypePreference(): SkyPreference<String?> = accountTypePreference
 
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SplashScreenActivity
-    : SplashScreenContract.View, AppCompatActivity() {
+    : SplashScreenContract.View, Hilt_SplashScreenActivity() {
 
     companion object {
         private const val PLAY_SERVICES_RESOLUTION_REQUEST = 9000

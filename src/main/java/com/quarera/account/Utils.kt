@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.google.android.material.snackbar.Snackbar
 import com.quarera.R
 import com.quarera.accountprovider.account.AccountViewModel
@@ -38,7 +38,7 @@ fun AccountViewModel.authorizeWithSnackbar(
     addAccountRequest(activity)
     // distinctUntilChanged stops a repeated equal state from showing the snackbar or calling
     // onCompleted again. Each call adds another observer tied to the activity lifecycle.
-    Transformations.distinctUntilChanged(authState).observe(activity, { manageAuthState(activity, view, onCompleted, it) })
+    authState.distinctUntilChanged().observe(activity, { manageAuthState(activity, view, onCompleted, it) })
 }
 
 fun manageAuthState(

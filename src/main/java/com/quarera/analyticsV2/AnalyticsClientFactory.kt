@@ -15,10 +15,10 @@ class AnalyticsClientFactory @Inject constructor(
      * Returns a new client for the requested class. Only FirebaseClient and YandexClient are
      * known; any other class throws IllegalArgumentException.
      */
-    override fun <T : AnalyticClient> create(modelClass: KClass<T>): T {
+    override fun create(modelClass: KClass<out AnalyticClient>): AnalyticClient {
         return when (modelClass) {
-            FirebaseClient::class -> FirebaseClient(firebaseAnalytics) as T
-            YandexClient::class -> YandexClient() as T
+            FirebaseClient::class -> FirebaseClient(firebaseAnalytics)
+            YandexClient::class -> YandexClient()
 
             else -> throw IllegalArgumentException("Unknown AnalyticClient")
         }

@@ -18,9 +18,9 @@ interface GeneralActivityContract {
 
         fun onNewIntent(deepLinkUri: Uri, intent: Intent)
 
-        fun pairRetry(userDeviceAddress: String, transport: Transport, gwToken: String)
+        fun pairRetry(userDeviceAddress: String, transport: Transport, gwToken: String?)
 
-        fun connectRetry(address: String)
+        fun connectRetry(address: String?)
 
         fun checkFcmRegistration()
 

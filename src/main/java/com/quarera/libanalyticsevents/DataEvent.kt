@@ -3,7 +3,9 @@ package com.quarera.libanalyticsevents
 /**
  * Open, so other modules can extend it even though Event is sealed.
  */
-open class DataEvent(val name: String, var map: Map<String, Any?>): Event() {
+open class DataEvent(val name: String, params: Map<String, Any?>): Event() {
+    var map: Map<String, Any?> = params
+
     companion object {
         const val TAGS = "tags"
         const val CONTEXT = "context"

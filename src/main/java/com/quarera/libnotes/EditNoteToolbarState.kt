@@ -5,9 +5,9 @@ import java.util.Date
 sealed class EditNoteToolbarState(
 	val undoAvailable: Boolean,
 	val redoAvailable: Boolean,
-	val lastChanged: Date
+	val lastChanged: Date?
 ) {
-	class NoLocalCache(undoAvailable: Boolean, redoAvailable: Boolean, lastChanged: Date)
+	class NoLocalCache(undoAvailable: Boolean, redoAvailable: Boolean, lastChanged: Date?)
 		: EditNoteToolbarState(undoAvailable, redoAvailable, lastChanged)
 
 	/**

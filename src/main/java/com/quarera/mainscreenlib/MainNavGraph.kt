@@ -11,8 +11,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
-import com.quarera.mainscreenlib.data.localAppModuleConfig
-import com.quarera.mainscreenlib.data.localLog
+import com.quarera.mainscreenlib.data.LocalAppModuleConfig
+import com.quarera.mainscreenlib.data.LocalLog
 import com.quarera.mainscreenlib.ui.container.ModuleConfigViewModule
 import com.quarera.mainscreenlib.ui.container.UserDevicesViewModel
 import com.quarera.mainscreenlib.ui.container.WidgetsViewModel
@@ -55,8 +55,8 @@ fun MainNavGraph(
 
     // Provided around NavHost so every destination can read the config and logger.
     CompositionLocalProvider(
-        localAppModuleConfig provides appModuleConfig,
-        localLog provides loggerConfig
+        LocalAppModuleConfig provides appModuleConfig,
+        LocalLog provides loggerConfig
     ) {
         NavHost(
             navController = controller,
@@ -70,20 +70,20 @@ fun MainNavGraph(
                 MainScreenParamRoute(
                     userDevicesViewModel = userDevicesViewModel,
                     widgetsViewModel = widgetsViewModel,
-                    actions = navigationActions
+                    navigationActions = navigationActions
                 )
             }
             composable(route = Screen.UserDevices.route) {
                 UserDevicesScreenParamRoute(
                     viewModel = userDevicesViewModel,
-                    actions = navigationActions
+                    navigationActions = navigationActions
                 )
             }
             composable(route = Screen.GeoInfo.route) {
-                GeoInfoScreenParamRoute(actions = navigationActions)
+                GeoInfoScreenParamRoute(navigationActions = navigationActions)
             }
             composable(route = Screen.MqttInfo.route) {
-                MqttIssueInfoScreenParamRoute(actions = navigationActions)
+                MqttIssueInfoScreenParamRoute(navigationActions = navigationActions)
             }
         }
 

@@ -23,6 +23,6 @@ public class DeviceProgram {
         this.program = program;
         // The key joins both ids, e.g. device 3 and program 12 give "3_12", so each device-program
         // pair has one row.
-        this.id = String.valueOf(device.id) + "_" + String.valueOf(program.id);
+        this.id = String.valueOf(device.getId()) + "_" + String.valueOf(program.id);
     }
 }

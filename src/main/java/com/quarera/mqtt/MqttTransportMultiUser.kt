@@ -30,11 +30,11 @@ constructor(private val mqttConfig: MqttConfig,
      */
     private val mMqttCore: MqttCore =
             MqttCore(
-                    mqttBrokerAddress = mqttConfig.mqttBrokerAddress,
-                    login = mqttConfig.login,
-                    password = mqttConfig.password,
-                    clientId = mqttConfig.clientId,
-                    sslSocketFactory = sslSocketFactory)
+                    mqttConfig.mqttBrokerAddress,
+                    mqttConfig.login,
+                    mqttConfig.password,
+                    mqttConfig.clientId,
+                    sslSocketFactory)
 
 
     init {
@@ -51,10 +51,10 @@ constructor(private val mqttConfig: MqttConfig,
             // putIfAbsent keeps an existing gateway, so creating twice, then deleting once, leaves
             // the gateway live with count 1.
             mGateways.putIfAbsent(token, GatewayImpl(
-                    mqttCore = mMqttCore,
-                    mqttConfig = mqttConfig,
-                    devicePrefix = String.EMPTY,
-                    appUserTopic = token
+                    mMqttCore,
+                    mqttConfig,
+                    String.EMPTY,
+                    token
             ))
 
             mCounter.putIfAbsent(token, 0)

@@ -11,7 +11,7 @@ class ConnectionErrorDestination(
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         ConnectionErrorScreen(
-            toolbarControllerViewModel = toolbarControllerViewModel,
+            viewModel = toolbarControllerViewModel,
         )
     }
 }

@@ -11,7 +11,7 @@ class GeoInformationDestination(
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         GeoInformationScreen(
-            toolbarControllerViewModel = toolbarControllerViewModel,
+            viewModel = toolbarControllerViewModel,
         )
     }
 }

@@ -55,7 +55,7 @@ fun TuyaPairNavGraph(
             val instructionsViewModel =
                 viewModel<WifiParametersViewModel>(factory = viewModelFactory)
             WifiParametersRoute(
-                viewModel = instructionsViewModel,
+                wifiParametersViewModel = instructionsViewModel,
                 pairingViewModel = containerViewModel,
                 navigationActions = navigationActions
             )
@@ -65,10 +65,10 @@ fun TuyaPairNavGraph(
                 viewModel<StepsViewModel>(factory = viewModelFactory).apply {
                     // Reassigned on every recomposition, so it keeps following the shared pairing
                     // mode.
-                    pairingMode = containerViewModel.pairingMode
+                    setPairingMode(containerViewModel.getPairingMode())
                 }
             InstructionsRoute(
-                viewModel = instructionsViewModel,
+                stepsViewModel = instructionsViewModel,
                 pairingViewModel = containerViewModel,
                 navigationActions = navigationActions
             )
@@ -95,14 +95,14 @@ fun TuyaPairNavGraph(
             LaunchedEffect(true) {
                 // The params are set before init(), so they are already in place when init runs.
                 viewModel.setPairingParams(
-                    containerViewModel.pairingMode,
-                    containerViewModel.targetWifi,
-                    containerViewModel.authTuyaInfo)
+                    containerViewModel.getPairingMode(),
+                    containerViewModel.getTargetWifi(),
+                    containerViewModel.getAuthTuyaInfo())
                 viewModel.init()
             }
             ConnectionRoute(
                 pairingViewModel = containerViewModel,
-                viewModel = viewModel,
+                connectionViewModel = viewModel,
                 navigationActions = navigationActions
             )
         }

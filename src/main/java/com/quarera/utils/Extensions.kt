@@ -9,7 +9,7 @@ import jp.wasabeef.glide.transformations.gpu.VignetteFilterTransformation
 fun RfsImageView.applyShadowFilter() {
     // The vignette colour is black. Its centre y of 1.2 lies outside the 0..1 range, and 0.85 to
     // 1.5 set where darkening starts and ends.
-    this.setFilterTransformation(
+    this.filterTransformation = (
         VignetteFilterTransformation(
             PointF(0.5f, 1.2f),
             floatArrayOf(0.0f, 0.0f, 0.0f),
@@ -20,7 +20,7 @@ fun RfsImageView.applyShadowFilter() {
 }
 
 fun RfsImageView.applyBottomShadowFilter() {
-    this.setFilterTransformation(
+    this.filterTransformation = (
         VignetteFilterTransformation(
             PointF(0.5f, -0.2f),
             floatArrayOf(0.0f, 0.0f, 0.0f),

@@ -30,9 +30,9 @@ fun Fragment.setupToolbar(
             title?.let { toolbar.setTitle(it) }
         }
         if (hideSystemBottomNavigation) {
-            hideNavSystemUI(requireActivity().window)
+            requireActivity().window.hideNavSystemUI()
         } else {
-            defaultNavSystemUi(requireActivity().window)
+            requireActivity().window.defaultNavSystemUi()
         }
         bottomNavigation?.visibility = if (navbarItemId != null) View.VISIBLE else View.GONE
         if (navbarItemId != null) bottomNavigation?.setIfChanged(navbarItemId)
@@ -70,9 +70,9 @@ fun Fragment.setupToolbarGsr(
         }
     }
     if (hideSystemBottomNavigation) {
-        hideNavSystemUI(requireActivity().window)
+        requireActivity().window.hideNavSystemUI()
     } else {
-        defaultNavSystemUi(requireActivity().window)
+        requireActivity().window.defaultNavSystemUi()
     }
     val bottomNavigation: BottomNavigationView? = requireActivity().findViewById(R.id.bottomNavigation)
     bottomNavigation?.visibility = if (!hideBottomNavigation) View.VISIBLE else View.GONE

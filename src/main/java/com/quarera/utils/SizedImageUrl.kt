@@ -5,7 +5,7 @@ import com.bumptech.glide.load.model.GlideUrl
 /**
  * A [GlideUrl] with a custom [getCacheKey] built from the image id, aspect and size category.
  */
-private class SizedImageUrl(val url: String, imageId: String, aspect: Float, sizeCategory: Int) : GlideUrl(url) {
+internal class SizedImageUrl(val url: String, imageId: String, aspect: Float, sizeCategory: Int) : GlideUrl(url) {
     // A unique cache key that contains image id, aspect and the size category.
     private val sizedCacheKey = "${imageId}_${aspect}_${sizeCategory}"
 

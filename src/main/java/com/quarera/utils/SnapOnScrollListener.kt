@@ -45,7 +45,7 @@ class SnapOnScrollListener(
     }
 
     private fun maybeNotifySnapPositionChange(recyclerView: RecyclerView) {
-        val snapPosition = getSnapPosition(snapHelper, recyclerView)
+        val snapPosition = snapHelper.getSnapPosition(recyclerView)
         // A negative position means there is nothing to report, and firstTimeHandled stays false.
         if (snapPosition < 0) return
         firstTimeHandled = true

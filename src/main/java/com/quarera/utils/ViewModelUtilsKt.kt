@@ -84,7 +84,7 @@ fun <T> MutableLiveData<T>.navigationObserve(lifecycleOwner: LifecycleOwner, lis
     // once the owner is resumed, clear the value and reset the observer
     lifecycleOwner.lifecycleScope.launchWhenResumed {
         value = null
-        observer.observed = false
+        observer.isObserved = false
     }
 }
 

@@ -38,6 +38,6 @@ class EmptiableSearchView : SearchView {
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        setEnabledAllChilds(this, enabled)
+        setEnabledAllChilds(enabled)
     }
 }

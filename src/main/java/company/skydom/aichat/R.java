@@ -20,6 +20,8 @@ public final class R {
   }
 
   public static final class string {
+    public static final int onboarding_btn = 2132020536;
+
     private string() {}
 
     public static final int all_chat_messages_will_be_deleted = 0x7f140329;
@@ -168,11 +170,4 @@ public final class R {
 
     public static final int wrong = 0x7f140d24;
   }
-
-    public static final class string {
-        public static final int onboarding_btn = 2132020536;
-
-        private string() {
-        }
-    }
 }

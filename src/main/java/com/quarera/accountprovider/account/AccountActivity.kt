@@ -55,6 +55,7 @@ class AccountActivity : Hilt_AccountActivity() {
                 // TODO: Handle extra info to user
                 is WebAuthState.Error -> finish()
                 is WebAuthState.Cancelled -> finish()
+                else -> Unit
             }
         }
 
@@ -69,7 +70,9 @@ class AccountActivity : Hilt_AccountActivity() {
                     is Reason.DefaultError -> when (state.reason.exception) {
                         is AuthorizationException -> finish()
                     }
+                    else -> Unit
                 }
+                else -> Unit
             }
         }
 

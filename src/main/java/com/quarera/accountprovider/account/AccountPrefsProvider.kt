@@ -7,7 +7,7 @@ import com.quarera.features.preferences.SkyPreference
  */
 interface AccountPrefsProvider {
 
-    fun emailNamePreference(): SkyPreference<String>
+    fun emailNamePreference(): SkyPreference<String?>
 
-    fun accountTypePreference(): SkyPreference<String>
+    fun accountTypePreference(): SkyPreference<String?>
 }

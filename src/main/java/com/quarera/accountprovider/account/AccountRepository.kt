@@ -18,7 +18,7 @@ interface AccountRepository {
 
     val authState: Flow<AuthState>
 
-    fun setCurrentAccount(userAccount: UserAccount)
+    fun setCurrentAccount(userAccount: UserAccount?)
 
     fun setAuthState(state: AuthState)
 

@@ -89,7 +89,7 @@ class AccountViewModel @Inject constructor(
 
     init {
         webAuthState = MediatorLiveData<WebAuthState>().apply {
-            addSource(webAuthRequest.debounce(timeout = AUTH_REQUEST_TIMEOUT_MS)) { activity ->
+            addSource(webAuthRequest.debounce(timeoutMillis = AUTH_REQUEST_TIMEOUT_MS)) { activity ->
                 if (activity != null) {
                     // Clears the stored Activity so a repeated delivery cannot start addAccount a
                     // second time. The null that follows is ignored by the check above.
@@ -119,7 +119,7 @@ class AccountViewModel @Inject constructor(
                 .transformLatest { token ->
                     val flow = userAuthPublicRepository.getUserAccount(
                         accessToken = token,
-                        account = accountConfig.accountType
+                        accountType = accountConfig.accountType
                     )
                     this.emitAll(flow)
                 }
@@ -178,7 +178,7 @@ class AccountViewModel @Inject constructor(
      * Emits null when there is no current account. first() reads only the current value.
      */
     fun deleteLocalAccount(activity: Activity): LiveData<Account?> = liveData {
-        val currentAccount = accountRepository.getCurrentAccount().first()
+        val currentAccount = accountRepository.currentAccount.first()
         if (currentAccount != null) {
             accountClient
                 .accountMediator
@@ -199,12 +199,12 @@ class AccountViewModel @Inject constructor(
     fun provideIntentAuthorization(): Intent? {
         val uri = envConfig.baseUrl()
         val browserMatcher = BrowserDenyList(
-            getTorBrowser(regex = true),
-            getTorBrowser(regex = false),
-            getYandexSearchPlugin(regex = true),
-            getYandexSearchPlugin(regex = false),
-            getYandexSearchPluginBeta(regex = true),
-            getYandexSearchPluginBeta(regex = false)
+            getTorBrowser(useCustomTab = true),
+            getTorBrowser(useCustomTab = false),
+            getYandexSearchPlugin(useCustomTab = true),
+            getYandexSearchPlugin(useCustomTab = false),
+            getYandexSearchPluginBeta(useCustomTab = true),
+            getYandexSearchPluginBeta(useCustomTab = false)
         )
         val appAuthConfiguration = AppAuthConfiguration.Builder()
             .setBrowserMatcher(browserMatcher)
@@ -263,7 +263,7 @@ class AccountViewModel @Inject constructor(
                     // the callback.
                     val accessToken = AccessToken(
                         accessToken = checkNotNull(response.accessToken),
-                        accessTokenExpirationTime = checkNotNull(response.accessTokenExpirationTime),
+                        expiresIn = (checkNotNull(response.accessTokenExpirationTime) - System.currentTimeMillis()) / 1000,
                         tokenType = checkNotNull(response.tokenType),
                         scope = checkNotNull(response.scope),
                         refreshToken = checkNotNull(response.refreshToken)

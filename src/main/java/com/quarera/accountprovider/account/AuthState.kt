@@ -2,7 +2,7 @@ package com.quarera.accountprovider.account
 
 import android.accounts.Account
 
-internal sealed class AuthState {
+sealed class AuthState {
     object Idle: AuthState()
     data class Unauthorized(val reason: Reason): AuthState()
     data class Authorized(val account: Account): AuthState()

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AuthenticationService: Service() {
+class AuthenticationService: Hilt_AuthenticationService() {
 
     @Inject
     lateinit var accountAuthenticator: AccountAuthenticator

@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 import kotlinx.coroutines.rx2.rxSingle
 
-internal class CodeClient(
+class CodeClient(
     private val withoutRedirectPrivateService: WithoutRedirectPrivateService
 ) {
 

@@ -1,6 +1,6 @@
 package com.quarera.accountprovider.account
 
-internal sealed class Reason {
+sealed class Reason {
     abstract class Error : Reason() {
         abstract fun isValid(): Boolean
     }

@@ -11,7 +11,7 @@ import com.quarera.accountprovider.user.User
 
 import java.util.concurrent.TimeUnit
 
-internal data class UserAccount(
+data class UserAccount(
     val accountName: String?,
     val account: Account,
     val userDataBundle: Bundle,

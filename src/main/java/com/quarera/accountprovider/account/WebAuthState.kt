@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * States of the web sign-in. Only Pending and AuthDataReady carry data.
  */
-internal sealed class WebAuthState {
+sealed class WebAuthState {
     object Idle : WebAuthState()
     data class Pending(val data: Intent) : WebAuthState()
     object Completed : WebAuthState()

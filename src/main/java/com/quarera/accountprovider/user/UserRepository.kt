@@ -9,5 +9,5 @@ interface UserRepository {
     /**
      * Gives the account for this token and account type as a Flow.
      */
-    fun getUserAccount(accessToken: AccessToken, accountType: String): Flow<UserAccount>
+    fun getUserAccount(accessToken: AccessToken, accountType: String): Flow<UserAccount?>
 }

@@ -30,9 +30,9 @@ class TestCompatibility : BaseCompatibility() {
 
         add(
             PairInstructionPage(
-                titleId = R.string.pairing_instruction_5,
-                linkId = R.string.empty_string,
-                imageResId = R.drawable.pair_image_rsp_s202s
+                R.string.pairing_instruction_5,
+                R.string.empty_string,
+                R.drawable.pair_image_rsp_s202s
             )
         )
     }

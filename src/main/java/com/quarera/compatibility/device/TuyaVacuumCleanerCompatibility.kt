@@ -21,9 +21,7 @@ class TuyaVacuumCleanerCompatibility : BaseCompatibility() {
 
     override fun hasR4SBle(): Boolean = true
 
-    override val deviceColor: Int
-        get() = R.color.device_color_window_cleaner
+    override fun getDeviceColor(): Int = R.color.device_color_window_cleaner
 
-    override val deviceIcon: Int
-        get() = R.drawable.ic_unknown_device
+    override fun getDeviceIcon(): Int = R.drawable.ic_unknown_device
 }

@@ -1,6 +1,12 @@
 package com.quarera.connection.interfaces;
 
 /**
- * A marker with no members; it only bounds the generic types of commands and listeners.
+ * A device answer: its id, its package id and its parameter bytes.
  */
-public interface Response { }
+public interface Response {
+    byte[] getParameters();
+
+    byte getId();
+
+    byte getPackageId();
+}

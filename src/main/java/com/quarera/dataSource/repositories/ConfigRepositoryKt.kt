@@ -14,36 +14,36 @@ import java.util.EnumMap
  */
 fun GetConfigQuery.Config.toEnumMap() =
     EnumMap<ConfigFeature, FeatureState>(ConfigFeature::class.java).apply {
-        put(ConfigFeature.ONBOARDING_WELCOME, FeatureState.valueOf(onboarding_welcome.toUpperCase()))
+        put(ConfigFeature.ONBOARDING_WELCOME, FeatureState.valueOf(onboarding_welcome.uppercase()))
         put(
             ConfigFeature.ONBOARDING_SKYRECIPES,
-            FeatureState.valueOf(onboarding_skyrecipes.toUpperCase())
+            FeatureState.valueOf(onboarding_skyrecipes.uppercase())
         )
         put(
             ConfigFeature.ONBOARDING_SKYMARKET,
-            FeatureState.valueOf(onboarding_skymarket.toUpperCase())
+            FeatureState.valueOf(onboarding_skymarket.uppercase())
         )
         put(
             ConfigFeature.ONBOARDING_SKYMANAGER,
-            FeatureState.valueOf(onboarding_skymanager.toUpperCase())
+            FeatureState.valueOf(onboarding_skymanager.uppercase())
         )
         put(
             ConfigFeature.ONBOARDING_MY_DEVICES,
-            FeatureState.valueOf(onboarding_my_devices.toUpperCase())
+            FeatureState.valueOf(onboarding_my_devices.uppercase())
         )
         put(
             ConfigFeature.ONBOARDING_DEVICE_CATALOG,
-            FeatureState.valueOf(onboarding_device_catalog.toUpperCase())
+            FeatureState.valueOf(onboarding_device_catalog.uppercase())
         )
-        put(ConfigFeature.MY_DEVICES, FeatureState.valueOf(my_devices.toUpperCase()))
-        put(ConfigFeature.SKYMANAGER, FeatureState.valueOf(skymanager.toUpperCase()))
-        put(ConfigFeature.SHOPPING_LIST, FeatureState.valueOf(shopping_list.toUpperCase()))
-        put(ConfigFeature.SKYMONEY, FeatureState.valueOf(skymoney.toUpperCase()))
-        put(ConfigFeature.SKYMARKET, FeatureState.valueOf(skymarket.toUpperCase()))
-        put(ConfigFeature.SKYRECIPES, FeatureState.valueOf(skyrecipes.toUpperCase()))
-        put(ConfigFeature.SKYFRIEND, FeatureState.valueOf(skyfriend.toUpperCase()))
-        put(ConfigFeature.SKYFIT, FeatureState.valueOf(skyfit.toUpperCase()))
-        put(ConfigFeature.STOCKS, FeatureState.valueOf(stocks.toUpperCase()))
-        put(ConfigFeature.DEVICE_CATALOG, FeatureState.valueOf(device_catalog.toUpperCase()))
-        put(ConfigFeature.ABOUT_APPLICATION, FeatureState.valueOf(about_application.toUpperCase()))
+        put(ConfigFeature.MY_DEVICES, FeatureState.valueOf(my_devices.uppercase()))
+        put(ConfigFeature.SKYMANAGER, FeatureState.valueOf(skymanager.uppercase()))
+        put(ConfigFeature.SHOPPING_LIST, FeatureState.valueOf(shopping_list.uppercase()))
+        put(ConfigFeature.SKYMONEY, FeatureState.valueOf(skymoney.uppercase()))
+        put(ConfigFeature.SKYMARKET, FeatureState.valueOf(skymarket.uppercase()))
+        put(ConfigFeature.SKYRECIPES, FeatureState.valueOf(skyrecipes.uppercase()))
+        put(ConfigFeature.SKYFRIEND, FeatureState.valueOf(skyfriend.uppercase()))
+        put(ConfigFeature.SKYFIT, FeatureState.valueOf(skyfit.uppercase()))
+        put(ConfigFeature.STOCKS, FeatureState.valueOf(stocks.uppercase()))
+        put(ConfigFeature.DEVICE_CATALOG, FeatureState.valueOf(device_catalog.uppercase()))
+        put(ConfigFeature.ABOUT_APPLICATION, FeatureState.valueOf(about_application.uppercase()))
     }

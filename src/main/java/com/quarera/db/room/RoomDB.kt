@@ -29,31 +29,36 @@ import com.quarera.db.room.dao.UserScheduleTemplateDao
 import com.quarera.db.room.dao.VirtualDeviceCompatibilityDao
 import com.quarera.db.room.dao.VirtualDeviceDao
 import com.quarera.db.room.entity.*
+import com.quarera.model.Order
+import com.quarera.model.OrderIngredient
+import com.quarera.model.OrderRecipe
 
 @Database(entities = [
     HomeZoneEntity::class,
     HomeModeDeviceEntity::class,
     MotionDetectorDeviceEntity::class,
-    Station::class,
-    UserEventTemplate::class,
-    UserCalendarEvent::class,
+    StationEntity::class,
+    UserEventTemplateEntity::class,
+    UserCalendarEventEntity::class,
     GlobalScheduleTemplateEntity::class,
     GlobalScheduleEventEntity::class,
-    UserScheduleTemplate::class,
+    UserScheduleTemplateEntity::class,
     FitnessHistory::class,
     FitnessBodyParamsEntity::class,
-    ShoppingList::class,
+    Order::class,
+    OrderRecipe::class,
+    OrderIngredient::class,
     IngredientEntity::class,
     IngredientPurchases::class,
     UserDeviceProperty::class,
-    VirtualDeviceEntity::class,
+    VirtualDevice::class,
     BatteryInfoLocal::class,
     SearchHistory::class,
     LocalNote::class,
-    Recipe::class,
-    ProgramHistoryEntity::class,
-    VirtualDeviceCompatibilityEntity::class,
-    TracerDeviceInfoEntity::class,
+    RecipeDescFavourite::class,
+    LocalProgramHistory::class,
+    VirtualDeviceCompatibility::class,
+    TracerDeviceEntity::class,
     LocalPreset::class
 ], version = 26, exportSchema = true, autoMigrations = [
     AutoMigration(from = 19, to = 20),
@@ -69,7 +74,7 @@ import com.quarera.db.room.entity.*
  * fallback wherever the database is built, or opening an older file fails. AutoMigration needs the
  * exported schema JSON of both versions, which is why exportSchema is true.
  */
-@TypeConverters(UUIDConverter::class, DateConverter::class, RoomConverters::class)
+@TypeConverters(UUIDConverter::class, RoomConverters::class)
 internal abstract class RoomDB : RoomDatabase() {
 
     // Room generates each DAO implementation against this database instance.

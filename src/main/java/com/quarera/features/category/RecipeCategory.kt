@@ -11,13 +11,13 @@ data class RecipeCategory(
 ) {
 
     /**
-     * Null when tagId is null; the tag's tagIds receives this category's id.
+     * Null when tagId is null; the tag's id receives this category's id.
      */
     fun toTag() = tagId?.let {
         ContentFilter.TagFilter(
-            id = it,
+            tagId = it,
             title = title,
-            tagIds = id
+            id = id
         )
     }
 }

@@ -54,7 +54,7 @@ fun getImageUrl(imageServerUrl: String, imageId: String, roundedDimension: Int, 
 
 
 // Rounds the chosen dimension down to a multiple of ROUND_BY and scales the other one proportionally
-private fun getImageSizeString(roundedDimension: Int, @DimenRes width: Int, @DimenRes height: Int): String = when (roundedDimension) {
+private fun getImageSizeString(roundedDimension: Int, @DimenRes width: Int, @DimenRes height: Int): String { return when (roundedDimension) {
     WIDTH -> {
         // Guards the ratio division below, because a zero rounded side returns "0x0".
         if (width == 0) return "0x0"
@@ -72,7 +72,7 @@ private fun getImageSizeString(roundedDimension: Int, @DimenRes width: Int, @Dim
         val first = ((width.toFloat() / height) * second).toInt()
         "${first}x$second"
     }
-}
+} }
 
 fun runWhenOnLayout(view: View, runnable: Runnable) {
     view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

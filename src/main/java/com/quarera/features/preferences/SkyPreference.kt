@@ -20,7 +20,7 @@ sealed class SkyPreference<T>(
         return value
     }
 
-    fun save(value: T) {
+    fun save(value: T?) {
         this.value = value
         saveValue(sharedPreferences, preferenceKey, value)
     }

@@ -28,7 +28,7 @@ class RecipesSearchDataSource(
         var data = when (currentLoading) {
             CURRENT_LOADING.IN_CATEGORY ->
                 (recipesRepository.getRecipes(
-                    device = queriedContentFilter.deviceFilter,
+                    deviceFilter = queriedContentFilter.deviceFilter,
                     contentFilters = queriedContentFilter.contentFilters + ContentFilter.CollectionFilter(
                         "in_category",
                         ""
@@ -39,8 +39,8 @@ class RecipesSearchDataSource(
 
             CURRENT_LOADING.BY_NAME ->
                 recipesRepository.getRecipesByName(
-                    device = queriedContentFilter.deviceFilter,
-                    contentFilters = queriedContentFilter.contentFilters,
+                    deviceFilter = queriedContentFilter.deviceFilter,
+                    filters = queriedContentFilter.contentFilters,
                     searchString = queriedContentFilter.query,
                     pagination = Pagination(params.loadSize, params.key ?: 0)
                 ).firstOrNull()
@@ -99,7 +99,7 @@ class RecipesSearchDataSource(
             searchRepository.addSuggestion(
                 deviceId = queriedContentFilter.deviceFilter.deviceId,
                 vendorId = queriedContentFilter.deviceFilter.vendorId,
-                suggestion = queriedContentFilter.query
+                searchQuery = queriedContentFilter.query
             )
         }
         return LoadResult.Page(
@@ -145,8 +145,8 @@ class RecipesSearchDataSource(
 
     private suspend fun getRecipesByDescription(offset: Int?, loadSize: Int): List<Any> {
         return (recipesRepository.getRecipesByDescription(
-            device = queriedContentFilter.deviceFilter,
-            contentFilters = queriedContentFilter.contentFilters,
+            deviceFilter = queriedContentFilter.deviceFilter,
+            filters = queriedContentFilter.contentFilters,
             searchString = queriedContentFilter.query,
             pagination = Pagination(loadSize, offset ?: 0)
         ).firstOrNull() ?: emptyList()).withFeedbackIfNeeded(loadSize)

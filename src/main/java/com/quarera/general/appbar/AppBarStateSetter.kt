@@ -4,5 +4,5 @@ interface AppBarStateSetter {
     /**
      * GeneralAppBarMatcher always passes a newly built, non-null state here.
      */
-    fun applyAppBarState(appBarState: AppBarState?)
+    fun applyAppBarState(appBarState: AppBarState)
 }

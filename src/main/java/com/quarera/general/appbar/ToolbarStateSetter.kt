@@ -63,7 +63,7 @@ class ToolbarStateSetter(
     }
 
     private fun setElevation(dp: Int) {
-        appBarChangeable.onChangeElevation(dpToPx(dp, mContext))
+        appBarChangeable.onChangeElevation(dpToPx(dp, mContext).toFloat())
     }
 
     private fun paintToolbar(switchToPrimaryColorRes: Int, switchToDarkPrimaryColorRes: Int, animateSwitch: Boolean) {

@@ -260,7 +260,9 @@ class ListUserDeviceFragment : Hilt_ListUserDeviceFragment(), ListUserDeviceFrag
         issueMsgTv.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override fun showGeoInfo() = InfoDialogFragment.showInfoDialogFragment(parentFragmentManager)
+    override fun showGeoInfo() {
+        InfoDialogFragment.showInfoDialogFragment(parentFragmentManager)
+    }
 
     /**
      * The root layout must be a MotionLayout with alertShown and alertHidden states, or the cast

@@ -143,25 +143,25 @@ class ListUserDeviceFragmentPresenter @Inject constructor(
         val issueData = when (infoItem.info) {
             3 ->
                 ScanIssueData.LocationAccessRequestIssue(
-                        action = { issueOkAction(infoItem) },
-                        cancel = { issueClose(infoItem.info) },
-                        actionLink = { issueShowInfo() })
+                        okAction = { issueOkAction(infoItem) },
+                        cancelAction = { issueClose(infoItem.info) },
+                        extendedAction = { issueShowInfo() })
             4 ->
                 ScanIssueData.LocationServiceOffIssue(
-                        action = { issueOkAction(infoItem) },
-                        cancel = { issueClose(infoItem.info) },
-                        actionLink = { issueShowInfo() })
+                        okAction = { issueOkAction(infoItem) },
+                        cancelAction = { issueClose(infoItem.info) },
+                        extendedAction = { issueShowInfo() })
             1 ->
                 ScanIssueData.BleServiceOffIssue(
-                        action = { issueOkAction(infoItem) },
-                        cancel = { issueClose(infoItem.info) })
+                        okAction = { issueOkAction(infoItem) },
+                        cancelAction = { issueClose(infoItem.info) })
             2 ->
                 ScanIssueData.MqttServiceIssue(
-                        cancel = { issueClose(infoItem.info) })
+                        okAction = { issueClose(infoItem.info) })
             else -> {
                 Timber.w("Unknown issue")
                 ScanIssueData.UnknownIssue(
-                        cancel = { issueClose(infoItem.info) })
+                        okAction = { issueClose(infoItem.info) })
             }
         }
 
@@ -310,7 +310,7 @@ class ListUserDeviceFragmentPresenter @Inject constructor(
         val list = upstream.toMutableList()
         if (needShowGwInfo(list)) {
             list.add(0, GwUpdateInfoItem(
-                    onInfoClick = { generalNavigator.openGatewayInfoFragment() }))
+                    { generalNavigator.openGatewayInfoFragment() }))
         }
         return rx.Single.just(list)
     }

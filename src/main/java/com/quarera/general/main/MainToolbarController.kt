@@ -7,6 +7,12 @@ class MainToolbarController {
   /**
    * Starts null, and holders must assign it before use.
    */
-  var appBarStateSetter: AppBarStateSetter? = null
+  private var appBarStateSetter: AppBarStateSetter? = null
+
+  fun getAppBarStateSetter(): AppBarStateSetter? = appBarStateSetter
+
+  fun setAppBarStateSetter(appBarStateSetter: AppBarStateSetter?) {
+    this.appBarStateSetter = appBarStateSetter
+  }
 
 }

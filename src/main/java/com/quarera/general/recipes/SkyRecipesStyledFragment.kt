@@ -20,7 +20,7 @@ abstract class SkyRecipesStyledFragment(@LayoutRes val layout: Int) : Fragment()
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         materialInflater = inflater.cloneInContext(ContextThemeWrapper(context, R.style.SkyRecipesTheme))
         // Passing no parent means the root's layout_ attributes are ignored.
         return materialInflater.inflate(layout, null, false)

@@ -39,8 +39,8 @@ object AccountModule {
     @Singleton
     fun provideAccountConfig(): AccountConfig {
         return object : AccountConfig {
-            override fun getAccountType() = "com.quarera.r4s_account_type"
-            override fun getAuthTokenType() = "com.quarera.auth_token_type"
+            override val accountType = "com.quarera.r4s_account_type"
+            override val authTokenType = "com.quarera.auth_token_type"
         }
     }
 

@@ -7,7 +7,7 @@ import com.quarera.iotapi.uart.UartProtocolCommand
 import com.quarera.iotapi.uart.parseCommand
 
 class CreateConnectionResultSubscription : Subscription<CreateConnectionResult> {
-    override fun parse(data: ByteArray): CreateConnectionResult = parseCommand(UartProtocolCommand.SAVE_DEVICE, data, fixedSizeBody = 3) {
+    override fun parse(data: ByteArray): CreateConnectionResult? = parseCommand(UartProtocolCommand.SAVE_DEVICE, data, fixedSizeBody = 3) {
         // Read as unsigned, so 0x80 gives 128 rather than -128.
         val tokenId = get().toInt().and(0xFF)
         val mac = this.mac

@@ -19,7 +19,7 @@ class CreateConnectionTransaction(val mac: DeviceMacAddress) :
             reserved(9)
         }
 
-    override fun parse(data: ByteArray): StartCreateConnectionResponse = parseCommand(UartProtocolCommand.SAVE_DEVICE, data, fixedSizeBody = 3) {
+    override fun parse(data: ByteArray): StartCreateConnectionResponse? = parseCommand(UartProtocolCommand.SAVE_DEVICE, data, fixedSizeBody = 3) {
         // In the later result this byte is the token id; it is skipped here.
         reserved(1)
         val mac = this.mac

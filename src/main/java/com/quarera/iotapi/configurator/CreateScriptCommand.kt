@@ -94,7 +94,7 @@ class CreateScriptCommand<AC : ActionCodeOperation.Data>(
         put(acCommand.ac.data.copyOfSafely(5))
     }
 
-    override fun parse(data: ByteArray): CreateEventResponse {
+    override fun parse(data: ByteArray): CreateEventResponse? {
         return parseCommand(UartProtocolCommand.CREATE_EVENT, data, 3) {
             val uid = getUByteAsInt()                         //  0 – 	1 байт  uuid
             val error = get()

@@ -19,7 +19,7 @@ data class DeleteDeviceCommand(val tokenId: Byte) : Operation<DeleteDeviceRespon
         put(tokenId)                       // 0 индекс токена
     }
 
-    override fun parse(data: ByteArray): DeleteDeviceResponse {
+    override fun parse(data: ByteArray): DeleteDeviceResponse? {
         return parseCommand(UartProtocolCommand.DELETE_DEVICE, data, 3) {
             val token = get()
             val result = get()

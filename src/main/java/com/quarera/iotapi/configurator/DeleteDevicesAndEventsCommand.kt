@@ -16,7 +16,7 @@ class DeleteDevicesAndEventsCommand : Operation<DeleteDevicesAndEventsResponse> 
      */
     override fun composeRequestBody(): ByteArray = makeCommand(UartProtocolCommand.DELETE_EVENT_AND_DEVICE)
 
-    override fun parse(data: ByteArray): DeleteDevicesAndEventsResponse {
+    override fun parse(data: ByteArray): DeleteDevicesAndEventsResponse? {
         return parseCommand(UartProtocolCommand.DELETE_EVENT_AND_DEVICE, data, 2) {
             val result = get()
             // An unrecognised status byte falls back to UNKNOWN, so the result is never null.

@@ -19,7 +19,7 @@ data class GetEventQuery(
         }
     }
 
-    override fun parse(data: ByteArray): GetEventResponse {
+    override fun parse(data: ByteArray): GetEventResponse? {
         return parseCommand(UartProtocolCommand.GET_EVENT, data, 16) {
             val uuid = getUByteAsInt()
             val enabledCount = getUByteAsInt()

@@ -14,7 +14,7 @@ class GetModuleVersionQuery : Operation<ModuleVersionResult> {
         }
     }
 
-    override fun parse(data: ByteArray): ModuleVersionResult {
+    override fun parse(data: ByteArray): ModuleVersionResult? {
         return parseCommand(UartProtocolCommand.GET_MODULE_VERSION, data, 7) {
             // Three unsigned bytes are read in this order, so each value is 0 to 255.
             ModuleVersionResult(

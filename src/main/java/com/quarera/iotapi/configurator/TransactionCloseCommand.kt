@@ -27,7 +27,7 @@ data class TransactionCloseCommand(
      * The reply mirrors the request: one result code byte, then three reserved bytes. A code that
      * matches no TransactionResult gives a null result, not an error.
      */
-    override fun parse(data: ByteArray): ConfiguratorTransaction = UartProtocolCommand.CLOSE_TRANSACTION.parseCommand(data, 5) {
+    override fun parse(data: ByteArray): ConfiguratorTransaction? = UartProtocolCommand.CLOSE_TRANSACTION.parseCommand(data, 5) {
         val code = get()
         reserved(3)
         ConfiguratorTransaction(TransactionResult.values().find { it.code == code })

@@ -39,7 +39,7 @@ data class TransactionCommand(
      * The result code byte is looked up in TransactionResult. An unlisted code gives a null
      * result.
      */
-    override fun parse(data: ByteArray): ConfiguratorTransaction = UartProtocolCommand.OPEN_TRANSACTION.parseCommand(data, 5) {
+    override fun parse(data: ByteArray): ConfiguratorTransaction? = UartProtocolCommand.OPEN_TRANSACTION.parseCommand(data, 5) {
         val code = get()
         reserved(3)
         ConfiguratorTransaction(TransactionResult.values().find { it.code == code })

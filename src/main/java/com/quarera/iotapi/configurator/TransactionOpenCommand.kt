@@ -28,7 +28,7 @@ data class TransactionOpenCommand(
     /**
      * Unlisted result codes give a null result.
      */
-    override fun parse(data: ByteArray): ConfiguratorTransaction = UartProtocolCommand.OPEN_TRANSACTION.parseCommand(data, 5) {
+    override fun parse(data: ByteArray): ConfiguratorTransaction? = UartProtocolCommand.OPEN_TRANSACTION.parseCommand(data, 5) {
         val code = get()
         reserved(3)
         ConfiguratorTransaction(TransactionResult.values().find { it.code == code })

@@ -29,7 +29,7 @@ fun ByteBuffer.reserved(n: Int): ByteBuffer = position(position() + n) as ByteBu
 fun ByteBuffer.getUByteAsInt(): Int = get().toInt() and 0xFF
 
 val ByteBuffer.uByteAsInt: Int
-    get() = getUByteAsInt()
+    @JvmName("uByteAsInt") get() = getUByteAsInt()
 
 fun ByteBuffer.getByteArray(size: Int): ByteArray = ByteArray(size).also { get(it) }
 
@@ -56,7 +56,7 @@ fun Date?.toBytes(): ByteArray =
 fun ByteBuffer.getSFloat(): Float = short.sFloatToFloat()
 
 val ByteBuffer.sFloat: Float
-    get() = getSFloat()
+    @JvmName("sFloat") get() = getSFloat()
 
 /** Two bytes (big-endian) of an SFLOAT. */
 fun ByteArray.toSFloat(): Float = ByteBuffer.wrap(this).getSFloat()

@@ -23,3 +23,13 @@ fun <DATA : Operation.Data> LoggerProtocolCommand.parseCommand(data: ByteArray,
         this?.let { parser(this) }
     }
 }
+
+fun makeCommand(command: LoggerProtocolCommand, length: Int, data: ByteBuffer.() -> Unit) =
+        Protocol.makeCommand(command.request, length, data)
+
+/**
+ * bodySize counts the reply without its code byte.
+ */
+fun <DATA : Operation.Data> parseCommand(command: LoggerProtocolCommand, data: ByteArray, bodySize: Int,
+                                         parser: ByteBuffer.() -> DATA?): DATA? =
+        Protocol.parseResponseAsBuffer(command.response, bodySize + 1, data)?.parser()

@@ -4,7 +4,7 @@ interface Operation<DATA : Operation.Data> {
     interface Data
     fun name(): String = this.javaClass.simpleName
     fun composeRequestBody(): ByteArray
-    fun parse(data: ByteArray): DATA
+    fun parse(data: ByteArray): DATA?
 }
 
 /**

@@ -34,28 +34,28 @@ data class CommandActionCode155<AC: ActionCodeOperation.Data>(val actionCodeOper
         reserved(1)
     }
 
-    override fun parse(data: ByteArray): CommandActionCodeResult<AC> =
+    override fun parse(data: ByteArray): CommandActionCodeResult<AC>? =
         parseCommand(UartProtocolCommand.ACTION_CODE_COMMAND, data, size = 9) {
             get() // leading byte, ignored
 
             val actionCode = get()
             val data = getByteArray(5)
             // The result code follows the five data bytes.
-            val resultCode = get().asAcResult
+            val resultCode = get().asAcResult()
 
             Timber.d("Parse: actionCode: ${actionCode.toInt()}. data:  ${data.toHexString()}. result: $resultCode")
 
             // The operation's own parser runs only on SUCCESS; otherwise acResult is null.
             val acData = if (resultCode == AcStandartResult.SUCCESS) {
-                val respopse = ActionCommandResponse(actionCode.asActionCode, data)
+                val respopse = ActionCommandResponse(actionCode.asActionCode(), data)
                 Timber.d("Parse: response: $respopse. $actionCodeOperation")
-                actionCodeOperation.parse(data = respopse)
+                actionCodeOperation.parse(response = respopse)
             } else {
                 null
             }
 
             CommandActionCodeResult(
-                actionCode = actionCode.asActionCode,
+                actionCode = actionCode.asActionCode(),
                 acResult = acData,
                 resultCode = resultCode
             )

@@ -32,10 +32,10 @@ class GetCurrentState6Query : Subscription<Com6CurrentState> {
             // Craft points outside 1..100, including 0, become null.
             Com6CurrentState(
                 temperature = temperature,
-                remainingCraftPoints = craftPoints.takeIf { it in 1..100 },
-                sensorDeviceState = state,
-                secondsRemaining = timerNotNull,
-                powerLevel = powerLevel
+                battery = craftPoints.takeIf { it in 1..100 },
+                deviceState = state,
+                senseState = timerNotNull,
+                error = powerLevel
             )
         }
     }

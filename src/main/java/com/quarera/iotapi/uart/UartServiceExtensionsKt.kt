@@ -10,7 +10,7 @@ fun UartProtocolCommand.makeCommand(): ByteArray = Protocol.makeCommand(code)
 
 fun UartProtocolCommand.makeCommand(
     length: Int? = null,
-    data: (ByteBuffer) -> Unit
+    data: ByteBuffer.() -> Unit
 ): ByteArray = Protocol.makeCommand(code, length, data)
 
 /**
@@ -20,10 +20,10 @@ fun UartProtocolCommand.makeCommand(
 fun <DATA : Operation.Data> UartProtocolCommand.parseCommand(
     data: ByteArray,
     responseLength: Int? = null,
-    parser: (buffer: ByteBuffer) -> DATA
+    parser: ByteBuffer.(buffer: ByteBuffer) -> DATA
 ): DATA? {
     val bb = Protocol.parseResponseAsBuffer(code, responseLength, data) ?: return null
-    return parser(bb)
+    return bb.parser(bb)
 }
 
 fun UartProtocolCommand.parseCommand(

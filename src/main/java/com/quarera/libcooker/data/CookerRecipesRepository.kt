@@ -15,7 +15,7 @@ interface CookerRecipesRepository {
     /**
      * Nullable count, so callers must handle a null result as well as zero.
      */
-    suspend fun getCountByFilter(recipeFilter: RecipeFilter, collection: RecipeCollection): Int?
+    suspend fun getCountByFilter(recipeFilter: RecipeFilter, collection: RecipeCollection): Int
 
     suspend fun getPopularRecipes(recipeFilter: RecipeFilter, position: Int): List<CookerRecipe>
 
@@ -26,13 +26,13 @@ interface CookerRecipesRepository {
     /**
      * Map keys are unique, so at most one filter is kept per collection.
      */
-    suspend fun getRecipeFiltersState(): Map<RecipeCollection, RecipeFilter>?
+    suspend fun getRecipeFiltersState(): Map<RecipeCollection, RecipeFilter>
 
     suspend fun saveRecipeFiltersState(filter: Pair<RecipeCollection, RecipeFilter>)
 
-    suspend fun getFavoriteRecipes(recipeFilter: RecipeFilter): List<CookerRecipe>?
+    suspend fun getFavoriteRecipes(recipeFilter: RecipeFilter): List<CookerRecipe>
 
-    suspend fun getHistoryRecipes(recipeFilter: RecipeFilter): List<CookerRecipe>?
+    suspend fun getHistoryRecipes(recipeFilter: RecipeFilter): List<CookerRecipe>
 
     suspend fun addToHistory(deviceId: Int, recipeId: Int)
 

@@ -11,12 +11,12 @@ interface DataRepository {
     /**
      * Returns a Flow, so callers collect it to receive updates; values may be null.
      */
-    suspend fun getUserDevice(userDeviceId: Int): Flow<UserDevice?>
+    suspend fun getUserDevice(userDeviceId: Int): Flow<UserDevice>
     suspend fun getPresets(userDeviceId: Int): Flow<List<Preset>>
 
     suspend fun getPrograms(deviceId: Int): List<Program>
 
-    suspend fun getHistory(deviceId: Int): Flow<List<ProgramHistory>?>
+    suspend fun getHistory(deviceId: Int): Flow<List<ProgramHistory>>
     suspend fun getHistoryById(programHistoryId: Int): ProgramHistory
     suspend fun addHistory(programHistory: ProgramHistory)
     suspend fun deleteHistory()

@@ -7,5 +7,5 @@ interface DeviceSkill {
     /**
      * The Boolean is nullable, so null is a third result besides true and false.
      */
-    suspend fun isActive(): Flow<Boolean?>
+    suspend fun isActive(): Flow<Boolean>
 }

@@ -139,8 +139,8 @@ fun NavButton(
     // Top-level destinations get a close button that hands control to the caller; any deeper
     // screen pops one back-stack entry instead.
     if (appState.currentTopLevelDestination != null) {
-        CloseNavButton(onClick = onClose)
+        CloseNavButton(onClose = onClose)
     } else {
-        BackNavButton(onClick = { appState.navController.popBackStack() })
+        BackNavButton(onBack = { appState.navController.popBackStack() })
     }
 }

@@ -15,26 +15,26 @@ class MockBleScanRepositoryImpl: BleScannerRepository {
 
     private val listOfDevices = listOf(
         ScannedDevice(
-            name = "RK-G217S BT only",
-            id = "004",
+            broadcastName = "RK-G217S BT only",
+            address = "004",
             transport = Transport.BLE
         ),
         ScannedDevice(
-            name = "RS-745S",
-            id = "002",
+            broadcastName = "RS-745S",
+            address = "002",
             transport = Transport.WIFI
         ),
         ScannedDevice(
-            name = "SkyCenter RSC-11S",
-            id = "005",
+            broadcastName = "SkyCenter RSC-11S",
+            address = "005",
             transport = Transport.BLE
         )
     )
 
     private val listOfDevices1 = listOf(
         ScannedDevice(
-            name = "SkyCenter RSC-11S",
-            id = "005",
+            broadcastName = "SkyCenter RSC-11S",
+            address = "005",
             transport = Transport.WIFI
         )
     )

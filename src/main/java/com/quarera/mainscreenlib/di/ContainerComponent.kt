@@ -16,7 +16,7 @@ import com.quarera.mainscreenlib.ui.MainUiViewModeFactory
  * Holds the dependencies supplied from outside and forwards them unchanged to the view model
  * factory; it builds none of them itself.
  */
-internal class ContainerComponent(
+class ContainerComponent(
 
     private val userDevicesRepository: UserDevicesRepository,
     private val bleScannerRepository: BleScannerRepository,
@@ -34,8 +34,7 @@ internal class ContainerComponent(
      * Returns a new factory on every call; nothing is cached.
      */
     fun provideViewModel(): MainUiViewModeFactory {
-        // Arguments are named, so their order here does not matter; appModuleConfig is passed as
-        // moduleConfig.
+        // Arguments are named, so their order here does not matter.
         return MainUiViewModeFactory(
             userDevicesRepository = userDevicesRepository,
             bleScannerRepository = bleScannerRepository,
@@ -44,9 +43,9 @@ internal class ContainerComponent(
             mainUIDataRepository = mainUIDataRepository,
             mainUiActions = mainUiActions,
             mainScreenChange = mainScreenChange,
-            moduleConfig = appModuleConfig,
-            moduleAnalytics = moduleAnalytics,
-            moduleLogger = moduleLogger
+            appModuleConfig = appModuleConfig,
+            analytics = moduleAnalytics,
+            logger = moduleLogger
         )
     }
 }

@@ -5,8 +5,8 @@ package com.quarera.mainscreenlib.model
  * the entry.
  */
 enum class WidgetActionType(val type: String) {
-    EXTERNAL_BROWSER(`LiveLiterals$UiWidgetKt`.`String$arg_0$call_$init$$entry_EXTERNAL_BROWSER$class_WidgetActionType`()),
-    INTERNAL_BROWSER(`LiveLiterals$UiWidgetKt`.`String$arg_0$call_$init$$entry_INTERNAL_BROWSER$class_WidgetActionType`()),
-    DEEPLINK(`LiveLiterals$UiWidgetKt`.`String$arg_0$call_$init$$entry_DEEPLINK$class_WidgetActionType`()),
-    UNKNOWN(`LiveLiterals$UiWidgetKt`.`String$arg_0$call_$init$$entry_UNKNOWN$class_WidgetActionType`()),
+    EXTERNAL_BROWSER(`LiveLiterals$UiWidgetKt`.`String$arg-0$call-$init$$entry-EXTERNAL_BROWSER$class-WidgetActionType`()),
+    INTERNAL_BROWSER(`LiveLiterals$UiWidgetKt`.`String$arg-0$call-$init$$entry-INTERNAL_BROWSER$class-WidgetActionType`()),
+    DEEPLINK(`LiveLiterals$UiWidgetKt`.`String$arg-0$call-$init$$entry-DEEPLINK$class-WidgetActionType`()),
+    UNKNOWN(`LiveLiterals$UiWidgetKt`.`String$arg-0$call-$init$$entry-UNKNOWN$class-WidgetActionType`()),
 }

@@ -39,8 +39,8 @@ class MainUiViewModeFactory(
         // and falls through to the error branch.
         return when (modelClass) {
             UserDevicesViewModel::class.java -> UserDevicesViewModel(
-                userDevicesRepository = userDevicesRepository,
-                bleScannerRepository = bleScannerRepository,
+                userDevicesRepo = userDevicesRepository,
+                bleScannerBle = bleScannerRepository,
                 exceptionFilter = exceptionFilter,
                 userDeviceActions = userDeviceActions,
                 analytics = analytics,

@@ -27,6 +27,10 @@ public class GlobalScheduleTemplate implements ScheduleTemplate {
     @SerializedName("description")
     String description;
 
+    public GlobalScheduleTemplate(int id) {
+        this.id = id;
+    }
+
     public GlobalScheduleTemplate(
             int id,
             String name,

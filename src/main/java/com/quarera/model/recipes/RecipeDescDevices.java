@@ -27,7 +27,7 @@ public class RecipeDescDevices{
 		this.device = device;
 		// Key built from both ids, e.g. device 5 and recipe 12 give "5_12", so the same pair
 		// always maps to one row. Both arguments must be non-null.
-		id = device.id + "_" + recipeDesc.id;
+		id = device.getId() + "_" + recipeDesc.getId();
 	}
 
 }

@@ -12,6 +12,8 @@ import com.quarera.dataSource.repositories.ProgramStorage
 import com.quarera.dataSource.repositories.UserDevicesRepository
 import com.quarera.dataSource.storages.presets.PresetsLocalStorage
 import com.quarera.dataSource.storages.programHistory.ProgramHistoryLocalStorage
+import com.quarera.graphql.fragment.RecipeDescription
+import com.quarera.graphql.fragment.RecipeWithDish
 import com.quarera.libanalytics.AnalyticsEventEmitter
 import com.quarera.libcooker.container.CookerActivity
 import com.quarera.libcooker.data.CookerRecipesRepository
@@ -21,6 +23,11 @@ import com.quarera.libcooker.data.ExternalNavigator
 import com.quarera.libcooker.data.UserDevice
 import com.quarera.libcooker.protocol.Analytics
 import com.quarera.libcooker.protocol.DeviceProtocol
+import com.quarera.libcooker.ui.model.CookerNutritional
+import com.quarera.libcooker.ui.model.CookerRecipe
+import com.quarera.libcooker.ui.model.CookerRecipeDescription
+import com.quarera.libcooker.ui.model.CookerRecipeIngredient
+import com.quarera.libcooker.ui.model.CookerStep
 import com.quarera.modules.cooker.protocol.ProtocolFactory
 import com.quarera.network.SyncUtil
 import com.quarera.network.workManager.NotificationWorker
@@ -28,6 +35,7 @@ import com.quarera.profile.favorites.UserFavoritesRepository
 import com.quarera.profile.history.UserHistoryRepository
 import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
 import com.quarera.util.EnvConfig
+import com.quarera.util.ImageUtils
 import com.quarera.util.NotificationHelper
 import com.quarera.util.apiApollo.ApolloLocaleProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -218,3 +226,95 @@ class CookerModuleActivity : CookerActivity() {
         }
     }
 }
+
+private fun RecipeWithDish.toCookerNutritional() = CookerNutritional(
+    energy = energy_per_serving,
+    protein = proteins,
+    fat = fats,
+    carbs = carbohydrates
+)
+
+private fun RecipeWithDish.Ingredient.toIngredients() = CookerRecipeIngredient(
+    id = id,
+    name = ingredient.name,
+    quantity = quantity,
+    unitId = ingredient.quantity_unit.id,
+    unitName = ingredient.quantity_unit.name,
+    unitType = ingredient.quantity_unit.type,
+    unitMultiplier = ingredient.quantity_unit.multiplier
+)
+
+/**
+ * Null ingredient or step lists give empty lists instead of failing. Steps whose program_id is
+ * null or 0 are dropped, so every kept step has a nonzero programId.
+ */
+internal fun RecipeWithDish.toCookerRecipeDescription(imageServerUrl: String) = CookerRecipeDescription(
+    dishId = dish.id,
+    energy = energy_per_serving,
+    cooktime = cooktime,
+    serves = servings_num,
+    description = description,
+    nutritional = toCookerNutritional(),
+    ingredients = ingredients.orEmpty().map { it.toIngredients() },
+    recipe = CookerRecipe(
+        dishId = id,
+        recipeId = dish.id,
+        dishName = dish.name,
+        dishImageUrl = ImageUtils.getImageUrl(imageServerUrl, dish.image, 300, 0),
+        energy = energy_per_serving,
+        cooktime = cooktime,
+        serves = servings_num,
+        viewCount = dish.view_count,
+        slug = dish.slug,
+        // Only steps bound to a cooking program, in step order
+        recipeSteps = steps.orEmpty()
+            .filterNot { it.program_id == null || it.program_id == 0 }
+            .sortedBy { it.step_order }
+            .map { it.toCookerStep() }
+    )
+)
+
+/**
+ * Steps are filtered as in toCookerRecipeDescription, but viewCount is always 0 and energy comes
+ * from energy, not energy_per_serving.
+ */
+internal fun RecipeWithDish.toCookerRecipe(imageServerUrl: String) = CookerRecipe(
+    dishId = dish.id,
+    recipeId = id,
+    dishName = dish.name,
+    dishImageUrl = ImageUtils.getImageUrl(imageServerUrl, dish.image, 300, 0),
+    energy = energy,
+    cooktime = cooktime,
+    serves = servings_num,
+    viewCount = 0,
+    slug = dish.slug,
+    // Only steps bound to a cooking program, in step order
+    recipeSteps = steps.orEmpty()
+        .filterNot { it.program_id == null || it.program_id == 0 }
+        .sortedBy { it.step_order }
+        .map { it.toCookerStep() }
+)
+
+
+/**
+ * A null program, temperature or time becomes -1.
+ */
+private fun RecipeDescription.Recipe_step.toCookerStep() = CookerStep(
+    id = id,
+    imageId = image_id,
+    programId = program ?: -1,
+    temperature = temperature ?: -1,
+    time = time ?: -1
+)
+
+/**
+ * A null program_id, temperature or time becomes -1, so every CookerStep field is a plain Int.
+ * Steps reaching here from the filters above already have a nonzero program_id.
+ */
+private fun RecipeWithDish.Step.toCookerStep() = CookerStep(
+    id = id,
+    imageId = image_id,
+    programId = program_id ?: -1,
+    temperature = temperature ?: -1,
+    time = time ?: -1
+)

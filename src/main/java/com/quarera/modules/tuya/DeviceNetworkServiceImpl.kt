@@ -83,7 +83,7 @@ class DeviceNetworkServiceImpl(
             // SdkThingsException. Only EndpointException maps to DEVICE_OFFLINE.
             throw when(exception){
                 is EndpointException -> DeviceException(
-                    errorType = ErrorType.DEVICE_OFFLINE,
+                    type = ErrorType.DEVICE_OFFLINE,
                     cause = exception,
                     message = "executeCommands"
                 )

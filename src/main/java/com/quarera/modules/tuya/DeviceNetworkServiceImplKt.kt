@@ -19,7 +19,7 @@ internal fun Flow<Device>.handleErrors(): Flow<Device> {
    return catch {
         throw when(it) {
             is EndpointException -> DeviceException(
-                errorType = ErrorType.DEVICE_OFFLINE,
+                type = ErrorType.DEVICE_OFFLINE,
                 message = "Device state error",
                 cause = it
             )

@@ -24,7 +24,7 @@ class SdkThinksConnector @Inject constructor(
                 ThingRouteEntity(
                     userDeviceId = it.serverId.toString(),
                     vendorType = VendorType.TUYA,
-                    category = it.deviceObject.devicesGroup!!.toCategoryType(),
+                    categoryType = it.deviceObject.devicesGroup!!.toCategoryType(),
                 )
             }
             .await()

@@ -62,7 +62,7 @@ public class MqttCore {
                     // The callback is installed once, on first subscription.
                     // publish().autoConnect() shares that single callback with every caller
                     // instead of replacing it per operation.
-                    mConnectionErrorsObservable = Observable.create(emitter ->
+                    mConnectionErrorsObservable = Observable.<Throwable>create(emitter ->
                             mqttClient.setCallback(prepareMqttCallback(emitter)),
                             Emitter.BackpressureMode.BUFFER
                     ).publish().autoConnect();
@@ -167,7 +167,7 @@ public class MqttCore {
     }
 
     public Observable<TopicMessagePair> publish(String topic, byte[] message, int qos, boolean retained) {
-        return connectIfNeeded(Observable.create(emitter -> {
+        return connectIfNeeded(Observable.<TopicMessagePair>create(emitter -> {
             try {
                 MqttMessage mqttMessage = prepareMqttMessage(message, qos, retained);
                 mqttClient.publish(topic, mqttMessage);

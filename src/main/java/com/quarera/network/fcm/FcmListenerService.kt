@@ -15,7 +15,7 @@ import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FcmListenerService : FirebaseMessagingService() {
+class FcmListenerService : Hilt_FcmListenerService() {
 
     @Inject
     lateinit var mAccountClient: AccountRepository

@@ -27,11 +27,11 @@ import javax.inject.Singleton
  */
 @Singleton
 class FitnessDataNetHelper @Inject constructor(
-    private val fitnessDataStorage: FitnessDataStorage,
-    private val fitnessHistoryRepo: FitnessHistoryRepository,
-    private val netFitnessDataConverter: NetFitnessDataConverterContract,
-    private val userDevicesRepository: UserDevicesRepository,
-    private val preferenceHelper: PreferenceHelper
+    internal val fitnessDataStorage: FitnessDataStorage,
+    internal val fitnessHistoryRepo: FitnessHistoryRepository,
+    internal val netFitnessDataConverter: NetFitnessDataConverterContract,
+    internal val userDevicesRepository: UserDevicesRepository,
+    internal val preferenceHelper: PreferenceHelper
 ) {
 
     /**
@@ -114,7 +114,7 @@ class FitnessDataNetHelper @Inject constructor(
                     .map { localFitnessList.buildLocalMap(it) }
             }
 
-    private fun processRemote(entry: Map.Entry<Int, List<Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>>>) =
+    internal fun processRemote(entry: Map.Entry<Int, List<Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>>>) =
         when(entry.key) {
             POST_TO_REMOTE -> postToRemote(entry.value)
             PUT_TO_REMOTE -> putToRemote(entry.value)
@@ -122,7 +122,7 @@ class FitnessDataNetHelper @Inject constructor(
             else -> Completable.complete()
         }
 
-    private fun processLocal(entry: Map.Entry<Int, List<Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>>>) =
+    internal fun processLocal(entry: Map.Entry<Int, List<Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>>>) =
         when(entry.key) {
             SAVE_TO_LOCAL -> saveToLocal(entry.value)
             REMOVE_FROM_LOCAL -> removeFromLocal(entry.value)
@@ -268,6 +268,16 @@ class FitnessDataNetHelper @Inject constructor(
             }
 
         }
+
+    internal fun userDeviceIdsToLocal(
+        list: List<FitnessHistoryWithFitnessBodyParams>,
+        listUserDevicesLocal: List<UserDeviceLocal>
+    ) = list.userDeviceIdsToLocal(listUserDevicesLocal)
+
+    internal fun userDeviceIdsToRemote(
+        list: List<FitnessHistoryWithFitnessBodyParams>,
+        listUserDevicesLocal: List<UserDeviceLocal>
+    ) = list.userDeviceIdsToRemote(listUserDevicesLocal)
 
     /**
      * The inverse of userDeviceIdsToLocal: local device ids become server ids, or null when no

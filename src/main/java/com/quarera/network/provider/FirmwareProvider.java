@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 import com.quarera.general.update.model.Firmware;
@@ -14,6 +15,7 @@ import com.quarera.network.okhttp.RequestProvider;
 import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import okhttp3.Call;
@@ -113,6 +115,84 @@ public class FirmwareProvider {
                         response.body().close();
                     }
                 });
+    }
+
+    /**
+     * The listener form of the older screens: the list and the image go to firmwareList and
+     * firmwareBytes, and errors to onError.
+     */
+    public static void getFirmwareList(final Activity context, final int deviceId,
+                                       final OnResponse listener)
+            throws AuthenticatorException, OperationCanceledException, IOException,
+            JsonParseException {
+        getFirmwareList(context, deviceId, new OkHttpClient(), toFirmwareResponse(listener));
+    }
+
+    public static void getFirmware(final Context context, int deviceId, String firmwareVersion,
+                                   final OnResponse listener)
+            throws AuthenticatorException, OperationCanceledException, IOException {
+        getFirmware(context, deviceId, firmwareVersion, toFirmwareResponse(listener), new OkHttpClient());
+    }
+
+    /**
+     * Reports how an update ended: posts {"status", "message"} as JSON to
+     * log_response/deviceId/firmwareVersion/. The server's answer is not read.
+     */
+    public static void sendFirmwareResult(final Context context, int deviceId, String firmwareVersion,
+                                          int status, String message)
+            throws AuthenticatorException, OperationCanceledException, IOException {
+        LogUtils.LOGI(TAG, "Async send firmware result");
+
+        HttpUrl url = HttpUrl.parse(BASE_URL).newBuilder()
+                .addPathSegment(RESPONSE_LOG)
+                .addPathSegment(String.valueOf(deviceId))
+                .addPathSegment(firmwareVersion)
+                .addPathSegment("")
+                .build();
+        JsonObject result = new JsonObject();
+        result.addProperty("status", status);
+        result.addProperty("message", message);
+
+        new RequestProvider(url, new OkHttpClient())
+                .post(result.toString().getBytes(StandardCharsets.UTF_8))
+                .executeAsync(new Callback() {
+                    @Override
+                    public void onFailure(Call call, IOException ex) {
+                        LogUtils.LOGE(TAG, "sendFirmwareResult: ", ex);
+                    }
+
+                    @Override
+                    public void onResponse(Call call, Response response) {
+                        response.close();
+                    }
+                });
+    }
+
+    private static OnFirmwareResponse toFirmwareResponse(final OnResponse listener) {
+        return new OnFirmwareResponse() {
+            @Override
+            public void onFirmwareList(Firmware[] firmwares) {
+                listener.firmwareList(firmwares);
+            }
+
+            @Override
+            public void onFirmwareBytes(byte[] bytes) {
+                listener.firmwareBytes(bytes);
+            }
+
+            @Override
+            public void onFirmwareError(String message) {
+                listener.onError(message);
+            }
+        };
+    }
+
+    public interface OnResponse {
+        void firmwareList(Firmware[] firmwares);
+
+        void firmwareBytes(byte[] bytes);
+
+        void onError(String message);
     }
 
     public interface OnFirmwareResponse {

@@ -14,7 +14,7 @@ class OnboardingPage() : Parcelable, Comparable<OnboardingPage> {
     var frontImageId: String = ""
     var backgroundColor: String = ""
 
-    @ColorInt
+    @get:ColorInt
     val backgroundColorRes: Int
         get() = try {
             // Normalises the leading '#': "ff0000" and "##ff0000" both become "#ff0000". Text that

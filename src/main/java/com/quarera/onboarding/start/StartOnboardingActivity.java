@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * screen.
  */
 @AndroidEntryPoint
-public class StartOnboardingActivity extends AppCompatActivity implements StartOnboardingContract.View,
+public class StartOnboardingActivity extends Hilt_StartOnboardingActivity implements StartOnboardingContract.View,
         OnFinishListener {
 
     @Inject StartOnboardingContract.Presenter mPresenter;

@@ -21,7 +21,7 @@ class OnboardingRepository @Inject constructor(
      * called.
      */
     fun getOnboardings(type: OnboardingType): Flow<List<OnboardingPage>> = apolloClient.query(
-        GetOnboardingsQuery(Locale.getDefault().language, PLATFORM, onboardingName = type.onboardingName)
+        GetOnboardingsQuery(Locale.getDefault().language, PLATFORM, onboarding = type.onboardingName)
     ).toFlow()
         .map { it.data.toOnboardings() }
         // Any failure is logged and replaced by an empty list of pages

@@ -50,6 +50,11 @@ class ShoppingListClient private constructor(
             private set
 
         /**
+         * The client that the last getInstance(...) built, or null before the first one.
+         */
+        fun getInstance(): ShoppingListClient? = instance
+
+        /**
          * Builds a new client and component on every call, replacing any earlier instance rather
          * than reusing it.
          */

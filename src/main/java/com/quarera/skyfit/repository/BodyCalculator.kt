@@ -59,13 +59,13 @@ class BodyCalculator @Inject constructor() {
      * Converts pounds to kilograms for IMPERIAL and leaves other systems unchanged. Null becomes
      * 0.0. For example, 100 lb gives 45.359237 kg.
      */
-    fun toMetricWeight(weight: Double?, measureSystem: MeasureSystem) =
+    fun toMetricWeight(weight: Double?, measureSystem: MeasureSystem?) =
         weight?.let { if (measureSystem == MeasureSystem.IMPERIAL) LB_TO_KG * it else it } ?: 0.0
 
     /**
      * Converts kilograms to pounds for IMPERIAL. Unlike toMetricWeight, null stays null here.
      */
-    fun convertWeight(weight: Double?, measureSystem: MeasureSystem) =
+    fun convertWeight(weight: Double?, measureSystem: MeasureSystem?) =
         weight?.let { if (measureSystem == MeasureSystem.IMPERIAL) KG_TO_LB * it else it }
 
     /**
@@ -442,27 +442,27 @@ class BodyCalculator @Inject constructor() {
         impedance: Double,
     ): List<BioParam> = listOf(
         BioParam(
-            type = ParameterType.Body(BodyParameterType.BMI),
+            parameterType = ParameterType.Body(BodyParameterType.BMI),
             value = getIndexPercent(userData, weight),
             state = WeighingParameterState.FOUND,
         ),
         BioParam(
-            type = ParameterType.Body(BodyParameterType.BONES),
+            parameterType = ParameterType.Body(BodyParameterType.BONES),
             value = getBoneMass(userData, weight, impedance),
             state = WeighingParameterState.FOUND,
         ),
         BioParam(
-            type = ParameterType.Body(BodyParameterType.WATER),
+            parameterType = ParameterType.Body(BodyParameterType.WATER),
             value = getWaterInBodyPercent(userData, weight, impedance),
             state = WeighingParameterState.FOUND,
         ),
         BioParam(
-            type = ParameterType.Body(BodyParameterType.FAT),
+            parameterType = ParameterType.Body(BodyParameterType.FAT),
             value = getFatPercent(userData, weight, impedance),
             state = WeighingParameterState.FOUND,
         ),
         BioParam(
-            type = ParameterType.Body(BodyParameterType.MUSCLE),
+            parameterType = ParameterType.Body(BodyParameterType.MUSCLE),
             value = getMuscleMass(userData, weight, impedance),
             state = WeighingParameterState.FOUND,
         ),

@@ -26,11 +26,11 @@ fun Measurement.toFitnessBodyItem(
     deviceId: Int
 ): FitnessBodyItem {
     return FitnessBodyItem(
-        data = data,
-        sentAt = date ?: Date(),
-        impedance = if (type == MeasurementType.ERROR_IMPEDANCE) -1.0 else impedance,
+        weight = data,
+        timestamp = date ?: Date(),
+        resistance = if (type == MeasurementType.ERROR_IMPEDANCE) -1.0 else impedance,
         state = state,
-        deviceId = deviceId
+        localDeviceId = deviceId
     )
 }
 
@@ -42,9 +42,9 @@ fun Measurement.toFitnessBodyItem(
 fun String.matches(savedBleName: String): Boolean {
     // Only the saved name is trimmed, and both sides are compared case-insensitively. A saved name
     // with the fixed prefix also accepts any name matching SCALE_FLOOR_PATTERN.
-    return savedBleName.trim().toLowerCase(Locale.ENGLISH) == this.toLowerCase(Locale.ENGLISH) ||
-            (savedBleName.trim().toLowerCase(Locale.ENGLISH)
-                .startsWith("01144B".toLowerCase(Locale.ENGLISH))
+    return savedBleName.trim().lowercase(Locale.ENGLISH) == this.lowercase(Locale.ENGLISH) ||
+            (savedBleName.trim().lowercase(Locale.ENGLISH)
+                .startsWith("01144B".lowercase(Locale.ENGLISH))
                     && Matcher.SCALE_FLOOR_PATTERN.matcher(this).matches())
 }
 

@@ -116,7 +116,7 @@ fun Calendar.getShortWeekNames(): List<String> {
             val second = if (firstDayOfWeek == Calendar.MONDAY && pair2.second == Calendar.SUNDAY) Int.MAX_VALUE else pair2.second
             compareValues(first, second)
         })
-        .map { it.first.toUpperCase(locale) }
+        .map { it.first.uppercase(locale) }
 }
 
 /**
@@ -127,7 +127,7 @@ fun Calendar.getShortMonthNames(): List<String> {
     return getDisplayNames(Calendar.MONTH, Calendar.SHORT, locale)
         .toList()
         .sortedWith(Comparator { pair1, pair2 -> compareValues(pair1.second, pair2.second) })
-        .map { it.first.substring(0, 1).toUpperCase(locale) }
+        .map { it.first.substring(0, 1).uppercase(locale) }
 }
 
 /**

@@ -24,4 +24,7 @@ object FragmentUtils {
     fun Fragment.setupToolbar(@StringRes title: Int, action: () -> Unit) {
         setupToolbar(title, R.drawable.skyfit_ic_close, action)
     }
+
+    @JvmName("setupFragmentToolbar")
+    fun setupToolbar(fragment: Fragment, @StringRes title: Int, action: () -> Unit) = fragment.setupToolbar(title, action)
 }

@@ -15,7 +15,7 @@ import com.quarera.tuyapairinglib.ui.wifiParameters.WifiParametersViewModel
 /**
  * One factory builds all four pairing view models from the same shared dependencies.
  */
-class TuyaViewModelFactory(
+class TuyaViewModelFactory internal constructor(
     private val tuyaApiRepo: TuyaApiRepo,
     private val tuyaSdkRepo: TuyaSdkRepo,
     private val stepsRepository: StepsRepository,

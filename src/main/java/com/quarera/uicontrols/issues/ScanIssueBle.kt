@@ -181,8 +181,8 @@ fun ThrottleBleScanIssue(onConfirmTap: () -> Unit) {
                 text = stringResource(R.string.repeat_search)
                         + if (timer.value > 0) " ${timer.value}" else "",
                 style = textStyleWithColor(
-                    textStyle = R4sTheme.r4sTypography.button,
-                    color = Color.White
+                    R4sTheme.r4sTypography.button,
+                    Color.White
                 ),
             )
         }

@@ -26,7 +26,7 @@ import timber.log.Timber
 inline fun <DATA: Mutation.Data, MUTATION: Mutation<DATA>, RESULT> ApolloClient.resolveMutationFlow(
     mutation1: MUTATION,
     crossinline converter: (DATA) -> RESULT,
-    crossinline default: DefaultCollector<RESULT>.() -> Unit,
+    noinline default: DefaultCollector<RESULT>.() -> Unit,
     noinline onApolloError: (List<Error>.() -> RESULT?)? = null
 ) =
     mutation(mutation1)
@@ -60,7 +60,7 @@ inline fun <DATA: Mutation.Data, MUTATION: Mutation<DATA>, RESULT> ApolloClient.
 
 suspend inline fun <DATA: Mutation.Data, MUTATION: Mutation<DATA>, RESULT> ApolloClient.resolveMutation(
     mutation1: MUTATION,
-    crossinline default: DefaultCollector<RESULT>.() -> Unit,
+    noinline default: DefaultCollector<RESULT>.() -> Unit,
     noinline onApolloError: (List<Error>.() -> RESULT?)? = null,
     crossinline converter: (DATA) -> RESULT
 ): RESULT {
@@ -226,7 +226,7 @@ fun <DATA: Operation.Data, QUERY: Query<DATA>, SUBSCRIPTION: Subscription<DATA>,
 
         when (converterResult) {
             is List<*> -> {
-                log(now, "${hashCode()}: ${it.operation.name()}: ${converterResult.size} items")
+                now.log("${hashCode()}: ${it.operation.name()}: ${converterResult.size} items")
 
                 // Offline with an empty list, for example 0 items from cache, throws into the
                 // catch below; hasResponse is still false for a first item, so the default is
@@ -235,7 +235,7 @@ fun <DATA: Operation.Data, QUERY: Query<DATA>, SUBSCRIPTION: Subscription<DATA>,
                     throw IOException("empty cache")
                 }
             }
-            else -> log(now, "${hashCode()}: ${it.operation.name()}: $converterResult")
+            else -> now.log("${hashCode()}: ${it.operation.name()}: $converterResult")
         }
 
         hasResponse = true

@@ -3,6 +3,6 @@ package com.quarera.util.apiApollo
 /**
  * Lets a block hand back a value through emit instead of returning one.
  */
-interface DefaultCollector<T> {
+interface DefaultCollector<in T> {
     fun emit(value: T)
 }

@@ -1,6 +1,6 @@
 package com.quarera.util.apiApollo
 
-private class DefaultCollectorImpl<T> : DefaultCollector<T> {
+@PublishedApi internal class DefaultCollectorImpl<T> : DefaultCollector<T> {
     var result: T? = null
     /**
      * Tracked separately from result, so an emitted null still counts as a result.

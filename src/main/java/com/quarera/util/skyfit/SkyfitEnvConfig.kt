@@ -13,5 +13,5 @@ class SkyfitEnvConfig @Inject constructor(
      * getConfig() is called on every request, so the URL is never captured when this object is
      * built.
      */
-    override fun getImageUrl(): String = appEnvProvider.getConfig().imageUrl
+    override fun getImageUrl(): String = appEnvProvider.config.imageUrl
 }

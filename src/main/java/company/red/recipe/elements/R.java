@@ -8,6 +8,10 @@ public final class R {
 
     public static final int ic_checked = 0x7f080309;
 
+    public static final int ic_fast = 2131232703;
+
+    public static final int ic_plan = 2131232704;
+
     public static final int ic_chevron_right = 0x7f08030a;
 
     public static final int ic_clock = 0x7f08030f;
@@ -33,6 +37,8 @@ public final class R {
     private string() {}
 
     public static final int add_to_shopping_list = 0x7f14031d;
+
+    public static final int all_recipes = 2132020529;
 
     public static final int all = 0x7f140328;
 
@@ -93,18 +99,4 @@ public final class R {
     public static final int taste = 0x7f140b96;
   }
 
-    public static final class string {
-        public static final int all_recipes = 2132020529;
-
-        private string() {
-        }
-    }
-
-    public static final class drawable {
-        public static final int ic_plan = 2131232704;
-        public static final int ic_fast = 2131232703;
-
-        private drawable() {
-        }
-    }
 }

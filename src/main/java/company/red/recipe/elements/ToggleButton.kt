@@ -1,7 +1,7 @@
 package company.red.recipe.elements
 
 import androidx.compose.animation.animateColor
-import androidx.compose.animation.animateDp
+import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.Spring

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 object ComposableSingletonsDotsProgressKt {
 
     internal val lambda_1: @Composable (() -> Unit) = @Composable {
-        DotsProgress(dotSize = 10.dp)
+        DotsProgress(size = 10.dp)
     }
 
     /**

@@ -1,8 +1,11 @@
 package company.skydom.aichat.ui
 
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal class FeedbackChipLabel(
     private val item: String,
@@ -18,34 +21,13 @@ internal class FeedbackChipLabel(
             composer.skipToGroupEnd()
         } else {
             // Trace start and end are both guarded by the same check, so they stay paired.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-808220845, flags, -1, "company.skydom.aichat.ui.FeedbackBlock.<anonymous>.<anonymous>.<anonymous> (ChatComponents.kt:754)")
+            if (isTraceInProgress()) {
+                traceEventStart(-808220845, flags, -1, "company.skydom.aichat.ui.FeedbackBlock.<anonymous>.<anonymous>.<anonymous> (ChatComponents.kt:754)")
             }
-            TextKt.Text__4IGK_g(
-              item,
-              null,
-              0L,
-              0L,
-              null,
-              null,
-              null,
-              0L,
-              null,
-              null,
-              0L,
-              0,
-              false,
-              0,
-              0,
-              null,
-              null,
-              composer,
-              changed shr 3 and 14,
-              0,
-              131070,
-            )
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            @Suppress("UNCHECKED_CAST")
+            (@Composable { Text(item) } as (Composer, Int) -> Unit)(composer, changed shr 3 and 14)
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

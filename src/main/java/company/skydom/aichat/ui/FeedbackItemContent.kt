@@ -1,12 +1,18 @@
 package company.skydom.aichat.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.ChipKt
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ChipColors
+import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SuggestionChipDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal class FeedbackItemContent(
     private val items: List<Any>,
@@ -19,7 +25,7 @@ internal class FeedbackItemContent(
         composer: Composer,
         changed: Int,
     ) {
-        ComposerKt.sourceInformation(composer, "C145@6530L22:LazyDsl.kt#428nma")
+        sourceInformation(composer, "C145@6530L22:LazyDsl.kt#428nma")
         var flags = changed
         // Bits 1 to 3 hold the state of scope. Zero means unknown, so the scope is compared and 4
         // (changed) or 2 (same) is recorded.
@@ -33,27 +39,19 @@ internal class FeedbackItemContent(
         // The body is skipped only when both parameters are known unchanged (masked value 146) and
         // the composer allows skipping.
         if (((flags and 731) != 146) || !composer.skipping) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)")
+            if (isTraceInProgress()) {
+                traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)")
             }
             // This throws ClassCastException if the item at this index is not a String.
             val item = items[index] as String
-            val primaryContainer = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).getPrimaryContainer_0d7_KjU()
-            val suggestionChipColors = SuggestionChipDefaults.INSTANCE.suggestionChipColors_5tl4gsc(0L,
-              primaryContainer,
-              0L,
-              0L,
-              0L,
-              0L,
-              composer,
-              SuggestionChipDefaults.`$stable` shl 18,
-              61)
-            val chipBorder = SuggestionChipDefaults.INSTANCE.suggestionChipBorder_d_3_b6Q(MaterialTheme.INSTANCE.getColorScheme(composer,
-              MaterialTheme.`$stable`).getPrimaryContainer_0d7_KjU(), 0L, 0.0f, composer, SuggestionChipDefaults.`$stable` shl 9, 6)
+            @Suppress("UNCHECKED_CAST")
+            val suggestionChipColors = (@Composable { SuggestionChipDefaults.suggestionChipColors(containerColor = MaterialTheme.colorScheme.primaryContainer) } as (Composer, Int) -> ChipColors)(composer, 0)
+            @Suppress("UNCHECKED_CAST")
+            val chipBorder = (@Composable { SuggestionChipDefaults.suggestionChipBorder(enabled = true, borderColor = MaterialTheme.colorScheme.primaryContainer) } as (Composer, Int) -> BorderStroke)(composer, 0)
             // The click callback is rebuilt only when the handler or the item text changes.
             // Otherwise the chip gets the same instance on every recomposition.
             composer.startReplaceableGroup(511388516)
-            ComposerKt.sourceInformation(composer, "CC(remember)P(1,2):Composables.kt#9igjgp")
+            sourceInformation(composer, "CC(remember)P(1,2):Composables.kt#9igjgp")
             val invalid = composer.changed(onClickInlined) or composer.changed(item)
             var clickCallback = composer.rememberedValue()
             // Composer.Empty means nothing is stored yet, as on the first composition.
@@ -63,21 +61,16 @@ internal class FeedbackItemContent(
             }
             composer.endReplaceableGroup()
             @Suppress("UNCHECKED_CAST")
-            ChipKt.SuggestionChip(clickCallback as () -> Unit,
-              ComposableLambdaKt.composableLambda(composer, -808220845, true, FeedbackChipLabel(item, flags and 14)),
-              null,
-              false,
-              null,
-              null,
-              suggestionChipColors,
-              null,
-              chipBorder,
-              null,
-              composer,
-              48,
-              700)
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            (@Composable {
+                SuggestionChip(
+                    onClick = clickCallback as () -> Unit,
+                    label = composableLambda(composer, -808220845, true, FeedbackChipLabel(item, flags and 14)) as @Composable () -> Unit,
+                    colors = suggestionChipColors,
+                    border = chipBorder,
+                )
+            } as (Composer, Int) -> Unit)(composer, 48)
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -55,6 +55,7 @@ fun InputSuggestions(
 
                 ),
                 border = SuggestionChipDefaults.suggestionChipBorder(
+                    enabled = true,
                     borderColor = MaterialTheme.colorScheme.primary
                 )
             )

@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-
 import company.skydom.uicontainerlib.ui.model.ContainerViewModelState
 import company.skydom.uicontainerlib.ui.model.UiClickAction
 import company.skydom.uicontainerlib.ui.model.UiCollection
 import company.skydom.uicontainerlib.ui.model.UiWidget
+import company.skydom.uicontainerlib.ui.model.UiActionType
 
 @Composable
 fun CollectionsContainer(vm: ContainerViewModel, modifier: Modifier = Modifier) {
@@ -143,4 +143,43 @@ fun TwoPlusCollectionPreview() {
             collection = previewState
         ) {}
     }
+}
+// Preview content: a TwoPlus collection holding three buy buttons.
+internal val collectionsPreviewContent: @Composable() () -> Unit = {
+    val collectionsModifier = Modifier.fillMaxWidth()
+    val title = "Collection"
+    val subtitle = "Collection"
+    val action1 = UiClickAction("https://example.com", UiActionType.BROWSER, "Collection", "Collection")
+    val widget1 = UiWidget.BuyButton(
+        "0",
+        action1,
+        "Free",
+        "1Hr ago",
+        "120",
+        "237155.333"
+    )
+    val action2 = UiClickAction("https://example.com", UiActionType.BROWSER, "Collection", "Collection")
+    val widget2 = UiWidget.BuyButton(
+        "1",
+        action2,
+        "Free",
+        "1Hr ago",
+        "120",
+        "237155.333"
+    )
+    val action3 = UiClickAction("https://example.com", UiActionType.BROWSER, "Collection", "Collection")
+    val widget3 = UiWidget.BuyButton(
+        "2",
+        action3,
+        "Free",
+        "1Hr ago",
+        "120",
+        "237155.333"
+    )
+    val widgets = listOf(widget1, widget2, widget3)
+    TwoPlusCollectionView(
+        collectionsModifier,
+        UiCollection.TwoPlus(title, subtitle, widgets),
+        {}
+    )
 }

@@ -3,7 +3,7 @@ package com.quarera.accountprovider.account.activity;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

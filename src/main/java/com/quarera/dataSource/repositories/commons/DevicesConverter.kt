@@ -33,13 +33,13 @@ fun GetDevicesQuery.Device.toDevice(): Device {
         device.devicesGroup = this.device_group.toDevicesGroup()
         device.protocolType = this.protocol_type.toProtocolType()
         device.imageId = this.image_id
-        device.hidden = this.is_hidden
+        device.isHidden = this.is_hidden
         device.pairingImageId = this.pairing_image_id
         // A missing parent is stored as -1.
         device.parentId = this.parent_id ?: -1
         device.name = this.broadcast_name
         // A device is in the catalog only when its catalog flag is set and its state is AVAILABLE.
-        device.catalog = this.catalog && this.state == State.AVAILABLE
+        device.isCatalog = this.catalog && this.state == State.AVAILABLE
         // Localized fields win. The default fields are read only when the localized list is empty.
         // If the chosen list is empty, name and description become empty strings.
         if (this.translatable_fields.isNotEmpty()) {
@@ -64,19 +64,19 @@ fun GetDevicesQuery.Device.toDevice(): Device {
  */
 fun DeviceFragment.Device_group.toDevicesGroup() = DevicesGroup(
     id = this.id,
-    displayName = this.translatable_fields.firstOrNull()?.name ?: "",
+    name = this.translatable_fields.firstOrNull()?.name ?: "",
 )
 
 fun GetDeviceGroupsQuery.Device_group.toDevicesGroup() = DevicesGroup(
     id = this.id,
-    displayName = this.translatable_fields.firstOrNull()?.name ?: "",
+    name = this.translatable_fields.firstOrNull()?.name ?: "",
 )
 
 //Get Devices By Ids
 fun GetDevicesByIdsQuery.Device.toDevice(): Device {
     val device = Device(this.id)
     device.deleted = false
-    device.hidden = this.is_hidden
+    device.isHidden = this.is_hidden
     device.devicesGroup = this.device_group.toDevicesGroup()
     device.protocolType = this.protocol_type.toProtocolType()
     device.imageId = this.image_id
@@ -85,7 +85,7 @@ fun GetDevicesByIdsQuery.Device.toDevice(): Device {
     device.name = this.broadcast_name
     // The catalog rule and the text fallback below are the same as in
     // GetDevicesQuery.Device.toDevice, so both queries give matching devices.
-    device.catalog = this.catalog && this.state == State.AVAILABLE
+    device.isCatalog = this.catalog && this.state == State.AVAILABLE
     if (this.translatable_fields.isNotEmpty()) {
         device.displayName = this.translatable_fields.firstOrNull()?.name
             ?: ""
@@ -105,5 +105,5 @@ fun GetDevicesByIdsQuery.Device.toDevice(): Device {
 
 fun GetDevicesByIdsQuery.Device_group.toDevicesGroup() = DevicesGroup(
     id = this.id,
-    displayName = this.translatable_fields.firstOrNull()?.name ?: "",
+    name = this.translatable_fields.firstOrNull()?.name ?: "",
 )

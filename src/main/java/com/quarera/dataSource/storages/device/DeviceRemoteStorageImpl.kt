@@ -7,9 +7,11 @@ import com.quarera.dataSource.repositories.commons.toDevicesGroup
 import com.quarera.dataSource.storages.LocalesHolder
 import com.quarera.dataSource.storages.pairingCatalog.mappers.toApolloTransport
 import com.quarera.dataSource.storages.pairingCatalog.mappers.toPairingCatalogDevice
-import com.quarera.dataSource.storages.pairingCatalog.mappers.toTreeNode
-import com.quarera.dataSource.storages.pairingCatalog.mappers.toUniversalDevice
-import com.quarera.dataSource.storages.pairingCatalog.mappers.toVendor
+import com.quarera.dataSource.storages.pairingCatalog.mappers.toR4SDevice
+import com.quarera.dataSource.storages.pairingCatalog.mappers.toR4SVendor
+import com.quarera.dataSource.storages.pairingCatalog.mappers.toR4sDevice
+import com.quarera.dataSource.storages.pairingCatalog.mappers.toR4sTreeNode
+import com.quarera.dataSource.storages.pairingCatalog.mappers.toR4sUniversalDevice
 import com.quarera.db.apollo.ApolloEndpoint
 import com.quarera.graphql.GetDeviceGroupsQuery
 import com.quarera.graphql.GetDevicesByIdsQuery
@@ -52,9 +54,9 @@ class DeviceRemoteStorageImpl @Inject constructor(
     override fun getAllDevices(): Observable<Device> {
         return getDevices(
             query = GetDevicesQuery(
-                localePrimary = localesHolder.localePrimary,
-                localeSecondary = localesHolder.localeSecondary,
-                protocolIds = Optional.presentIfNotNull(PROTOCOL_IDS),
+                locale = localesHolder.localePrimary,
+                localeDefault = localesHolder.localeSecondary,
+                protocolTypeIds = Optional.presentIfNotNull(PROTOCOL_IDS),
             )
         )
     }
@@ -66,9 +68,9 @@ class DeviceRemoteStorageImpl @Inject constructor(
      */
     override fun getDevicesByIds(ids: List<Int>): Single<List<Device>> {
         val query = GetDevicesByIdsQuery(
-            filterDeviceIds = Optional.presentIfNotNull(ids),
-            localePrimary = localesHolder.localePrimary,
-            localeSecondary = localesHolder.localeSecondary,
+            deviceIds = Optional.presentIfNotNull(ids),
+            locale = localesHolder.localePrimary,
+            localeDefault = localesHolder.localeSecondary,
         )
 
         return endpoint.resolveQuery(query)
@@ -86,10 +88,10 @@ class DeviceRemoteStorageImpl @Inject constructor(
     override fun getDevicesByGroup(groupId: Int): Observable<Device> {
         return getDevices(
             query = GetDevicesQuery(
-                filterDeviceGroupId = Optional.presentIfNotNull(groupId),
-                localePrimary = localesHolder.localePrimary,
-                localeSecondary = localesHolder.localeSecondary,
-                protocolIds = Optional.presentIfNotNull(PROTOCOL_IDS),
+                groupId = Optional.presentIfNotNull(groupId),
+                locale = localesHolder.localePrimary,
+                localeDefault = localesHolder.localeSecondary,
+                protocolTypeIds = Optional.presentIfNotNull(PROTOCOL_IDS),
             )
         )
     }
@@ -101,9 +103,9 @@ class DeviceRemoteStorageImpl @Inject constructor(
     override fun getDevicesByParent(parentId: Int): Observable<Device> {
         return getDevices(
             query = GetDevicesQuery(
-                filterParentId = Optional.presentIfNotNull(parentId),
-                localePrimary = localesHolder.localePrimary,
-                localeSecondary = localesHolder.localeSecondary,
+                parentId = Optional.presentIfNotNull(parentId),
+                locale = localesHolder.localePrimary,
+                localeDefault = localesHolder.localeSecondary,
             )
         )
     }
@@ -115,10 +117,10 @@ class DeviceRemoteStorageImpl @Inject constructor(
     override fun getDevice(deviceId: Int): Single<Device> {
         return getDevices(
             query = GetDevicesQuery(
-                filterDeviceId = Optional.presentIfNotNull(deviceId),
-                localePrimary = localesHolder.localePrimary,
-                localeSecondary = localesHolder.localeSecondary,
-                protocolIds = Optional.presentIfNotNull(PROTOCOL_IDS),
+                deviceId = Optional.presentIfNotNull(deviceId),
+                locale = localesHolder.localePrimary,
+                localeDefault = localesHolder.localeSecondary,
+                protocolTypeIds = Optional.presentIfNotNull(PROTOCOL_IDS),
             )
         ).firstOrError()
     }
@@ -140,7 +142,7 @@ class DeviceRemoteStorageImpl @Inject constructor(
      * Groups get the same AVAILABLE or HIDDEN rule as devices. Only the primary locale is sent.
      */
     override fun getDeviceGroups(): Observable<DevicesGroup> {
-        return endpoint.resolveQuery(GetDeviceGroupsQuery(localePrimary = localesHolder.localePrimary))
+        return endpoint.resolveQuery(GetDeviceGroupsQuery(locale = localesHolder.localePrimary))
             .filter { it.data != null }
             .flatMapObservable { Observable.fromIterable(it.data!!.device_group) }
             .filter { it.state == State.AVAILABLE || it.state == State.HIDDEN }
@@ -150,10 +152,10 @@ class DeviceRemoteStorageImpl @Inject constructor(
     override fun getDevicesByBroadcastNames(broadcastNames: List<String>): Observable<Device> {
         return getDevices(
             query = GetDevicesQuery(
-                filterBroadcastNames = Optional.presentIfNotNull(broadcastNames),
-                localePrimary = localesHolder.localePrimary,
-                localeSecondary = localesHolder.localeSecondary,
-                protocolIds = Optional.presentIfNotNull(PROTOCOL_IDS),
+                broadcastNames = Optional.presentIfNotNull(broadcastNames),
+                locale = localesHolder.localePrimary,
+                localeDefault = localesHolder.localeSecondary,
+                protocolTypeIds = Optional.presentIfNotNull(PROTOCOL_IDS),
             )
         )
     }
@@ -203,8 +205,8 @@ class DeviceRemoteStorageImpl @Inject constructor(
     override fun getDevicesBySlugs(slugs: List<String>): Observable<Device> {
         return getDevices(
             query = GetDevicesQuery(
-                localePrimary = localesHolder.localePrimary,
-                localeSecondary = localesHolder.localeSecondary,
+                locale = localesHolder.localePrimary,
+                localeDefault = localesHolder.localeSecondary,
             )
         )
     }
@@ -219,11 +221,11 @@ class DeviceRemoteStorageImpl @Inject constructor(
     ): Flow<List<PairingCatalogDevice>> {
         return endpoint.resolveFlow(
             GetPairingCatalogDevicesByBleNamesQuery(
-                bleNames = bleNames,
+                broadcast_names = bleNames,
                 locale = locale,
-                entityState = listOf(EntityState.available))
+                state = listOf(EntityState.available))
         ).map { response ->
-            response.data?.pairing_catalog_device.orEmpty().map { it.toPairingCatalogDevice() }
+            response.data?.deviceByBroadcastName.orEmpty().map { it.toPairingCatalogDevice() }
         }
     }
 
@@ -244,7 +246,7 @@ class DeviceRemoteStorageImpl @Inject constructor(
                 limit = limit
             )
         ).map { response ->
-            response.data?.pairing_catalog_tree_node.orEmpty().map { it.toTreeNode() }
+            response.data?.nodes.orEmpty().map { it.toR4sTreeNode() }
         }
     }
 
@@ -261,16 +263,16 @@ class DeviceRemoteStorageImpl @Inject constructor(
     ): Flow<List<PairingCatalogDevice>> {
         return endpoint.resolveFlow(
             GetPairingCatalogDevicesQuery(
-                vendorId = Optional.presentIfNotNull(vendorId),
+                vendor = Optional.presentIfNotNull(vendorId),
                 path = listOf(path),
                 transport = Optional.presentIfNotNull(transport.map { it.toApolloTransport() }),
                 offset = offset,
                 limit = limit,
                 locale = localesHolder.localePrimary,
-                entityState = listOf(EntityState.available)
+                state = listOf(EntityState.available)
             )
         ).map { response ->
-            response.data?.pairing_catalog_device.orEmpty().map { it.toPairingCatalogDevice() }
+            response.data?.deviceModels.orEmpty().map { it.toR4SDevice() }
         }
     }
 
@@ -290,7 +292,7 @@ class DeviceRemoteStorageImpl @Inject constructor(
                 locale = localesHolder.localePrimary
             )
         ).map { response ->
-            response.data?.universal_device.orEmpty().map { it.toUniversalDevice() }
+            response.data?.universalDevices.orEmpty().map { it.toR4sUniversalDevice() }
         }
     }
 
@@ -305,7 +307,7 @@ class DeviceRemoteStorageImpl @Inject constructor(
                 offset = offset
             )
         ).map { response ->
-            response.data?.vendor.orEmpty().map { it.toVendor() }
+            response.data?.vendors.orEmpty().map { it.toR4SVendor() }
         }
     }
 
@@ -328,12 +330,12 @@ class DeviceRemoteStorageImpl @Inject constructor(
                 transport = Optional.presentIfNotNull(transport.map { it.toApolloTransport() }),
                 offset = offset,
                 limit = limit,
-                localePrimary = localesHolder.localePrimary,
-                vendorsId = Optional.presentIfNotNull(vendorId),
-                entityState = listOf(EntityState.available)
+                locale = localesHolder.localePrimary,
+                vendor = Optional.presentIfNotNull(vendorId),
+                state = listOf(EntityState.available)
             )
         ).map { response ->
-            response.data?.pairing_catalog_device.orEmpty().map { it.toPairingCatalogDevice() }
+            response.data?.search.orEmpty().map { it.toR4sDevice() }
         }
 
     }

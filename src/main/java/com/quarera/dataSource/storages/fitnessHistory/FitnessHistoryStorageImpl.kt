@@ -19,7 +19,7 @@ import javax.inject.Singleton
  * and scheduling are left to subscribers.
  */
 @Singleton
-class FitnessHistoryStorageImpl
+internal class FitnessHistoryStorageImpl
 @Inject
 constructor(private val fitnessDao: FitnessHistoryDao) : FitnessHistoryStorage {
     // fromCallable defers the insert until subscription and turns any DAO exception into onError.

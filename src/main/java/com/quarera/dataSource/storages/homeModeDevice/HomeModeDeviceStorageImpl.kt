@@ -11,7 +11,7 @@ import io.reactivex.Single
  * Forwards each call to the DAO unchanged, so threading, errors and completion all come from the
  * DAO's streams.
  */
-class HomeModeDeviceStorageImpl(
+internal class HomeModeDeviceStorageImpl(
     val dao: HomeModeDeviceDao
 ): HomeModeDeviceStorage {
     override fun getAll(): Single<List<HomeModeDeviceEntity>> = dao.getAll()

@@ -10,7 +10,7 @@ import io.reactivex.Single
 /**
  * Every method returns the DAO's Completable or Single as is, with no mapping or caching.
  */
-class HomeZoneStorageImpl(
+internal class HomeZoneStorageImpl(
     val dao: HomeZoneDao
 ): HomeZoneStorage {
     override fun insert(homeZoneEntity: HomeZoneEntity): Completable = dao.insertOne(homeZoneEntity)

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class IngredientLocalStorageImpl @Inject constructor(
+internal class IngredientLocalStorageImpl @Inject constructor(
     val dao: IngredientDao
 ): IngredientLocalStorage {
 

@@ -28,7 +28,7 @@ class IngredientRemoteStorageImpl @Inject constructor(
      */
     override fun getAll(commit: Int): Observable<GetIngredientsQuery.Ingredient> {
         val query = GetIngredientsQuery(
-            localesHolder.getLocalePrimary(),
+            localesHolder.localePrimary,
             Optional.presentIfNotNull(commit)
         )
 

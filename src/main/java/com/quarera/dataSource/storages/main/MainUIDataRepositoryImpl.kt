@@ -36,10 +36,10 @@ class MainUIDataRepositoryImpl @Inject constructor(
         // the collections query.
         val userProfile = userProfileRepository.getUserProfileLocal().blockingGet()
         val query = GetCollectionsQuery(
-            countryCode = userProfile.countryCode,
-            language = getCurrentLocale(context).lowercase(),
-            pageId = "main_page",
-            os = "android"
+            country = userProfile.countryCode,
+            locale = getCurrentLocale(context).lowercase(),
+            page_id = "main_page",
+            platform = "android"
         )
 
         val response = apolloEndpoint.resolve(query)
@@ -54,8 +54,8 @@ class MainUIDataRepositoryImpl @Inject constructor(
     override suspend fun getWidgets(ids: List<Int>): List<UiWidget> {
         Timber.d("Get GetWidgetsData with ids $ids")
         val query = GetWidgetsQuery(
-            language = getCurrentLocale(context).lowercase(),
-            ids = ids
+            locale = getCurrentLocale(context).lowercase(),
+            collection_ids = ids
         )
 
         val response = apolloEndpoint.resolve(query)

@@ -11,7 +11,7 @@ import io.reactivex.Single
  * Every method hands back the DAO's Completable or Single unchanged, so threading, errors and
  * empty results behave exactly as the DAO defines them.
  */
-class MotionDetectorDeviceStorageImpl(
+internal class MotionDetectorDeviceStorageImpl(
     val dao: MotionDetectorDeviceDao
 ) : MotionDetectorDeviceStorage {
 

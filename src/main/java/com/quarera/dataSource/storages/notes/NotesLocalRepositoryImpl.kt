@@ -24,7 +24,7 @@ class NotesLocalRepositoryImpl @Inject constructor(
         return note?.toNote()
     }
 
-    override suspend fun addNote(note: Note, cachingReason: NoteCachingReason) {
+    override suspend fun addNote(note: Note, cachingReason: NoteCachingReason?) {
         dao.addNote(note.toLocal(cachingReason))
     }
 
@@ -51,14 +51,14 @@ class NotesLocalRepositoryImpl @Inject constructor(
 }
 
 /**
- * A null deviceId is stored as -1 and null text as an empty string. The caching reason is stored
- * by its enum ordinal, so reordering the NoteCachingReason constants changes how saved rows read
+ * A null deviceId or caching reason is stored as -1 and null text as an empty string. The caching
+ * reason is stored by its enum ordinal, so reordering the NoteCachingReason constants changes how saved rows read
  * back.
  */
-private fun Note.toLocal(cachingReason: NoteCachingReason) = LocalNote(
+private fun Note.toLocal(cachingReason: NoteCachingReason?) = LocalNote(
     deviceId ?: -1,
     recipeId,
     text ?: "",
     date.time,
-    cachingReason.ordinal
+    cachingReason?.ordinal ?: -1
 )

@@ -29,7 +29,7 @@ class PresetsRemoteStorageImpl(
                 GetPresetsQuery(
                     modelId = deviceId,
                     userDeviceId = userDeviceId,
-                    lang = localesHolder.getLocalePrimary()
+                    lang = localesHolder.localePrimary
                 )
             )
             .map { response: ApolloResponse<GetPresetsQuery.Data> ->

@@ -40,7 +40,7 @@ class UserProfileDataSourceRemote @Inject constructor(
     /**
      * An error response is filtered out and the Completable still completes normally.
      */
-    fun updateRemoteUserProfile(userDataMap: Map<String, String?>): Completable {
+    fun updateRemoteUserProfile(userDataMap: Map<String, String>): Completable {
         val mutation = netUserDataConverter.toUpdateUserDataMutation(userDataMap)
         return endpoint.resolveMutation(mutation)
             .filter { !it.hasErrors() }

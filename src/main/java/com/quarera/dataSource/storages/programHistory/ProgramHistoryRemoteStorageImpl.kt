@@ -48,8 +48,8 @@ internal class ProgramHistoryRemoteStorageImpl(
                             EntityState.hidden -> RemoteProgramHistoryState.STATE_HIDDEN
                             else -> RemoteProgramHistoryState.STATE_DELETED
                         },
-                        it.userDeviceProgramHistoryFragment.device_id,
-                        it.userDeviceProgramHistoryFragment.userDevice_id,
+                        it.userDeviceProgramHistoryFragment.Device_id,
+                        it.userDeviceProgramHistoryFragment.UserDevice_id,
                         it.userDeviceProgramHistoryFragment.updated_at,
                         it.userDeviceProgramHistoryFragment.user_timestamp
                     )
@@ -139,8 +139,8 @@ internal class ProgramHistoryRemoteStorageImpl(
                 EntityState.hidden -> RemoteProgramHistoryState.STATE_HIDDEN
                 else -> RemoteProgramHistoryState.STATE_DELETED
             },
-            device_id,
-            userDevice_id,
+            Device_id,
+            UserDevice_id,
             updated_at,
             user_timestamp
         )

@@ -24,7 +24,7 @@ class ProgramsStorageImpl @Inject constructor(
         return endpoint.resolveQuery(
             GetProgramsQuery(
                 Optional.presentIfNotNull(deviceId),
-                localesHolder.getLocalePrimary()
+                localesHolder.localePrimary
             )
         )
             .filter { !it.hasErrors() }

@@ -20,7 +20,7 @@ class UnitNameStorageImpl @Inject constructor(
      * null. Responses with errors yield an empty stream. Each unit is emitted on its own.
      */
     override fun getUnitName(unitId: List<Int>): Observable<UnitNameType> =
-        GetUnitNameQuery(Optional.presentIfNotNull(localesHolder.getLocalePrimary()), Optional.presentIfNotNull(unitId))
+        GetUnitNameQuery(Optional.presentIfNotNull(localesHolder.localePrimary), Optional.presentIfNotNull(unitId))
             .let(endpoint::resolveQuery)
             .filter { response -> !response.hasErrors() }
             .flatMapObservable { response ->

@@ -11,8 +11,8 @@ import com.quarera.shoppinglist.api.model.UnitNameType
  */
 fun GetUnitNameQuery.Quantity_unit.toModel() =
     UnitNameType(
-        name = if (this.translatable_fields.first().name.isNullOrEmpty()) "" else this.translatable_fields.first().name
+        unitName = if (this.translatable_fields.first().name.isNullOrEmpty()) "" else this.translatable_fields.first().name
             ?: throw NullPointerException("Graphql translatable_fields is null"),
-        type_ = this.type,
+        type = this.type,
         id = id,
     )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class RecentRecipeLocalStorageImpl @Inject constructor(private val recipesDao: RecipesDao) : RecentRecipeLocalStorage {
 
-    override fun getByDeviceId(deviceId: Int): Single<MutableList<RecipeDescRecent>> {
+    override fun getByDeviceId(deviceId: Int): Single<List<RecipeDescRecent>> {
         return recipesDao.selectRecentsForDevice(deviceId)
     }
 

@@ -27,12 +27,12 @@ class RecipeDescRemoteStorageImpl @Inject constructor(
         GetRecipesQuery(
             Optional.presentIfNotNull(deviceIds),
             Optional.presentIfNotNull(categoryId),
-            locale = localesHolder.getLocalePrimary()
+            locale = localesHolder.localePrimary
         ).getRecipeDesc()
 
     override fun getByCategory(categoryId: Int): Observable<GetRecipesQuery.Recipe_description> =
         GetRecipesQuery(
-            locale = localesHolder.getLocalePrimary(),
+            locale = localesHolder.localePrimary,
             categoryId = Optional.presentIfNotNull(categoryId)
         ).getRecipeDesc()
 
@@ -41,8 +41,8 @@ class RecipeDescRemoteStorageImpl @Inject constructor(
      */
     override fun getByDevice(deviceId: Int): Observable<GetRecipesQuery.Recipe_description> =
         GetRecipesQuery(
-            deviceId = Optional.presentIfNotNull(listOf(deviceId)),
-            locale = localesHolder.getLocalePrimary()
+            deviceIds = Optional.presentIfNotNull(listOf(deviceId)),
+            locale = localesHolder.localePrimary
         ).getRecipeDesc()
 
     /**
@@ -53,9 +53,9 @@ class RecipeDescRemoteStorageImpl @Inject constructor(
         deviceIds: List<Int>?
     ): Observable<GetRecipesQuery.Recipe_description> =
         GetRecipesQuery(
-            id = Optional.presentIfNotNull(recipeDescIds),
-            deviceId = Optional.presentIfNotNull(deviceIds),
-            locale = localesHolder.getLocalePrimary()
+            descriptionIds = Optional.presentIfNotNull(recipeDescIds),
+            deviceIds = Optional.presentIfNotNull(deviceIds),
+            locale = localesHolder.localePrimary
         ).getRecipeDesc()
 
     override fun getByDeviceAndRecipeId(
@@ -64,14 +64,14 @@ class RecipeDescRemoteStorageImpl @Inject constructor(
     ): Observable<GetRecipesQuery.Recipe_description> =
         GetRecipesQuery(
             recipeId = Optional.presentIfNotNull(recipeId),
-            deviceId = Optional.presentIfNotNull(listOf(deviceId)),
-            locale = localesHolder.getLocalePrimary()
+            deviceIds = Optional.presentIfNotNull(listOf(deviceId)),
+            locale = localesHolder.localePrimary
         ).getRecipeDesc()
 
     override fun getByRecipeId(recipeId: Int): Observable<GetRecipesQuery.Recipe_description> =
         GetRecipesQuery(
             recipeId = Optional.presentIfNotNull(recipeId),
-            locale = localesHolder.getLocalePrimary()
+            locale = localesHolder.localePrimary
         ).getRecipeDesc()
 
     /**

@@ -9,14 +9,14 @@ import java.util.Date
 
 /**
  * Keyed by device and measurement time, so a device holds at most one reading per instant.
- * Deleting the DeviceLocal row deletes all of its readings.
+ * Deleting the UserDeviceLocal row deletes all of its readings.
  */
 @Entity(tableName = BatteryInfoLocal.TABLE_NAME,
         primaryKeys = [BatteryInfoLocal.COLUMN_LOCAL_DEVICE_ID, BatteryInfoLocal.COLUMN_MEASUREMENT_TIME],
         indices = [Index(BatteryInfoLocal.COLUMN_LOCAL_DEVICE_ID, BatteryInfoLocal.COLUMN_MEASUREMENT_TIME, unique = true)],
         foreignKeys = [ForeignKey(
-                entity = DeviceLocal::class,
-                parentColumns = arrayOf(DeviceLocal.COLUMN_LOCAL_ID),
+                entity = UserDeviceLocal::class,
+                parentColumns = arrayOf(UserDeviceLocal.COLUMN_ID),
                 childColumns = arrayOf(BatteryInfoLocal.COLUMN_LOCAL_DEVICE_ID),
                 onDelete = ForeignKey.CASCADE
         )])

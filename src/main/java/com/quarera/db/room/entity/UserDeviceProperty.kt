@@ -8,11 +8,11 @@ import androidx.room.PrimaryKey
 import com.quarera.model.UserDevice
 
 /**
- * Deleting the parent UserDevice row also deletes its property rows.
+ * Deleting the parent UserDeviceLocal row also deletes its property rows.
  */
 @Keep
-@Entity(foreignKeys = [ForeignKey(entity = UserDevice::class,
-        parentColumns = arrayOf(UserDevice.COLUMN_ID),
+@Entity(foreignKeys = [ForeignKey(entity = UserDeviceLocal::class,
+        parentColumns = arrayOf(UserDeviceLocal.COLUMN_ID),
         childColumns = arrayOf(UserDeviceProperty.COLUMN_USER_DEVICE_ID),
         onDelete = ForeignKey.CASCADE)],
         tableName = UserDeviceProperty.TABLE_NAME)

@@ -7,14 +7,10 @@ import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
 
 /**
- * Deleting a Device or a VirtualDevice removes its compatibility rows. No unique index covers the
+ * Deleting a VirtualDevice removes its compatibility rows. No unique index covers the
  * deviceId and virtualDeviceId pair, so the same pair can be stored twice.
  */
 @Entity(foreignKeys = [
-    ForeignKey(entity = Device::class,
-            parentColumns = arrayOf(Device.COLUMN_ID),
-            childColumns = arrayOf(VirtualDeviceCompatibility.COLUMN_DEVICE_ID),
-            onDelete = ForeignKey.CASCADE),
     ForeignKey(entity = VirtualDevice::class,
             parentColumns = arrayOf(VirtualDevice.COLUMN_SERVER_ID),
             childColumns = arrayOf(VirtualDeviceCompatibility.COLUMN_VIRTUAL_DEVICE_ID),

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * Adapter DiffUtilItemCallback implementation
  */
-class DiffUtilItemCallback<Item>(
+class DiffUtilItemCallback<Item : Any>(
     private val areContentsTheSame: (Item, Item) -> Boolean = { a, b -> a == b },
     private val areTheSame: (Item, Item) -> Boolean = { a, b -> a === b }
 ) : DiffUtil.ItemCallback<Item>() {

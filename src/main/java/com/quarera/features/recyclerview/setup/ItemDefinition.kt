@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 @Suppress("MemberVisibilityCanBePrivate", "unused", "UNUSED")
 class ItemDefinition<IT : Any, VH : RecyclerView.ViewHolder>(
-    internal val setup: AdapterSetup<IT, VH>,
+    internal val setup: AdapterSetup<*, *>,
     val itemClassName: String
 ) {
 

@@ -4,5 +4,5 @@ package com.quarera.general.listuserdevice.model
  * Shared contract for items that can report a device address.
  */
 interface SmartDevice{
-  fun getAddress(): String
+  val address: String
 }

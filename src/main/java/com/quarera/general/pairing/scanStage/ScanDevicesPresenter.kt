@@ -104,14 +104,14 @@ class ScanDevicesPresenter @Inject constructor(private val mFragmentNavigator: P
     private fun handleBleException(e: BleScanException) {
         when (e.reason) {
             BleScanException.BLUETOOTH_DISABLED ->
-                view.showScanIssue(ActiveScanIssueData.ActiveBleServiceOffIssue(actionTap = { issueActionByType(BleScanException.BLUETOOTH_DISABLED) }))
+                view.showScanIssue(ActiveScanIssueData.ActiveBleServiceOffIssue(action = { issueActionByType(BleScanException.BLUETOOTH_DISABLED) }))
             BleScanException.BLUETOOTH_NOT_AVAILABLE -> view.showBleNotAvailable()
             BleScanException.LOCATION_PERMISSION_MISSING ->
-                view.showScanIssue(ActiveScanIssueData.ActiveLocationAccessRequestIssue(actionTap = { issueActionByType(BleScanException.LOCATION_PERMISSION_MISSING) },
-                        underlineTap = { showHowItWorks() }))
+                view.showScanIssue(ActiveScanIssueData.ActiveLocationAccessRequestIssue(action = { issueActionByType(BleScanException.LOCATION_PERMISSION_MISSING) },
+                        extendedAction = { showHowItWorks() }))
             BleScanException.LOCATION_SERVICES_DISABLED ->
-                view.showScanIssue(ActiveScanIssueData.ActiveLocationServiceOffIssue(actionTap = { issueActionByType(BleScanException.LOCATION_SERVICES_DISABLED) },
-                    underlineTap = { showHowItWorks() }))
+                view.showScanIssue(ActiveScanIssueData.ActiveLocationServiceOffIssue(action = { issueActionByType(BleScanException.LOCATION_SERVICES_DISABLED) },
+                    extendedAction = { showHowItWorks() }))
             else -> view.showError()
         }
     }
@@ -159,7 +159,7 @@ class ScanDevicesPresenter @Inject constructor(private val mFragmentNavigator: P
         if (mPairingProgressInformation.deviceId == 0) {
             mPairingProgressInformation.deviceId = deviceInstanceItem.deviceId
         }
-        mPairingProgressInformation.hasSubDevice = deviceInstanceItem.hasSubDevice
+        mPairingProgressInformation.setHasSubDevice(deviceInstanceItem.hasSubDevice)
         mPairingProgressInformation.address = deviceInstanceItem.address
         mPairingProgressInformation.ipAddress = deviceInstanceItem.ipAddress
         mFragmentNavigator.next()

@@ -28,10 +28,8 @@ class AllCategoriesFragment :
      * Lazy because arguments only exist once the fragment is created; requireArguments throws if
      * none were set. The same filter goes into every category search.
      */
-    val filter: ContentFilter by lazy {
-        onlyDeviceFilter(
-            AllCategoriesFragmentArgs.fromBundle(requireArguments()).tags.filters
-        )
+    val filter: ContentFilter? by lazy {
+        AllCategoriesFragmentArgs.fromBundle(requireArguments()).tags.filters.onlyDeviceFilter()
     }
 
     val categoriesAdapter: CategoriesAdapter by lazy {
@@ -70,11 +68,10 @@ class AllCategoriesFragment :
 
         val adapter =
             getPagingAdapterWithConnectingState(
-                this,
                 categoriesAdapter,
                 viewModel.connectivityLiveData
             ).also { pagingAdapter ->
-                scrollUpIfNeeded(pagingAdapter, layoutManager)
+                pagingAdapter.scrollUpIfNeeded(layoutManager)
             }
 
         recyclerView.layoutManager = layoutManager

@@ -46,10 +46,10 @@ abstract class BaseRecipesListFragment : SkyRecipesStyledFragment(R.layout.fragm
     abstract val recipesListViewModel: RecipesListViewModel
 
     internal val recipesAdapter by lazy {
-        RecipesAdapter(clickedFeedbackItem = {
+        RecipesAdapter(feedbackAction = {
             activity?.hideKeyboard()
             sendFeedback(it)
-        }, clickedRecipe = { recipesListViewModel.onRecipeClick(it) })
+        }, recipeClickAction = { recipesListViewModel.onRecipeClick(it) })
     }
 
     /**

@@ -53,7 +53,7 @@ class RecipesAdapter(
      * cast throws. The flag is changed in place, so the row is redrawn explicitly.
      */
     fun hideFeedBack(){
-        (snapshot().items.last() as FeedBackItem).visible = false
+        (snapshot().items.last() as FeedBackItem).isVisible = false
         notifyItemChanged(snapshot().items.lastIndex)
     }
 

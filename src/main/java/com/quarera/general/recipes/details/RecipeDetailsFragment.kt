@@ -41,7 +41,9 @@ import com.quarera.features.recipes.RecipesRepository
 import com.quarera.formattedTimeOfCook
 import com.quarera.general.recipes.details.viewholders.CPFCViewHolder
 import com.quarera.general.recipes.details.viewholders.IngredientViewHolder
+import com.quarera.general.recipes.details.viewholders.NoteViewHolder
 import com.quarera.libnotes.DeviceID
+import com.quarera.libnotes.Note
 import com.quarera.libnotes.NotesLocalRepository
 import com.quarera.libnotes.NotesRepository
 import com.quarera.profile.ProfileRepository
@@ -461,12 +463,11 @@ class RecipeDetailsFragment :
 
     private fun setupNotes(notes: RecyclerView, notesGroup: Group) {
         notes.setup {
-            withLiveData<Pair<DeviceID, String>>(
+            withLiveData<Pair<Note, String>>(
                 this@RecipeDetailsFragment.viewLifecycleOwner,
                 viewModel.notes,
             )
-            withItem<Pair<DeviceID, String>, UserNoteViewHolder>(R.layout.item_skyrecipes_note) {
-            }
+            withItem<Pair<Note, String>, NoteViewHolder>(R.layout.item_skyrecipes_note, NoteItemDefinition)
         }
         // The group is shown on any emission, including an empty list, and nothing in this
         // fragment hides it again.

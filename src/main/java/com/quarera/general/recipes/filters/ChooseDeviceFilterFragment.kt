@@ -39,7 +39,7 @@ class ChooseDeviceFilterFragment
 
             withItem<ContentFilter.DeviceFilter, DeviceFilterViewHolder>(R.layout.item_skyrecipes_filter_extended) {
                 onBind(::DeviceFilterViewHolder) { _, item ->
-                    onBind(item, isSelected = false)
+                    onBind(item, allowContextMenu = false)
                 }
                 onClick {
                     // The result is set before dismiss(), and both item types report under

@@ -23,7 +23,7 @@ import com.quarera.features.filters.ContentFilter
 import com.quarera.features.filters.toFilters
 import com.quarera.features.filters.withDeviceFilter
 import com.quarera.features.images.Image
-import com.quarera.features.recyclerview.recycleHoldersForced
+import com.quarera.utils.recycleHoldersForced
 import com.quarera.general.pairing.information.PairingProgressInformation
 import com.quarera.repository.remotecontrol.Transport
 import com.quarera.screens.main.CollectionsViewModel

@@ -59,7 +59,7 @@ abstract class UserDeviceSettingsFragment : Fragment(), DeviceSettingsItem.Devic
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val recyclerView: RecyclerView = view.findViewById(R.id.rvList)
-        val itemDecoration = ShadowItemDecoration(context)
+        val itemDecoration = ShadowItemDecoration(requireContext())
         itemDecoration.space = DisplayMetricsConverter.convertDpToPixel(SPACE).toInt()
         val shadowTop = ContextCompat.getDrawable(requireContext(), R.drawable.item_shadow_top)
         val shadowBottom = ContextCompat.getDrawable(requireContext(), R.drawable.item_shadow_bottom)

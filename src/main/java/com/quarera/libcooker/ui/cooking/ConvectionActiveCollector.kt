@@ -12,7 +12,7 @@ internal class ConvectionActiveCollector(
             val features = it.features.toMutableMap().apply {
                 // The map copy is shallow, so this changes the shared feature object; no
                 // CONVECTION entry, no change.
-                this[FeatureType.CONVECTION]?.active = value
+                this[FeatureType.CONVECTION]?.isActive = value
             }
             it.copy(features = features)
         }

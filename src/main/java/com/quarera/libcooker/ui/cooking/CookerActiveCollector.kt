@@ -10,6 +10,6 @@ internal class CookerActiveCollector(
     override suspend fun emit(value: Boolean) {
         // Only isActive is replaced, and update reruns the lambda if the state changed
         // concurrently.
-        viewModel.viewModelState.update { it.copy(isActive = value) }
+        viewModel.viewModelState.update { it.copy(cookingIsActive = value) }
     }
 }

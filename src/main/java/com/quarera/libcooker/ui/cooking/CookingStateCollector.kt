@@ -23,24 +23,24 @@ internal class CookingStateCollector(
             val now = Date().time / 1000
             // targetTime is absolute epoch seconds: now 1000 plus leftTime 600 gives 1600.
             it.copy(
-                temperature = value.temperature,
+                programTemperature = value.temperature,
                 leftTime = value.leftTime,
                 targetTime = now + value.leftTime,
-                spentTime = value.spentTime,
-                minTargetTime = program.minTime.toSeconds(),
-                targetTimeReal = value.programTime,
+                spendTime = value.spentTime,
+                minTime = program.minTime.toSeconds(),
+                programTime = value.programTime,
                 programId = value.programId,
                 programName = program.name,
                 state = value.state.toViewModelState(),
-                minTemperature = program.minTemp,
-                maxTemperature = when {
+                minTemp = program.minTemp,
+                maxTemp = when {
                     // The device maximum caps the program maximum; a device value of 0 keeps the
                     // program's.
                     program.maxTemp > value.maxTemperature && value.maxTemperature != 0 -> value.maxTemperature
                     else -> program.maxTemp
                 },
                 temperatureStep = program.temperatureStep,
-                maxTargetTime = when {
+                maxTime = when {
                     // Same cap for time in seconds: program 7200, device 3600 gives 3600; device 0
                     // gives 7200.
                     program.maxTime.toSeconds() > value.maxProgramTime &&

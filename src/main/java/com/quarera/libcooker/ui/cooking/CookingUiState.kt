@@ -48,15 +48,15 @@ internal val STUB_STATE by lazy {
         program =
         Program(
             id = 1,
-            menuId = 0,
+            serverId = 0,
             name = "Мультиповар",
-            imageId = 100,
-            maxLevel = 5,
-            cookingTimeHM = TimeHM(3, 10),
-            maxTemperature = 200,
-            minTemperature = 40,
-            minCookingTimeHM = TimeHM(1, 0),
-            maxCookingTimeHM = TimeHM(4, 0),
+            temperature = 100,
+            temperatureStep = 5,
+            timeHM = TimeHM(3, 10),
+            maxTemp = 200,
+            minTemp = 40,
+            minTime = TimeHM(1, 0),
+            maxTime = TimeHM(4, 0),
         ),
         TimeHM(0, 20),
         TimeHM(1, 10),
@@ -65,32 +65,32 @@ internal val STUB_STATE by lazy {
         mapOf(
             FeatureType.GRILL to
                 Feature(
-                    type = FeatureType.GRILL,
-                    data = true,
-                    active = true,
+                    key = FeatureType.GRILL,
+                    value = true,
+                    isActive = true,
                 ),
             FeatureType.WARMING to
                 Feature(
-                    type = FeatureType.WARMING,
-                    data = true,
-                    active = true,
+                    key = FeatureType.WARMING,
+                    value = true,
+                    isActive = true,
                 ),
             FeatureType.DELAYED_START to
                 Feature(
-                    type = FeatureType.GRILL,
-                    data = TimeHM(3, 0),
-                    active = true,
+                    key = FeatureType.GRILL,
+                    value = TimeHM(3, 0),
+                    isActive = true,
                 ),
             FeatureType.HEATING_ELEMENT to
                 Feature(
-                    type = FeatureType.HEATING_ELEMENT,
-                    data = HeatingElement.ALL,
-                    active = true,
+                    key = FeatureType.HEATING_ELEMENT,
+                    value = HeatingElement.ALL,
+                    isActive = true,
                 ),
         ),
         Error.NO_ERROR,
-        connected = true,
-        freezed = true,
+        isIDLE = true,
+        cookingIsActive = false,
     )
 }
 

@@ -33,16 +33,16 @@ import timber.log.Timber
 /**
  * The icon is always 0, and all three times go through toTimeHM.
  */
-private fun CookingViewModelState.fromProgramId(): Program {
+internal fun CookingViewModelState.fromProgramId(): Program {
     return Program(
         id = this.programId,
-        icon = 0,
+        serverId = 0,
         name = this.programName,
         temperature = this.programTemperature,
         temperatureStep = this.temperatureStep,
         timeHM = this.programTime.toTimeHM(),
-        minTimeHM = this.minTime.toTimeHM(),
-        maxTimeHM = this.maxTime.toTimeHM(),
+        minTime = this.minTime.toTimeHM(),
+        maxTime = this.maxTime.toTimeHM(),
         minTemp = this.minTemp,
         maxTemp = this.maxTemp,
     )
@@ -78,9 +78,9 @@ fun DeviceState.toViewModelState(): State {
 
 
 class CookingViewModel(
-    private val deviceProtocol: DeviceProtocol,
+    internal val deviceProtocol: DeviceProtocol,
     private val dataRepository: DataRepository,
-    private val externalNavigator: ExternalNavigator,
+    internal val externalNavigator: ExternalNavigator,
     private val deviceId: Int,
     analytics: Analytics
     ) : ViewModel() {
@@ -95,7 +95,7 @@ class CookingViewModel(
      * Single source of truth for screen state; every change goes through update so the copies stay
      * consistent.
      */
-    private val viewModelState =
+    internal val viewModelState =
         MutableStateFlow(CookingViewModelState())
 
     // UI state exposed to the UI
@@ -116,7 +116,7 @@ class CookingViewModel(
         // Runs in its own coroutine, so its order relative to the feature setup below is not
         // fixed.
         viewModelScope.launch(Dispatchers.Main) {
-            initCookerState(skill, this@CookingViewModel)
+            pollSkill(skill, this@CookingViewModel)
         }
 
         try {
@@ -148,14 +148,14 @@ class CookingViewModel(
                             // Observing and syncing run as separate coroutines, so neither waits
                             // for the other.
                             launch(Dispatchers.Main) {
-                                observeHeaterPosition(
+                                collectHeatingElementPosition(
                                     heaterSkill,
                                     this@CookingViewModel
                                 )
                             }
 
                             launch(Dispatchers.Main) {
-                                syncHeaterPosition(
+                                collectHeatingElementActive(
                                     heaterSkill,
                                     this@CookingViewModel
                                 )
@@ -180,16 +180,13 @@ class CookingViewModel(
                                 deviceProtocol.skills["delayed_start"] as DelayedStartSkill
 
                             launch(Dispatchers.Main) {
-                                observeDelayedStart(
+                                collectDelayedStartTime(
                                     delayedSkill,
                                     this@CookingViewModel
                                 )
                             }
                             launch(Dispatchers.Main) {
-                                syncDelayedStart(
-                                    delayedSkill,
-                                    this@CookingViewModel
-                                )
+                                watchDelayedStartActive(delayedSkill)
                             }
                         }
                         "grill" -> {
@@ -209,13 +206,10 @@ class CookingViewModel(
                             // Same pattern as the other optional skills: one coroutine observes
                             // the device and one syncs local changes to it.
                             launch(Dispatchers.Main) {
-                                observeGrill(
-                                    grillSkill,
-                                    this@CookingViewModel
-                                )
+                                watchGrillEnabled(grillSkill)
                             }
                             launch(Dispatchers.Main) {
-                                syncGrill(
+                                collectGrillActive(
                                     grillSkill,
                                     this@CookingViewModel
                                 )
@@ -237,16 +231,16 @@ class CookingViewModel(
                                 deviceProtocol.skills["warming"] as WarmingSkill
                             launch(Dispatchers.Main)
                             {
-                                observeWarming(warmingSkill, this@CookingViewModel)
+                                collectWarmingEnabled(warmingSkill, this@CookingViewModel)
                             }
                             launch(Dispatchers.Main)
                             {
-                                syncWarming(warmingSkill, this@CookingViewModel)
+                                collectWarmingActive(warmingSkill, this@CookingViewModel)
                             }
                         }
                         "simple_cooker" -> {
                             launch(Dispatchers.Main) {
-                                observeCooker(skill, this@CookingViewModel)
+                                watchCookerActive(skill)
                             }
                         }
                         "convection" -> {
@@ -264,10 +258,10 @@ class CookingViewModel(
                             val convectionSkill =
                                 deviceProtocol.skills["convection"] as ConvectionSkill
                             launch(Dispatchers.Main) {
-                                observeConvection(convectionSkill, this@CookingViewModel)
+                                collectConvectionEnabled(convectionSkill, this@CookingViewModel)
                             }
                             launch(Dispatchers.Main) {
-                                syncConvection(convectionSkill, this@CookingViewModel)
+                                collectConvectionActive(convectionSkill, this@CookingViewModel)
                             }
                         }
                     }
@@ -276,7 +270,7 @@ class CookingViewModel(
             // Launched on its own rather than inside the IO coroutine, so binding does not wait
             // for the program list to load.
             viewModelScope.launch(Dispatchers.Main) {
-                bindCooker(skill, this@CookingViewModel)
+                collectCookingState(skill, this@CookingViewModel)
             }
 
         }catch (e :Exception){
@@ -313,7 +307,7 @@ class CookingViewModel(
         // Time is sent as TimeHM unchanged; setTimeOnCooker does the conversion for the device.
         val skill = deviceProtocol.skills["simple_cooker"] as CookerSkill
         viewModelScope.launch(Dispatchers.Main) {
-            setTimeOnCooker(skill, programTime)
+            setTime(skill, programTime)
         }
     }
 
@@ -329,7 +323,7 @@ class CookingViewModel(
         val skill = deviceProtocol.skills["simple_cooker"] as CookerSkill
 
         viewModelScope.launch(Dispatchers.Main) {
-            setProgramOnCooker(skill, program)
+            setProgram(skill, program)
         }
     }
 
@@ -339,7 +333,7 @@ class CookingViewModel(
     fun setProgramMulticooker() {
         val skill = deviceProtocol.skills["simple_cooker"] as CookerSkill
         viewModelScope.launch(Dispatchers.Main) {
-            setMulticookerProgram(skill)
+            setProgramMulticooker(skill)
         }
     }
 
@@ -351,7 +345,7 @@ class CookingViewModel(
         try {
             viewModelScope.launch(Dispatchers.Main) {
 
-                changeParameter(pair, this@CookingViewModel)
+                applyParameterChange(pair)
             }
         }
         catch (e : Exception){
@@ -365,7 +359,7 @@ class CookingViewModel(
     fun setTemperature(temperature: Int) {
         val skill = deviceProtocol.skills["simple_cooker"] as CookerSkill
         viewModelScope.launch(Dispatchers.Main) {
-            setTemperatureOnCooker(skill, temperature)
+            setTemperature(skill, temperature)
         }
     }
 
@@ -375,7 +369,7 @@ class CookingViewModel(
     fun fastStart(step : Step) {
         val skill = deviceProtocol.skills["simple_cooker"] as CookerSkill
         viewModelScope.launch(Dispatchers.Main) {
-            fastStartOnCooker(skill, step)
+            fastStartStep(skill, step)
         }
     }
 
@@ -389,7 +383,7 @@ class CookingViewModel(
                     deviceProtocol.skills["simple_cooker"] as CookerSkill
                 // Sends program, temperature and time in a single call, unlike setStep, which
                 // sends them one at a time.
-                skill.fastStart(step.protocolId, step.temperature, step.time)
+                skill.fastStart(step.protocolId, step.temperature, step.time.toLong())
             } catch (e: Exception) {
                 Timber.e(e, "fastStartWithParams failed")
             }
@@ -407,7 +401,7 @@ class CookingViewModel(
                 // settings are not sent.
                 skill.setProgram(step.protocolId)
                 skill.setTemperature(step.temperature)
-                skill.setProgramTime(step.time)
+                skill.setProgramTime(step.time.toLong())
             } catch (e: Exception) {
                 Timber.e(e, "setStep failed")
             }

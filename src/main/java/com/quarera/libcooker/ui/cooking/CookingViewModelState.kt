@@ -46,7 +46,7 @@ internal data class CookingViewModelState(
                     leftTime.toTimeHM(),
                     targetTime.fromTimestampToTimeHM(),
                     features,
-                    toError(error),
+                    error.toError(),
                     false,
                     cookingIsActive
                 )

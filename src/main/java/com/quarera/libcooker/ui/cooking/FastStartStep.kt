@@ -12,7 +12,7 @@ internal suspend fun CookingViewModel.fastStartStep(skill: CookerSkill, step: St
         skill.fastStart(
             step.protocolId,
             step.temperature,
-            step.time,
+            step.time.toLong(),
         )
     } catch (e: Exception) {
         Timber.e(

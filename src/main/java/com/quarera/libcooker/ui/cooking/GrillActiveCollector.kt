@@ -12,7 +12,7 @@ internal class GrillActiveCollector(
             val features = it.features.toMutableMap().apply {
                 // The map copy is shallow, so this changes the shared feature object; no GRILL
                 // entry, no change.
-                this[FeatureType.GRILL]?.active = value
+                this[FeatureType.GRILL]?.isActive = value
             }
             it.copy(features = features)
         }

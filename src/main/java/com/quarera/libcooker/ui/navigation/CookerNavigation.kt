@@ -126,10 +126,16 @@ fun CookerBottomBar(
                     { onNavigateToDestination(destination) }
                 },
                 icon = {
-                    Icon(
-                        painter = painterResource(id = if (selected) destination.selectedIcon else destination.unselectedIcon),
-                        contentDescription = stringResource(id = destination.iconTextId),
-                    )
+                    when (val icon = if (selected) destination.selectedIcon else destination.unselectedIcon) {
+                        is com.quarera.libcooker.ui.theme.Icon.DrawableResourceIcon -> Icon(
+                            painter = painterResource(id = icon.id),
+                            contentDescription = stringResource(id = destination.iconTextId),
+                        )
+                        is com.quarera.libcooker.ui.theme.Icon.ImageVectorIcon -> Icon(
+                            imageVector = icon.imageVector,
+                            contentDescription = stringResource(id = destination.iconTextId),
+                        )
+                    }
                 },
                 label = {
                     Text(text = stringResource(id = destination.iconTextId))

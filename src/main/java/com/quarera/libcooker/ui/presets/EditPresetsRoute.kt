@@ -18,7 +18,7 @@ fun EditPresetsRoute(
     EditPresetsScreen(
         modifier = modifier,
         presets = uiState.presets,
-        onUpdatePreset = mainViewModel::updatePreset,
-        onMovePreset = mainViewModel::movePreset,
+        onPresetChanged = mainViewModel::updatePreset,
+        onMove = mainViewModel::movePreset,
     )
 }

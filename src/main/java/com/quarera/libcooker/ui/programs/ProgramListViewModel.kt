@@ -34,7 +34,7 @@ class ProgramListViewModel(
                 val programs = dataRepository.getPrograms(cookerId)
                 viewModelState.update { it.copy(programs = programs, state = State.IDLE) }
                 dataRepository.getHistory(cookerId).collect { history ->
-                    val joined = history.orEmpty().mapNotNull { entry ->
+                    val joined = history.mapNotNull { entry ->
                         programs.firstOrNull { it.serverId == entry.programServerId }?.let {
                             entry to Program(it.serverId, it.id, it.name, it.temperature, it.temperatureStep, it.timeHM)
                         }

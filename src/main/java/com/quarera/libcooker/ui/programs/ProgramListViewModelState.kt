@@ -48,7 +48,7 @@ internal data class ProgramListViewModelState(
                                     name = program.name,
                                     temperature = programHistory.temperature,
                                     temperatureStep = program.temperatureStep,
-                                    timeHM = programHistory.time.toTimeHM(),
+                                    timeHM = programHistory.time.toLong().toTimeHM(),
                                 ),
                             )
                         }

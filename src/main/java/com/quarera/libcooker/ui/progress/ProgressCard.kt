@@ -149,8 +149,8 @@ fun ProgressCard(
                 }
                 if (isShowTimer) {
                     // Reverse counts the remaining time down, otherwise the elapsed time counts up
-                    val timer = if (isReverse) rememberCountdownTimerState(time.toSeconds())
-                    else rememberCountUpTimerState(time.toSeconds())
+                    val timer = if (isReverse) time.toSeconds().rememberCountdownTimerState()
+                    else time.toSeconds().rememberCountUpTimerState()
                     // The timer's current value is turned back into hours, minutes and seconds for
                     // the hh_mm_ss format.
                     val timeHM = timer.value.toTimeHM()
@@ -231,8 +231,6 @@ fun SettingScreenPreviewHeatUp() {
         ProgressInfo(
             uiState = ProgressUiState.HeatUp(
                 name = "Паровая фритюрница",
-                temperature = 35,
-                leftTime = TimeHM(2, 30),
                 error = Error.NO_ERROR
             ),
             onClick = {}

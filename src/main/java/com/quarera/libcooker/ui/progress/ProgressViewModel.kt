@@ -89,10 +89,10 @@ class ProgressViewModel(
                             val program = checkNotNull(programs.find { program -> program.id == it.programId }) { "Не найдена программа по id '${it.programId}'" }
 
                             old.copy(
-                                timeToStart = it.programTime,
-                                description = program.name,
-                                info = "",
-                                progress = 0,
+                                programTime = it.programTime,
+                                programName = program.name,
+                                recipeName = "",
+                                recipeId = 0,
                                 time = if (it.state == DeviceState.WARMING) {
                                     // While warming, the time shown counts up as time spent; in
                                     // every other state it counts down as time left.
@@ -120,12 +120,12 @@ class ProgressViewModel(
                             dataRepository.addHistory(
                                 ProgramHistory(
                                     id = 0,
-                                    programId = requireNotNull(programs.find { program -> program.id == it.programId } )
+                                    programServerId = requireNotNull(programs.find { program -> program.id == it.programId } )
                                     {
                                         "Не найдена программа по id '${it.programId}'"
                                     }.serverId,
-                                    maxTempCooking = it.temperature,
-                                    timeCooking = it.programTime.toInt(),
+                                    temperature = it.temperature,
+                                    time = it.programTime.toInt(),
                                     date = Date()
                                 )
                             )

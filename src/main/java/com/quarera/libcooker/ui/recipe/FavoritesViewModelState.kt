@@ -3,7 +3,7 @@ package com.quarera.libcooker.ui.recipe
 import com.quarera.libcooker.ui.cooking.Program
 import com.quarera.libcooker.ui.model.CookerRecipe
 
-private data class FavoritesViewModelState(
+internal data class FavoritesViewModelState(
     var favorites: List<CookerRecipe>,
 ) {
     /**

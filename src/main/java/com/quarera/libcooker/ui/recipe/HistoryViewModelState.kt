@@ -3,7 +3,7 @@ package com.quarera.libcooker.ui.recipe
 import com.quarera.libcooker.ui.cooking.Program
 import com.quarera.libcooker.ui.model.CookerRecipe
 
-private data class HistoryViewModelState(
+internal data class HistoryViewModelState(
     var history: List<CookerRecipe>,
 ) {
     /**

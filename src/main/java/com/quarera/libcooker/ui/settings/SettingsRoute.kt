@@ -18,7 +18,7 @@ internal fun SettingsRoute(
     val uiState by settingsViewModel.uiState.collectAsStateWithLifecycle()
 
     SettingsScreen(
-        settings = uiState,
+        itemMap = uiState,
         modifier = modifier,
         onSupport = onSupport,
         onUpdater = onUpdater,

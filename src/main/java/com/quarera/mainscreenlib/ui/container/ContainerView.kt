@@ -28,7 +28,7 @@ class ContainerView @JvmOverloads constructor(
         R4sTheme {
             ProvideWindowInsets(windowInsetsAnimationsEnabled = true) {
                 MainNavGraph(
-                    navController = rememberNavController(),
+                    controller = rememberNavController(),
                     startDestination = ScreenRoute.MAIN.name,
                     viewModelFactory = viewModelFactory,
 

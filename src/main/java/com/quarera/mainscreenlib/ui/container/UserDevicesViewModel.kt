@@ -44,10 +44,10 @@ class UserDevicesViewModel(
     private var devicesJob: Job? = null
     private val viewModelState = MutableStateFlow(
         ViewModelState(
-            resultList = emptyList(),
-            error = null,
-            isError = false,
-            getLoading = true
+            userDevices = emptyList(),
+            ex = null,
+            isBlocked = false,
+            isLoading = true
         )
     )
 
@@ -71,7 +71,7 @@ class UserDevicesViewModel(
             // Each reload starts from an empty list with loading shown. The list stays that way
             // until both the device flow and the scanner have emitted, because combine waits for a
             // value from each.
-            viewModelState.update { it.copy(resultList = emptyList(), error = null, getLoading = true) }
+            viewModelState.update { it.copy(userDevices = emptyList(), ex = null, isLoading = true) }
             try {
                 userDevicesRepo.getUserDevices()
                     .flatMapMerge { userDeviceList ->
@@ -87,8 +87,8 @@ class UserDevicesViewModel(
                             }
                         ).map { devices ->
                             UserDeviceMapper2.map(
-                                userDeviceList = userDeviceList.sortedBy { it.name },
-                                deviceList = devices
+                                uDevices = userDeviceList.sortedBy { it.name },
+                                devices = devices
                             )
                                 .filter { it.imageId.isNullOrEmpty().not() }
                         }
@@ -122,10 +122,10 @@ class UserDevicesViewModel(
                     devicesJob?.cancel()
                     viewModelState.update { oldState ->
                         oldState.copy(
-                            resultList = emptyList<UserDevice>(),
-                            error = e,
-                            isError = true,
-                            getLoading = false
+                            userDevices = emptyList<UserDevice>(),
+                            ex = e,
+                            isBlocked = true,
+                            isLoading = false
                         )
                     }
                 }
@@ -159,13 +159,13 @@ class UserDevicesViewModel(
 
                                 Transport.BLE -> {
                                     userDevice.copy(
-                                        isBle = true
+                                        isBluetoothTransportActive = true
                                     )
                                 }
 
                                 Transport.WIFI -> {
                                     userDevice.copy(
-                                        isWiFi = true
+                                        isGatewayTransportActive = true
                                     )
                                 }
                             }
@@ -195,9 +195,9 @@ class UserDevicesViewModel(
                 logger.log("success:${combine.resultList.size}")
                 viewModelState.update {
                     it.copy(
-                        resultList = combine.resultList,
-                        error = null,
-                        getLoading = false
+                        userDevices = combine.resultList,
+                        ex = null,
+                        isLoading = false
                     )
                 }
             }
@@ -206,10 +206,10 @@ class UserDevicesViewModel(
                 logger.log("error:${combine.resultList.size}")
                 viewModelState.update {
                     it.copy(
-                        resultList = combine.resultList,
-                        error = combine.ex as Exception,
-                        isError = true,
-                        getLoading = false
+                        userDevices = combine.resultList,
+                        ex = combine.ex as Exception,
+                        isBlocked = false,
+                        isLoading = false
                     )
                 }
             }

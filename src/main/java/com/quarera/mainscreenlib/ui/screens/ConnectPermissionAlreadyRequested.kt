@@ -10,3 +10,6 @@ private object ConnectPermissionAlreadyRequested : Function0<MutableState<Boolea
 
     override fun invoke(): MutableState<Boolean> = mutableStateOf(connectPermissionInitialValue())
 }
+
+/** Permission not yet asked when the screen first composes. */
+private fun connectPermissionInitialValue(): Boolean = false

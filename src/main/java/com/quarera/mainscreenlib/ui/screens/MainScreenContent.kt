@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package com.quarera.mainscreenlib.ui.screens
 
 import android.Manifest
@@ -167,13 +169,13 @@ fun MainScreenContent(
                         onRetry = { userDevicesViewModel.getList() },
                         exception = uiState.ex,
                         locationPermissionAlreadyRequested = locationPermissionAlreadyRequested,
-                        connectPermissionAlreadyRequested = locationPermissionAlreadyRequested,
+                        connectPermissionAlreadyRequested = connectPermissionAlreadyRequested,
                         geoPermissionsState = geoPermissionsState,
                         blePermissionsConnectScanState = blePermissionsConnectScanState,
                     )
 
                     UserDeviceRow(
-                        userDevices = uiState.userDevices,
+                        userDevice = uiState.userDevices,
                         onUserDeviceTap = onUserDeviceTap,
                         onUserDevicesTap = onUserDevicesTap,
                         onAddDeviceTap = onAddDeviceTap
@@ -183,7 +185,7 @@ fun MainScreenContent(
 
             is UserDevicesUiState.Data -> {
                 UserDeviceRow(
-                    userDevices = uiState.userDevices,
+                    userDevice = uiState.userDevices,
                     onUserDeviceTap = onUserDeviceTap,
                     onUserDevicesTap = onUserDevicesTap,
                     onAddDeviceTap = onAddDeviceTap
@@ -290,16 +292,16 @@ private fun ShowLoadedWidgets(
             CollectionWidgetType.COMPACT -> {
                 // Compact blocks get the half width as their fullWidth argument.
                 CompatBlock(
-                    uiCollectionWithWidgetData = data,
-                    fullWidth = normalWidth,
-                    height = height,
-                    onItemTap = { widgetTap ->
+                    collection = data,
+                    itemWidth = normalWidth,
+                    itemHeight = height,
+                    onWidgetTap = { widgetTap ->
                         onWidgetTap(widgetTap)
                         analytics.emmit(
                             WidgetTapEvent(
                                 widgetId = widgetTap.widgetId.toString(),
-                                widgetType = data.type.type,
-                                eventOrigin = "main_screen"
+                                collectionId = data.id.toString(),
+                                screen_name = "main_screen"
                             )
                         )
                     }
@@ -308,16 +310,16 @@ private fun ShowLoadedWidgets(
 
             CollectionWidgetType.COMPACT_SCROLL -> {
                 CompatScrollBlock(
-                    uiCollectionWithWidgetData = data,
-                    fullWidth = normalWidth,
-                    height = height,
-                    onItemTap = { widgetTap ->
+                    collection = data,
+                    itemWidth = normalWidth,
+                    itemHeight = height,
+                    onWidgetTap = { widgetTap ->
                         onWidgetTap(widgetTap)
                         analytics.emmit(
                             WidgetTapEvent(
                                 widgetId = widgetTap.widgetId.toString(),
-                                widgetType = data.type.type,
-                                eventOrigin = "main_screen"
+                                collectionId = data.id.toString(),
+                                screen_name = "main_screen"
                             )
                         )
                     }
@@ -327,15 +329,15 @@ private fun ShowLoadedWidgets(
             CollectionWidgetType.BANNER -> {
                 // The banner takes no height, so its height is set by the block itself.
                 MoneyBannerBlock(
-                    uiCollectionWithWidgetData = data,
-                    fullWidth = fullWidth,
-                    onItemTap = { widgetTap ->
+                    collection = data,
+                    itemWidth = fullWidth,
+                    onWidgetTap = { widgetTap ->
                         onWidgetTap(widgetTap)
                         analytics.emmit(
                             WidgetTapEvent(
                                 widgetId = widgetTap.widgetId.toString(),
-                                widgetType = data.type.type,
-                                eventOrigin = "main_screen"
+                                collectionId = data.id.toString(),
+                                screen_name = "main_screen"
                             )
                         )
                     }
@@ -344,16 +346,16 @@ private fun ShowLoadedWidgets(
 
             CollectionWidgetType.FULL_WIDTH -> {
                 FullWidthBlock(
-                    uiCollectionWithWidgetData = data,
-                    fullWidth = fullWidth,
-                    height = height,
-                    onItemTap = { widgetTap ->
+                    collection = data,
+                    itemWidth = fullWidth,
+                    itemHeight = height,
+                    onWidgetTap = { widgetTap ->
                         onWidgetTap(widgetTap)
                         analytics.emmit(
                             WidgetTapEvent(
                                 widgetId = widgetTap.widgetId.toString(),
-                                widgetType = data.type.type,
-                                eventOrigin = "main_screen"
+                                collectionId = data.id.toString(),
+                                screen_name = "main_screen"
                             )
                         )
                     }
@@ -362,14 +364,14 @@ private fun ShowLoadedWidgets(
 
             CollectionWidgetType.PROMO_BUTTONS -> {
                 PromoButtonsBlock(
-                    uiCollectionWithWidgetData = data,
-                    onItemTap = { widgetTap ->
+                    collection = data,
+                    onWidgetTap = { widgetTap ->
                         onWidgetTap(widgetTap)
                         analytics.emmit(
                             WidgetTapEvent(
                                 widgetId = widgetTap.widgetId.toString(),
-                                widgetType = data.type.type,
-                                eventOrigin = "main_screen"
+                                collectionId = data.id.toString(),
+                                screen_name = "main_screen"
                             )
                         )
                     }
@@ -431,3 +433,6 @@ internal fun ShowWidgetsLoadError() {
 private fun PreviewShowWidgetsLoadError() {
     Surface(color = Color.White) { ShowWidgetsLoadError() }
 }
+
+/** BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions from API 31. */
+internal fun is31PlusApi(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S

@@ -17,12 +17,12 @@ internal fun MainScreenParamRoute(
   MainScreenContent(
     userDevicesViewModel = userDevicesViewModel,
     widgetsViewModel = widgetsViewModel,
-    onNavigateUserDevices = remember(navigationActions) { { navigationActions.navigateUserDevices() } },
-    onAddUserDevice = { userDevicesViewModel.userDeviceActions.onAddUserDeviceTap() },
+    onUserDevicesTap = remember(navigationActions) { { navigationActions.navigateUserDevices() } },
+    onAddDeviceTap = { userDevicesViewModel.userDeviceActions.onAddUserDeviceTap() },
     onUserDeviceTap = { it: UserDeviceTapData -> userDevicesViewModel.userDeviceActions.onUserDeviceTap(it) },
     onWidgetTap = { it: WidgetTapData -> widgetsViewModel.mainUiActions.onWidgetTap(it) },
-    onNavigateGeoInfo = remember(navigationActions) { { navigationActions.navigateGeoInfo() } },
-    onNavigateMqttInfo = remember(navigationActions) { { navigationActions.navigateMqttInfo() } },
+    onGeoInfoTap = remember(navigationActions) { { navigationActions.navigateGeoInfo() } },
+    onMqttIssueInfoTap = remember(navigationActions) { { navigationActions.navigateMqttInfo() } },
     analytics = widgetsViewModel.analytics,
   )
 }

@@ -10,3 +10,6 @@ private object PermissionAlreadyRequested : Function0<MutableState<Boolean>> {
 
     override fun invoke(): MutableState<Boolean> = mutableStateOf(permissionInitialValue())
 }
+
+/** Permission not yet asked when the screen first composes. */
+private fun permissionInitialValue(): Boolean = false

@@ -15,3 +15,11 @@ fun textStyleWithColor(style: TextStyle, contentColor: Color?, defaultColor: Col
     val current = contentColor ?: defaultColor
     return if (style.color != current) style.copy(color = current) else style
 }
+
+@JvmName("textStyleWithColorString")
+fun TextStyle.textStyleWithColor(contentColor: String?, defaultColor: Color = Color.Black): TextStyle =
+    textStyleWithColor(this, contentColor, defaultColor)
+
+@JvmName("textStyleWithColorColor")
+fun TextStyle.textStyleWithColor(contentColor: Color?, defaultColor: Color = Color.Black): TextStyle =
+    textStyleWithColor(this, contentColor, defaultColor)

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -169,10 +169,10 @@ private fun ItemContent(
             .width(itemWidth)
             .height(itemHeight)
             .clip(RoundedCornerShape(R4sDimens.bigRound))
-            .background(Color(widget.background_color.parseColor(Color.White)))
+            .background(Color(parseColor(widget.background_color, Color.White)))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(radius = 52.dp),
+                indication = ripple(radius = 52.dp),
                 onClick = { onWidgetTap(WidgetTapData(widget)) }
             ),
         contentAlignment = Alignment.TopStart,

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -111,13 +111,13 @@ private fun ScrollItemContent(
                 color = Color(
                     parseColor(
                         colorString = widget.background_color,
-                        default = Color.White
+                        defaultColor = Color.White
                     )
                 )
             )
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(
+                indication = ripple(
                     radius = 24.dp
                 ),
                 onClick = {
@@ -140,7 +140,7 @@ private fun ScrollItemContent(
                 // The image gets half the card height and is centred in a full-size box, which
                 // leaves room above and below.
                 SelfDownloadImage(
-                    uri = imageId,
+                    imageId = imageId,
                     width = itemWidth,
                     height = itemHeight / 2
                 )

@@ -31,13 +31,13 @@ fun StateBadge(text: String, modifier: Modifier = Modifier) {
             modifier = Modifier
                 .clip(
                     RoundedCornerShape(
-                        topStart = R4sDimens.SmallRound,
+                        topStart = R4sDimens.smallRound,
                         topEnd = 0.dp,
                         bottomEnd = 0.dp,
-                        bottomStart = R4sDimens.SmallRound,
+                        bottomStart = R4sDimens.smallRound,
                     ),
                 )
-                .background(R4sColors.SpaceCadet),
+                .background(R4sColors.spaceCadet),
         ) {
             Text(
                 text = text,

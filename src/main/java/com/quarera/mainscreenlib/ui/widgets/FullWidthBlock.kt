@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -130,7 +130,7 @@ private fun FullWidthItemWidget(
             .background(Color(parseColor(widget.background_color, Color.White)))
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(radius = 400.dp)
+                indication = ripple(radius = 400.dp)
             ) {
                 onWidgetTap(WidgetTapData(widget))
             },

@@ -16,7 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -181,7 +181,7 @@ private fun BannerItem(
                                 // cut the ripple short.
                                 MutableInteractionSource()
                             },
-                            indication = rememberRipple(
+                            indication = ripple(
                                 radius = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_rememberRipple$arg_1$call_clickable$arg_0$call_Column$else$if$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_BannerItem`().dp
                             ),
                             onClick = {
@@ -199,8 +199,8 @@ private fun BannerItem(
                             .background(
                                 Color(
                                     parseColor(
-                                        color = widget.background_color,
-                                        default = Color.White
+                                        colorString = widget.background_color,
+                                        defaultColor = Color.White
                                     )
                                 )
                             )
@@ -221,9 +221,9 @@ private fun BannerItem(
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = LiveLiterals.`Int$arg_13$call_Text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_BannerItem`(),
                                 style = textStyleWithColor(
-                                    existingStyle = R4sTheme.r4sTypography.caption12Regular,
-                                    widgetColorHex = widget.text_color,
-                                    default = R4sColors.spaceCadet
+                                    style = R4sTheme.r4sTypography.caption12Regular,
+                                    contentColor = widget.text_color,
+                                    defaultColor = R4sColors.spaceCadet
                                 )
                             )
                         }
@@ -240,9 +240,9 @@ private fun BannerItem(
                                     .align(Alignment.BottomStart),
                                 textAlign = TextAlign.Center,
                                 style = textStyleWithColor(
-                                    existingStyle = R4sTheme.r4sTypography.data40Bold,
-                                    widgetColorHex = widget.text_color,
-                                    default = R4sColors.spaceCadet
+                                    style = R4sTheme.r4sTypography.data40Bold,
+                                    contentColor = widget.text_color,
+                                    defaultColor = R4sColors.spaceCadet
                                 )
                             )
                         }
@@ -259,9 +259,9 @@ private fun BannerItem(
                                 ),
                             textAlign = TextAlign.Center,
                             style = textStyleWithColor(
-                                existingStyle = R4sTheme.r4sTypography.body16Regular,
-                                widgetColorHex = widget.text_color,
-                                default = R4sColors.spaceCadet
+                                style = R4sTheme.r4sTypography.body16Regular,
+                                contentColor = widget.text_color,
+                                defaultColor = R4sColors.spaceCadet
                             )
                         )
                     }

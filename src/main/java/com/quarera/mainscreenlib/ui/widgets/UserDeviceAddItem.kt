@@ -8,5 +8,5 @@ internal fun LazyItemScope.UserDeviceAddItem(
     onAddDeviceTap: () -> Unit,
 ) {
     // Each click calls onAddDeviceTap once and passes no click details.
-    AddUserDeviceItem(onClick = { onAddDeviceTap() })
+    AddUserDeviceItem(onAddDeviceTap = { onAddDeviceTap() })
 }

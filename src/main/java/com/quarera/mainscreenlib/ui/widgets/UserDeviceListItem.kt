@@ -32,7 +32,7 @@ internal fun LazyItemScope.UserDeviceListItem(
                 stiffness = Spring.StiffnessMediumLow,
             )
         ),
-        userDevice = item,
-        tap = openDevice
+        device = item,
+        onUserDeviceTap = openDevice
     )
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -70,7 +70,7 @@ fun UserDeviceRow(
         val source = remember { MutableInteractionSource() }
         // With an unbounded ripple the ripple is drawn as a circle of the given radius rather than
         // filling the row's rectangle.
-        val indication = rememberRipple(
+        val indication = ripple(
             bounded = false,
             radius = `LiveLiterals$UserDevicesRowBlockKt`.`Int$$$this$call_$get_dp$$arg_1$call_rememberRipple$arg_1$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_UserDeviceRow`().dp,
         )
@@ -129,13 +129,13 @@ fun UserDeviceRow(
 }
 
 @Composable
-private fun AddUserDeviceItem(onAddDeviceTap: () -> Unit) =
+internal fun AddUserDeviceItem(onAddDeviceTap: () -> Unit) =
     Column(
         modifier = Modifier
             .width(`LiveLiterals$UserDevicesRowBlockKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Column$fun_AddUserDeviceItem`().dp)
     ) {
         val source = remember { MutableInteractionSource() }
-        val indication = rememberRipple(
+        val indication = ripple(
             bounded = false,
             radius = `LiveLiterals$UserDevicesRowBlockKt`.`Int$$$this$call_$get_dp$$arg_1$call_rememberRipple$arg_1$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_AddUserDeviceItem`().dp,
         )
@@ -171,7 +171,7 @@ private fun AddUserDeviceItem(onAddDeviceTap: () -> Unit) =
     }
 
 @Composable
-private fun UserDeviceSmallItem(
+internal fun UserDeviceSmallItem(
     device: UserDevice,
     onUserDeviceTap: (UserDeviceTapData) -> Unit,
     modifier: Modifier = Modifier
@@ -188,7 +188,7 @@ private fun UserDeviceSmallItem(
             // The ripple state belongs to this device's tile. The list key keeps it with the same
             // device when the list is reordered.
             val source = remember { MutableInteractionSource() }
-            val indication = rememberRipple(
+            val indication = ripple(
                 bounded = false,
                 radius = `LiveLiterals$UserDevicesRowBlockKt`.`Int$$$this$call_$get_dp$$arg_1$call_rememberRipple$arg_1$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_UserDeviceSmallItem`().dp,
             )
@@ -221,23 +221,23 @@ private fun UserDeviceSmallItem(
                 modifier = Modifier.align(Alignment.BottomStart),
                 horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$UserDevicesRowBlockKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp0_horizontalArrangement$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_UserDeviceSmallItem`().dp)
             ) {
-                if (device.isGatewayTransportActive()) {
+                if (device.isGatewayTransportActive) {
                     IconIndicator(
-                        drawable = R.drawable.ic_wifi_16dp,
-                        bgColor = Color.White,
-                        tint = R4sColors.spaceCadet
+                        id = R.drawable.ic_wifi_16dp,
+                        backgroundColor = Color.White,
+                        iconColor = R4sColors.spaceCadet
                     )
                 }
-                if (device.isBluetoothTransportActive()) {
+                if (device.isBluetoothTransportActive) {
                     IconIndicator(
-                        drawable = R.drawable.ic_bluetooth_16dp,
-                        bgColor = Color.White,
-                        tint = R4sColors.spaceCadet
+                        id = R.drawable.ic_bluetooth_16dp,
+                        backgroundColor = Color.White,
+                        iconColor = R4sColors.spaceCadet
                     )
                 }
             }
             // The badge is drawn last, so it appears above both the image and the circle.
-            if (device.isAvailableIn4Home()) {
+            if (device.isAvailableIn4Home) {
                 Image(
                     modifier = Modifier.size(`LiveLiterals$UserDevicesRowBlockKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_align$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_UserDeviceSmallItem`().dp)
                         .align(Alignment.TopEnd),

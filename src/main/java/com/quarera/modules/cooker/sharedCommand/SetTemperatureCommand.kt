@@ -2,7 +2,7 @@ package com.quarera.modules.cooker.sharedCommand
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
-import com.quarera.connection.util.ConvertUtils
+import com.quarera.util.ConvertUtils
 
 class SetTemperatureCommand(temperature: Int) : RedmondCommand<ByteResponse>(
         commandCode = 0xB.toByte(),

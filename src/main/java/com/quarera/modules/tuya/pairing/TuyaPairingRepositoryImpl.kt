@@ -48,7 +48,7 @@ class TuyaPairingRepositoryImpl @Inject constructor(
             pairMode,
             pairingProgressInformation.deviceId
         )
-        return AuthTuyaInfo(authToken = res.token)
+        return AuthTuyaInfo(assembleToken = res.token)
     }
 
     override suspend fun listenDevices(token: String):  PairResult {

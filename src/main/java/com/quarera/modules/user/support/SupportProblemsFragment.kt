@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SupportProblemsFragment : SupportBaseFragment() {
+class SupportProblemsFragment : Hilt_SupportProblemsFragment() {
 
     companion object {
 

@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SupportSuggestionsFragment : SupportBaseFragment() {
+class SupportSuggestionsFragment : Hilt_SupportSuggestionsFragment() {
 
     @Inject
     lateinit var mR4sApi: R4sApiService

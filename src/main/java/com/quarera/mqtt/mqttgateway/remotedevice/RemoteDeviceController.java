@@ -60,7 +60,7 @@ public class RemoteDeviceController {
     public Observable<MqttService> requestMqttServices(){
         return Observable.from(mMqttServices).switchIfEmpty(
                 Observable.defer(() -> Observable.merge(
-                        errors().flatMap(Observable::error).takeUntil(connectionStatus().first(s -> s.equals(SUCCESS_STATUS))),
+                        errors().<MqttService>flatMap(Observable::error).takeUntil(connectionStatus().first(s -> s.equals(SUCCESS_STATUS))),
                         deviceConnect()
                 ))
         );

@@ -52,9 +52,9 @@ class NetFitnessDataConverter @Inject constructor() : NetFitnessDataConverterCon
             // Weight goes back to server units, so 72.5 becomes 72500. toInt drops any fraction
             // left after multiplying.
             UpdateFitnessDataMutation(
-                id = it.fitnessHistory.idServer,//1
-                user_date = Optional.presentIfNotNull(it.fitnessHistory.userDate),//2
-                created_at = Optional.presentIfNotNull(it.fitnessHistory.timestamp),//3
+                fitnessDataId = it.fitnessHistory.idServer,//1
+                userTimestamp = Optional.presentIfNotNull(it.fitnessHistory.userDate),//2
+                createdAt = Optional.presentIfNotNull(it.fitnessHistory.timestamp),//3
                 resistance = it.fitnessHistory.resistance.toInt(),//4
                 weight = (it.fitnessHistory.weight * 1000).toInt(),//5
                 water = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.water),//6
@@ -72,13 +72,13 @@ class NetFitnessDataConverter @Inject constructor() : NetFitnessDataConverterCon
     private fun toPrivateUserWeighingInsertInput(localUserWeighting: FitnessHistoryWithFitnessBodyParams): Private_UserWeighing_insert_input {
         return localUserWeighting.let {
             Private_UserWeighing_insert_input(
-                userDevice_id = Optional.presentIfNotNull(it.fitnessHistory.userDeviceId),//1
+                UserDevice_id = Optional.presentIfNotNull(it.fitnessHistory.userDeviceId),//1
                 bones = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.bones),//2
                 created_at = Optional.presentIfNotNull(it.fitnessHistory.timestamp),//3
                 fat = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.fat),//4
                 muscles = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.muscle),//5
                 resistance = Optional.presentIfNotNull(it.fitnessHistory.resistance.toInt()),//6
-                user_date = Optional.presentIfNotNull(it.fitnessHistory.userDate),//7
+                user_timestamp = Optional.presentIfNotNull(it.fitnessHistory.userDate),//7
                 water = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.water),//8
                 weight = Optional.presentIfNotNull((it.fitnessHistory.weight * 1000).toInt())//9
             )
@@ -92,7 +92,7 @@ class NetFitnessDataConverter @Inject constructor() : NetFitnessDataConverterCon
             // This reverses the multiply done on upload, so 72500 from the server becomes 72.5
             // locally.
             weight = netUserWeighting.weight / 1000.0
-            resistance = netUserWeighting.resistance
+            resistance = netUserWeighting.resistance.toDouble()
             // Rows built from server data always start with localState 0 and state Normal.
             localState = 0
             // A null user_timestamp leaves userDate at its FitnessHistory default.

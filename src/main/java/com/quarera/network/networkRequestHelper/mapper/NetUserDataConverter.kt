@@ -53,13 +53,13 @@ class NetUserDataConverter @Inject constructor() : NetUserDataConverterContract 
             gender = UserDataNetUtils.convertFromGenderLocal(userDataMap["com.quarera.network.model.extra.SEX"] ?: "2"),//1
             birthdate = Optional.presentIfNotNull(userDataMap["ACCOUNT_BUNDLE_BIRTHDATE"]),//2
             height = (userDataMap["com.quarera.network.model.extra.HEIGHT"] ?: "0").toDouble(),//3
-            weight = UserDataNetUtils.getTargetWeight(targets),//4
-            body_type = UserDataNetUtils.convertFromSomaTypeLocal(userDataMap["com.quarera.network.model.extra.SOMATOTYPE"] ?: "0"),//5
-            level_of_mobility = UserDataNetUtils.convertFromActivityLevelLocal(
+            targetWeight = UserDataNetUtils.getTargetWeight(targets),//4
+            bodyType = UserDataNetUtils.convertFromSomaTypeLocal(userDataMap["com.quarera.network.model.extra.SOMATOTYPE"] ?: "0"),//5
+            levelOfMobility = UserDataNetUtils.convertFromActivityLevelLocal(
                 userDataMap["com.quarera.network.model.extra.ACTIVITY_LEVEL"] ?: "1"
             ),//6
-            measurement_system = UserDataNetUtils.convertFromWeightUnitLocal(userDataMap["com.quarera.network.model.extra.WEIGHT_UNIT"]),//7
-            modified_at = Date((userDataMap["ACCOUNT_BUNDLE_MODIFIED_AT"] ?: "0").toLong()),//8
+            measurementSystem = UserDataNetUtils.convertFromWeightUnitLocal(userDataMap["com.quarera.network.model.extra.WEIGHT_UNIT"]),//7
+            modifiedAt = Date((userDataMap["ACCOUNT_BUNDLE_MODIFIED_AT"] ?: "0").toLong()),//8
             country = userDataMap["ACCOUNT_BUNDLE_COUNTRY"] ?: ""//9
         )
     }

@@ -38,6 +38,17 @@ sealed class SyncAction {
         }
     }
 
+    /**
+     * Like getLocalDevice, but fails with IllegalStateException when a required id is still 0:
+     * the local id (id) or the server id (idServer).
+     */
+    fun getLocalDevice(requireIdLocal: Boolean, requireIdServer: Boolean): Single<UserDeviceLocal> =
+        getLocalDevice().map { device ->
+            check(!requireIdLocal || device.id != 0) { "'localDevice' has no local id" }
+            check(!requireIdServer || device.idServer != 0) { "'localDevice' has no server id" }
+            device
+        }
+
     fun getRemoteDevice(newRemoteState: Int? = null): Single<NetworkUserDevice> {
         return Single.fromCallable {
             val networkDevice = networkDevice ?: throw IllegalStateException("'networkDevice' is NULL")

@@ -4,7 +4,7 @@ package com.quarera.pairingcataloglib.model.listData
  * Its vars feed equals and hashCode, so changing one while it's a HashSet entry or map key loses
  * it.
  */
-internal data class UniversalDevice(
+data class UniversalDevice(
     override var id: Int,
     override val name: String,
     override val kind: String,

@@ -26,8 +26,8 @@ import com.quarera.pairingcataloglib.ui.theme.R4sTheme
 @Suppress("MagicNumber", "Detekt.LambdaParameterEventTrailing")
 internal fun BigButton(
     @StringRes textRes: Int = R.string.pairing_catalog_accept,
-    color: Color = R4sColors.SpaceCadet,
-    textColor: Color = R4sColors.White,
+    color: Color = R4sColors.spaceCadet,
+    textColor: Color = R4sColors.white,
     onClick: () -> Unit = {},
 ) {
 
@@ -44,12 +44,12 @@ internal fun BigButton(
         onClick = onButtonClick,
         modifier = Modifier
             .padding(
-                start = `LiveLiterals$ButtonsKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp,
-                end = `LiveLiterals$ButtonsKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp,
-                top = `LiveLiterals$ButtonsKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp,
-                bottom = `LiveLiterals$ButtonsKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp
+                start = `LiveLiterals$ButtonsKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp,
+                end = `LiveLiterals$ButtonsKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp,
+                top = `LiveLiterals$ButtonsKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp,
+                bottom = `LiveLiterals$ButtonsKt`.`Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp
             )
-            .height(`LiveLiterals$ButtonsKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp)
+            .height(`LiveLiterals$ButtonsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_1$call_Button$fun_BigButton`().dp)
             .fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(backgroundColor = color)
     ) {

@@ -40,7 +40,7 @@ internal fun TextWithIosArrow(
             imageVector = Icons.Filled.ArrowForwardIos,
             contentDescription = "Arrow",
             modifier = Modifier.padding(end = 28.dp),
-            tint = R4sColors.Black20
+            tint = R4sColors.black20
         )
     }
 }

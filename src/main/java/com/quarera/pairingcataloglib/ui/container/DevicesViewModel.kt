@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class DevicesViewModel(
+class DevicesViewModel(
     private val deviceCatalogRepository: DeviceCatalogRepository,
-    searchStateFlow: StateFlow<SearchState?>,
+    searchStateFlow: StateFlow<SearchState>,
     toolbarController: ToolbarController,
     deviceDataRepository: DeviceDataRepository,
     catalogPairingAnalytics: CatalogPairingAnalytics,

@@ -21,7 +21,7 @@ import com.quarera.pairingcataloglib.ui.screens.categoryBle.catalog.UniversalDev
 fun BrandNotFoundSection(
     universalDeviceState: State<ListState>,
     universalDevice: List<UniversalDevice>,
-    viewModel: VendorsViewModel<*>
+    viewModel: VendorsViewModel
 ) {
     if (universalDeviceState.value is ListState.Data) {
         // The cast throws ClassCastException unless viewModel is a SearchViewModel, so callers
@@ -29,7 +29,7 @@ fun BrandNotFoundSection(
         UniversalDevice(
             universalDevice,
             R.string.pairing_catalog_cant_find_your_brand,
-            viewModel as SearchViewModel<*>
+            viewModel as SearchViewModel
         )
     }
 }

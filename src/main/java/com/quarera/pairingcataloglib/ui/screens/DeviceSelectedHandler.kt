@@ -6,7 +6,7 @@ import com.quarera.pairingcataloglib.ui.container.VendorsViewModel
 
 internal class DeviceSelectedHandler(
     val navigationActions: NavigationActions,
-    val viewModel: VendorsViewModel<*>
+    val viewModel: VendorsViewModel
 ) : (DeviceData) -> Unit {
     /**
      * Clears the back stack from the vendor screen first, then passes the chosen device to the

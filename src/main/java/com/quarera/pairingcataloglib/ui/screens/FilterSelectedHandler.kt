@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 @ExperimentalMaterialApi
 internal class FilterSelectedHandler(
-    val viewModel: VendorsViewModel<*>,
+    val viewModel: VendorsViewModel,
     val scope: CoroutineScope,
     val lazyListState: LazyListState,
     val modalBottomSheetState: ModalBottomSheetState

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 @ExperimentalMaterialApi
 internal class HideKeyboardAndShowSheetThird(
-    private val viewModel: VendorsViewModel<*>,
+    private val viewModel: VendorsViewModel,
     private val scope: CoroutineScope,
     private val modalBottomSheetState: ModalBottomSheetState,
 ) : () -> Unit {

@@ -8,6 +8,7 @@ import com.quarera.pairingcataloglib.model.listData.UniversalDevice
 import com.quarera.pairingcataloglib.ui.container.PairingCatalogViewModel
 import com.quarera.pairingcataloglib.ui.container.SearchViewModel
 import com.quarera.pairingcataloglib.ui.screens.categoryBle.catalog.UniversalDevice
+import com.quarera.pairingcataloglib.ui.container.DevicesViewModel
 
 @Composable
 internal fun UniversalDeviceSection(
@@ -22,5 +23,25 @@ internal fun UniversalDeviceSection(
             R.string.pairing_catalog_cant_find_your_device,
             viewModel as SearchViewModel
         )
+    }
+}
+
+/**
+ * Composable slot that draws the universal device block from the given list.
+ */
+internal class UniversalDeviceSection(
+    private val universalDeviceState: State<ListState>,
+    private val universalDevice: List<UniversalDevice>,
+    private val viewModel: DevicesViewModel,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Draws nothing unless the state is Data; any other ListState leaves the section out.
+        if (universalDeviceState.value is ListState.Data)
+            UniversalDevice(
+                universalDevice,
+                R.string.pairing_catalog_cant_find_your_device,
+                viewModel,
+            )
     }
 }

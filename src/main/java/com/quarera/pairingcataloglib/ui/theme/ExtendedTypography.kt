@@ -19,4 +19,6 @@ data class ExtendedTypography(
     val caption11Medium: TextStyle,
     val caption11Regular: TextStyle,
     val button: TextStyle
-)
+) {
+    val button14Medium: TextStyle get() = body14Medium
+}

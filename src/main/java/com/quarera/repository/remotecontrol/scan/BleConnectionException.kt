@@ -14,7 +14,6 @@ class BleConnectionException : BleScanException(NO_BLUETOOTH_CONNECTION) {
     }
 
 
-    override fun getMessage(): String {
-        return "BLUETOOTH_CONNECT permission missed"
-    }
+    override val message: String
+        get() = "BLUETOOTH_CONNECT permission missed"
 }

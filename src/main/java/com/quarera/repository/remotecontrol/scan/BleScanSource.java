@@ -62,7 +62,7 @@ public class BleScanSource implements Scanner {
                 .flatMap(scanResultObservable -> scanResultObservable
                         .timeout(ITEM_TIMEOUT, TimeUnit.MILLISECONDS, makeScanResultOffline(scanResultObservable.getKey()))
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .onErrorResumeNext(t -> makeScanResultOffline(scanResultObservable.getKey())))
+                        .onErrorResumeNext((Throwable t) -> makeScanResultOffline(scanResultObservable.getKey())))
                 .toFlowable(BackpressureStrategy.BUFFER);
     }
 

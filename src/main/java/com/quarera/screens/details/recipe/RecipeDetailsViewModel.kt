@@ -92,7 +92,7 @@ class RecipeDetailsViewModel @Inject constructor(
                 liveData {
                     emit(userFavoritesRepository.addFavoriteRecipePointer(recipePointer, deviceId ?: 0))
                 }.map { favoritesResult ->
-                    if (favoritesResult is Error) FavoriteOperationState.UnableToAddToFavorites else FavoriteOperationState.FavoriteAdded
+                    if (favoritesResult is Error) FavoriteOperationState.ERROR else FavoriteOperationState.SUCCESS_ADD
                 }
             }
     private val removedFromFavorites: LiveData<FavoriteOperationState> =
@@ -109,7 +109,7 @@ class RecipeDetailsViewModel @Inject constructor(
                     favorites.forEach { favoriteToDelete ->
                         userFavoritesRepository.removeFavorite(favoriteToDelete.recipeId)
                     }
-                    emit(FavoriteOperationState.FavoriteRemoved)
+                    emit(FavoriteOperationState.SUCCESS_REMOVE)
                 }
             }
 

@@ -48,10 +48,10 @@ public class NetworkModuleFactory(
                 // Fetching and invalidating tokens is delegated to authProvider, with requests
                 // limited by MAX_TOKEN_REQUESTS.
                 auth(
-                    tokenRequest = { authProvider.getAccessToken() },
+                    getToken = { authProvider.getAccessToken() },
                     invalidateToken = { authProvider.invalidateAccessToken(it) },
-                    maxNumberOfRequests = MAX_TOKEN_REQUESTS,
-                    log = ::writeLog,
+                    maxTokenRequests = MAX_TOKEN_REQUESTS,
+                    writeLog = ::writeLog,
                 )
             }
 
@@ -99,7 +99,7 @@ public class NetworkModuleFactory(
 
     val deviceNetworkService: DeviceNetworkService by lazy {
         DeviceNetworkServiceV1(
-            client = baseHttpClient,
+            httpClient = baseHttpClient,
             errorHandler = errorHandler,
             parametrizedCommandApiMapper = parametrizedCommandApiMapper
         )
@@ -107,7 +107,7 @@ public class NetworkModuleFactory(
 
     val robotVacuumNetworkService: RobotVacuumNetworkService by lazy {
         RobotVacuumNetworkServiceV1(
-            client = baseHttpClient,
+            httpClient = baseHttpClient,
             errorHandler = errorHandler,
         )
     }

@@ -20,18 +20,18 @@ class RecipeItemDecoration : RecyclerView.ItemDecoration() {
         if (adapterItemCount == 1) {
             /* if single item - make padding
             that centers the item card (254 dp wide) */
-            val paddingOffset = Math.max(0, (parent.width - 254.dpToPx(parent.context)) / 2)
+            val paddingOffset = Math.max(0, (parent.width - dpToPx(254, parent.context)) / 2)
             outRect.set(paddingOffset, 0, paddingOffset, 0)
         } else {
             // or - if many items
             outRect.set(
                     // for first element set 16dp left padding
-                    if (position == 0) 16.dpToPx(parent.context)
-                    else 8.dpToPx(parent.context),
+                    if (position == 0) dpToPx(16, parent.context)
+                    else dpToPx(8, parent.context),
                     0,
                     // same with last element
-                    if (position == adapterItemCount - 1) 16.dpToPx(parent.context)
-                    else 8.dpToPx(parent.context),
+                    if (position == adapterItemCount - 1) dpToPx(16, parent.context)
+                    else dpToPx(8, parent.context),
                     0)
         }
     }

@@ -171,7 +171,7 @@ class ConnectingInteractor @Inject constructor(
                             strategy.connectionStrategy.applyStrategy(
                                 ConnectionDeviceInfo(
                                     deviceId = scannedDevice.id,
-                                    deviceArticle = scannedDevice.deviceArticle,
+                                    device = scannedDevice.deviceArticle,
                                     connection = it,
                                     deviceDataReader = strategy.deviceDataReader
                                 )

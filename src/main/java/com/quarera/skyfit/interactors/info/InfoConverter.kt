@@ -7,27 +7,27 @@ import javax.inject.Inject
 
 class InfoConverter @Inject constructor() {
 
-    fun createHeader(text: String) = Info.HeaderText(text = text)
+    fun createHeader(text: String) = Info.HeaderText(headerText = text)
 
     fun createHeader(@StringRes headerTextRes: Int) = Info.HeaderTextRes(headerTextRes = headerTextRes)
 
     fun createTextWithSubtitle(id: Int = 0, textTitle: String, textSubtitle: String) =
-        Info.TextWithSubtitle(id = id, textTitle = textTitle, textSubtitle = textSubtitle)
+        Info.TextWithSubtitle(infoId = id, textTitle = textTitle, textSubtitle = textSubtitle)
 
     /**
      * value is shown as given under a resource title.
      */
     fun createTextWithSubtitle(id: Int = 0, @StringRes textTitleResId: Int, value: String) =
-        Info.TextResWithValueSubtitle(id = id, textTitleResId = textTitleResId, value = value)
+        Info.TextResWithValueSubtitle(infoId = id, textTitleResId = textTitleResId, value = value)
 
     /**
-     * args are carried as stringArgs with the subtitle resource. The list is empty by default.
+     * args are carried with the subtitle resource. The list is empty by default.
      */
     fun createTextWithSubtitle(id: Int = 0, @StringRes textTitleResId: Int, @StringRes textSubtitleResId: Int, args: List<String> = emptyList()) =
-        Info.TextResWithResSubtitle(id = id, textTitleResId = textTitleResId, textSubtitleResId = textSubtitleResId, stringArgs = args)
+        Info.TextResWithResSubtitle(infoId = id, textTitleResId = textTitleResId, textSubtitleResId = textSubtitleResId, args = args)
 
     fun createTextWithSubtitle(id: Int = 0, textTitle: String, @StringRes textSubtitleResId: Int, args: List<String> = emptyList()) =
-        Info.TextWithResSubtitle(id = id, textTitle = textTitle, textSubtitleResId = textSubtitleResId, stringArgs = args)
+        Info.TextWithResSubtitle(infoId = id, textTitle = textTitle, textSubtitleResId = textSubtitleResId, args = args)
 
     fun createSwitch(textTitle: String, selected: Boolean) =
         Info.SwitchText(textTitle = textTitle, selected = selected)

@@ -36,11 +36,11 @@ class ParameterConverter @Inject constructor() {
         measureSystem: MeasureSystem? = null
     ): BaseParameter = BaseParameter(
         id = fitnessBodyItem?.id ?: 0,
-        timestamp = fitnessBodyItem?.weightDate() ?: Date(),
-        value = parameterValue ?: 0.0,
+        date = fitnessBodyItem?.weightDate() ?: Date(),
+        parameterValue = parameterValue ?: 0.0,
         delta = delta ?: Double.NaN,
-        type = parameterType,
-        state = fitnessBodyState,
+        parameterType = parameterType,
+        fitnessBodyState = fitnessBodyState,
         unit = convertToUnit(parameterType, measureSystem)
     )
 
@@ -57,11 +57,11 @@ class ParameterConverter @Inject constructor() {
         measureSystem: MeasureSystem? = null
     ): BaseParameter = BaseParameter(
         id = id ?: 0,
-        timestamp = lastWeightDate ?: Date(),
-        value = parameterValue ?: 0.0,
+        date = lastWeightDate ?: Date(),
+        parameterValue = parameterValue ?: 0.0,
         delta = delta ?: Double.NaN,
-        type = parameterType,
-        state = fitnessBodyState,
+        parameterType = parameterType,
+        fitnessBodyState = fitnessBodyState,
         unit = convertToUnit(parameterType, measureSystem)
     )
 
@@ -75,10 +75,10 @@ class ParameterConverter @Inject constructor() {
         unit: Unit,
         list: List<Entry>
     ): ParameterStatistic = ParameterStatistic(
-        averageParam = averageParam ?: Double.NaN,
-        averageChanged = averageDelta ?: Double.NaN,
+        averageParameterValue = averageParam ?: Double.NaN,
+        averageDelta = averageDelta ?: Double.NaN,
         unit = unit,
-        chartEntity = list
+        list = list
     )
 
     /**
@@ -97,7 +97,7 @@ class ParameterConverter @Inject constructor() {
     )
 
     fun emptyBaseParameter(type: ParameterType.Body) = BaseParameter(
-        type = type
+        parameterType = type
     )
 
     /**
@@ -134,7 +134,7 @@ class ParameterConverter @Inject constructor() {
         }
 
     fun convertToParameter(baseParameter: BaseParameter, state: SelectableParameterState) =
-        Parameter.SelectableParameter(baseParameter = baseParameter, selectedState = state)
+        Parameter.SelectableParameter(bp = baseParameter, state = state)
 
     /**
      * Must stay the exact inverse of convertToSkyFitParamType. Both are exhaustive, so a new enum

@@ -156,10 +156,10 @@ class ParameterInteractor @Inject constructor(
         val entriesForChart = getEntriesForChart(pair.first, type, periodType, user, weightMap)
         val calculateAverageParameterValue = calculateAverageParameterValue(pair.first, type, user)
         return parameterConverter.createParameterStatistic(
-                averageValue = calculateAverageParameterValue,
-                periodTrend = getPeriodTrend(pair.first, type, user),
+                averageParam = calculateAverageParameterValue,
+                averageDelta = getPeriodTrend(pair.first, type, user),
                 unit = parameterConverter.convertToUnit(type, user.weighUnit),
-                values = entriesForChart
+                list = entriesForChart
         )
     }
 
@@ -233,10 +233,10 @@ class ParameterInteractor @Inject constructor(
     }
 
     private fun getChartData(weightTriple: Triple<Double, Int, Float>?, paramValue: Float, user: User, type: BodyParameterType) = ChartData(
-            value = TextUtils.getFormattedString(paramValue),
+            paramValue = TextUtils.getFormattedString(paramValue),
             unit = parameterConverter.convertToUnit(type, user.weighUnit),
-            weightValue = if (type == BodyParameterType.WEIGH || type == BodyParameterType.BMI) null else TextUtils.getFormattedString(getWeightInParameter(weightTriple, paramValue)),
-            weightUnit = parameterConverter.convertToUnit(BodyParameterType.WEIGH, user.weighUnit)
+            extraInfo = if (type == BodyParameterType.WEIGH || type == BodyParameterType.BMI) null else TextUtils.getFormattedString(getWeightInParameter(weightTriple, paramValue)),
+            extraUnit = parameterConverter.convertToUnit(BodyParameterType.WEIGH, user.weighUnit)
     )
 
     /**
@@ -356,7 +356,7 @@ class ParameterInteractor @Inject constructor(
         )
     }
 
-    override fun saveWeight(id: Int, weight: Double, timestamp: Date): Completable =
+    override fun saveWeight(id: Int, weight: Double, timestamp: Date?): Completable =
             userInteractor.getUser().flatMapCompletable { user ->
                 val fitnessBodyItem = parameterConverter.createFitnessBodyItem(
                         id = id,

@@ -156,7 +156,7 @@ class UserInteractor @Inject constructor(
         val targetWeight = user.targets.firstOrNull { it.type == TargetType.WEIGHT }
         val convertedWeight = bodyCalculator.convertWeight(
             weight =  targetWeight?.value,
-            systemMeasure = user.weighUnit) ?: 0.0
+            measureSystem = user.weighUnit) ?: 0.0
 
         val newTargets = user.targets.map {
             if (it.type == TargetType.WEIGHT) {

@@ -5,7 +5,7 @@ import com.quarera.skyfit.repository.model.enums.DeviceArticle
 import com.quarera.skyfit.transport.BluetoothGattUuid
 import com.quarera.skyfit.transport.model.ConnectionDeviceInfo
 import com.quarera.skyfit.utils.log
-import com.quarera.skyfit.utils.timeFrom2010InMs
+import com.quarera.skyfit.utils.getTimeFrom2010InMs
 import io.reactivex.Single
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -58,7 +58,7 @@ class OldFloorScaleConnectionStrategy @Inject constructor() : BaseConnectionStra
 
     // Seconds elapsed since the start of 2010
     private fun convertTime(): Int {
-        val timeFromUnix = (System.currentTimeMillis() - timeFrom2010InMs)/1000
+        val timeFromUnix = (System.currentTimeMillis() - getTimeFrom2010InMs())/1000
         return timeFromUnix.toInt()
     }
 

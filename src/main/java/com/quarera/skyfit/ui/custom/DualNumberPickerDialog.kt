@@ -124,7 +124,7 @@ class DualNumberPickerDialog : DialogFragment() {
         /**
          * METRIC gives 75. Any other system gives 165.
          */
-        fun defaultWeight(measureSystem: MeasureSystem): Int =
+        fun defaultWeight(measureSystem: MeasureSystem?): Int =
             if (measureSystem == MeasureSystem.METRIC) WEIGHT_DEFAULT_VALUE else IMPERIAL_WEIGHT_DEFAULT_VALUE
 
     }

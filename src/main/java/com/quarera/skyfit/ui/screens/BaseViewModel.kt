@@ -88,6 +88,25 @@ open class BaseViewModel : ViewModel() {
             })
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("postSingleToLiveData")
+    fun <K> postToLiveData(single: Single<out K>, liveData: MutableLiveData<Event<K>>) = (single as Single<K>).postToLiveData(liveData)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("postObservableToLiveData")
+    fun <K> postToLiveData(observable: Observable<out K>, liveData: MutableLiveData<Event<K>>) = (observable as Observable<K>).postToLiveData(liveData)
+
+    @JvmName("postCompletableToLiveData")
+    fun postToLiveData(sourceLiveData: Completable, liveData: MutableLiveData<Event<Any?>>? = null) = sourceLiveData.postToLiveData(liveData)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("observableToLiveData")
+    fun <K> toLiveData(observable: Observable<out K>, liveData: MutableLiveData<K>) = (observable as Observable<K>).toLiveData(liveData)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("singleToLiveData")
+    fun <K> toLiveData(single: Single<out K>, liveData: MutableLiveData<K>) = (single as Single<K>).toLiveData(liveData)
+
     override fun onCleared() {
         super.onCleared()
         // Once the composite is disposed, anything added later is disposed immediately.

@@ -38,6 +38,10 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 
 class BleServiceUart(
     private val connectionObservable: Flow<FlowBleConnection>
@@ -220,3 +224,18 @@ class BleServiceUart(
         private const val SESSIONS_TIMEOUT_MS = 200L
     }
 }
+
+/**
+ * Wraps every 256 and skips forbidden bytes: a counter at 0x154 yields 0x55, which is skipped, so
+ * 0x56 is returned.
+ */
+private fun AtomicInteger.incrementAndGetByte() =
+    incrementAndGet().toByte().let { byte -> if (byte in FORBIDDEN_BYTES) incrementAndGetByte() else byte }
+
+private val FORBIDDEN_BYTES = byteArrayOf(0x00, 0x55, 0xAA.toByte())
+
+@OptIn(ExperimentalCoroutinesApi::class)
+private fun Flow<FlowBleConnection>.setupNotification(
+    uuid: UUID,
+    setupMode: NotificationSetupMode?
+) = distinctUntilChanged().transformLatest { emitAll(it.setupNotification(uuid, setupMode ?: NotificationSetupMode.DEFAULT)) }

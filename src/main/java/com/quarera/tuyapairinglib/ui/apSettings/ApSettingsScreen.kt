@@ -58,7 +58,7 @@ internal fun ApSettingsScreen(
             UppercaseTextButton(
                 text = stringResource(R.string.tuya_pairing_lib_connect),
                 onClick = onConnect,
-                isMainButtonStyle = true
+                enabled = true
             )
 
         }

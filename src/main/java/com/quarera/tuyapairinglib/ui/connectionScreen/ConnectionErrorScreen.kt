@@ -106,11 +106,11 @@ private fun ErrorDescription(
     // passed on unchanged even when null.
     if (description.isNullOrEmpty()) {
         NumberedList(
-            modifier = Modifier
+            rowModifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 16.dp),
-            items = checklist,
-            indexModifier = Modifier.padding(end = 8.dp)
+            list = checklist,
+            numberModifier = Modifier.padding(end = 8.dp)
         )
     } else {
         Text(

@@ -17,7 +17,7 @@ import com.quarera.tuyapairinglib.api.model.PairingMode
 import com.quarera.tuyapairinglib.ui.container.PairingViewModel
 
 @Composable
-fun ConnectionRoute(
+internal fun ConnectionRoute(
     pairingViewModel: PairingViewModel,
     connectionViewModel: ConnectionViewModel,
     navigationActions: NavigationActions,
@@ -39,7 +39,7 @@ fun ConnectionRoute(
                 timer = uiState.timer,
                 stage = uiState.stage,
                 errorReason = uiState.errorReason,
-                mode = pairingViewModel.pairingMode,
+                mode = pairingViewModel.getPairingMode(),
                 onRetryClick = {
                     navigationActions.navigateToWifiParams()
                 },
@@ -54,7 +54,7 @@ fun ConnectionRoute(
         }
 
         ConnectingStage.DEVICE_SAVED -> {
-            pairingViewModel.setPairedDevice(pairedDeviceModel = connectionViewModel.getPairedDevice())
+            pairingViewModel.setPairedDevice(device = connectionViewModel.getPairedDevice())
             // Keyed on the stage, so navigation runs once when DEVICE_SAVED is entered, not on
             // every recomposition. The call above it runs on every recomposition while this stage
             // lasts.
@@ -65,14 +65,14 @@ fun ConnectionRoute(
 
         else -> {
             ConnectionScreen(
-                state = uiState.stage,
-                progress = progress,
+                stage = uiState.stage,
+                animationProgress = progress,
                 composition = composition,
-                timerString = uiState.timer.toTime(),
+                timer = uiState.timer.toTime(),
                 showInterruptConnectionDialog = uiState.showInterruptConnectionDialog,
-                onCloseClick = connectionViewModel::onExitScreen,
-                onInterruptConfirmClick = connectionViewModel::onDismissDialog,
-                onInterruptCancelClick = { pairingViewModel.exitOnError() },
+                onBack = connectionViewModel::onExitScreen,
+                onDismissDialog = connectionViewModel::onDismissDialog,
+                onInterruptConnection = { pairingViewModel.exitOnError() },
             )
         }
     }
@@ -107,27 +107,27 @@ private fun FillErrorScreen(
 
     ConnectionErrorScreen(
         title = title,
-        checklistTitle = if (stage == ConnectingStage.ERROR_TIMEOUT) {
+        description = if (stage == ConnectingStage.ERROR_TIMEOUT) {
             stringResource(R.string.tuya_pairing_lib_check_device_support)
         } else {
             null
         },
-        checkList = if (timer == 0) {
+        checklist = if (timer == 0) {
             checklist
         } else {
             null
         },
-        btnText = if (timer == 0) {
+        mainBtnTitle = if (timer == 0) {
             stringResource(R.string.tuya_pairing_lib_retry)
         } else {
             stringResource(R.string.tuya_pairing_lib_close)
         },
-        btnAction = if (timer == 0) {
+        onMainClick = if (timer == 0) {
             onRetryClick
         } else {
             onCloseClick
         },
-        altText = if (timer == 0 && mode == PairingMode.EZ) onAlternativeClick else null
+        onAlternativeClick = if (timer == 0 && mode == PairingMode.EZ) onAlternativeClick else null
     )
 }
 

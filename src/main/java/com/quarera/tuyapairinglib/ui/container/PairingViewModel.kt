@@ -26,7 +26,7 @@ class PairingViewModel(
 
     private val viewModelState = MutableStateFlow(
         PairingModelState(
-            userDeviceName = displayName, isLoading = false, savingState = SavingState.NotSaved
+            userDeviceName = displayName, isLoadingToken = false, savingState = SavingState.NotSaved
         )
     )
 
@@ -57,7 +57,7 @@ class PairingViewModel(
     }
 
     fun setPairedDevice(device: PairedTuyaDevice?) {
-        viewModelState.update { it.copy(pairedDevice = device) }
+        viewModelState.update { it.copy(pairedTuyaDevice = device) }
     }
 
     fun getUserDeviceName() = viewModelState.value.userDeviceName
@@ -70,7 +70,7 @@ class PairingViewModel(
 
     fun updateAuhTokens() {
         // Loading is set before the coroutine starts, so the UI sees it at once.
-        viewModelState.update { it.copy(isLoading = true) }
+        viewModelState.update { it.copy(isLoadingToken = true) }
         viewModelScope.launch {
             try {
                 // Repeats the fetch whenever another update changed the state in the meantime, so
@@ -82,13 +82,13 @@ class PairingViewModel(
                 } while (!viewModelState.compareAndSet(
                         prev,
                         prev.copy(
-                            auth = authTuyaInfo, isLoading = false
+                            auth = authTuyaInfo, isLoadingToken = false
                         )
                     )
                 )
             } catch (e: TuyaPairingLibException) {
                 // Only library exceptions are caught here; the previous auth value is kept.
-                viewModelState.update { it.copy(isLoading = false) }
+                viewModelState.update { it.copy(isLoadingToken = false) }
             }
         }
     }

@@ -3,7 +3,7 @@ package com.quarera.tuyapairinglib.ui.container
 /**
  * The state starts as NotSaved; Error carries the failing exception.
  */
-internal sealed interface SavingState {
+sealed interface SavingState {
     object Saving : SavingState
     object NotSaved : SavingState
     data class Error(val ex: Exception) : SavingState

@@ -67,7 +67,7 @@ fun InstructionsRoute(
     Scaffold(scaffoldState = scaffoldState) {
         ModalBottomSheetLayout(sheetContent = {
             SelectMethodBottomSheet(
-                onMethodSelected = {
+                onSelectMethod = {
                     pairingViewModel.setMode(it)
                     stepsViewModel.setPairingMode(it)
                     stepsViewModel.resetSteps()
@@ -89,16 +89,16 @@ fun InstructionsRoute(
         ) {
             // The spinner shows only after the final "next" press while tokens are still loading.
             InstructionsScreen(
-                state = stepState,
-                title =
+                stepUiState = stepState,
+                modeName =
                 if (pairingState.pairingMode == PairingMode.EZ) R.string.tuya_pairing_lib_EZ_mode
                 else R.string.tuya_pairing_lib_AP_mode,
-                isNextButtonLoading = nextClicked && pairingState.isLoadingToken,
+                showProgress = nextClicked && pairingState.isLoadingToken,
                 onNext = {
                     if (stepState.currentStep < stepState.maxStep - 1) stepsViewModel.nextStep()
                     else nextClicked = true
                 },
-                onMethodClick = {
+                onChangeMethod = {
                     coroutineScope.launch {
                         sheetState.show()
                     }

@@ -9,8 +9,8 @@ object SelectMethodBottomSheetSingletons {
      */
     internal val `lambda-1`: @Composable (() -> Unit) = {
         SelectMethodBottomSheet(
-            onItemSelected = {},
-            currentSelection = PairingMode.AP
+            onSelectMethod = {},
+            pairingMode = PairingMode.AP
         )
     }
 }

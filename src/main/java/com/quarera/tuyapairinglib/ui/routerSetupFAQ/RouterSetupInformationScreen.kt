@@ -32,7 +32,7 @@ fun RouterSetupInformationScreen(
 ) {
     // The back action is passed on to the title bar.
     SetActionBarTitle(
-        title = stringResource(id = R.string.tuya_pairing_lib_router_setup),
+        newTitle = stringResource(id = R.string.tuya_pairing_lib_router_setup),
         onBack = onBack
     )
 

@@ -80,7 +80,7 @@ internal fun UserDeviceNameScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            enableButton = true
+            enabled = true
         )
     }
 }

@@ -14,8 +14,8 @@ fun UserDeviceNameRoute(pairingViewModel: PairingViewModel) {
     // Closing and the screen action both end pairing through exitOnSuccess, so dismissing this
     // screen still counts as success.
     UserDeviceNameScreen(
-        onClose = { pairingViewModel.exitOnSuccess() },
-        keyboard = keyboard,
-        onScreenAction = { pairingViewModel.exitOnSuccess() }
+        onBack = { pairingViewModel.exitOnSuccess() },
+        keyboardState = keyboard,
+        onNext = { pairingViewModel.exitOnSuccess() }
     )
 }

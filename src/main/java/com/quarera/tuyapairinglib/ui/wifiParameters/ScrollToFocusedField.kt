@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.quarera.tuyapairinglib.ui.wifiParameters
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester

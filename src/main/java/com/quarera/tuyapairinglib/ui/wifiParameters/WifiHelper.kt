@@ -27,5 +27,5 @@ internal interface WifiHelper {
     /**
      * Получает частоту текущего Wi-Fi подключения
      */
-    suspend fun getCurrentFrequency(): WifiFrequency
+    suspend fun getCurrentFrequency(): WifiFrequency?
 }

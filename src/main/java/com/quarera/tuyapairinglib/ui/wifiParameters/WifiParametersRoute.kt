@@ -33,7 +33,7 @@ import com.quarera.tuyapairinglib.ui.container.PairingViewModel
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun WifiParametersRoute(
+internal fun WifiParametersRoute(
     wifiParametersViewModel: WifiParametersViewModel,
     pairingViewModel: PairingViewModel,
     navigationActions: NavigationActions
@@ -68,39 +68,39 @@ fun WifiParametersRoute(
     }
 
     WifiParametersScreen(
-        ssidValue = uiState.ssid,
-        passwordValue = uiState.password,
+        ssid = uiState.ssid,
+        password = uiState.password,
         keyboardState = keyboardState,
-        isButtonEnabled = uiState.ssid.isNotEmpty(),
+        nextEnabled = uiState.ssid.isNotEmpty(),
 
-        showBottomUI = uiState is WifiParamsUiState.ConnectWifi ||
+        locationBlockVisible = uiState is WifiParamsUiState.ConnectWifi ||
                 uiState is WifiParamsUiState.RequestPermissions ||
                 uiState is WifiParamsUiState.RequestLocation,
-        showWifiDialog = (uiState as? WifiParamsUiState.ConnectWifi)?.showDialog ?: false,
-        showFrequencyDialog = (uiState as? WifiParamsUiState.FrequencyNotSupported)?.showDialog
+        showWifiConnectionDialog = (uiState as? WifiParamsUiState.ConnectWifi)?.showDialog ?: false,
+        showFrequencyNotSupportedDialog = (uiState as? WifiParamsUiState.FrequencyNotSupported)?.showDialog
             ?: false,
         showLocationBanner = (uiState as? WifiParamsUiState.RequestLocation)?.showBanner ?: false,
-        showPermissionsDialog = (uiState as? WifiParamsUiState.RequestPermissions)?.showDialog
+        showRequestPermissionsDialog = (uiState as? WifiParamsUiState.RequestPermissions)?.showDialog
             ?: false,
 
-        onRequestPermission = {
+        onPermissionsRequest = {
             locationPermissionState.launchPermissionRequest()
             wifiParametersViewModel.onClosePermissionsDialog()
         },
-        onOpenWifiPermissionsDialog = {
+        onConnectWifi = {
             openWifiSettings(context)
         },
-        onCloseWifiPermissionsDialog = wifiParametersViewModel::onCancelWifi,
-        onOpenFrequencyConfig = {
+        onCancelWifi = wifiParametersViewModel::onCancelWifi,
+        onChangeFrequency = {
             openWifiSettings(context)
             wifiParametersViewModel.onCloseFrequencyDialog()
         },
-        onCloseFrequencyConfig = wifiParametersViewModel::onCloseFrequencyDialog,
-        onRequestLocationService = {
+        onCloseFrequencyDialog = wifiParametersViewModel::onCloseFrequencyDialog,
+        bannerAction = {
             context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         },
-        onCloseLocationBanner = wifiParametersViewModel::onBannerDismiss,
-        onContinueWithPermission = {
+        onBannerDismiss = wifiParametersViewModel::onBannerDismiss,
+        onNext = {
             if (uiState is WifiParamsUiState.ConnectWifi)
                 wifiParametersViewModel.showWifiDialog()
             else {
@@ -112,10 +112,10 @@ fun WifiParametersRoute(
             }
 
         },
-        onSsidValueChange = wifiParametersViewModel::setSsid,
-        onPasswordValueChange = wifiParametersViewModel::setPassword,
-        onNavigateToInstruction = navigationActions.navigateToSetupRouterInstruction,
-        onPermissionsAction = when ((uiState as? WifiParamsUiState.RequestPermissions)?.permissions) {
+        onSsidChanged = wifiParametersViewModel::setSsid,
+        onPasswordChanged = wifiParametersViewModel::setPassword,
+        onSetupRouterInstruction = navigationActions.navigateToSetupRouterInstruction,
+        determineLocation = when ((uiState as? WifiParamsUiState.RequestPermissions)?.permissions) {
             Permissions.NOT_REQUESTED -> {
                 {}
             }

@@ -47,7 +47,7 @@ internal class WifiParametersViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.toUiState())
 
     private fun observeNetwork() {
-        wifiHelper.networkState.onEach {
+        wifiHelper.getNetworkState().onEach {
             // Every state except NoConnection counts as connected. A new ssid is only taken from a
             // 2.4 GHz state; other states leave the stored ssid as it was.
             determineLocation(
@@ -171,7 +171,7 @@ private data class WifiParamsModelState(
             WifiParamsUiState.RequestLocation(
                 ssid = ssid,
                 password = password,
-                isLocationBannerEnabled = isLocationBannerEnabled
+                showBanner = isLocationBannerEnabled
             )
         }
 
@@ -189,7 +189,7 @@ private data class WifiParamsModelState(
             WifiParamsUiState.RequestPermissions(
                 ssid = ssid,
                 password = password,
-                permissionState = permissionState,
+                permissions = permissionState,
                 showDialog = !isPermissionRequestDialogClosed
             )
         }

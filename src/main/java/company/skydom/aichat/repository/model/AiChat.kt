@@ -10,15 +10,15 @@ data class AiChat(
     val messages: List<AiMessage>
 ) {
     /**
-     * History rows start unselected and non-selectable; messages are dropped in this mapping.
+     * History rows start neither favourite nor deleted; messages are dropped in this mapping.
      */
     fun toChatHistoryData(): ChatHistoryData {
         return ChatHistoryData(
-            id = id,
+            chatId = id,
             title = title,
-            updatedAt = updatedAt,
-            selectableContent = false,
-            isSelected = false
+            date = updatedAt,
+            isFavorite = false,
+            deleted = false
         )
     }
 }

@@ -44,7 +44,7 @@ fun HistoryRoute(
 
         HistoryUiState.Error -> {
             // The error view's button triggers a reload through the view model.
-            ErrorInfo(modifier, onBtnClick = { historyViewModel.retry() })
+            ErrorInfo(modifier, onRetryPressed = { historyViewModel.retry() })
         }
 
         is HistoryUiState.Data -> {

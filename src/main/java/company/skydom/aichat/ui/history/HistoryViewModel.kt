@@ -28,42 +28,40 @@ import timber.log.Timber
  */
 val stubHistoryList = listOf(
     ChatHistoryData(
-        chatId = generateRandomString(),
-        name = "На что потратил миллион рублей?",
-        created = Date(1693562876)
-    ),
-    ChatHistoryData(
-        chatId = generateRandomString(),
-        name = "На что потратил миллиард рублей?",
-        created = Date(1693562876)
-    ),
-    ChatHistoryData(
-        chatId = generateRandomString(),
-        name = "На что потратил триллион рублей?",
-        created = Date(1693562876)
-    ),
-    ChatHistoryData(
-        chatId = generateRandomString(),
-        name = "На что потратил рублей?",
-        created = Date(1693562876)
-    ),
-    ChatHistoryData(
-        chatId = generateRandomString(),
-        name = "Сколько денег на карте?",
-        created = Date(1693562876)
-    ),
-    ChatHistoryData(
-        chatId = generateRandomString(),
-        name = "Сколько я заработал?",
-        created = Date(1693562876),
+        chatId = "1",
+        title =  "Подcкажи идеальную модель мультиварки.",
+        date = Date(),
         isFavorite = true,
+        false,
     ),
     ChatHistoryData(
-        chatId = generateRandomString(),
-        name = "Сколько я у вашей мамы заработал?",
-        created = Date(1693562876),
-        isFavorite = true,
+        chatId = "2",
+        title =  "Напиши рецепт в стихах в стиле Пушкина.",
+        date = Date(),
+        isFavorite = false,
+        false,
     ),
+    ChatHistoryData(
+        chatId = "3",
+        title =  "рецепт вишневого штруделя",
+        date = Date(),
+        isFavorite = true,
+        false,
+    ),
+    ChatHistoryData(
+        chatId = "4",
+        title =  "Напиши поздравление на день рождения.",
+        date = Date(),
+        isFavorite = false,
+        false,
+    ),
+    ChatHistoryData(
+        chatId = "5",
+        title =  "Предложи пять вариантов приготовления борща.",
+        date = Date(),
+        isFavorite = false,
+        false,
+    )
 )
 
 class HistoryViewModel(
@@ -242,12 +240,12 @@ class HistoryViewModel(
                 HistoryScreenStatus.IDLE ->
                     if (historyList.isNotEmpty()) {
                         HistoryUiState.Data(
-                            currentHistoryItems = historyList.filter {
+                            all = historyList.filter {
                                 !it.deleted
                             }.map {
                                 it.toHistoryUiModel()
                             },
-                            favoriteHistoryItems = historyList.filter {
+                            favorites = historyList.filter {
                                 it.isFavorite
                             }.map {
                                 it.toHistoryUiModel()

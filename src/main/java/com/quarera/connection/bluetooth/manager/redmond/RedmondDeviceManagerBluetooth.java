@@ -22,7 +22,7 @@ import com.quarera.connection.interfaces.OnAnswerListener;
 import com.quarera.connection.interfaces.manager.RedmondDeviceManager;
 import com.quarera.connection.interfaces.manager.RssiChangeListener;
 import com.quarera.connection.interfaces.manager.StateChangeListener;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 import com.quarera.connection.util.LogUtils;
 
 import java.util.Arrays;

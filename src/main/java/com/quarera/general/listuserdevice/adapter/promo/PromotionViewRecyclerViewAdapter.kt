@@ -8,6 +8,7 @@ import com.quarera.general.listuserdevice.ListUserDeviceFragmentPresenter
 import com.quarera.general.listuserdevice.adapter.promo.viewHolders.PromoButtonV2ViewHolder
 import com.quarera.general.listuserdevice.adapter.promo.viewHolders.PromoCatalogViewHolder
 import com.quarera.util.mvp.MvpPresenter
+import com.quarera.util.mvp.MvpView
 import com.quarera.util.mvp.adapter.MvpAdapter
 import com.squareup.picasso.Picasso
 import javax.inject.Inject
@@ -95,7 +96,7 @@ class PromotionViewRecyclerViewAdapter @Inject constructor(
         }
     }
 
-    override fun attachPresenter(presenter: MvpPresenter?) {
+    override fun <P : MvpPresenter<out MvpView>?> attachPresenter(presenter: P) {
         // Any other presenter type makes this cast throw.
         listUserDevicePresenter = presenter as ListUserDeviceFragmentPresenter
     }

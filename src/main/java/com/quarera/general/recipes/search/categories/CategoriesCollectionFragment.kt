@@ -19,7 +19,7 @@ import com.quarera.features.collections.RecipeCategoryCollection
 import com.quarera.features.filters.ContentFilter
 import com.quarera.features.filters.toFilters
 import com.quarera.features.filters.withDeviceFilter
-import com.quarera.features.recyclerview.recycleHoldersForced
+import com.quarera.utils.recycleHoldersForced
 import com.quarera.libsearch.suggestion.SearchAdapter
 import com.quarera.screens.search.RecipesCategoriesSearchViewModel
 import com.quarera.utils.bindNoFilterTag
@@ -48,7 +48,7 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
      * Lazy because requireContext needs an attached fragment. The callback fills the query without
      * submitting it, and it reads searchView, which is only assigned in onCreateOptionsMenu.
      */
-    val searchAdapter by lazy { SearchAdapter(requireContext()) { searchView.setQuery(it, false) } }
+    val searchAdapter by lazy { SearchAdapter(requireContext(), null, 0) { searchView.setQuery(it, false) } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Without this, onCreateOptionsMenu never runs and searchView stays uninitialised.
@@ -73,20 +73,20 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
                     val state = viewModel.getCollectionState(item)
                     bind(
                         item = item,
-                        onCategoryClickListener = {
+                        onExpandClick = {
                             navigateSafe(
                             CategoriesCollectionFragmentDirections.recipeCategoriesToAllCategories(
                                 item.toFilter().withDeviceFilter(item.contentFilter).toFilters()
                             ))
                         },
-                        onSearchClicked = { filter ->
+                        onItemClick = { filter ->
                             viewModel.navigateToSearchRequest.postValue(filter to searchView.getText())
                         },
-                        onDragEnded = {
+                        onScroll = {
                             activity?.hideKeyboard()
                             activity?.currentFocus?.clearFocus()
                         },
-                        vhState = state
+                        state = state
                     )
                     // Saves the holder's state when it gets recycled
                     onRecycled {

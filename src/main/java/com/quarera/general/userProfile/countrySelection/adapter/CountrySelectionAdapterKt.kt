@@ -11,7 +11,7 @@ fun ListItem.isMatchQuery(query: String) =
     when (this) {
         is HeaderItem       -> true
         is CountryModelItem -> {
-            name.toLowerCase().contains(query.toLowerCase(), true)
+            name.lowercase().contains(query.lowercase(), true)
         }
         else -> false
     }

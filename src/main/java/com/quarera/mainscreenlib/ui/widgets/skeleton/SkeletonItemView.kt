@@ -29,12 +29,12 @@ private val baseColor = R4sColors.black4
 
 @Composable
 fun SkeletonItemView(
-    width: Dp,
-    height: Dp,
+    itemWidth: Dp,
+    itemHeight: Dp,
     modifier: Modifier = Modifier,
 ) {
-    Box(modifier = modifier.width(width).height(height)) {
-        ShimmerBackground(width, height)
+    Box(modifier = modifier.width(itemWidth).height(itemHeight)) {
+        ShimmerBackground(itemWidth, itemHeight)
     }
 }
 

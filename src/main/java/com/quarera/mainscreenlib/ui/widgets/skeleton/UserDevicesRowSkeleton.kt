@@ -67,7 +67,7 @@ internal fun UserDevicesRowSkeleton() {
 }
 
 @Composable
-private fun RowDeviceSkeleton() {
+internal fun RowDeviceSkeleton() {
     Column(
         Modifier,
         verticalArrangement = Arrangement.Top,

@@ -1,7 +1,7 @@
 package com.quarera.modules.cooker.skill.ro5706s
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
-import com.quarera.connection.util.ConvertUtils
+import com.quarera.util.ConvertUtils
 import com.quarera.libcooker.protocol.CookerProgram
 import com.quarera.libcooker.protocol.CookerProgramState
 import com.quarera.libcooker.protocol.CookerSkill

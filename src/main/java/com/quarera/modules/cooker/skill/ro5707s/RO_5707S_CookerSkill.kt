@@ -1,6 +1,6 @@
 package com.quarera.modules.cooker.skill.ro5707s
 
-import com.quarera.connection.util.ConvertUtils
+import com.quarera.util.ConvertUtils
 import com.quarera.libcooker.protocol.CookerProgram
 import com.quarera.libcooker.protocol.CookerProgramState
 import com.quarera.libcooker.protocol.CookerSkill

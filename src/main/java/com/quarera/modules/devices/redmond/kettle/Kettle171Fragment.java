@@ -13,7 +13,7 @@ import com.epam.mobile.ringprogress.ui.KettleControlCustomView;
 import com.epam.mobile.ringprogress.ui.RingProgressBar;
 import com.epam.mobile.ringprogress.ui.Temperature;
 import com.quarera.R;
-import com.quarera.circlepicker.CirclePicker;
+import com.quarera.widgets.CirclePicker;
 import com.quarera.connection.bluetooth.manager.redmond.Kettle171Bluetooth;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Kettle171Response;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;

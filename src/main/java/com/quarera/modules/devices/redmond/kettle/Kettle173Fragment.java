@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.epam.mobile.ringprogress.ui.RingProgressBar;
 import com.epam.mobile.ringprogress.ui.Temperature;
 import com.quarera.R;
-import com.quarera.circlepicker.CirclePicker;
+import com.quarera.widgets.CirclePicker;
 import com.quarera.connection.bluetooth.manager.redmond.Kettle173Bluetooth;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Kettle173Response;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;

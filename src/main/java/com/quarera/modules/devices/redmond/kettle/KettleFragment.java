@@ -24,12 +24,12 @@ import com.epam.mobile.ringprogress.ui.KettleControlCustomView;
 import com.epam.mobile.ringprogress.ui.RingProgressBar;
 import com.epam.mobile.ringprogress.ui.Temperature;
 import com.quarera.R;
-import com.quarera.circlepicker.CirclePicker;
+import com.quarera.widgets.CirclePicker;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse;
 import com.quarera.connection.interfaces.manager.RedmondDeviceManager;
 import com.quarera.modules.BaseRedmondControlFragment;
 import com.quarera.modules.alarmclock.AlarmClock;
-import com.quarera.numberpicker.TimePickerCircle;
+import com.quarera.widgets.numberpicker.TimePickerCircle;
 import com.quarera.util.PreferenceHelper;
 
 import java.io.Serializable;

@@ -53,7 +53,7 @@ public abstract class DeviceFragment extends Fragment implements StyleableFragme
         super.onCreate(savedInstanceState);
         // The presenter reads the address back under this same key in prepare(), so the payload
         // has to be delivered first.
-        Map<String, ?> map = Collections
+        Map<String, Object> map = Collections
                 .singletonMap("com.quarera.db_data.extras.USER_DEVICE_ADDRESS",
                         getArguments().getString("com.quarera.db_data.extras.USER_DEVICE_ADDRESS"));
 

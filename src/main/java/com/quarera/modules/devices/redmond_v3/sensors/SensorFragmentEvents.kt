@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.quarera.R
 import com.quarera.features.recyclerview.setup
-import com.quarera.features.recyclerview.setupSafe
+import com.quarera.utils.setupSafe
 import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
 import com.quarera.smartdevices.screens.SensorEventsViewModel
 import com.quarera.utils.setupToolbar
@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class SensorFragmentEvents : Fragment() {
+class SensorFragmentEvents : Hilt_SensorFragmentEvents() {
 
     /**
      * Reading either before it is assigned throws UninitializedPropertyAccessException.

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SensorFragmentScriptAdd : Fragment() {
+class SensorFragmentScriptAdd : Hilt_SensorFragmentScriptAdd() {
 
     internal val viewModel: SensorAddScriptViewModel by viewModels()
 

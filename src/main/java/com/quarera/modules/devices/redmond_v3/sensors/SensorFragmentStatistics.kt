@@ -10,7 +10,7 @@ import com.quarera.R
 import com.quarera.utils.setup
 import com.quarera.utils.setupToolbar
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.fragment_sensor_stats.view.*
+import com.google.android.material.tabs.TabLayout
 
 @AndroidEntryPoint
 class SensorFragmentStatistics: Hilt_SensorFragmentStatistics() {
@@ -47,7 +47,7 @@ class SensorFragmentStatistics: Hilt_SensorFragmentStatistics() {
         // or tabTitles[position] throws.
         view.findViewById<ViewPager2>(R.id.pager).setup(
             StatisticsPagesAdapter(this, requireArguments()),
-            TabLayoutMediator(view.tabLayout, view.pager, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
+            TabLayoutMediator(view.findViewById<TabLayout>(R.id.tabLayout), view.findViewById(R.id.pager), TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                 tab.text = tabTitles[position]
             })
         ) {
@@ -56,6 +56,6 @@ class SensorFragmentStatistics: Hilt_SensorFragmentStatistics() {
         }
 
         // Opens on the 7-day page without animating through the first page.
-        view.pager.setCurrentItem(1, false)
+        view.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
     }
 }

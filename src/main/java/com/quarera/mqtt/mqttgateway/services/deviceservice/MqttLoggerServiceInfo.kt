@@ -10,14 +10,16 @@ import java.util.UUID
 class MqttLoggerServiceInfo(
         val subscriptionProvider: SubscriptionProvider,
         val deviceId: String?,
-        override val serviceId: String,
+        private val serviceId: String,
         val session: Session?
 ) : MqttService {
 
     /**
      * Raw 16 bytes that the factory compares with the bytes a device reports.
      */
-    override val serviceUUID = SERVICE_UUID_BYTES
+    override fun getServiceUUID(): ByteArray = SERVICE_UUID_BYTES
+
+    override fun getServiceId(): String = serviceId
 
     companion object {
         private const val SERVICE_UUID_STRING = "D6BF5A99-4A73-4C44-8AD4-F0F97F714158"

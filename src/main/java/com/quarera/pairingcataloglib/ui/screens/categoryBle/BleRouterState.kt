@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package com.quarera.pairingcataloglib.ui.screens.categoryBle
 
 import android.Manifest

@@ -58,7 +58,7 @@ public class BleServiceUART implements ServiceUART, UartNotificationSupporting {
         // mNextCommand is assigned only when this queue is first subscribed. concatMap keeps one
         // write in flight. A command with no matching reply within 10 s yields nothing, and the
         // queue moves on.
-        mOutQueue = Observable.create(emitter -> mNextCommand = emitter::onNext, Emitter.BackpressureMode.BUFFER)
+        mOutQueue = Observable.<byte[]>create(emitter -> mNextCommand = emitter::onNext, Emitter.BackpressureMode.BUFFER)
                 .concatMap(sendBytes ->
                         Observable.combineLatest(
                                 mInputObservable,

@@ -54,7 +54,7 @@ public class MqttServiceUART implements ServiceUART, UartNotificationSupporting 
         // each new connection reassigns mNextCommand. A 15 s timeout fails with ServiceException
         // 13, which is mapped to EndpointException. An error ends the queue for every waiting
         // sender.
-        mSendQueue = Observable.create(e -> mNextCommand = e::onNext, Emitter.BackpressureMode.BUFFER)
+        mSendQueue = Observable.<byte[]>create(e -> mNextCommand = e::onNext, Emitter.BackpressureMode.BUFFER)
                 .concatMap(sendBytes -> Observable.zip(
                         mMqttService.listen()
                                 .first(arr -> arr[PACKAGE_ID_INDEX] == sendBytes[PACKAGE_ID_INDEX])

@@ -6,4 +6,4 @@ import com.quarera.sdk.things.ui.main.thing.ThingState
 /**
  * Loading is the initial state until another ThingState is dispatched.
  */
-class ThingStateDispatcher : StateDispatcher<ThingState>(initState = ThingState.Loading)
+class ThingStateDispatcher : StateDispatcher<ThingState>(init = ThingState.Loading)

@@ -50,7 +50,7 @@ class DefaultDataReader @Inject constructor() : DeviceDataReader {
     private fun parseData(data: ByteArray, feature: DeviceFeature): Measurement {
         // Status is true when bit 1 of the flags byte is clear. In that case no timestamp is
         // decoded for either feature.
-        val status = !isBitInByteSetted(data[0], 1)
+        val status = !data[0].isBitInByteSetted(1)
 
         return when (feature) {
             DeviceFeature.WeighingFeature -> {
@@ -61,7 +61,7 @@ class DefaultDataReader @Inject constructor() : DeviceDataReader {
                 }
                 // Bit 0 selects the unit. WeighUnit carries the step per raw count: 0.005 kg or
                 // 0.01 lb. The result is then converted to kg.
-                val unit = if (!isBitInByteSetted(data[0], 0)) {
+                val unit = if (!data[0].isBitInByteSetted(0)) {
                     WeighUnit.KG(0.005)
                 } else {
                     WeighUnit.LB(0.01)

@@ -82,7 +82,7 @@ class RS740DataReader @Inject constructor() : DeviceDataReader {
         val result = Measurement(
                 weight.toDouble(),
                 timestamp,
-                MeasurementType.WEIGH_IMPEDANCE(hydrationRH),
+                MeasurementType.WEIGH_IMPEDANCE(hydrationRH.toDouble()),
                 false
         )
         Timber.tag("Data from scale").i(result.toString())

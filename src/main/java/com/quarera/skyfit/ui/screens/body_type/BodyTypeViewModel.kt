@@ -23,7 +23,7 @@ class BodyTypeViewModel @Inject constructor() : BaseViewModel() {
 
     fun listenUser() {
         // The user stream is fed into _liveUser, which the fragment reads through liveUser.
-        postToLiveData(userInteractor.userObservable, _liveUser)
+        postToLiveData(userInteractor.getUserObservable(), _liveUser)
     }
 
     fun changeBodyType(somaType: SomaType) {

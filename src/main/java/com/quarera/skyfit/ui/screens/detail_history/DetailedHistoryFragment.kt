@@ -18,7 +18,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DetailedHistoryFragment : SkyFitBaseFragment() {
+class DetailedHistoryFragment : Hilt_DetailedHistoryFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -78,7 +78,7 @@ class DetailedParamaterViewModel @Inject constructor() : BaseViewModel() {
 
     fun listenUser() {
 
-        toLiveData(userInteractor.userObservable, _liveUser)
+        toLiveData(userInteractor.getUserObservable(), _liveUser)
     }
 
     /**

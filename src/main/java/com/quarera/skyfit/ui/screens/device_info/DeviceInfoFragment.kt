@@ -27,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DeviceInfoFragment : BaseFragment() {
+class DeviceInfoFragment : Hilt_DeviceInfoFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

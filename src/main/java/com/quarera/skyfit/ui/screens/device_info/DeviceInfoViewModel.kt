@@ -27,8 +27,8 @@ class DeviceInfoViewModel @Inject constructor() : BaseViewModel() {
     private val _liveDevice = MutableLiveData<Event<DeviceData>>()
     val liveDevice: LiveData<Event<DeviceData>> get() = _liveDevice
 
-    private val _liveRemoveDevice = MutableLiveData<Event<Any>>()
-    val liveRemoveDevice: LiveData<Event<Any>> get() = _liveRemoveDevice
+    private val _liveRemoveDevice = MutableLiveData<Event<Any?>>()
+    val liveRemoveDevice: LiveData<Event<Any?>> get() = _liveRemoveDevice
 
     private val compositeDisposable = CompositeDisposable()
 

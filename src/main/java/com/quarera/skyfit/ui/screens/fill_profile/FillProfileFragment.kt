@@ -35,7 +35,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FillProfileFragment : BaseFragment() {
+class FillProfileFragment : Hilt_FillProfileFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

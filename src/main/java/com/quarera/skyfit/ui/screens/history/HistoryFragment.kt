@@ -24,7 +24,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HistoryFragment : BaseFragment() {
+class HistoryFragment : Hilt_HistoryFragment() {
     private val args by navArgs<DetailedParameterFragmentArgs>()
     private lateinit var type: BodyParameterType
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainControlFragment : BaseFragment(), BottomNavigationListener {
+class MainControlFragment : Hilt_MainControlFragment(), BottomNavigationListener {
 
     override fun layoutId() = R.layout.skyfit_fragment_main_control
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ChooseMeasureSystemFragment : BaseFragment() {
+class ChooseMeasureSystemFragment : Hilt_ChooseMeasureSystemFragment() {
     override fun layoutId() = R.layout.skyfit_fragment_choose_measure_system
 
     @Inject

@@ -163,7 +163,7 @@ class ProfileViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun changeUserHeight(newHeight: Int) {
-        postToLiveData(userInteractor.changeHeight(newHeight))
+        postToLiveData(userInteractor.changeHeight(newHeight.toDouble()))
     }
 
     fun changeUserHeight(newHeight: Pair<Int, Int>) {

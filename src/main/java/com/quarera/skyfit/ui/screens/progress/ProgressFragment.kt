@@ -51,7 +51,7 @@ import timber.log.Timber
  * Прогресс
  */
 @AndroidEntryPoint
-class ProgressFragment : BiometricFragment(), PeriodDatePickerView.PeriodChangeListener {
+class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodChangeListener {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private val viewModel by viewModels<ProgressViewModel> { viewModelFactory }

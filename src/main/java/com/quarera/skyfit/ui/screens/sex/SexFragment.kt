@@ -17,7 +17,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SexFragment : AppFragment() {
+class SexFragment : Hilt_SexFragment() {
     override fun layoutId(): Int = R.layout.skyfit_fragment_sex
     private lateinit var toolbar: Toolbar
     private lateinit var radioGroup: RadioGroup

@@ -23,7 +23,7 @@ class SexViewModel @Inject constructor() : BaseViewModel() {
     val liveUser: LiveData<Event<User?>> get() = _liveUser
 
     fun listenUser() {
-        postToLiveData(userInteractor.userObservable, _liveUser)
+        postToLiveData(userInteractor.getUserObservable(), _liveUser)
     }
 
     /**

@@ -20,7 +20,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShowParametersFragment : BaseFragment() {
+class ShowParametersFragment : Hilt_ShowParametersFragment() {
 
     private lateinit var toolbar: Toolbar
     private lateinit var recycler: RecyclerView

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SkyFitContainerFragment : BaseFragment() {
+class SkyFitContainerFragment : Hilt_SkyFitContainerFragment() {
     override fun layoutId(): Int = R.layout.skyfit_fragment_container
 
     companion object {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseFragment() {
+class WelcomeFragment : Hilt_WelcomeFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import com.github.mikephil.charting.charts.LineChart;
 import com.quarera.R;
 import com.quarera.model.FitnessHistory;
-import com.quarera.semicircleseekbar.SemicircleSeekBar;
+import com.quarera.widgets.SemicircleSeekBar;
 import com.quarera.util.UserDataUtils;
 import com.quarera.widgets.ThreeTextView;
 

@@ -15,7 +15,7 @@ import com.quarera.R;
 import com.quarera.modules.devices.redmond.cap.model.SpinnerItem;
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.BaseEventActivity;
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.SpinnerItemAdapter;
-import com.quarera.util.BitUtil;
+import com.quarera.util.BitMaskUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public class Coffee1509EventActivity extends BaseEventActivity<Coffee1509Event> 
     private void toggleWeekDay(int weekDayIdx, View view) {
         // Bit idx follows the toggle order, 0 for Monday through 6 for Sunday, so the mask fits in
         // a byte. For example, Monday plus Wednesday sets bits 0 and 2, giving 5.
-        event.setWeekDays((byte)BitUtil.setBit(event.getWeekDays(), weekDayIdx, weekDayToggles[weekDayIdx].isChecked()));
+        event.setWeekDays((byte)BitMaskUtils.setBit(event.getWeekDays(), weekDayIdx, weekDayToggles[weekDayIdx].isChecked()));
     }
 
     @Override
@@ -308,7 +308,7 @@ public class Coffee1509EventActivity extends BaseEventActivity<Coffee1509Event> 
         for (int idx = 0; idx < weekDayToggles.length; idx++) {
             // This mirrors the mask back onto the toggles using the same bit-per-day order as
             // toggleWeekDay.
-            weekDayToggles[idx].setChecked(BitUtil.isBitSet(event.getWeekDays(), idx));
+            weekDayToggles[idx].setChecked(BitMaskUtils.isBitSet(event.getWeekDays(), idx));
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.EventInCalendarResponse;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.model.CalendarEvent;
 
 /**

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class SensorAttachDeviceDialog : BottomSheetDialogFragment() {
+internal class SensorAttachDeviceDialog : Hilt_SensorAttachDeviceDialog() {
 
     companion object {
         private const val CLOSE_DELAY_MS = 2_000L

@@ -25,10 +25,10 @@ class NetworkConfigProviderImpl(
             }
 
             return NetworkConfig(
-                endpoint = endpoint,
-                authEndpoint = authEndpoint,
+                baseUrl = endpoint,
+                baseUrlAuth = authEndpoint,
                 protocol = sdkBuildConfigProvider.urlProtocol,
-                enableHttpLogs = appConfigProvider.isDebug
+                isDebugLogs = appConfigProvider.isDebug
             )
         }
 }

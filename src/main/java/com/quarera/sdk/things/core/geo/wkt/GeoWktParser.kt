@@ -6,7 +6,7 @@ import com.quarera.sdk.things.core.geo.MapGeoPoint
  * Converts between WKT text and MapGeoPoint values in both directions.
  */
 interface GeoWktParser {
-    fun pointFromWkt(geometryWkt: String): MapGeoPoint
+    fun pointFromWkt(geometryWkt: String): MapGeoPoint?
 
     fun lineFromWkt(geometryWkt: String): List<MapGeoPoint>
 

@@ -11,5 +11,5 @@ interface GeometryWktParser {
      * @param geometryWkt The WKT string to parse
      * @return Geometry instance
      */
-    fun parseWkt(geometryWkt: String): Geometry
+    fun parseWkt(geometryWkt: String): Geometry?
 }

@@ -41,7 +41,7 @@ public interface Thing {
     /**
      * Метаданные.
      */
-    public val metadata: ThingMetadata
+    public val metadata: ThingMetadata?
 
     /**
      * Находится ли устройство в сети.

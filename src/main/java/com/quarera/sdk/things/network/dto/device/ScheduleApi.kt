@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is required, and no range is checked on hh, mm or week.
  */
 @Serializable
-internal data class ScheduleApi(
+data class ScheduleApi(
     val active: Boolean,
     val hh: Int,
     val mm: Int,

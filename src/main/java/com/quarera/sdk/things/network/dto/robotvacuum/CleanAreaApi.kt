@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails unless both keys are present.
  */
 @Serializable
-internal class CleanAreaApi(val value: Long, val values: ValuesApi)
+class CleanAreaApi(val value: Long, val values: ValuesApi)

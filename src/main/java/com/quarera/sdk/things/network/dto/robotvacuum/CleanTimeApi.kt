@@ -3,4 +3,4 @@ package com.quarera.sdk.things.network.dto.robotvacuum
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class CleanTimeApi(val value: Long, val values: ValuesApi)
+class CleanTimeApi(val value: Long, val values: ValuesApi)

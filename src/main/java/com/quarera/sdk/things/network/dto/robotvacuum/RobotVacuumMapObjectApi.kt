@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Reads JSON key "point" into position; decoding fails if either field is missing.
  */
 @Serializable
-internal class RobotVacuumMapObjectApi(
+class RobotVacuumMapObjectApi(
     val id: String,
     @SerialName("point") val position: String
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decodes to null whether "value" is missing or explicitly null.
  */
 @Serializable
-internal class ValueApi(
+class ValueApi(
     val value: String? = null
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * When the "unit" key is missing, unit becomes an empty string.
  */
 @Serializable
-internal class ValuesApi(
+class ValuesApi(
     val unit: String = ""
 )

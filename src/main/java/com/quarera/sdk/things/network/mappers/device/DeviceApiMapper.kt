@@ -21,7 +21,7 @@ object DeviceApiMapper : Mapper<DeviceApi, Device> {
         // A function that fails to map comes back null and is filtered out, so one bad function
         // never fails the device.
         return Device(
-            id = from.userDeviceId,
+            userDeviceId = from.userDeviceId,
             category = Category(category),
             idInVendor = from.idInVendor,
             vendor = Vendor(type = vendor),

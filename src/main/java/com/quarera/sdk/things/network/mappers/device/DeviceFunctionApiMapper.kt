@@ -150,7 +150,7 @@ object DeviceFunctionApiMapper : Mapper<DeviceFunctionApi, DeviceFunction?> {
             DeviceFunction(
                 id = from.id,
                 code = from.code,
-                type = type,
+                functionType = type,
                 stateType = stateType,
                 state = state,
                 params = params,

@@ -25,7 +25,7 @@ object DeviceInfoApiMapper : Mapper<DeviceInfoApi, DeviceInfo> {
             isOwner = from.isOwner,
             activationDate = from.activationDate,
             timeZone = from.timeZone,
-            id = from.userDeviceId,
+            userDeviceId = from.userDeviceId,
             createdDate = from.createdDate,
             ip = from.ip,
             usedBy = from.usedBy,

@@ -12,13 +12,13 @@ object RobotVacuumHistoryApiMapper : Mapper<RobotVacuumHistoryApi, RobotVacuumHi
      */
     override fun map(from: RobotVacuumHistoryApi) = RobotVacuumHistory(
         mapUid = from.mapUid.orEmpty(),
-        ts = from.ts,
+        time = from.ts,
         cistern = RobotVacuumCistern.find(from.cistern.value) ?: RobotVacuumCistern.NONE,
         suction = RobotVacuumSuction.find(from.suction.value) ?: RobotVacuumSuction.NONE,
 
         cleanArea = from.cleanArea.value,
-        cleanAreaMeasurement = from.cleanArea.values.unit,
+        cleanAreaUnit = from.cleanArea.values.unit,
         cleanTime = from.cleanTime.value,
-        cleanTimeMeasurement = from.cleanTime.values.unit
+        cleanTimeUnit = from.cleanTime.values.unit
     )
 }

@@ -9,7 +9,7 @@ object RobotVacuumMapApiMapper : Mapper<RobotVacuumMapApi, RobotVacuumMap> {
      * Format and base64 payloads pass through undecoded.
      */
     override fun map(from: RobotVacuumMapApi) = RobotVacuumMap(
-        mapFormat = from.format,
+        format = from.format,
         mapBase64 = from.mapBase64,
         pathBase64 = from.pathBase64,
         objects = RobotVacuumMapObjectApiMapper.map(from.objects).filterNotNull()

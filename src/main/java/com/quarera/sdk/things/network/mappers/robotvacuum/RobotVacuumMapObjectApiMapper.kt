@@ -14,7 +14,7 @@ object RobotVacuumMapObjectApiMapper : Mapper<RobotVacuumMapObjectApi, RobotVacu
         RobotVacuumMapObjectType.find(from.id)?.let {
             RobotVacuumMapObject(
                 type = it,
-                points = from.position
+                position = from.position
             )
         }
 }

@@ -51,11 +51,11 @@ internal class RobotVacuumNetworkServiceV1(
             }
         // The server returns the next long-polling timestamp and map metadata in headers.
         RobotVacuumRealtimeMap(
-            contentType = response.headers["content-type"].orEmpty(),
+            format = response.headers["content-type"].orEmpty(),
             timestamp = response.headers["x-long-polling-ts"]?.toLong() ?: 0L,
-            image = response.content.toByteArray(),
-            charge = response.headers["x-integration-map-charge"].orEmpty(),
-            curPos = response.headers["x-integration-map-cur-pos"].orEmpty()
+            map = response.content.toByteArray(),
+            chargePosition = response.headers["x-integration-map-charge"].orEmpty(),
+            currentPosition = response.headers["x-integration-map-cur-pos"].orEmpty()
         )
     }
 

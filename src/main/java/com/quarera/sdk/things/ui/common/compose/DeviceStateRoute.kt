@@ -15,7 +15,7 @@ fun DeviceStateRoute(
     // Only Data reaches online or offline, split by the thing's isOnline result.
     when (deviceUiState) {
         is ThingState.Data -> {
-            val isOnline = deviceUiState.thing.isOnline()
+            val isOnline = deviceUiState.thing.isOnline
             if (isOnline) {
                 online()
             } else {

@@ -54,26 +54,26 @@ fun LoadingRoute(
     // with the same state does not navigate again.
     DeviceStateRoute(
         deviceUiState = state,
-        onShowMainScreen = {
+        online = {
             LaunchedEffect(key1 = true) { navigationActions.navigateToMainScreen() }
         },
-        onShowOfflineScreen = {
+        offline = {
             LaunchedEffect(key1 = true) {
                 // Offline becomes a DeviceException so that the error screen handles it like any
                 // other error.
                 navigationActions.navigateToErrorScreen(DeviceException(
-                    errorType = ErrorType.DEVICE_OFFLINE,
-                    errorMessage = "Device is offline"
+                    type = ErrorType.DEVICE_OFFLINE,
+                    message = "Device is offline"
                 ))
             }
         },
-        onShowLoadingScreen = {},
-        onShowErrorScreen = { error ->
+        loading = {},
+        error = { error ->
             LaunchedEffect(key1 = true) {
                 navigationActions.navigateToErrorScreen(error)
             }
         },
-        onShowDialogError = {
+        invalidType = {
             LaunchedEffect(key1 = true) {
                 navigationActions.navigateToDialogErrorScreen()
             }
@@ -128,32 +128,32 @@ fun UpdatableRoute(
 ) {
     DeviceStateRoute(
         deviceUiState = deviceUiState,
-        onShowMainScreen = {
+        online = {
             screen()
         },
-        onShowOfflineScreen = {
+        offline = {
             LaunchedEffect(key1 = true) {
                 navigationActions.navigateToErrorScreen(
                     DeviceException(
-                        errorType = ErrorType.DEVICE_OFFLINE,
-                        errorMessage = "Device is offline"
+                        type = ErrorType.DEVICE_OFFLINE,
+                        message = "Device is offline"
                     )
                 )
             }
         },
-        onShowLoadingScreen = {
+        loading = {
             LaunchedEffect(key1 = true) {
                 // This is the reverse of LoadingRoute, whose loading handler is empty because that
                 // route already draws the loader itself.
                 navigationActions.navigateToLoadingScreen()
             }
         },
-        onShowErrorScreen = { error ->
+        error = { error ->
             LaunchedEffect(key1 = true) {
                 navigationActions.navigateToErrorScreen(error)
             }
         },
-        onShowDialogError = {
+        invalidType = {
             LaunchedEffect(key1 = true) {
                 navigationActions.navigateToDialogErrorScreen()
             }

@@ -22,22 +22,22 @@ internal object StatisticUIMapper : Mapper<Statistic, StatisticItemUI> {
     override fun map(from: Statistic): StatisticItemUI? = when (from) {
         is AmperageStatistic -> StatisticItemUI(
             name = R.string.sdk_things_amperage_a,
-            icon = Icons.Filled.Speed,
-            unitRes = from.unit.getUnitRes(),
+            imageVector = Icons.Filled.Speed,
+            unit = from.unit.getUnitRes(),
             value = from.value,
         )
 
         is PowerStatistic -> StatisticItemUI(
             name = R.string.sdk_things_power_w,
-            icon = Icons.Filled.Bolt,
-            unitRes = from.unit.getUnitRes(),
+            imageVector = Icons.Filled.Bolt,
+            unit = from.unit.getUnitRes(),
             value = from.value,
         )
 
         is VoltageStatistic -> StatisticItemUI(
             name = R.string.sdk_things_voltage_v,
-            icon = Icons.Filled.Power,
-            unitRes = from.unit.getUnitRes(),
+            imageVector = Icons.Filled.Power,
+            unit = from.unit.getUnitRes(),
             value = from.value,
         )
 

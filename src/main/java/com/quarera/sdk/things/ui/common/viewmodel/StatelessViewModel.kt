@@ -28,7 +28,7 @@ abstract class StatelessViewModel<T>(
      * RobotVacuumThing.
      */
     protected val thing: RobotVacuumThing
-        get() = thingStateDispatcher.flow.value.let { it as? ThingState.Data }
+        get() = thingStateDispatcher.getFlow().value.let { it as? ThingState.Data }
             ?.thing as? RobotVacuumThing
             ?: throw UnsupportedOperationException("Thing is not initialized")
 

@@ -50,7 +50,7 @@ class BulbActivity : ThingActivity() {
      * The parameters are read lazily, on first access to the view model, so thingRouteEntity must
      * be set before the first composition touches it.
      */
-    private val thingViewModel: ThingViewModel by viewModel {
+    val thingViewModel: ThingViewModel by viewModel {
         parametersOf(
             thingRouteEntity.userDeviceId,
             thingRouteEntity.categoryType
@@ -61,7 +61,7 @@ class BulbActivity : ThingActivity() {
      * The bulb string resource is the fallback name passed to the metadata view model. getString
      * needs a ready context, which the lazy delegate ensures by deferring it past construction.
      */
-    private val thingMetadataViewModel: ThingMetadataViewModel by viewModel {
+    val thingMetadataViewModel: ThingMetadataViewModel by viewModel {
         parametersOf(
             thingRouteEntity.userDeviceId,
             ThingMetadata(
@@ -70,8 +70,8 @@ class BulbActivity : ThingActivity() {
         )
     }
 
-    private val deviceInfoViewModel: DeviceInfoViewModel by viewModel()
-    private val bulbAnalyticsManager: BulbAnalyticsManager by inject()
+    val deviceInfoViewModel: DeviceInfoViewModel by viewModel()
+    val bulbAnalyticsManager: BulbAnalyticsManager by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -188,7 +188,7 @@ class BulbActivity : ThingActivity() {
             },
             onAgree = {
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbChangeStateOn(this) }
+                    repeatFunction = { bulbChangeStateOn(this) }
                 )
                 navigationActions.navigateToLoadingScreen()
             },
@@ -212,13 +212,13 @@ class BulbActivity : ThingActivity() {
             onRenameDevice = {
                 bulbAnalyticsManager.trackSettingsRenameDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbRenameDevice(it) }
+                    repeatFunction = { bulbRenameDevice(it) }
                 )
             },
             onOffline = {
                 bulbAnalyticsManager.trackSettingsDeleteDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbDeviceOfflineOff(this) }
+                    repeatFunction = { bulbDeviceOfflineOff(this) }
                 )
             }
         )
@@ -240,7 +240,7 @@ class BulbActivity : ThingActivity() {
             onRepeatCommand = {
                 bulbAnalyticsManager.trackOfflineRepeatClick()
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbDeviceOfflineOnAndReconnecting(this) },
+                    repeatFunction = { bulbDeviceOfflineOnAndReconnecting(this) },
                 )
                 navigationActions.navigateToLoadingScreen()
             },
@@ -263,12 +263,12 @@ class BulbActivity : ThingActivity() {
             viewModel = deviceInfoViewModel,
             onRepeat = {
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbDeviceOfflineOnAndReconnecting(this) }
+                    repeatFunction = { bulbDeviceOfflineOnAndReconnecting(this) }
                 )
             },
             onDeleteDevice = {
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbDeviceResetAfterReconnection(this) }
+                    repeatFunction = { bulbDeviceResetAfterReconnection(this) }
                 )
             }
         )
@@ -291,13 +291,13 @@ class BulbActivity : ThingActivity() {
             onRenameDevice = {
                 bulbAnalyticsManager.trackSettingsRenameDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbRenameDevice(it) }
+                    repeatFunction = { bulbRenameDevice(it) }
                 )
             },
             onOffline = {
                 bulbAnalyticsManager.trackSettingsDeleteDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    initFunction = { bulbDeviceResetAfterReconnection(this) }
+                    repeatFunction = { bulbDeviceResetAfterReconnection(this) }
                 )
             },
             additionalContent = {

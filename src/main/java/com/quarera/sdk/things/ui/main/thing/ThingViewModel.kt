@@ -109,11 +109,11 @@ open class ThingViewModel(
             _executeState.value = DeviceFunctionCmdState.Process
 
             SuspendableResult
-                .of {
+                .of<_, Exception> {
                     // Exceptions thrown here are caught by SuspendableResult and surface as
                     // DeviceFunctionCmdState.Error instead of crashing the scope.
                     withContext(bgContext) {
-                        deviceRepository.executeCommands(deviceId = userDeviceId, commands = listOf(DeviceFunctionCmdFeatureMapper.map(feature)))
+                        deviceRepository.executeCommands(deviceIdInVendor = userDeviceId, commands = listOf(DeviceFunctionCmdFeatureMapper.map(feature)))
                     }
                 }.fold(
                     success = { _executeState.value = DeviceFunctionCmdState.Success },
@@ -127,7 +127,7 @@ open class ThingViewModel(
             _executeState.value = DeviceFunctionCmdState.Process
 
             SuspendableResult
-                .of { withContext(bgContext) { deviceRepository.executeParametrizedCommands(deviceId = userDeviceId, commands = commands) } }
+                .of<_, Exception> { withContext(bgContext) { deviceRepository.executeParametrizedCommands(deviceIdInVendor = userDeviceId, commands = commands) } }
                 .fold(
                     success = { _executeState.value = DeviceFunctionCmdState.Success },
                     failure = { _executeState.value = DeviceFunctionCmdState.Error(SdkThingsException(it)) }

@@ -7,5 +7,5 @@ import com.quarera.skyfit.repository.model.params.SkyFitParamType
  */
 data class BodyParameterTypePair(
         val type: SkyFitParamType,
-        var paramPair: Pair<BodyParameterItem, BodyParameterItem>? = null
+        var paramPair: Pair<BodyParameterItem?, BodyParameterItem?>? = null
 )

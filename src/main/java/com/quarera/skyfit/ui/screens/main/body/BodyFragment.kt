@@ -30,7 +30,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BodyFragment : BaseFragment() {
+class BodyFragment : Hilt_BodyFragment() {
 
     override fun layoutId(): Int = R.layout.skyfit_fragment_body
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Only supplies its layout; everything else comes from BaseFragment.
  */
 @AndroidEntryPoint
-class FoodFragment : BaseFragment() {
+class FoodFragment : Hilt_FoodFragment() {
 
     override fun layoutId() = R.layout.skyfit_fragment_food
 

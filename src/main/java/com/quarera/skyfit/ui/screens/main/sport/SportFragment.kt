@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Only supplies its layout; everything else comes from BaseFragment.
  */
 @AndroidEntryPoint
-class SportFragment : BaseFragment() {
+class SportFragment : Hilt_SportFragment() {
 
     override fun layoutId() = R.layout.skyfit_fragment_sport
 

@@ -68,7 +68,7 @@ class ConnectionViewModel @Inject constructor(
 
     private val _liveWeight = MutableLiveData<Double>()
     private val _liveFixedMeasurement = MutableLiveData<Event<Pair<Double, List<BioParam>?>>>()
-    private val _liveUnit = MutableLiveData<Event<MeasureSystem>>()
+    private val _liveUnit = MutableLiveData<Event<MeasureSystem?>>()
     private val _liveParamsVisibility = MutableLiveData<Boolean>()
     private val _batteryLevel = MutableLiveData<Int>()
     private val _liveUnaccountedWeighingsCount = MutableLiveData<Event<Int>>()
@@ -79,7 +79,7 @@ class ConnectionViewModel @Inject constructor(
 
     val liveWeight = _liveWeight as LiveData<Double>
     val liveFixedMeasurement = _liveFixedMeasurement as LiveData<Event<Pair<Double, List<BioParam>?>>>
-    val liveUnit = _liveUnit as LiveData<Event<MeasureSystem>>
+    val liveUnit = _liveUnit as LiveData<Event<MeasureSystem?>>
     val liveViewStateVisibility = _liveParamsVisibility as LiveData<Boolean>
     val batteryLevel = _batteryLevel as LiveData<Int>
     val liveUnaccountedWeighingsCount = _liveUnaccountedWeighingsCount as LiveData<Event<Int>>

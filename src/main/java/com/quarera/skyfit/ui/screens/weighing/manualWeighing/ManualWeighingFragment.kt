@@ -36,7 +36,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ManualWeighingFragment : BaseFragment(), View.OnFocusChangeListener {
+class ManualWeighingFragment : Hilt_ManualWeighingFragment(), View.OnFocusChangeListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -45,10 +45,10 @@ class ManualWeighingViewModel @Inject constructor(
     val muscleInput by lazy { MutableLiveData<Double?>() }
     val bonesInput by lazy { MutableLiveData<Double?>() }
 
-    private val _weighingSaved = MutableLiveData<Event<Any>>()
+    private val _weighingSaved = MutableLiveData<Event<Any?>>()
     private val _userLiveData = MutableLiveData<Event<User>>()
 
-    val weighingSaved: LiveData<Event<Any>> get() = _weighingSaved
+    val weighingSaved: LiveData<Event<Any?>> get() = _weighingSaved
     val userLiveData: LiveData<Event<User>> get() = _userLiveData
 
     val inputParamsStatus: MediatorLiveData<Status>
@@ -95,20 +95,20 @@ class ManualWeighingViewModel @Inject constructor(
 
     fun saveWeighing(
             weighDate: Date
-    ): LiveData<Event<Any>> {
-        // creationDate is the save moment, while activityDate is the date the user picked; unset
+    ): LiveData<Event<Any?>> {
+        // timestamp is the save moment, while userDate is the date the user picked; unset
         // body fields are saved as null.
         fitnessInteractor.saveFitnessItem(
                 FitnessBodyItem(
-                        weightInCurrentWeightSystem = getWeightInCurrentWeightSystem(),
-                        creationDate = Date(),
+                        weight = getWeightInCurrentWeightSystem(),
+                        timestamp = Date(),
                         state = FitnessBodyState.Normal,
-                        activityDate = weighDate,
-                        bodyParams = BodyParamsData(
-                                fatPercentage = fatInput.value,
-                                bonesMass = bonesInput.value,
-                                muscleMass = muscleInput.value,
-                                waterPercentage = waterInput.value
+                        userDate = weighDate,
+                        params = BodyParamsData(
+                                fat = fatInput.value,
+                                bones = bonesInput.value,
+                                muscle = muscleInput.value,
+                                water = waterInput.value
                         )))
                 .postToLiveData(_weighingSaved)
 

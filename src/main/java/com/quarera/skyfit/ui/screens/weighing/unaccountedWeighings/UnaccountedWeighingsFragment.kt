@@ -27,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UnaccountedWeighingsFragment : BaseFragment() {
+class UnaccountedWeighingsFragment : Hilt_UnaccountedWeighingsFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 

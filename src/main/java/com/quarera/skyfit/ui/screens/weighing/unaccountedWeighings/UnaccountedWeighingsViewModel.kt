@@ -13,7 +13,7 @@ import javax.inject.Inject
 class UnaccountedWeighingsViewModel @Inject constructor(private val fitnessInteractor: FitnessInteractorContract) : BaseViewModel() {
 
     // region INTERNAL FIELDS
-    private val liveIsUnaccountedWeighingsUpdated: MutableLiveData<Event<Any>> = MutableLiveData()
+    private val liveIsUnaccountedWeighingsUpdated: MutableLiveData<Event<Any?>> = MutableLiveData()
     // endregion
 
     // region PUBLIC FIELDS
@@ -32,7 +32,7 @@ class UnaccountedWeighingsViewModel @Inject constructor(private val fitnessInter
      * Every call posts into the same LiveData and returns it, so observers attached after an
      * earlier call also receive the results of later calls.
      */
-    fun addUnaccountedWeighings(weighings: List<SelectableWeigh>): LiveData<Event<Any>> {
+    fun addUnaccountedWeighings(weighings: List<SelectableWeigh>): LiveData<Event<Any?>> {
         // Each weigh is converted with its current selection state, so unselected ones are sent
         // too, not dropped.
         fitnessInteractor.updateFitnessItemStates(weighings.map { it.toFitnessBodyItem() })

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import com.quarera.connection.bluetooth.manager.lifesense.WeightData;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 import java.util.Calendar;
 

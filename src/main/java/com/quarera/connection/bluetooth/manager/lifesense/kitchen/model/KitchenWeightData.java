@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.quarera.connection.bluetooth.manager.lifesense.WeightData;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 import com.quarera.connection.util.LogUtils;
 
 /**

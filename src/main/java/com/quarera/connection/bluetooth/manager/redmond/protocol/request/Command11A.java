@@ -2,7 +2,7 @@ package com.quarera.connection.bluetooth.manager.redmond.protocol.request;
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;
 import com.quarera.connection.interfaces.OnAnswerListener;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * Payload is the temperature converted by ConvertUtils.floatToSFloat; only the first two bytes of

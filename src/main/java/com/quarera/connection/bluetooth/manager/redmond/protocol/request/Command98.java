@@ -1,7 +1,7 @@
 package com.quarera.connection.bluetooth.manager.redmond.protocol.request;
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 import java.util.Arrays;
 

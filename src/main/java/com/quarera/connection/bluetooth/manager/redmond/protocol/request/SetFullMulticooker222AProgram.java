@@ -2,7 +2,7 @@ package com.quarera.connection.bluetooth.manager.redmond.protocol.request;
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;
 import com.quarera.connection.interfaces.OnAnswerListener;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * Nine-byte payload. Index 1 is left zero, and weight takes two bytes at indices 2 and 3.

@@ -2,7 +2,7 @@ package com.quarera.connection.bluetooth.manager.redmond.protocol.request;
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;
 import com.quarera.connection.interfaces.OnAnswerListener;
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * Nine bytes with index 1 left zero. The int weight fills indices 2 and 3 through floatToSFloat,

@@ -1,6 +1,6 @@
 package com.quarera.connection.bluetooth.manager.redmond.protocol.request;
 
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * Takes no listener and passes null up. Temperature uses two bytes, at indices 1 and 2.

@@ -1,6 +1,6 @@
 package com.quarera.connection.bluetooth.manager.redmond.protocol.request;
 
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * 16-byte payload with no listener. temper is split into two bytes at indices 1 and 2, and the

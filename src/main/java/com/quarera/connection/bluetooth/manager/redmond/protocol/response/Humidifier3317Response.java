@@ -1,6 +1,6 @@
 package com.quarera.connection.bluetooth.manager.redmond.protocol.response;
 
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * Has no no-arg constructor, unlike the sibling responses, so a factory instance must be built

@@ -1,6 +1,6 @@
 package com.quarera.connection.bluetooth.manager.redmond.protocol.response;
 
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

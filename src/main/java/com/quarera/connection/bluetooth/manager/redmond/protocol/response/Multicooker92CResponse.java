@@ -1,6 +1,6 @@
 package com.quarera.connection.bluetooth.manager.redmond.protocol.response;
 
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * Offsets differ from the 92 layout: temperature goes through ConvertUtils, times start at byte 4,

@@ -2,7 +2,7 @@ package com.quarera.connection.bluetooth.manager.redmond.protocol.response;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 /**
  * Response with data from thermostat

@@ -3,7 +3,7 @@ package com.quarera.modules.devices.redmond_v3.kettle200.calendar.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.quarera.connection.util.ConvertUtils;
+import com.quarera.util.ConvertUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -24,8 +24,8 @@ object PowerGoFeatureFunctionMapper : Mapper<DeviceFunction, PowerGoFeature?> {
             val state = from.state as? StateBoolean ?: return null
 
             PowerGoFeature(
-                    featureId = from.id,
-                    functionCode = from.code,
+                    id = from.id,
+                    code = from.code,
                     params = params,
                     state = state,
                     isReadOnly = from.isReadOnly

@@ -24,8 +24,8 @@ object ResetDusterClothFeatureFunctionMapper : Mapper<DeviceFunction, ResetDuste
             val state = from.state as? StateBoolean ?: return null
 
             ResetDusterClothFeature(
-                    featureId = from.id,
-                    functionCode = from.code,
+                    id = from.id,
+                    code = from.code,
                     params = params,
                     state = state,
                     isReadOnly = from.isReadOnly

@@ -24,8 +24,8 @@ object ResetEdgeBrushFeatureFunctionMapper : Mapper<DeviceFunction, ResetEdgeBru
             val state = from.state as? StateBoolean ?: return null
 
             ResetEdgeBrushFeature(
-                    featureId = from.id,
-                    functionCode = from.code,
+                    id = from.id,
+                    code = from.code,
                     params = params,
                     state = state,
                     isReadOnly = from.isReadOnly

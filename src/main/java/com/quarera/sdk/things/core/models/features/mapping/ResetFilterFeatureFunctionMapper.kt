@@ -24,8 +24,8 @@ object ResetFilterFeatureFunctionMapper : Mapper<DeviceFunction, ResetFilterFeat
             val state = from.state as? StateBoolean ?: return null
 
             ResetFilterFeature(
-                    featureId = from.id,
-                    functionCode = from.code,
+                    id = from.id,
+                    code = from.code,
                     params = params,
                     state = state,
                     isReadOnly = from.isReadOnly

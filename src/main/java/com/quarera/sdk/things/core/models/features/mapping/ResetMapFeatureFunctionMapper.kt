@@ -24,8 +24,8 @@ object ResetMapFeatureFunctionMapper : Mapper<DeviceFunction, ResetMapFeature?> 
             val state = from.state as? StateBoolean ?: return null
 
             ResetMapFeature(
-                    featureId = from.id,
-                    functionCode = from.code,
+                    id = from.id,
+                    code = from.code,
                     params = params,
                     state = state,
                     isReadOnly = from.isReadOnly

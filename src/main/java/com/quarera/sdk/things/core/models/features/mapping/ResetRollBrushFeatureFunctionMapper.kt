@@ -25,8 +25,8 @@ object ResetRollBrushFeatureFunctionMapper : Mapper<DeviceFunction, ResetRollBru
             val state = from.state as? StateBoolean ?: return null
 
             ResetRollBrushFeature(
-                    featureId = from.id,
-                    functionCode = from.code,
+                    id = from.id,
+                    code = from.code,
                     params = params,
                     state = state,
                     isReadOnly = from.isReadOnly

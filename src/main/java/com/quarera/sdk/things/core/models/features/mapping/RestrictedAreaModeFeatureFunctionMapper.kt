@@ -31,11 +31,11 @@ object RestrictedAreaModeFeatureFunctionMapper : Mapper<DeviceFunction, RobotVac
         val params = if (pe != null && range != null) range.mapNotNull(RobotVacuumRestrictedAreaMode.Companion::find) else null ?: return null
 
         return RobotVacuumRestrictedAreaModeFeature(
-                featureId = from.id ?: "",
-                functionCode = from.code,
+                id = from.id ?: "",
+                code = from.code,
                 state = se,
                 isReadOnly = from.isReadOnly,
-                params = ParamsRobotVacuumRestrictedAreaMode(values = params)
+                params = ParamsRobotVacuumRestrictedAreaMode(range = params)
         )
     }
 

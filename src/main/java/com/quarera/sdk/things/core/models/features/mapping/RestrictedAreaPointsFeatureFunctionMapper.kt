@@ -8,4 +8,4 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
  * Maps one function to a points feature; the result type is not nullable.
  */
 interface RestrictedAreaPointsFeatureFunctionMapper :
-        Mapper<DeviceFunction, RobotVacuumRestrictedAreaPointsFeature>
+        Mapper<DeviceFunction, RobotVacuumRestrictedAreaPointsFeature?>

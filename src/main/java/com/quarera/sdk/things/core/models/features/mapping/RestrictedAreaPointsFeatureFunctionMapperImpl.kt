@@ -29,7 +29,7 @@ internal class RestrictedAreaPointsFeatureFunctionMapperImpl(
             return RobotVacuumRestrictedAreaPointsFeature(
                 id = from.id.orEmpty(),
                 code = from.code,
-                value = geometry,
+                state = geometry,
                 isReadOnly = from.isReadOnly
             )
         }

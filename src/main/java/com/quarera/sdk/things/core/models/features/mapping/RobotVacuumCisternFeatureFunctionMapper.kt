@@ -14,7 +14,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
  * Maps an enum cistern function. An unreadable value becomes NONE, but missing enum params reject
  * the function.
  */
-internal object RobotVacuumCisternFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumCisternFeature> {
+internal object RobotVacuumCisternFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumCisternFeature?> {
     override fun map(from: DeviceFunction): RobotVacuumCisternFeature? {
         if (from.functionType == FunctionType.ROBOT_VACUUM_CISTERN && from.stateType == FunctionStateType.ENUM) {
             // A missing state, a non-enum state or an unrecognised value all fall back to NONE
@@ -27,7 +27,7 @@ internal object RobotVacuumCisternFeatureFunctionMapper : Mapper<DeviceFunction,
             return RobotVacuumCisternFeature(
                 id = from.id,
                 code = from.code,
-                value = state,
+                state = state,
                 isReadOnly = from.isReadOnly,
                 params = ParamsRobotVacuumCistern(range)
             )

@@ -13,7 +13,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 /**
  * Maps an enum direction-control function. The value is lenient, while the params are required.
  */
-internal object RobotVacuumDirectionControlFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumDirectionControlFeature> {
+internal object RobotVacuumDirectionControlFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumDirectionControlFeature?> {
     override fun map(from: DeviceFunction): RobotVacuumDirectionControlFeature? {
         if (from.functionType == FunctionType.ROBOT_VACUUM_DIRECTION_CONTROL && from.stateType == FunctionStateType.ENUM) {
             // A missing state, a non-enum state or a value that find does not recognise falls back
@@ -26,7 +26,7 @@ internal object RobotVacuumDirectionControlFeatureFunctionMapper : Mapper<Device
             return RobotVacuumDirectionControlFeature(
                 id = from.id,
                 code = from.code,
-                value = state,
+                state = state,
                 isReadOnly = from.isReadOnly,
                 params = ParamsRobotVacuumDirectionControl(range)
             )

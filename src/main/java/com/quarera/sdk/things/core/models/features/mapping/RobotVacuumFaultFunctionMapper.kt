@@ -10,7 +10,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 /**
  * Maps the fault function, which needs an array state.
  */
-internal object RobotVacuumFaultFunctionMapper : Mapper<DeviceFunction, RobotVacuumFaultFeature> {
+internal object RobotVacuumFaultFunctionMapper : Mapper<DeviceFunction, RobotVacuumFaultFeature?> {
     override fun map(from: DeviceFunction): RobotVacuumFaultFeature? {
         if (from.functionType == FunctionType.ROBOT_VACUUM_FAULT && from.stateType == FunctionStateType.ARRAY) {
             // A state that is not a StateArray rejects the function. Otherwise its value is
@@ -19,7 +19,7 @@ internal object RobotVacuumFaultFunctionMapper : Mapper<DeviceFunction, RobotVac
             return RobotVacuumFaultFeature(
                 id = from.id,
                 code = from.code,
-                value = state,
+                state = state,
                 isReadOnly = from.isReadOnly
             )
         }

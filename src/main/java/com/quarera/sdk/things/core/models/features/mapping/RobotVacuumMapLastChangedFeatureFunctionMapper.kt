@@ -11,7 +11,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 /**
  * Maps the last-changed integer function. State and params are passed through unchanged.
  */
-internal object RobotVacuumMapLastChangedFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumMapLastChangedFeature> {
+internal object RobotVacuumMapLastChangedFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumMapLastChangedFeature?> {
     override fun map(from: DeviceFunction): RobotVacuumMapLastChangedFeature? {
         if (from.functionType == FunctionType.ROBOT_VACUUM_MAP_LAST_CHANGED && from.stateType == FunctionStateType.INTEGER) {
             // The state must be a StateInt and the params a ParamsInt. If either cast fails, the
@@ -22,7 +22,7 @@ internal object RobotVacuumMapLastChangedFeatureFunctionMapper : Mapper<DeviceFu
             return RobotVacuumMapLastChangedFeature(
                 id = from.id,
                 code = from.code,
-                value = state,
+                state = state,
                 isReadOnly = from.isReadOnly,
                 params = params
             )

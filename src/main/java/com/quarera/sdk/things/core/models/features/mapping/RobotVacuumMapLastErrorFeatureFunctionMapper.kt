@@ -13,7 +13,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 /**
  * Maps the map-last-error enum function. Any unreadable value is kept as NONE.
  */
-internal object RobotVacuumMapLastErrorFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumMapLastErrorFeature> {
+internal object RobotVacuumMapLastErrorFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumMapLastErrorFeature?> {
     override fun map(from: DeviceFunction): RobotVacuumMapLastErrorFeature? {
         if (from.functionType == FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR && from.stateType == FunctionStateType.ENUM) {
             // A missing state, a non-enum state or an unknown value yields NONE, so a feature is
@@ -26,7 +26,7 @@ internal object RobotVacuumMapLastErrorFeatureFunctionMapper : Mapper<DeviceFunc
             return RobotVacuumMapLastErrorFeature(
                 id = from.id,
                 code = from.code,
-                value = state,
+                state = state,
                 isReadOnly = from.isReadOnly,
                 params = ParamsRobotVacuumMapLastError(range)
             )

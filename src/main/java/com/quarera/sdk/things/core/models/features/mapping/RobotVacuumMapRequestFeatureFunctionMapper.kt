@@ -13,7 +13,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 /**
  * Maps the map-request enum function. Both the value and the params are required.
  */
-internal object RobotVacuumMapRequestFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumMapRequestFeature> {
+internal object RobotVacuumMapRequestFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumMapRequestFeature?> {
     override fun map(from: DeviceFunction): RobotVacuumMapRequestFeature? {
         if (from.functionType == FunctionType.ROBOT_VACUUM_MAP_REQUEST && from.stateType == FunctionStateType.ENUM) {
             // There is no default here. A missing, non-enum or unrecognised state returns null.
@@ -25,7 +25,7 @@ internal object RobotVacuumMapRequestFeatureFunctionMapper : Mapper<DeviceFuncti
             return RobotVacuumMapRequestFeature(
                 id = from.id,
                 code = from.code,
-                value = state,
+                state = state,
                 isReadOnly = from.isReadOnly,
                 params = ParamsRobotVacuumMapRequest(range)
             )

@@ -13,7 +13,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 /**
  * Maps the mode enum function. Both the value and the params are required.
  */
-internal object RobotVacuumModeFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumModeFeature> {
+internal object RobotVacuumModeFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumModeFeature?> {
     override fun map(from: DeviceFunction): RobotVacuumModeFeature? {
         if (from.functionType == FunctionType.ROBOT_VACUUM_MODE && from.stateType == FunctionStateType.ENUM) {
             // A missing, non-enum or unrecognised state rejects the function instead of
@@ -26,7 +26,7 @@ internal object RobotVacuumModeFeatureFunctionMapper : Mapper<DeviceFunction, Ro
             return RobotVacuumModeFeature(
                 id = from.id,
                 code = from.code,
-                value = state,
+                state = state,
                 isReadOnly = from.isReadOnly,
                 params = ParamsRobotVacuumMode(range)
             )

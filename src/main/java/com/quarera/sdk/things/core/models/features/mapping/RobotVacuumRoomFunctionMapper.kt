@@ -27,15 +27,15 @@ internal object RobotVacuumRoomFunctionMapper : Mapper<List<DeviceFunction>, Arr
             RobotVacuumRoom(
                 id = id,
                 name = names.find { it.id?.toInt() == id },
-                cleaning = cleanings.find { it.id?.toInt() == id }
+                suction = cleanings.find { it.id?.toInt() == id }
                     ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No SuctionLevelAttr for room with id $id "),
-                dry = drys.find { it.id?.toInt() == id }
+                cistern = drys.find { it.id?.toInt() == id }
                     ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No CisternLevelAttr for room with id $id "),
                 color = colors.find { it.id?.toInt() == id }
                     ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No RoomColorAttrFeature for room with id $id "),
-                roomMop = mops.find { it.id?.toInt() == id }
+                yMop = mops.find { it.id?.toInt() == id }
                     ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No YMopAttr for room with id $id "),
-                sweepNumber = sweep.find { it.id?.toInt() == id }
+                sweepCount = sweep.find { it.id?.toInt() == id }
                     ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No SweepCountAttr for room with id $id ")
             )
         }.let {

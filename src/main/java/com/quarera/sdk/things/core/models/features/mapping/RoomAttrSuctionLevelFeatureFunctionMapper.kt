@@ -20,8 +20,8 @@ object RoomAttrSuctionLevelFeatureFunctionMapper : Mapper<DeviceFunction, RobotV
      * RobotVacuumSuction.find cannot match all become OFF. The params do block it: if they are not
      * ParamsEnum or have no range, map returns null.
      */
-    override fun map(from: DeviceFunction): RobotVacuumRoomSuctionLevelFeature? =
-            if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL) {
+    override fun map(from: DeviceFunction): RobotVacuumRoomSuctionLevelFeature? {
+        return if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL) {
                 if (from.stateType == FunctionStateType.ENUM) {
                     // Range entries with no match are dropped, so three values with one unknown
                     // give two. An all-unknown range still builds the feature with an empty list.
@@ -41,5 +41,6 @@ object RoomAttrSuctionLevelFeatureFunctionMapper : Mapper<DeviceFunction, RobotV
                     )
                 } else null
             } else null
+    }
 
 }

@@ -13,8 +13,8 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
  */
 object RoomAttrSweepCountFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumRoomSweepCountFeature?> {
 
-    override fun map(from: DeviceFunction): RobotVacuumRoomSweepCountFeature? =
-            if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT) {
+    override fun map(from: DeviceFunction): RobotVacuumRoomSweepCountFeature? {
+        return if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT) {
                 // A matching function type and INTEGER state type are not enough. The state must
                 // also be a StateInt and the params a ParamsInt, or map returns null.
                 if (from.stateType == FunctionStateType.INTEGER) {
@@ -27,4 +27,5 @@ object RoomAttrSweepCountFeatureFunctionMapper : Mapper<DeviceFunction, RobotVac
                     )
                 } else null
             } else null
+    }
 }

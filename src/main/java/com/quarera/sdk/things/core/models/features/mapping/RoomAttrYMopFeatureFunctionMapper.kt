@@ -10,8 +10,8 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 
 object RoomAttrYMopFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumRoomYMopFeature?> {
 
-    override fun map(from: DeviceFunction): RobotVacuumRoomYMopFeature? =
-            if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP) {
+    override fun map(from: DeviceFunction): RobotVacuumRoomYMopFeature? {
+        return if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP) {
                 // Requires the BOOLEAN state type, a StateBoolean state and EmptyParams. Any
                 // failed cast returns null from map, so a feature with missing state or params is
                 // never built.
@@ -25,4 +25,5 @@ object RoomAttrYMopFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumRoo
                     )
                 } else null
             } else null
+    }
 }

@@ -10,8 +10,8 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 
 object RoomNameFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumRoomNameFeature?> {
 
-    override fun map(from: DeviceFunction): RobotVacuumRoomNameFeature? =
-            if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_NAME) {
+    override fun map(from: DeviceFunction): RobotVacuumRoomNameFeature? {
+        return if (from.functionType == FunctionType.ROBOT_VACUUM_ROOM_NAME) {
                 // Requires the STRING state type, a StateString state and ParamsString params. A
                 // failed cast returns null from the whole map call rather than building a partial
                 // feature.
@@ -25,5 +25,6 @@ object RoomNameFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumRoomNam
                     )
                 } else null
             } else null
+    }
 
 }

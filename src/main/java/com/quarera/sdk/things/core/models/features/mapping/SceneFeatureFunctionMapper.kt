@@ -9,7 +9,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 
 object SceneFeatureFunctionMapper : Mapper<DeviceFunction, BulbSceneFeature?> {
 
-    override fun map(from: DeviceFunction): BulbSceneFeature? = if (from.functionType == FunctionType.BULB_SCENE) {
+    override fun map(from: DeviceFunction): BulbSceneFeature? { return if (from.functionType == FunctionType.BULB_SCENE) {
         if (from.stateType == FunctionStateType.ENUM) {
             // No params are read here, so any params value is accepted. Only a state that is not a
             // StateEnum makes the result null.
@@ -21,5 +21,6 @@ object SceneFeatureFunctionMapper : Mapper<DeviceFunction, BulbSceneFeature?> {
             )
         } else null
     } else null
+    }
 
 }

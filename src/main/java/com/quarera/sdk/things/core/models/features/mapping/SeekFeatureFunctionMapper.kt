@@ -10,7 +10,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 
 object SeekFeatureFunctionMapper : Mapper<DeviceFunction, SeekFeature?> {
 
-    override fun map(from: DeviceFunction): SeekFeature? = if (from.functionType == FunctionType.SEEK) {
+    override fun map(from: DeviceFunction): SeekFeature? { return if (from.functionType == FunctionType.SEEK) {
         if (from.stateType == FunctionStateType.BOOLEAN) {
             // Here params come before state in the constructor, unlike the robot-vacuum features.
             // Both casts must succeed or map returns null.
@@ -23,5 +23,6 @@ object SeekFeatureFunctionMapper : Mapper<DeviceFunction, SeekFeature?> {
             )
         } else null
     } else null
+    }
 
 }

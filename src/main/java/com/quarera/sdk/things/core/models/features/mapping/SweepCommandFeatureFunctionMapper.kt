@@ -10,8 +10,8 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 
 object SweepCommandFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumSweepCommandFeature?> {
 
-    override fun map(from: DeviceFunction): RobotVacuumSweepCommandFeature? =
-            if (from.functionType == FunctionType.ROBOT_VACUUM_SWEEP_COMMAND) {
+    override fun map(from: DeviceFunction): RobotVacuumSweepCommandFeature? {
+        return if (from.functionType == FunctionType.ROBOT_VACUUM_SWEEP_COMMAND) {
                 // The state type checked is COMMAND, yet the state must still be a StateBoolean. A
                 // function typed BOOLEAN is rejected, and a COMMAND one with another state class
                 // returns null.
@@ -25,4 +25,5 @@ object SweepCommandFeatureFunctionMapper : Mapper<DeviceFunction, RobotVacuumSwe
                     )
                 } else null
             } else null
+    }
 }

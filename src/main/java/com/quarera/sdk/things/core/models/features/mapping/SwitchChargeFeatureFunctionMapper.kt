@@ -10,7 +10,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 
 object SwitchChargeFeatureFunctionMapper : Mapper<DeviceFunction, SwitchChargeFeature?> {
 
-    override fun map(from: DeviceFunction): SwitchChargeFeature? = if (from.functionType == FunctionType.SWITCH_CHARGE) {
+    override fun map(from: DeviceFunction): SwitchChargeFeature? { return if (from.functionType == FunctionType.SWITCH_CHARGE) {
         if (from.stateType == FunctionStateType.BOOLEAN) {
             // Params precede state in the constructor, as in SwitchFeature. A state that is not
             // StateBoolean, or params that are not EmptyParams, make map return null.
@@ -23,5 +23,6 @@ object SwitchChargeFeatureFunctionMapper : Mapper<DeviceFunction, SwitchChargeFe
             )
         } else null
     } else null
+    }
 
 }

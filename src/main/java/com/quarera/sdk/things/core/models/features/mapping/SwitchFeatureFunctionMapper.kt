@@ -10,7 +10,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
 
 object SwitchFeatureFunctionMapper : Mapper<DeviceFunction, SwitchFeature?> {
 
-    override fun map(from: DeviceFunction): SwitchFeature? = if (from.functionType == FunctionType.SWITCH) {
+    override fun map(from: DeviceFunction): SwitchFeature? { return if (from.functionType == FunctionType.SWITCH) {
         if (from.stateType == FunctionStateType.BOOLEAN) {
             // Only SWITCH with the BOOLEAN state type maps. Params come before state in the
             // constructor, and either cast failing returns null instead of a feature.
@@ -23,5 +23,6 @@ object SwitchFeatureFunctionMapper : Mapper<DeviceFunction, SwitchFeature?> {
             )
         } else null
     } else null
+    }
 
 }

@@ -21,8 +21,8 @@ class VirtualWallsFeatureFunctionMapperImpl(
      * returns null. It is also null when the parsed geometry is not a GeometryPolyline, so other
      * geometry kinds are rejected, not converted.
      */
-    override fun map(from: DeviceFunction): RobotVacuumVirtualWallFeature? =
-            if (from.functionType == FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS) {
+    override fun map(from: DeviceFunction): RobotVacuumVirtualWallFeature? {
+        return if (from.functionType == FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS) {
                 if (from.stateType == FunctionStateType.GEOMETRY) {
                     RobotVacuumVirtualWallFeature(
                             from.id,
@@ -35,5 +35,6 @@ class VirtualWallsFeatureFunctionMapperImpl(
                     )
                 } else null
             } else null
+    }
 
 }

@@ -20,8 +20,8 @@ object VolumeSetFeatureFunctionMapper : Mapper<DeviceFunction, VolumeSetFeature?
             // A safe cast that fails returns null from map, so matching type codes with
             // non-integer params or state still give no feature.
             VolumeSetFeature(
-                functionId = from.id,
-                functionCode = from.code,
+                id = from.id,
+                code = from.code,
                 params = from.params as? ParamsInt ?: return null,
                 state = from.state as? StateInt ?: return null,
                 isReadOnly = from.isReadOnly,

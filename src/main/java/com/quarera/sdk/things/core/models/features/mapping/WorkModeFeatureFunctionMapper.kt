@@ -23,8 +23,8 @@ object WorkModeFeatureFunctionMapper : Mapper<DeviceFunction, BulbWorkModeFeatur
             // rejected, so the range may be shorter than the device's list, or empty. Only missing
             // enum params return null.
             BulbWorkModeFeature(
-                functionId = from.id,
-                functionCode = from.code,
+                id = from.id,
+                code = from.code,
                 state = from.state as? StateEnum ?: return null,
                 isReadOnly = from.isReadOnly,
                 params = ParamsBulbWorkMode(

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Allowed work modes; the property name is the serialized key, so renaming breaks decoding.
  */
 @Serializable
-internal data class ParamsBulbWorkMode(
+data class ParamsBulbWorkMode(
   val range: List<BulbWorkMode>
 ) : FunctionParams

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so decoding fails if any key is absent.
  */
 @Serializable
-internal data class ParamsDouble(
+data class ParamsDouble(
   val unit: String,
   val min: Double,
   val max: Double,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Allowed values as plain strings; an empty list still decodes without error.
  */
 @Serializable
-internal data class ParamsEnum(
+data class ParamsEnum(
   val range: List<String>
 ) : FunctionParams

@@ -6,7 +6,7 @@ import com.quarera.sdk.things.core.models.function.state.StateInt
 import com.quarera.sdk.things.core.models.statistics.AmperageStatistic
 import com.quarera.sdk.things.core.utils.mapping.Mapper
 
-public object AmperageStatisticMapper : Mapper<DeviceFunction, AmperageStatistic> {
+public object AmperageStatisticMapper : Mapper<DeviceFunction, AmperageStatistic?> {
     override fun map(from: DeviceFunction): AmperageStatistic?  {
         // Returns null unless params is ParamsInt and state is StateInt, so an amperage function
         // with Double data yields no statistic.

@@ -6,7 +6,7 @@ import com.quarera.sdk.things.core.models.function.state.StateDouble
 import com.quarera.sdk.things.core.models.statistics.PowerStatistic
 import com.quarera.sdk.things.core.utils.mapping.Mapper
 
-public object PowerStatisticMapper : Mapper<DeviceFunction, PowerStatistic> {
+public object PowerStatisticMapper : Mapper<DeviceFunction, PowerStatistic?> {
     override fun map(from: DeviceFunction): PowerStatistic? {
         // Params and state must both be the Double variants; any other shape gives null instead of
         // throwing.

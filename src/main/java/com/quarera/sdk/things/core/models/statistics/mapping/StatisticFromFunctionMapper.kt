@@ -5,7 +5,7 @@ import com.quarera.sdk.things.core.models.function.FunctionType
 import com.quarera.sdk.things.core.models.statistics.Statistic
 import com.quarera.sdk.things.core.utils.mapping.Mapper
 
-public object StatisticFromFunctionMapper : Mapper<DeviceFunction, Statistic> {
+public object StatisticFromFunctionMapper : Mapper<DeviceFunction, Statistic?> {
     override fun map(from: DeviceFunction): Statistic? {
         // Dispatches on functionType only; other types give null, and so does a matching type
         // whose params or state are the wrong variant.

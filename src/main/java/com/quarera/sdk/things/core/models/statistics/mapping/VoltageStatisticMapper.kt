@@ -6,7 +6,7 @@ import com.quarera.sdk.things.core.models.function.state.StateDouble
 import com.quarera.sdk.things.core.models.statistics.VoltageStatistic
 import com.quarera.sdk.things.core.utils.mapping.Mapper
 
-public object VoltageStatisticMapper : Mapper<DeviceFunction, VoltageStatistic> {
+public object VoltageStatisticMapper : Mapper<DeviceFunction, VoltageStatistic?> {
     override fun map(from: DeviceFunction): VoltageStatistic? {
         // Same checks as power: non-Double params or state yield null, so callers must handle a
         // missing voltage.

@@ -49,20 +49,21 @@ object BulbThingDeviceMapper : Mapper<Device, BulbThing> {
         val isOnline = from.isOnline
         val isOwner = from.isOwner
         return BulbThing(
-            id = id,
+            userDeviceId = id,
             category = category,
             idInVendor = idInVendor,
             vendor = vendor,
-            switchFeature = switchFeature,
-            countdownFeature = countdownFeature,
-            colorFeatureHSV = colorFeatureHSV,
-            colorFeatureTemp = colorFeatureTemp,
-            brightFeature = brightFeature,
-            sceneFeature = sceneFeature,
-            workModeFeature = workModeFeature,
-            updateTs = updateTs,
-            online = isOnline,
-            isOwner = isOwner
+            switch = switchFeature,
+            countdown = countdownFeature,
+            colorHSV = colorFeatureHSV,
+            colorTemp = colorFeatureTemp,
+            bright = brightFeature,
+            bulbScene = sceneFeature,
+            bulbWorkMode = workModeFeature,
+            time = updateTs,
+            isOnline = isOnline,
+            isOwner = isOwner,
+            metadata = null
         )
     }
 }

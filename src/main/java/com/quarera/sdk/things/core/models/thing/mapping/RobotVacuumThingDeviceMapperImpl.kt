@@ -111,25 +111,26 @@ internal class RobotVacuumThingDeviceMapperImpl(
             directionControl = RobotVacuumDirectionControlFeatureFunctionMapper.map(from.functions).filterNotNull()
                 .firstOrNull(),
             cistern = RobotVacuumCisternFeatureFunctionMapper.map(from.functions).filterNotNull().firstOrNull(),
-            rooms = RobotVacuumRoomFunctionMapper.mapList(from.functions).filterNotNull(),
+            rooms = RobotVacuumRoomFunctionMapper.map(from.functions).filterNotNull(),
             roomsOrder = RobotVacuumRoomsOrderFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
                 ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No RobotVacuumRoomsOrderFeature"),
             mapLastError = RobotVacuumMapLastErrorFeatureFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
                 ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No RobotVacuumMapLastErrorFeature"),
-            virtualWalls = virtualWallsFeatureFunctionMapper.map(from.functions).filterNotNull(),
-            restrictedAreas = restrictedAreaFunctionMapper.map(from.functions) as ArrayList<RobotVacuumRestrictedArea>,
-            sweepCommand = SweepCommandFeatureFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
+            virtualWallsFeature = virtualWallsFeatureFunctionMapper.map(from.functions).filterNotNull(),
+            restrictedAreasFeature = restrictedAreaFunctionMapper.map(from.functions) as ArrayList<RobotVacuumRestrictedArea>,
+            sweepCommandFeature = SweepCommandFeatureFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
                 ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No SweepCommandFeature"),
-            deviceTimerCommand = DeviceTimerCommandFeatureFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
+            deviceTimerCommandFeature = DeviceTimerCommandFeatureFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
                 ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No DeviceTimerCommandFeature"),
             dustCollectionNumber = DustCollectionNumberFeatureFunctionMapper.map(from.functions).filterNotNull().firstOrNull(),
-            timers = RobotVacuumDeviceTimerFunctionMapper.mapList(from.functions),
-            fault = RobotVacuumFaultFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
+            deviceTimers = RobotVacuumDeviceTimerFunctionMapper.map(from.functions),
+            faultFeature = RobotVacuumFaultFunctionMapper.map(from.functions).filterNotNull().firstOrNull()
                 ?: throw DeviceException(ErrorType.SDK_WRONG_DATA, "No FaultFeature"),
             time = from.time,
             isOnline = from.isOnline,
             isOwner = from.isOwner,
-            statistics = StatisticFromFunctionMapper.map(from.functions).filterNotNull()
+            statistics = StatisticFromFunctionMapper.map(from.functions).filterNotNull(),
+            metadata = null
         )
     }
 }

@@ -26,7 +26,8 @@ internal object SocketThingDeviceMapper : Mapper<Device, SocketThing> {
             statistics = StatisticFromFunctionMapper.map(from.functions).filterNotNull(),
             time = from.time,
             isOnline = from.isOnline,
-            isOwner = from.isOwner
+            isOwner = from.isOwner,
+            metadata = null
         )
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Any field missing from the payload decodes as an empty unit or zero.
  */
 @Serializable
-internal class ParamsIntApi(
+class ParamsIntApi(
     val unit: String = "",
     val min: Int = 0,
     val max: Int = 0,

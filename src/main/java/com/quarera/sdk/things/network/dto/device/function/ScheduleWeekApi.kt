@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON key "item_type" is required; without a default, decoding fails when absent.
  */
 @Serializable
-internal data class ScheduleWeekApi(
+data class ScheduleWeekApi(
     @SerialName("item_type")
     val itemType: String,
 )

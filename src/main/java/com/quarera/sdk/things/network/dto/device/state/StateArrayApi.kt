@@ -7,4 +7,4 @@ import kotlinx.serialization.json.JsonElement
  * Elements stay undecoded JSON, so mixed element types are accepted here.
  */
 @Serializable
-internal class StateArrayApi(val value: List<JsonElement>)
+class StateArrayApi(val value: List<JsonElement>)

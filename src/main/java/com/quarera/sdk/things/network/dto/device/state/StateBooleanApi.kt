@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The "value" key has no default, so a payload lacking it fails to decode.
  */
 @Serializable
-internal class StateBooleanApi(val value: Boolean)
+class StateBooleanApi(val value: Boolean)

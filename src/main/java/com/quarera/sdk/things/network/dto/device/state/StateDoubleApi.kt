@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Maps a JSON object's "value" key; integer numbers such as 5 decode as 5.0.
  */
 @Serializable
-internal class StateDoubleApi(val value: Double)
+class StateDoubleApi(val value: Double)

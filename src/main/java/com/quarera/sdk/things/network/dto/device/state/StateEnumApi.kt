@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A payload without "value" decodes to the empty-string default instead of failing.
  */
 @Serializable
-internal class StateEnumApi(val value: String = "")
+class StateEnumApi(val value: String = "")

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * No default here, so a missing value fails decoding; ColorHSV needs its own serializer.
  */
 @Serializable
-internal class StateHSVApi(val value: ColorHSV)
+class StateHSVApi(val value: ColorHSV)

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A missing, non-integer or out-of-Int-range value makes decoding throw.
  */
 @Serializable
-internal class StateIntApi(val value: Int)
+class StateIntApi(val value: Int)

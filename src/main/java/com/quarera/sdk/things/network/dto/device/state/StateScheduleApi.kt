@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Being a data class, equality and hashCode compare the wrapped schedule, unlike sibling wrappers.
  */
 @Serializable
-internal data class StateScheduleApi(
+data class StateScheduleApi(
     val value: ScheduleApi
 )

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The property name is the JSON key, so a missing or null value fails decoding.
  */
 @Serializable
-internal class StateStringApi(val value: String)
+class StateStringApi(val value: String)

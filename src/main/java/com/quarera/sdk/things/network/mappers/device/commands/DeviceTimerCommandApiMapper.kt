@@ -9,4 +9,4 @@ import kotlinx.serialization.json.JsonElement
  * Yields the JSON key and value for one timer command. Null means the command kind is not
  * supported.
  */
-internal interface DeviceTimerCommandApiMapper : Mapper<DeviceTimerCommand, Pair<String, JsonElement>>
+internal interface DeviceTimerCommandApiMapper : Mapper<DeviceTimerCommand, Pair<String, JsonElement>?>

@@ -7,4 +7,4 @@ import com.quarera.sdk.things.network.dto.device.commands.DeviceCommandsApi
 /**
  * Merges several parametrized commands into a single request object.
  */
-internal interface ParametrizedCommandApiMapper : Mapper<List<DeviceParametrizedCommand>, DeviceCommandsApi>
+interface ParametrizedCommandApiMapper : Mapper<List<DeviceParametrizedCommand>, DeviceCommandsApi>

@@ -9,4 +9,4 @@ import kotlinx.serialization.json.JsonElement
  * Yields the JSON key and value for one restricted-area command. Null means the kind is not
  * supported.
  */
-internal interface RestrictedAreaCommandApiMapper : Mapper<RestrictedAreaCommand, Pair<String, JsonElement>>
+internal interface RestrictedAreaCommandApiMapper : Mapper<RestrictedAreaCommand, Pair<String, JsonElement>?>

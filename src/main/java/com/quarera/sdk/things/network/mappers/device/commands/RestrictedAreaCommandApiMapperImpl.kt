@@ -50,7 +50,7 @@ internal class RestrictedAreaCommandApiMapperImpl(private val geoWktParser: GeoW
             is AddAreaCommandParams -> geoWktParser.wktPolygonFromGeoPoints(params.points.points)
                 .let {
                     JsonFactory.json.encodeToJsonElement(
-                        AddAreaCommandParamsApi(mode = params.mode, geoWkt = it)
+                        AddAreaCommandParamsApi(mode = params.mode, points = it)
                     )
                 }.let {
                     ParametrizedCommandApi(

@@ -10,8 +10,8 @@ import com.quarera.sdk.things.network.dto.device.function.ParamsHSVApi
  */
 internal object ParamsHSVApiMapper : Mapper<ParamsHSVApi, ParamsHSV> {
     override fun map(from: ParamsHSVApi): ParamsHSV = ParamsHSV(
-            h = ParamsIntApiMapper.map(from = from.h),
-            s = ParamsIntApiMapper.map(from = from.s),
-            v = ParamsIntApiMapper.map(from = from.v),
+            paramsH = ParamsIntApiMapper.map(from = from.h),
+            paramsS = ParamsIntApiMapper.map(from = from.s),
+            paramsV = ParamsIntApiMapper.map(from = from.v),
     )
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ShowErrorDialogAction(
     private val navigationActions: NavigationActions,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Has the suspend CoroutineScope.() -> Unit shape so it can be launched in a scope. The scope
      * argument itself is ignored.

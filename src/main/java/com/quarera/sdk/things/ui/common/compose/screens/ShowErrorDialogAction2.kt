@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ShowErrorDialogAction2(
     private val navigationActions: NavigationActions,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Fits where a suspend CoroutineScope.() -> Unit is expected. It ignores the scope and only
      * opens the error dialog screen.

@@ -15,7 +15,7 @@ internal class ChangeNameDialogApplyButton(private val color: Color) {
     @Composable
     fun RowScope.Content() {
         TextForTextButton(
-            text = stringResource(id = R.string.sdk_things_apply).uppercase(),
+            value = stringResource(id = R.string.sdk_things_apply).uppercase(),
             color = color
         )
     }

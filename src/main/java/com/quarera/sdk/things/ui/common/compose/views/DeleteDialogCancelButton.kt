@@ -15,7 +15,7 @@ internal class DeleteDialogCancelButton(private val color: Color) {
     @Composable
     fun RowScope.Content() {
         TextForTextButton(
-            text = stringResource(id = R.string.sdk_things_cancel).uppercase(),
+            value = stringResource(id = R.string.sdk_things_cancel).uppercase(),
             color = color
         )
     }

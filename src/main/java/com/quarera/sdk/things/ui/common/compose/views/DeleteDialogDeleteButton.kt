@@ -15,7 +15,7 @@ internal class DeleteDialogDeleteButton(private val color: Color) {
     @Composable
     fun RowScope.Content() {
         TextForTextButton(
-            text = stringResource(id = R.string.sdk_things_delete).uppercase(),
+            value = stringResource(id = R.string.sdk_things_delete).uppercase(),
             color = color
         )
     }

@@ -15,7 +15,7 @@ internal class ErrorDialogRepeatButton(private val color: Color) {
     @Composable
     fun RowScope.Content() {
         TextForTextButton(
-            text = stringResource(id = R.string.sdk_things_repeat_upper_case),
+            value = stringResource(id = R.string.sdk_things_repeat_upper_case),
             color = color
         )
     }

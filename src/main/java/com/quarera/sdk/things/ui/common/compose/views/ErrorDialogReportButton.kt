@@ -15,7 +15,7 @@ internal class ErrorDialogReportButton(private val color: Color) {
     @Composable
     fun RowScope.Content() {
         TextForTextButton(
-            text = stringResource(id = R.string.sdk_things_report).uppercase(),
+            value = stringResource(id = R.string.sdk_things_report).uppercase(),
             color = color
         )
     }

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package com.quarera.sdk.things.ui.main.bulb.ui
 
 import androidx.compose.material.MaterialTheme

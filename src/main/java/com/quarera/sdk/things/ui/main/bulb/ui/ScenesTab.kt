@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -87,7 +87,7 @@ internal fun ScenesList(
         BulbScenesTypeUI.GORGEOUS
     )
 
-    val state = rememberLazyListState()
+    val state = rememberLazyGridState()
 
     // This is null when the bulb has no scene, or its state matches no entry in items. In that
     // case no image is drawn with the ring.
@@ -100,7 +100,7 @@ internal fun ScenesList(
 
     // Column padding is 4.dp for widths under 370.dp and 19.dp for widths over 369.dp.
     LazyVerticalGrid(
-        cells = GridCells.Fixed(NUMBER_OF_TABS),
+        columns = GridCells.Fixed(NUMBER_OF_TABS),
         modifier = Modifier
             .fillMaxWidth()
             .height(maxHeight),

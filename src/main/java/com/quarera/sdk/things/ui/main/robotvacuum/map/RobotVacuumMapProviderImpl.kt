@@ -49,9 +49,9 @@ class RobotVacuumMapProviderImpl(
     if (map.mapBase64 == "") return@withContext null
 
     fileManager.saveTempFile(
-      data = base64Helper.decode(map.mapBase64),
+      bytesData = base64Helper.decode(map.mapBase64),
       fileName = "$userDeviceId-map",
-      fileExtension = map.format
+      extension = map.format
     )
   }
 
@@ -60,9 +60,9 @@ class RobotVacuumMapProviderImpl(
     if (map.pathBase64 == "") return@withContext null
 
     fileManager.saveTempFile(
-      data = base64Helper.decode(map.pathBase64),
+      bytesData = base64Helper.decode(map.pathBase64),
       fileName = "$userDeviceId-path",
-      fileExtension = map.format
+      extension = map.format
     )
   }
 
@@ -79,17 +79,17 @@ class RobotVacuumMapProviderImpl(
       val mapDeferred = async {
         if (map.mapBase64 == "") return@async null
         fileManager.saveTempFile(
-          data = base64Helper.decode(map.mapBase64),
+          bytesData = base64Helper.decode(map.mapBase64),
           fileName = "$userDeviceId-map",
-          fileExtension = map.format
+          extension = map.format
         )
       }
       val pathDeferred = async {
         if (map.pathBase64 == "") return@async null
         fileManager.saveTempFile(
-          data = base64Helper.decode(map.pathBase64),
+          bytesData = base64Helper.decode(map.pathBase64),
           fileName = "$userDeviceId-path",
-          fileExtension = map.format
+          extension = map.format
         )
       }
 
@@ -110,17 +110,17 @@ class RobotVacuumMapProviderImpl(
       val mapDeferred = async {
         if (map.mapBase64 == "") return@async null
         fileManager.saveTempFile(
-          data = base64Helper.decode(map.mapBase64),
+          bytesData = base64Helper.decode(map.mapBase64),
           fileName = "$userDeviceId-map",
-          fileExtension = map.format
+          extension = map.format
         )
       }
       val pathDeferred = async {
         if (map.pathBase64 == "") return@async null
         fileManager.saveTempFile(
-          data = base64Helper.decode(map.pathBase64),
+          bytesData = base64Helper.decode(map.pathBase64),
           fileName = "$userDeviceId-path",
-          fileExtension = map.format
+          extension = map.format
         )
       }
 

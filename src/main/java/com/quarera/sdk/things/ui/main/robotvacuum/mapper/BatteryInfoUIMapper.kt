@@ -19,9 +19,9 @@ internal object BatteryInfoUIMapper : Mapper<ElectricityLeftFeature, BatteryInfo
         }
         // The percentage is passed through unchanged, not clamped to the icon band.
         return BatteryInfoUI(
-            batteryPercentage = from.state.value,
+            level = from.state.value,
             unit = from.params.unit,
-            drawable = drawable
+            imageRes = drawable
         )
     }
 }

@@ -15,15 +15,15 @@ internal object DeviceTimerRepeatTypeUIMapper : Mapper<RobotVacuumDeviceTimerSch
      * set.
      */
     override fun map(from: RobotVacuumDeviceTimerScheduleFeature) = FunctionSwitchGroupUI(
-        switches = from.params.mode.range.map {
+        range = from.params.mode.range.map {
             FunctionSwitchModelUI(
                 id = it.id,
                 title = mapTitle(repeatType = it),
-                drawable = R.drawable.sdk_things_ic_repeat
+                imageRes = R.drawable.sdk_things_ic_repeat
             )
         },
-        currentModeId = from.state.value.mode.id,
-        available = from.params.mode.range.contains(from.state.value.mode)
+        selectedModeId = from.state.value.mode.id,
+        enabled = from.params.mode.range.contains(from.state.value.mode)
     )
 
     /**

@@ -17,15 +17,15 @@ internal object DustCollectionNumberUIMapper :
         // throws IllegalArgumentException unless it is positive.
         return from?.let { feature ->
             FunctionSwitchGroupUI(
-                switches = (feature.params.min..feature.params.max step feature.params.step).map { collectNumber ->
+                range = (feature.params.min..feature.params.max step feature.params.step).map { collectNumber ->
                     FunctionSwitchModelUI(
                         id = collectNumber.toString(),
                         title = mapTitle(collectNumber = collectNumber),
-                        drawable = null
+                        imageRes = null
                     )
                 },
-                currentModeId = feature.state.value.toString(),
-                available = true
+                selectedModeId = feature.state.value.toString(),
+                enabled = true
             )
         }
     }

@@ -10,6 +10,6 @@ internal object FaultUIMapper : Mapper<RobotVacuumFaultFeature?, FaultInfoUI> {
      * A missing feature or state gives an empty fault list, never null.
      */
     override fun map(from: RobotVacuumFaultFeature?) = FaultInfoUI(
-        faults = from?.state?.value ?: emptyList()
+        list = from?.state?.value ?: emptyList()
     )
 }

@@ -19,7 +19,7 @@ internal object RestrictedAreaUIMapper : Mapper<RobotVacuumRestrictedArea, AreaU
             },
             id = from.points.id,
             type = AreaTypeUI.RESTRICTED,
-            checked = false
+            editable = false
         )
     }
 }

@@ -9,7 +9,7 @@ import com.quarera.sdk.things.ui.R
 data class EdgeBrush(
     override val wearLevel: Int
 ) : ServicePartUI(
-    icon = R.drawable.sdk_things_ic_part_edge_brush,
-    name = R.string.sdk_things_edge_brush_part_name,
-    description = R.string.sdk_things_cleaning_description
+    imageRes = R.drawable.sdk_things_ic_part_edge_brush,
+    partNameRes = R.string.sdk_things_edge_brush_part_name,
+    partDescriptionRes = R.string.sdk_things_cleaning_description
 )

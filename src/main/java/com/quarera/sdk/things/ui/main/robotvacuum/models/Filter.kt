@@ -8,7 +8,7 @@ import com.quarera.sdk.things.ui.R
 data class Filter(
     override val wearLevel: Int
 ) : ServicePartUI(
-    icon = R.drawable.sdk_things_ic_part_filter,
-    name = R.string.sdk_things_filter_part_name,
-    description = R.string.sdk_things_cleaning_description
+    imageRes = R.drawable.sdk_things_ic_part_filter,
+    partNameRes = R.string.sdk_things_filter_part_name,
+    partDescriptionRes = R.string.sdk_things_cleaning_description
 )

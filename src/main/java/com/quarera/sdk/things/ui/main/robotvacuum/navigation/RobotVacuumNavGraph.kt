@@ -66,8 +66,8 @@ internal fun RobotVacuumNavGraph(
         // -1.
         composableWithArg(
             route = RobotVacuumRoutes.CleaningOptionsScreen.route,
-            argKey = "roomId",
-            defaultValue = -1
+            argName = "roomId",
+            defaultArgValue = -1
         ) { roomId ->
             cleaningOptions(roomId)
         }
@@ -98,8 +98,8 @@ internal fun RobotVacuumNavGraph(
         // Same rule as roomId: editTaskScreen receives -1 when no taskId is given.
         composableWithArg(
             route = RobotVacuumRoutes.EditTaskScreen.route,
-            argKey = "taskId",
-            defaultValue = -1
+            argName = "taskId",
+            defaultArgValue = -1
         ) { taskId ->
             editTaskScreen(taskId)
         }

@@ -245,21 +245,21 @@ fun RobotVacuumRouter(
         },
         dustCollectorCleaningScreen = {
             DustCollectorCleaningScreen(
-                actions = actions,
+                navigationActions = actions,
                 dustCollectorCleaningViewModel = dustCollectorCleaningViewModel,
                 thingViewModel = thingViewModel
             )
         },
         scheduleScreen = {
             ScheduleScreen(
-                actions = actions,
+                navigationActions = actions,
                 scheduleViewModel = scheduleViewModel,
                 thingViewModel = thingViewModel
             )
         },
         cleaningAreaScreen = {
             CleaningAreaScreen(
-                actions = actions,
+                navigationActions = actions,
                 cleaningAreaViewModel = cleaningAreaViewModel,
                 interactiveMapViewModel = interactiveMapViewModel,
                 editTaskViewModel = editTaskViewModel
@@ -267,7 +267,7 @@ fun RobotVacuumRouter(
         },
         editTaskScreen = { taskId ->
             EditTaskScreen(
-                actions = actions,
+                navigationActions = actions,
                 taskId = taskId,
                 editTaskViewModel = editTaskViewModel,
                 thingViewModel = thingViewModel
@@ -281,7 +281,7 @@ fun RobotVacuumRouter(
         },
         deviceSearchDialog = {
             DeviceSearchDialog(
-                actions = actions,
+                navigationActions = actions,
                 viewModel = deviceSearchDialogViewModel,
                 robotVacuumViewModel = thingViewModel,
             )
@@ -461,7 +461,7 @@ private fun Settings(
         },
         content = {
             RobotVacuumSettings(
-                actions = actions,
+                navigationActions = actions,
                 settingsViewModel = settingsViewModel
             )
         }
@@ -482,7 +482,7 @@ private fun Main(
     // and reads from it directly.
     MainScreenRoute(
         state = state,
-        actions = actions,
+        navigationActions = actions,
         content = {
             RobotVacuumMapScreen(
                 thingViewModel,
@@ -507,7 +507,7 @@ private fun Loading(
     // the other destinations' call shape.
     LoadingRoute(
         state = state,
-        actions = actions,
+        navigationActions = actions,
         onClose = onClose,
         deviceName = deviceName
     )

@@ -27,7 +27,7 @@ open class DeviceViewModel(
             _deviceDeleteState.value = DeviceDeleteState.Progress
             // Exceptions from deviceManager.delete are caught here and become Error rather than
             // failing the launched coroutine.
-            SuspendableResult.of {
+            SuspendableResult.of<_, Exception> {
                 // The delete runs on bgContext, while every state update stays on mainContext.
                 withContext(bgContext) {
                     deviceManager.delete(userDeviceId)

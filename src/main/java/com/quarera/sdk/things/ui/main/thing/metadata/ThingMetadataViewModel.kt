@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-internal open class ThingMetadataViewModel(
+open class ThingMetadataViewModel(
     protected val metadataProvider: ThingMetadataProvider,
     protected val mainContext: CoroutineContext,
     protected val bgContext: CoroutineContext,

@@ -44,14 +44,14 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WeighingProcessFragment : HiltBaseConnectionFragment() {
+class WeighingProcessFragment : Hilt_WeighingProcessFragment() {
     override fun layoutId(): Int = R.layout.skyfit_fragment_weighing_process
     @Inject lateinit var viewModelFactory: ViewModelFactory
     /**
      * The view model is scoped to the parent fragment, so this screen shares its connection state
      * with the parent instead of owning a separate instance.
      */
-    private val viewModel by viewModels<ConnectionViewModel>({ requireParentFragment() }, { viewModelFactory })
+    private val viewModel by viewModels<ConnectionViewModel>({ requireParentFragment() }, factoryProducer = { viewModelFactory })
     private val paramsAdapter by lazy { WeighingParameterAdapter() }
     private val defaultParams by lazy { getDefaultBioParams() }
     private lateinit var recyclerView: RecyclerView

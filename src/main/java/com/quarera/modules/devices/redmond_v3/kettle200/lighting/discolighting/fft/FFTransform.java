@@ -6,7 +6,7 @@ class FFTransform {
      * This is a recursive radix-2 FFT. The length must be a power of two, and a length of 0 never
      * reaches the base case.
      */
-    private static Complex[] fft(Complex[] x) {
+    static Complex[] fft(Complex[] x) {
         int n = x.length;
 
         if (n == 1) return new Complex[] { x[0] };

@@ -24,8 +24,8 @@ object DeviceTimerCisternLevelFeatureFunctionMapper :
             // range entries are only filtered out. So the state may be absent from the range, and
             // an empty range is still accepted.
             DeviceTimerCisternLevelFeature(
-                functionId = from.id,
-                functionCode = from.code,
+                id = from.id,
+                code = from.code,
                 state = (from.state as? StateEnum)?.value?.let { RobotVacuumCistern.find(it) }
                     ?: return null,
                 isReadOnly = from.isReadOnly,

@@ -21,8 +21,8 @@ object DeviceTimerCommandFeatureFunctionMapper :
             // If either payload fails its safe cast, map returns null instead of building a
             // partial feature. Params must be an EmptyParams instance.
             DeviceTimerCommandFeature(
-                functionId = from.id,
-                functionCode = from.code,
+                id = from.id,
+                code = from.code,
                 state = from.state as? StateBoolean ?: return null,
                 isReadOnly = from.isReadOnly,
                 params = from.params as? EmptyParams ?: return null,

@@ -23,8 +23,8 @@ object DeviceTimerModeFeatureFunctionMapper : Mapper<DeviceFunction, DeviceTimer
             // silently dropped. The state may therefore be missing from the range, and an empty
             // range is kept.
             DeviceTimerModeFeature(
-                functionId = from.id,
-                functionCode = from.code,
+                id = from.id,
+                code = from.code,
                 state = (from.state as? StateEnum)?.value?.let { RobotVacuumDeviceTimerMode.find(it) }
                     ?: return null,
                 isReadOnly = from.isReadOnly,

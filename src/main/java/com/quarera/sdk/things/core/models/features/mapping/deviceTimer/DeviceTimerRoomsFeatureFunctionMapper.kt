@@ -22,8 +22,8 @@ object DeviceTimerRoomsFeatureFunctionMapper : Mapper<DeviceFunction, DeviceTime
             // another type or a non-integer value throws rather than returning null. An empty
             // array gives an empty state.
             DeviceTimerRoomsFeature(
-                functionId = from.id,
-                functionCode = from.code,
+                id = from.id,
+                code = from.code,
                 state = (from.state as? StateArray<*>)
                     ?.value
                     ?.map { JsonFactory.json.decodeFromJsonElement<Int>(it as JsonElement) }

@@ -18,7 +18,7 @@ object DeviceTimerSuctionLevelFeatureFunctionMapper : Mapper<DeviceFunction, Dev
      * Each return null below exits map itself, not only this branch, so a bad params or state
      * drops the whole feature.
      */
-    override fun map(from: DeviceFunction): DeviceTimerSuctionLevelFeature? = when {
+    override fun map(from: DeviceFunction): DeviceTimerSuctionLevelFeature? { return when {
         from.functionType == FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL
                 && from.stateType == FunctionStateType.ENUM -> {
             DeviceTimerSuctionLevelFeature(
@@ -33,5 +33,6 @@ object DeviceTimerSuctionLevelFeatureFunctionMapper : Mapper<DeviceFunction, Dev
             )
         }
         else -> null
+    }
     }
 }

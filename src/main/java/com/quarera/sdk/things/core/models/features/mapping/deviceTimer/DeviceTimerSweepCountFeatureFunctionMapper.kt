@@ -13,7 +13,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
  * null.
  */
 object DeviceTimerSweepCountFeatureFunctionMapper : Mapper<DeviceFunction, DeviceTimerSweepCountFeature?> {
-    override fun map(from: DeviceFunction): DeviceTimerSweepCountFeature? = when {
+    override fun map(from: DeviceFunction): DeviceTimerSweepCountFeature? { return when {
         from.functionType == FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SWEEP_COUNT
                 && from.stateType == FunctionStateType.INTEGER -> {
             DeviceTimerSweepCountFeature(
@@ -25,5 +25,6 @@ object DeviceTimerSweepCountFeatureFunctionMapper : Mapper<DeviceFunction, Devic
             )
         }
         else -> null
+    }
     }
 }

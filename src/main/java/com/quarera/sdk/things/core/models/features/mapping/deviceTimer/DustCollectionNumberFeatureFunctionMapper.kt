@@ -13,7 +13,7 @@ import com.quarera.sdk.things.core.utils.mapping.Mapper
  * maps to null.
  */
 object DustCollectionNumberFeatureFunctionMapper : Mapper<DeviceFunction, DustCollectionNumberFeature?> {
-    override fun map(from: DeviceFunction): DustCollectionNumberFeature? = when {
+    override fun map(from: DeviceFunction): DustCollectionNumberFeature? { return when {
         from.functionType == FunctionType.ROBOT_VACUUM_DUST_COLLECTION_NUMBER
                 && from.stateType == FunctionStateType.INTEGER -> {
             DustCollectionNumberFeature(
@@ -25,5 +25,6 @@ object DustCollectionNumberFeatureFunctionMapper : Mapper<DeviceFunction, DustCo
             )
         }
         else -> null
+    }
     }
 }

@@ -17,7 +17,7 @@ object CisternModeRoomUIMapper : Mapper<RobotVacuumRoomCisternLevelFeature, Func
                 FunctionSwitchModelUI(
                     id = it.id,
                     title = CisternTitleMapper.map(it),
-                    icon = CisternImageMapper.map(it),
+                    imageRes = CisternImageMapper.map(it),
                 )
             },
             enabled = from.params.range.contains(from.state) && !from.isReadOnly

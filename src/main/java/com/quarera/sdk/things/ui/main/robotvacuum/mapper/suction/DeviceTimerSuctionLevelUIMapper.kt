@@ -16,13 +16,13 @@ object DeviceTimerSuctionLevelUIMapper :
         val range = from.params.range.map { FunctionSwitchModelUI(
             id = it.id,
             title = SuctionTitleMapper.map(it),
-            iconRes = SuctionImageMapper.map(it)
+            imageRes = SuctionImageMapper.map(it)
         ) }
         // The selected id is the current state even when it is outside the range; the group is
         // then disabled.
         return FunctionSwitchGroupUI(
             range = range,
-            selected = from.state.id,
+            selectedModeId = from.state.id,
             enabled = from.params.range.contains(from.state),
         )
     }

@@ -14,11 +14,11 @@ object SuctionModeUIMapper : Mapper<RobotVacuumSuctionFeature, FunctionSwitchGro
         val range = from.params.range.map { FunctionSwitchModelUI(
             id = it.id,
             title = SuctionTitleMapper.map(it),
-            iconRes = SuctionImageMapper.map(it)
+            imageRes = SuctionImageMapper.map(it)
         ) }
         return FunctionSwitchGroupUI(
             range = range,
-            selected = from.state.id,
+            selectedModeId = from.state.id,
             enabled = from.params.range.contains(from.state) && !from.isReadOnly,
         )
     }

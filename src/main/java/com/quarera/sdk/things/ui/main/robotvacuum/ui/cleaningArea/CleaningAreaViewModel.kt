@@ -39,7 +39,7 @@ class CleaningAreaViewModel(
         viewModelScope.launch(mainContext) {
             // Only Data states holding a RobotVacuumThing refresh the room list; other states
             // leave it unchanged.
-            thingStateDispatcher.flow
+            thingStateDispatcher.getFlow()
                 .filterIsInstance<ThingState.Data>()
                 .mapNotNull { it.thing as? RobotVacuumThing }
                 .collect { robotVacuum ->

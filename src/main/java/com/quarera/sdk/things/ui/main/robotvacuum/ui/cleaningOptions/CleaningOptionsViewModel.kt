@@ -42,7 +42,7 @@ class CleaningOptionsViewModel(
 
     init {
         viewModelScope.launch(mainContext) {
-            thingStateDispatcher.flow
+            thingStateDispatcher.getFlow()
                 .filterIsInstance<ThingState.Data>()
                 .mapNotNull { it.thing as? RobotVacuumThing }
                 .collect { thing ->

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class DustCollectorCleaningViewModel(
+class DustCollectorCleaningViewModel(
     private val thingStateDispatcher: ThingStateDispatcher,
     private val mainContext: CoroutineContext
 ) : ViewModel() {
@@ -40,7 +40,7 @@ internal class DustCollectorCleaningViewModel(
     init {
         viewModelScope.launch(mainContext) {
             // Non-Data states and other thing types are skipped, so the last mapped value stays.
-            thingStateDispatcher.flow.filterIsInstance<ThingState.Data>().mapNotNull {
+            thingStateDispatcher.getFlow().filterIsInstance<ThingState.Data>().mapNotNull {
                 it.thing as? RobotVacuumThing
             }.collect { thing ->
                 _viewModelState.update {
@@ -93,7 +93,7 @@ internal class DustCollectorCleaningViewModel(
 
     private fun getThing(): RobotVacuumThing {
         // Throws when the current state is not Data or the thing is not a robot vacuum.
-        return (thingStateDispatcher.flow.value as? ThingState.Data)?.thing as? RobotVacuumThing
+        return (thingStateDispatcher.getFlow().value as? ThingState.Data)?.thing as? RobotVacuumThing
                 ?: throw UnsupportedOperationException("Thing is not initialized")
     }
 

@@ -143,7 +143,7 @@ fun EditMapScreen(
                 editMapViewModel.onBackClick()
             }
         }, stringResource(R.string.sdk_things_manage_map_description), {
-            RoomChips(rooms = viewState.rooms, onChipClick = { editMapViewModel.onRoomChipClick(it) })
+            RoomChips(allRooms = viewState.rooms, onChipClick = { editMapViewModel.onRoomChipClick(it) })
             ManageRoomsButtons(editMapViewModel)
         })
         EditMapMode.CREATE_AREA -> Triple({
@@ -174,7 +174,7 @@ fun EditMapScreen(
                     { editMapViewModel.onConnectRoomsApply() },
             )
         }, stringResource(R.string.sdk_things_connect_rooms_description), {
-            RoomChips(rooms = viewState.rooms, selectedRooms = viewState.selectedRooms, isMultiSelectEnabled = true, onChipClick = { editMapViewModel.onRoomSelected(it) })
+            RoomChips(allRooms = viewState.rooms, selectedRooms = viewState.selectedRooms, isMultiSelectEnabled = true, onChipClick = { editMapViewModel.onRoomSelected(it) })
         })
         EditMapMode.DIVIDE_ROOMS -> Triple({
             BarTopBackApply(
@@ -183,7 +183,7 @@ fun EditMapScreen(
                     { editMapViewModel.onDivideRoomsApply(interactiveMapViewModel.viewModelState.value) },
             )
         }, stringResource(R.string.sdk_things_divide_rooms_description), {
-            RoomChips(rooms = viewState.rooms, selectedRooms = viewState.selectedRooms, isMultiSelectEnabled = true, onChipClick = { editMapViewModel.onRoomSelected(it) })
+            RoomChips(allRooms = viewState.rooms, selectedRooms = viewState.selectedRooms, isMultiSelectEnabled = true, onChipClick = { editMapViewModel.onRoomSelected(it) })
         })
     }
     // Destructuring keeps the Triple's order: top bar, description, bottom controls.

@@ -62,7 +62,7 @@ class EditMapViewModel(
     /**
      * Only Data states whose thing is a RobotVacuumThing get through.
      */
-    private val thingFlow = thingStateDispatcher.flow
+    private val thingFlow = thingStateDispatcher.getFlow()
         .filterIsInstance<ThingState.Data>()
         .mapNotNull { it.thing as? RobotVacuumThing }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.quarera.sdk.things.ui.main.robotvacuum.ui.editTask
 
 import androidx.compose.material.ExposedDropdownMenuDefaults

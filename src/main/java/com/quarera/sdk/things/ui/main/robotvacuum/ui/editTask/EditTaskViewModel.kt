@@ -102,7 +102,7 @@ class EditTaskViewModel(
                         active = state.active,
                         hh = state.hour,
                         mm = state.minute,
-                        type = RobotVacuumScheduleRepeatType.find(state.repeat.selectedModeId)!!,
+                        mode = RobotVacuumScheduleRepeatType.find(state.repeat.selectedModeId)!!,
                         week = state.repeatDays.filter { it.value }.map { it.key }
                     )
                 )
@@ -111,14 +111,14 @@ class EditTaskViewModel(
             DeviceTimerCommandEdit.Suction(
                 params = EditTimerCommandParams.SuctionLevel(
                     id = state.selectedTask,
-                    level = RobotVacuumSuction.find(state.suction.selectedModeId)
+                    value = RobotVacuumSuction.find(state.suction.selectedModeId)
                 )
             ),
 
             DeviceTimerCommandEdit.Cistern(
                 params = EditTimerCommandParams.CisternLevel(
                     id = state.selectedTask,
-                    level = RobotVacuumCistern.find(state.cistern.selectedModeId)
+                    value = RobotVacuumCistern.find(state.cistern.selectedModeId)
                 )
             ),
 
@@ -157,7 +157,7 @@ class EditTaskViewModel(
             active = state.active,
             hh = state.hour,
             mm = state.minute,
-            type = RobotVacuumScheduleRepeatType.find(state.repeat.selectedModeId)!!,
+            mode = RobotVacuumScheduleRepeatType.find(state.repeat.selectedModeId)!!,
             week = state.repeatDays.filter { it.value }.map { it.key }
         )
 
@@ -292,18 +292,18 @@ class EditTaskViewModel(
             items = listOf(
                 FunctionSwitchModelUI(
                     id = RobotVacuumSuction.GENTLE.id,
-                    labelResId = R.string.sdk_things_suction_gentle,
-                    iconResId = R.drawable.sdk_things_ic_suction_1
+                    title = R.string.sdk_things_suction_gentle,
+                    imageRes = R.drawable.sdk_things_ic_suction_1
                 ),
                 FunctionSwitchModelUI(
                     id = RobotVacuumSuction.NORMAL.id,
-                    labelResId = R.string.sdk_things_suction_normal,
-                    iconResId = R.drawable.sdk_things_ic_suction_2
+                    title = R.string.sdk_things_suction_normal,
+                    imageRes = R.drawable.sdk_things_ic_suction_2
                 ),
                 FunctionSwitchModelUI(
                     id = RobotVacuumSuction.STRONG.id,
-                    labelResId = R.string.sdk_things_suction_strong,
-                    iconResId = R.drawable.sdk_things_ic_suction_3
+                    title = R.string.sdk_things_suction_strong,
+                    imageRes = R.drawable.sdk_things_ic_suction_3
                 ),
                 ),
             selectedModeId = RobotVacuumSuction.NORMAL.id,
@@ -330,18 +330,18 @@ class EditTaskViewModel(
             items = listOf(
                 FunctionSwitchModelUI(
                     id = RobotVacuumCistern.LOW.id,
-                    labelResId = R.string.sdk_things_cistern_low,
-                    iconResId = R.drawable.ic_sdk_things_drop_1
+                    title = R.string.sdk_things_cistern_low,
+                    imageRes = R.drawable.ic_sdk_things_drop_1
                 ),
                 FunctionSwitchModelUI(
                     id = RobotVacuumCistern.MIDDLE.id,
-                    labelResId = R.string.sdk_things_cistern_middle,
-                    iconResId = R.drawable.ic_sdk_things_drop_2
+                    title = R.string.sdk_things_cistern_middle,
+                    imageRes = R.drawable.ic_sdk_things_drop_2
                 ),
                 FunctionSwitchModelUI(
                     id = RobotVacuumCistern.HIGH.id,
-                    labelResId = R.string.sdk_things_cistern_high,
-                    iconResId = R.drawable.ic_sdk_things_drop_3
+                    title = R.string.sdk_things_cistern_high,
+                    imageRes = R.drawable.ic_sdk_things_drop_3
                 ),
             ),
             selectedModeId = RobotVacuumCistern.LOW.id,
@@ -355,13 +355,13 @@ class EditTaskViewModel(
             items = listOf(
                 FunctionSwitchModelUI(
                     id = RobotVacuumScheduleRepeatType.ONE.id,
-                    labelResId = R.string.sdk_things_not_repeatable,
-                    iconResId = R.drawable.sdk_things_ic_repeat,
+                    title = R.string.sdk_things_not_repeatable,
+                    imageRes = R.drawable.sdk_things_ic_repeat,
                 ),
                 FunctionSwitchModelUI(
                     id = RobotVacuumScheduleRepeatType.PERIODIC.id,
-                    labelResId = R.string.sdk_things_repeatable,
-                    iconResId = R.drawable.sdk_things_ic_repeat,
+                    title = R.string.sdk_things_repeatable,
+                    imageRes = R.drawable.sdk_things_ic_repeat,
                 )
             ),
             selectedModeId = RobotVacuumScheduleRepeatType.ONE.id,
@@ -401,6 +401,6 @@ class EditTaskViewModel(
      * different thing type.
      */
     private fun getThing() =
-        (thingStateDispatcher.flow.value as? ThingState.Data)?.thing
+        (thingStateDispatcher.getFlow().value as? ThingState.Data)?.thing
             .run { this as? RobotVacuumThing ?: throw UnsupportedOperationException("Thing is not initialized") }
 }

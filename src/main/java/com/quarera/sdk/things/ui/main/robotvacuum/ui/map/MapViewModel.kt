@@ -51,7 +51,7 @@ class MapViewModel(
         viewModelScope.launch(mainContext) {
             // States that are not Data, or whose thing is not a RobotVacuumThing, are dropped, and
             // the previous UI state stays.
-            thingStateDispatcher.flow
+            thingStateDispatcher.getFlow()
                 .filterIsInstance<ThingState.Data>()
                 .mapNotNull { it.thing as? RobotVacuumThing }
                 .collect { thing ->

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.quarera.sdk.things.ui.main.robotvacuum.ui.remoteControl
 
 import android.view.MotionEvent

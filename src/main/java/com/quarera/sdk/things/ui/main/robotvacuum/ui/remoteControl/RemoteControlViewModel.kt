@@ -34,7 +34,7 @@ class RemoteControlViewModel(
      * RobotVacuumThing.
      */
     private val thing: RobotVacuumThing
-        get() = (thingStateDispatcher.flow.value as? ThingState.Data)?.thing as? RobotVacuumThing
+        get() = (thingStateDispatcher.getFlow().value as? ThingState.Data)?.thing as? RobotVacuumThing
             ?: throw UnsupportedOperationException("Thing is not initialized")
 
     fun forward() {

@@ -2,7 +2,7 @@ package com.quarera.sdk.things.ui.main.robotvacuum.ui.schedule
 
 import com.quarera.sdk.things.core.models.function.commands.singleCommand.DeviceParametrizedCommand
 
-internal sealed interface ScheduleViewEffect {
+sealed interface ScheduleViewEffect {
     /**
      * argument defaults to null, so a bare route needs no value.
      */

@@ -38,7 +38,7 @@ class ScheduleViewModel(
 
     init {
         viewModelScope.launch(mainContext) {
-            thingStateDispatcher.flow
+            thingStateDispatcher.getFlow()
                 .filterIsInstance<ThingState.Data>()
                 .mapNotNull { it.thing as? RobotVacuumThing }
                 .collect { robotVacuumThing ->
@@ -137,7 +137,7 @@ class ScheduleViewModel(
      * arrived.
      */
     private fun getThing(): RobotVacuumThing? {
-        return thingStateDispatcher.flow.value.let { thing ->
+        return thingStateDispatcher.getFlow().value.let { thing ->
             when (thing) {
                 is ThingState.Data -> when (val rs = thing.thing) {
                     is RobotVacuumThing -> rs

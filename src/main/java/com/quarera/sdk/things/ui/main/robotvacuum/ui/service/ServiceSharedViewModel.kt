@@ -31,7 +31,7 @@ class ServiceSharedViewModel(
     init {
         // Follow thing updates and keep only robot vacuum data
         viewModelScope.launch(mainContext) {
-            thingStateDispatcher.flow
+            thingStateDispatcher.getFlow()
                 .filterIsInstance<ThingState.Data>()
                 .mapNotNull { it.thing as? RobotVacuumThing }
                 .collect { updateViewModelState(it) }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
-internal class SoundSettingsViewModel(
+class SoundSettingsViewModel(
     private val thingStateDispatcher: ThingStateDispatcher,
     private val mainContext: CoroutineContext
 ) : ViewModel() {
@@ -38,7 +38,7 @@ internal class SoundSettingsViewModel(
     init {
         viewModelScope.launch(mainContext) {
             // States other than Data, and things that are not robot vacuums, are skipped.
-            thingStateDispatcher.flow.filterIsInstance<ThingState.Data>().mapNotNull {
+            thingStateDispatcher.getFlow().filterIsInstance<ThingState.Data>().mapNotNull {
                 it.thing as? RobotVacuumThing
             }.collect {
                 // The thing and sound are updated together, and only when volumeSet is present. A

@@ -5,7 +5,7 @@ import com.quarera.sdk.things.ui.main.robotvacuum.models.ServicePartUI
 /**
  * One-shot events for the screen to act on once, rather than state to re-render.
  */
-internal sealed interface ServiceScreenViewEffect {
+sealed interface ServiceScreenViewEffect {
 
     data class SelectPart(val part: ServicePartUI) : ServiceScreenViewEffect
 

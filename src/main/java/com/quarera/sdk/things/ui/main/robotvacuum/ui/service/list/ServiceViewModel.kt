@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-internal class ServiceViewModel(
+class ServiceViewModel(
     private val mainContext: CoroutineContext
 ) : ViewModel() {
 

@@ -195,7 +195,7 @@ private fun BoxScope.MapImage(
                                 val idx = interactiveMapViewModel.getDeletedAreaIndex(
                                     selectedPoint,
                                     scaleFactor.value,
-                                    type = AreaTypeUI.CLEANING
+                                    areaType = AreaTypeUI.CLEANING
                                 )
                                 // -1 means the tap did not hit any deletable area.
                                 if (idx != -1) {
@@ -207,7 +207,7 @@ private fun BoxScope.MapImage(
                                 val idx = interactiveMapViewModel.getDeletedAreaIndex(
                                     selectedPoint,
                                     scaleFactor.value,
-                                    type = AreaTypeUI.RESTRICTED
+                                    areaType = AreaTypeUI.RESTRICTED
                                 )
                                 if (idx != -1) {
                                     interactiveMapViewModel.deleteArea(idx)
@@ -330,22 +330,22 @@ private fun Modifier.areaGestureHandler(
                 if (isDraging) {
                     interactiveMapViewModel.dragArea(
                         dragAmount = pan,
-                        areaIdx = areaIdx,
+                        areaIndex = areaIdx,
                         scaleFactor = scaleFactor
                     )
                 } else if (isResize) {
                     interactiveMapViewModel.resizeArea(
                         resizeDirection = resizeDirection!!.copyDirection(pan),
-                        areaIdx = areaIdx,
+                        areaIndex = areaIdx,
                         scaleFactor = scaleFactor
                     )
                 } else {
                     // Resize handles are checked before area bodies, so a touch on a handle
                     // resizes instead of dragging. An index of -1 means no handle was hit.
                     val (idx, resizeInfo) = interactiveMapViewModel.getAreaResizeDirectionInfo(
-                        selectedPoint = centroid,
+                        tapOffset = centroid,
                         scaleFactor = scaleFactor,
-                        type = type
+                        areaType = type
                     )
                     areaIdx = idx
                     resizeDirection = resizeInfo
@@ -353,22 +353,22 @@ private fun Modifier.areaGestureHandler(
                         isResize = true
                         interactiveMapViewModel.resizeArea(
                             resizeDirection = resizeInfo!!.copyDirection(pan),
-                            areaIdx = idx,
+                            areaIndex = idx,
                             scaleFactor = scaleFactor
                         )
                     } else {
                         // With no handle under the finger, the whole area under it is dragged
                         // instead.
                         areaIdx = interactiveMapViewModel.getTouchedAreaIndex(
-                            selectedPoint = centroid,
+                            tapOffset = centroid,
                             scaleFactor = scaleFactor,
-                            type = type
+                            areaType = type
                         )
                         if (areaIdx != -1) {
                             isDraging = true
                             interactiveMapViewModel.dragArea(
                                 dragAmount = pan,
-                                areaIdx = areaIdx,
+                                areaIndex = areaIdx,
                                 scaleFactor = scaleFactor
                             )
                         } else {
@@ -400,13 +400,13 @@ private fun Modifier.wallGestureHandler(
             } else {
                 if (isResize) {
                     interactiveMapViewModel.resizeWall(
-                        resizeDirection = resizeDirection!!.copyDirection(pan),
-                        wallIdx = wallIdx,
+                        direction = resizeDirection!!.copyDirection(pan),
+                        activeWallIndex = wallIdx,
                         scaleFactor = scaleFactor
                     )
                 } else {
                     val (idx, resizeInfo) = interactiveMapViewModel.getWallResizeDirectionInfo(
-                        selectedPoint = centroid,
+                        tapOffset = centroid,
                         scaleFactor = scaleFactor
                     )
                     wallIdx = idx
@@ -414,8 +414,8 @@ private fun Modifier.wallGestureHandler(
                     if (wallIdx != -1) {
                         isResize = true
                         interactiveMapViewModel.resizeWall(
-                            resizeDirection = resizeInfo!!.copyDirection(pan),
-                            wallIdx = idx,
+                            direction = resizeInfo!!.copyDirection(pan),
+                            activeWallIndex = idx,
                             scaleFactor = scaleFactor
                         )
                     } else {

@@ -1,0 +1,38 @@
+package com.quarera.injection.appModules;
+
+import com.quarera.util.EnvConfig;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+/**
+ * Supplies Retrofit through RetrofitModule.provideTuyaRetrofit. Nothing is cached here.
+ */
+public final class RetrofitModule_ProvideTuyaRetrofitFactory implements Factory<Retrofit> {
+  private final RetrofitModule module;
+
+  private final Provider<EnvConfig> envConfigProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public RetrofitModule_ProvideTuyaRetrofitFactory(RetrofitModule module, Provider<EnvConfig> envConfigProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.envConfigProvider = envConfigProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideTuyaRetrofit(module, envConfigProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static RetrofitModule_ProvideTuyaRetrofitFactory create(RetrofitModule module, Provider<EnvConfig> envConfigProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new RetrofitModule_ProvideTuyaRetrofitFactory(module, envConfigProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit provideTuyaRetrofit(RetrofitModule instance, EnvConfig envConfig, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTuyaRetrofit(envConfig, okHttpClient));
+  }
+}

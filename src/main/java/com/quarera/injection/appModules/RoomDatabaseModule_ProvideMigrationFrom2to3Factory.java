@@ -1,0 +1,31 @@
+package com.quarera.injection.appModules;
+
+import androidx.room.migration.Migration;
+import com.quarera.network.SyncUtil;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies Migration through RoomDatabaseModule.provideMigrationFrom2to3. Nothing is cached here.
+ */
+public final class RoomDatabaseModule_ProvideMigrationFrom2to3Factory implements Factory<Migration> {
+  private final Provider<SyncUtil> syncUtilProvider;
+
+  public RoomDatabaseModule_ProvideMigrationFrom2to3Factory(Provider<SyncUtil> syncUtilProvider) {
+    this.syncUtilProvider = syncUtilProvider;
+  }
+
+  @Override
+  public Migration get() {
+    return provideMigrationFrom2to3(syncUtilProvider.get());
+  }
+
+  public static RoomDatabaseModule_ProvideMigrationFrom2to3Factory create(Provider<SyncUtil> syncUtilProvider) {
+    return new RoomDatabaseModule_ProvideMigrationFrom2to3Factory(syncUtilProvider);
+  }
+
+  public static Migration provideMigrationFrom2to3(SyncUtil syncUtil) {
+    return Preconditions.checkNotNullFromProvides(RoomDatabaseModule.provideMigrationFrom2to3(syncUtil));
+  }
+}

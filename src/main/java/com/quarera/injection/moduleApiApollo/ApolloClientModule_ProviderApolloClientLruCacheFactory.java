@@ -1,0 +1,39 @@
+package com.quarera.injection.moduleApiApollo;
+
+import android.content.Context;
+import com.apollographql.apollo3.ApolloClient;
+import com.quarera.util.apiApollo.ApolloEnvProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies ApolloClient through ApolloClientModule.providerApolloClientLruCache. Nothing is cached here.
+ */
+public final class ApolloClientModule_ProviderApolloClientLruCacheFactory implements Factory<ApolloClient> {
+  private final Provider<ApolloEnvProvider> envProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public ApolloClientModule_ProviderApolloClientLruCacheFactory(Provider<ApolloEnvProvider> envProvider, Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.envProvider = envProvider;
+    this.contextProvider = contextProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public ApolloClient get() {
+    return providerApolloClientLruCache(envProvider.get(), contextProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static ApolloClientModule_ProviderApolloClientLruCacheFactory create(Provider<ApolloEnvProvider> envProvider, Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new ApolloClientModule_ProviderApolloClientLruCacheFactory(envProvider, contextProvider, okHttpClientProvider);
+  }
+
+  public static ApolloClient providerApolloClientLruCache(ApolloEnvProvider env, Context context, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(ApolloClientModule.INSTANCE.providerApolloClientLruCache(env, context, okHttpClient));
+  }
+}

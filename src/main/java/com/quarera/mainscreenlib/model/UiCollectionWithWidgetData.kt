@@ -1,0 +1,10 @@
+package com.quarera.mainscreenlib.model
+
+data class UiCollectionWithWidgetData(
+    val id: Int,
+    val orderId: Int,
+    val pageId: String,
+    val type: CollectionWidgetType,
+    val translatableFields: List<TranslatableField>,
+    val widgets: List<UiWidget>,
+)

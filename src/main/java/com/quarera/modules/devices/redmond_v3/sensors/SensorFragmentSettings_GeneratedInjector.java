@@ -1,0 +1,9 @@
+package com.quarera.modules.devices.redmond_v3.sensors;
+
+public interface SensorFragmentSettings_GeneratedInjector {
+  /**
+   * Implementations fill the fragment's injected fields, and must do so before those fields are
+   * read.
+   */
+  void injectSensorFragmentSettings(SensorFragmentSettings sensorFragmentSettings);
+}

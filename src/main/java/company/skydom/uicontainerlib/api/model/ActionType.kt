@@ -1,0 +1,3 @@
+package company.skydom.uicontainerlib.api.model
+
+enum class ActionType { DEEPLINK, BROWSER }

@@ -1,0 +1,5 @@
+package company.skydom.uicontainerlib.api.model
+
+interface CollectionWidgetAction {
+    fun action(widgetAction: WidgetAction)
+}
