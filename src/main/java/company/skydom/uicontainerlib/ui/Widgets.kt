@@ -46,7 +46,7 @@ internal val buyButtonPreviewContent: @Composable() () -> Unit = {
 }
 @OptIn(ExperimentalGlideComposeApi::class)
 @Composable
-fun BuyButtonView(
+internal fun BuyButtonView(
   modifier: Modifier = Modifier,
   widget: UiWidget.BuyButton,
   onClick: () -> Unit

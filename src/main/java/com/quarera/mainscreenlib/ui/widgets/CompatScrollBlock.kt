@@ -155,7 +155,7 @@ private fun ScrollItemContent(
                 contentAlignment = Alignment.Center
             ) {
                 SelfDownloadImage(
-                    uri = backgroundImageId,
+                    imageId = backgroundImageId,
                     width = itemWidth,
                     height = itemHeight
                 )

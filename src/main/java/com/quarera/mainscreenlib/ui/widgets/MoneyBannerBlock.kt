@@ -273,8 +273,8 @@ private fun BannerItem(
         widget.image_id?.let { imageId ->
             SelfDownloadImage(
                 imageId = imageId,
-                imageWidth = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_SelfDownloadImage$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Box$fun_BannerItem`().dp,
-                imageHeight = LiveLiterals.`Int$$$this$call_$get_dp$$arg_2$call_SelfDownloadImage$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Box$fun_BannerItem`().dp,
+                width = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_SelfDownloadImage$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Box$fun_BannerItem`().dp,
+                height = LiveLiterals.`Int$$$this$call_$get_dp$$arg_2$call_SelfDownloadImage$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Box$fun_BannerItem`().dp,
                 modifier = Modifier
                     .align(
                         Alignment.TopEnd

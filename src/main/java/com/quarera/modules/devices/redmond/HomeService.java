@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quarera.connection.bluetooth.core.BluetoothConnectionManager;
 import com.quarera.connection.bluetooth.manager.redmond.Bulb202Bluetooth;

@@ -1,7 +1,7 @@
 package com.quarera.modules.devices.redmond;
 
 import android.content.Intent;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.widget.CompoundButton;
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse;

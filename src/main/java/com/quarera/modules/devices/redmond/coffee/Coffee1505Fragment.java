@@ -2,7 +2,7 @@ package com.quarera.modules.devices.redmond.coffee;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 

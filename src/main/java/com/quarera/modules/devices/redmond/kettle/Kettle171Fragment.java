@@ -1,7 +1,7 @@
 package com.quarera.modules.devices.redmond.kettle;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;

@@ -45,7 +45,7 @@ class SensorScriptsDevicesRepositoryImpl(
                     val mac = DeviceMacAddress.fromString(it.address)
                     val deviceConnection = DeviceConnection(
                         address = mac,
-                        rssiLevel = getSignalLevel(result = it, transport = Transport.NETWORK_TRANSPORT)
+                        rssiLevel = it.getSignalLevel(Transport.NETWORK_TRANSPORT)
                     )
                     // Emit the whole list only when this device's entry was added or changed
                     if (map.putIfChanged(it.address, deviceConnection)) {
@@ -82,7 +82,7 @@ class SensorScriptsDevicesRepositoryImpl(
                             val mac = DeviceMacAddress.fromString(it.address)
                             val deviceConnection = DeviceConnection(
                                 address = mac,
-                                rssiLevel = getSignalLevel(result = it, transport = Transport.BLUETOOTH_TRANSPORT)
+                                rssiLevel = it.getSignalLevel(Transport.BLUETOOTH_TRANSPORT)
                             )
 
                             // Emit the whole list only when this device's entry was added or changed
