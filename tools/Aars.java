@@ -153,9 +153,10 @@ public class Aars {
     // aapt1 checks the pins before it reads the layouts' @+id: a pinned id that only a layout declares is declared
     // again as a values item
     Set<String> layoutIds = new TreeSet<>();
+    Pattern newId = Pattern.compile("@\\+id/([A-Za-z0-9_]+)");
     try (var st = Files.walk(res)) {
       for (Path f : st.filter(x -> x.toString().endsWith(".xml")).collect(Collectors.toList())) {
-        Matcher m = Pattern.compile("@\\+id/([A-Za-z0-9_]+)").matcher(Files.readString(f));
+        Matcher m = newId.matcher(Files.readString(f));
         while (m.find()) if (!defined.containsKey("id/" + m.group(1))) layoutIds.add(m.group(1));
       }
     }
@@ -166,8 +167,6 @@ public class Aars {
     for (String line : Files.readAllLines(pub)) {
       Matcher m = pin.matcher(line);
       if (!m.find()) { kept.add(line); continue; }
-      // aapt1 must give attr the first type id (0x7f01, "First type is not attr!"): the in-tree 0x7f04 attr ids can't be kept
-      if (m.group(1).equals("attr")) { dropped++; continue; }
       String as = defined.get(m.group(1) + "/" + m.group(2).replace('.', '_'));
       if (as == null) { dropped++; continue; }
       kept.add(line.replace("name=\"" + m.group(2) + "\"", "name=\"" + as + "\""));
