@@ -51,8 +51,10 @@ import com.quarera.accountprovider.modules.AccountModule_ProvideCodeClientFactor
 import com.quarera.accountprovider.modules.AccountModule_ProvideTokenAuthenticatorFactory;
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory;
 import com.quarera.accountprovider.modules.AccountModule_ProvidesRestAuthServiceFactory;
+import com.quarera.accountprovider.modules.AccountModule_ProvidesWithoutRedirectPrivateServiceFactory;
 import com.quarera.accountprovider.network.RestAuthService;
 import com.quarera.accountprovider.network.TokenAuthenticator;
+import com.quarera.accountprovider.network.WithoutRedirectPrivateService;
 import com.quarera.analyticsV2.AnalyticsClientFactory;
 import com.quarera.compatibility.DeviceCompatibilityProvider;
 import com.quarera.connection.CommandLifecycleObserver;
@@ -135,7 +137,12 @@ import com.quarera.dataSource.storages.main.BleScannerRepositoryImpl;
 import com.quarera.dataSource.storages.main.ExceptionFilterImpl;
 import com.quarera.dataSource.storages.main.MainUIDataRepositoryImpl;
 import com.quarera.dataSource.storages.main.UserDevicesRepositoryImpl;
+import com.quarera.dataSource.storages.notes.NotesLocalStorageImpl;
+import com.quarera.dataSource.storages.onboarding.OnboardingSourceImpl;
+import com.quarera.dataSource.storages.orders.OrdersStorageImpl;
 import com.quarera.dataSource.storages.pairingCatalog.DeviceCatalogRepositoryImpl;
+import com.quarera.dataSource.storages.pairingCatalog.DeviceDataRepositoryImpl;
+import com.quarera.dataSource.storages.pairingCatalog.ScannerBleRepositoryImpl;
 import com.quarera.dataSource.storages.presets.PresetsLocalStorage;
 import com.quarera.dataSource.storages.presets.PresetsRemoteStorage;
 import com.quarera.dataSource.storages.profile.UserProfileDataSourceLocal;
@@ -143,7 +150,13 @@ import com.quarera.dataSource.storages.profile.UserProfileDataSourceRemote;
 import com.quarera.dataSource.storages.programHistory.ProgramHistoryLocalStorage;
 import com.quarera.dataSource.storages.programHistory.ProgramHistoryRemoteStorage;
 import com.quarera.dataSource.storages.programs.ProgramsStorageImpl;
+import com.quarera.dataSource.storages.quantityUnitsConversion.QuantityUnitsConversionStorageImpl;
+import com.quarera.dataSource.storages.quantityUnitsConversion.UnitNameStorageImpl;
+import com.quarera.dataSource.storages.recentrecipe.RecentRecipeLocalStorageImpl;
+import com.quarera.dataSource.storages.recentrecipe.RecentRecipeRemoteStorageImpl;
+import com.quarera.dataSource.storages.recipeCategory.RecipeCategoryStorageImpl;
 import com.quarera.dataSource.storages.recipeDesc.RecipeDescRemoteStorageImpl;
+import com.quarera.dataSource.storages.recipeingredient.RecipeIngredientStorageImpl;
 import com.quarera.dataSource.storages.scheduletemplate.db.GlobalScheduleSourceDb;
 import com.quarera.dataSource.storages.scheduletemplate.db.UserScheduleSourceDb;
 import com.quarera.dataSource.storages.scheduletemplate.net.GlobalScheduleSourceNet;
@@ -173,10 +186,17 @@ import com.quarera.db.room.dao.UserEventTemplateDao;
 import com.quarera.db.room.dao.UserScheduleTemplateDao;
 import com.quarera.db.room.dao.VirtualDeviceCompatibilityDao;
 import com.quarera.db.room.dao.VirtualDeviceDao;
+import com.quarera.features.category.RecipeCategoriesRepository;
+import com.quarera.features.collections.CollectionsRepository;
+import com.quarera.features.deepLink.DeepLinkRepository;
 import com.quarera.features.devices.Device;
+import com.quarera.features.devices.DevicesRepository;
+import com.quarera.features.filters.ContentFiltersRepository;
+import com.quarera.features.locale.RecipeLocaleProvider;
 import com.quarera.features.offline.ConnectivityLiveData;
 import com.quarera.features.offline.NetworkUtilsModule;
 import com.quarera.features.offline.NetworkUtilsModule_ProvidesConnectivityLiveDataFactory;
+import com.quarera.features.recipes.RecipesRepository;
 import com.quarera.general.DeepLinkHandler;
 import com.quarera.general.GeneralActivity;
 import com.quarera.general.GeneralActivityInteractor;
@@ -262,9 +282,11 @@ import com.quarera.general.pairing.pairingCatalog.PairingCatalogFragment;
 import com.quarera.general.pairing.pairingCatalog.PairingCatalogFragment_MembersInjector;
 import com.quarera.general.pairing.pairingCatalog.ScanSourceProvider;
 import com.quarera.general.pairing.scanStage.ScanDevicesFragment;
+import com.quarera.general.pairing.scanStage.ScanDevicesFragmentContract;
 import com.quarera.general.pairing.scanStage.ScanDevicesFragment_MembersInjector;
 import com.quarera.general.pairing.scanStage.interactor.BleCompanionInteractor;
 import com.quarera.general.pairing.scanStage.interactor.BleScannerInteractor;
+import com.quarera.general.pairing.scanStage.interactor.CompanionDevicePairingResolver;
 import com.quarera.general.pairing.scanStage.interactor.InteractorFactory;
 import com.quarera.general.pairing.scanStage.interactor.InteractorFactory_MembersInjector;
 import com.quarera.general.pairing.scanStage.interactor.MqttScannerInteractor;
@@ -273,6 +295,7 @@ import com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel;
 import com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quarera.general.pairing.targetStage.subDevice.SelectSubDeviceFragment;
 import com.quarera.general.pairing.targetStage.subDevice.SelectSubDeviceFragment_MembersInjector;
+import com.quarera.general.pairing.targetStage.subDevice.SelectSubDeviceInteractor;
 import com.quarera.general.pairing.targetStage.subDevice.SelectSubDevicePresenter;
 import com.quarera.general.pairing.wifipairing.WiFiSelectionAdapter;
 import com.quarera.general.pairing.wifipairing.wifideviceconfiguration.WiFiDeviceConfigurationFragment;
@@ -298,8 +321,10 @@ import com.quarera.general.recipes.search.recipesList.SearchRecipesFragment;
 import com.quarera.general.settings.item.GatewayInfoSettingsItem;
 import com.quarera.general.settings.item.ResetSettingsItem;
 import com.quarera.general.settings.offline.OfflineSettingsFragment;
+import com.quarera.general.settings.offline.OfflineSettingsFragmentPresenter;
 import com.quarera.general.settings.offline.OfflineSettingsFragment_MembersInjector;
 import com.quarera.general.settings.offline.TransportPriorityFragment;
+import com.quarera.general.settings.offline.TransportPriorityFragmentPresenter;
 import com.quarera.general.settings.offline.TransportPriorityFragment_MembersInjector;
 import com.quarera.general.settings.userDevice.UserDeviceSettingsFragment_MembersInjector;
 import com.quarera.general.skyrecipes.SkyRecipesAppBarMatcher;
@@ -307,6 +332,7 @@ import com.quarera.general.skyrecipes.SkyRecipesDeviceManager;
 import com.quarera.general.skyrecipes.ui.SkyRecipesNavigator;
 import com.quarera.general.skyrecipes.ui.container.SkyRecipesFragment;
 import com.quarera.general.skyrecipes.ui.container.SkyRecipesFragment_MembersInjector;
+import com.quarera.general.skyrecipes.ui.container.SkyRecipesPresenter;
 import com.quarera.general.skyrecipes.ui.main.MainPresenter;
 import com.quarera.general.skyrecipes.ui.noDevices.NoDevicesFragment;
 import com.quarera.general.update.UpdateActivity;
@@ -320,16 +346,20 @@ import com.quarera.general.update.service.UpdateService_MembersInjector;
 import com.quarera.general.update.view.UpdateFragment;
 import com.quarera.general.update.view.UpdateNotificator;
 import com.quarera.general.userProfile.changeEmail.ChangeEmailFragment;
+import com.quarera.general.userProfile.changeEmail.ChangeEmailFragmentPresenter;
 import com.quarera.general.userProfile.changeEmail.ChangeEmailFragment_MembersInjector;
 import com.quarera.general.userProfile.changePassword.ChangePasswordFragment;
+import com.quarera.general.userProfile.changePassword.ChangePasswordFragmentPresenter;
 import com.quarera.general.userProfile.changePassword.ChangePasswordFragment_MembersInjector;
 import com.quarera.general.userProfile.common.UserProfileNavigator;
 import com.quarera.general.userProfile.container.UserProfileParentFragment;
 import com.quarera.general.userProfile.container.UserProfileParentFragment_MembersInjector;
 import com.quarera.general.userProfile.countrySelection.CountrySelectionFragment;
 import com.quarera.general.userProfile.countrySelection.CountrySelectionFragment_MembersInjector;
+import com.quarera.general.userProfile.countrySelection.CountrySelectionPresenter;
 import com.quarera.general.userProfile.profileMenu.ProfileMenuFragment;
 import com.quarera.general.userProfile.profileMenu.ProfileMenuFragment_MembersInjector;
+import com.quarera.general.userProfile.profileMenu.ProfileMenuPresenter;
 import com.quarera.injection.account.AccountModule_ProvideAccountConfigFactory;
 import com.quarera.injection.account.AccountModule_ProvideAccountPrefsFactory;
 import com.quarera.injection.account.AccountModule_ProvideAuthEnvConfigFactory;
@@ -474,7 +504,10 @@ import com.quarera.injection.deviceactivity.abstractmultibaker.RamStorageControl
 import com.quarera.injection.deviceactivity.abstractmultibaker.RamStorageControllerModule_ProvideRamStorageControllerFactory;
 import com.quarera.injection.deviceactivity.abstractmultibaker.bottomNavigation.BottomNavigationModule;
 import com.quarera.injection.deviceactivity.abstractmultibaker.bottomNavigation.BottomNavigationModule_ProvideDialogCreatorFactory;
+import com.quarera.injection.deviceactivity.coffee1509.Coffee1509Module_ProvideCalendarPresenterFactory;
+import com.quarera.injection.deviceactivity.heater4560.Heater4560CalendarModule_ProvideCalendarPresenterFactory;
 import com.quarera.injection.deviceactivity.heater7001.Heater7001Module_ProvideCalendarPresenterFactory;
+import com.quarera.injection.deviceactivity.humidifier3317.Humidifier3317Module_ProvideCalendarPresenterFactory;
 import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.BottomNavigationFragmentModule;
 import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.BottomNavigationFragmentModule_ProvideNavigatorFactory;
 import com.quarera.injection.deviceactivity.rsp100.bottomnavigation.Rsp100ComponentManager;
@@ -506,6 +539,7 @@ import com.quarera.injection.general.connecting.ConnectingFragmentModule_Provide
 import com.quarera.injection.general.gateway.GatewayComponentManager;
 import com.quarera.injection.general.gateway.GatewayModule;
 import com.quarera.injection.general.gateway.GatewayModule_ProvideNavigatorFactory;
+import com.quarera.injection.general.pairing.instructionsParent.InstructionsParentFragmentModule_ProvideCompanionDevicePairingResolverFactory;
 import com.quarera.injection.general.pairing.instructionsParent.InstructionsParentFragmentModule_ProvideInstructionsParentBeforePresenterFactory;
 import com.quarera.injection.general.pairing.instructionsParent.InstructionsParentFragmentModule_ProvideInstructionsParentPresenterFactory;
 import com.quarera.injection.general.pairing.scanDevices.ScanDevicesFragmentModule;
@@ -541,6 +575,11 @@ import com.quarera.injection.moduleApiApollo.RepositoriesModule_ProvidesUserNote
 import com.quarera.injection.onboarding.OnboardingDialogFragmentModule_ProvideNavigatorFactory;
 import com.quarera.injection.recipes.ExternalNavigatorFactoryImpl;
 import com.quarera.injection.recipes.FeatureModule;
+import com.quarera.injection.recipes.FeatureModule_ProvideLocalRepositoryFactory;
+import com.quarera.injection.recipes.FeatureModule_ProvideNoteRepositoryFactory;
+import com.quarera.injection.recipes.FeatureModule_ProvideNotesDaoFactory;
+import com.quarera.injection.recipes.FeatureModule_ProvideSearchDaoFactory;
+import com.quarera.injection.recipes.FeatureModule_ProvideSearchRepositoryFactory;
 import com.quarera.injection.recipes.RecipesStartFactoryImpl;
 import com.quarera.injection.sensors.SensorModule_ProvideDeviceArgsFactory;
 import com.quarera.injection.sensors.SensorModule_ProvidesBleCacheFactory;
@@ -552,6 +591,7 @@ import com.quarera.iotapi.cache.BleCache;
 import com.quarera.iotapi.utils.IotConnectivityManager;
 import com.quarera.libanalytics.AnalyticsClientProvider;
 import com.quarera.libanalytics.AnalyticsEventEmitter;
+import com.quarera.libnotes.NotesLocalRepository;
 import com.quarera.libnotes.NotesRepository;
 import com.quarera.libnotes.NotesViewModel;
 import com.quarera.libnotes.NotesViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -562,6 +602,9 @@ import com.quarera.mainscreenlib.data.MainUIDataRepository;
 import com.quarera.mainscreenlib.data.scan.BleScannerRepository;
 import com.quarera.mainscreenlib.data.scan.ExceptionFilter;
 import com.quarera.mediators.Logger;
+import com.quarera.mediators.recipes.repository.RecipesIngredientsRepository;
+import com.quarera.mediators.recipes.repository.RecipesNotesRepository;
+import com.quarera.mediators.recipes.repository.RecipesRecipeRepository;
 import com.quarera.mediators.shoppingList.ShoppingListConfigHolder;
 import com.quarera.mediators.shoppingList.ShoppingListLogger;
 import com.quarera.mediators.shoppingList.ShoppingListRepository;
@@ -701,9 +744,11 @@ import com.quarera.modules.devices.redmond_v3.asbtract.calendar.interactor.Sched
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.model.DeviceCalendar;
 import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsFragment;
 import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsPresenter;
 import com.quarera.modules.devices.redmond_v3.asbtract.stats.StatsSource;
 import com.quarera.modules.devices.redmond_v3.asbtract.temperatureModes.TemperatureModeSettingsFragment;
 import com.quarera.modules.devices.redmond_v3.asbtract.temperatureModes.TemperatureModeSettingsFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.asbtract.temperatureModes.TemperatureModeSettingsPresenter;
 import com.quarera.modules.devices.redmond_v3.ba300.bottomNavigation.Ba300BottomNavigationFragment;
 import com.quarera.modules.devices.redmond_v3.ba300.control.Ba300ControlFragment;
 import com.quarera.modules.devices.redmond_v3.ba300.control.Ba300ControlFragment_MembersInjector;
@@ -727,18 +772,22 @@ import com.quarera.modules.devices.redmond_v3.ba300.timer.Ba300TimerFragment_Mem
 import com.quarera.modules.devices.redmond_v3.ba300.timer.Ba300TimerPresenter;
 import com.quarera.modules.devices.redmond_v3.coffee1505.control.Coffee1505ControlFragment;
 import com.quarera.modules.devices.redmond_v3.coffee1505.control.Coffee1505ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1505.control.Coffee1505ControlPresenter;
 import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Fragment;
 import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Fragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Navigator;
+import com.quarera.modules.devices.redmond_v3.coffee1505.general.Coffee1505Presenter;
 import com.quarera.modules.devices.redmond_v3.coffee1505.model.Coffee1505Model;
 import com.quarera.modules.devices.redmond_v3.coffee1505.settings.Coffee1505SettingsFragment;
 import com.quarera.modules.devices.redmond_v3.coffee1505.settings.Coffee1505SettingsFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.coffee1505.source.Coffee1505CommandSource;
 import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment;
 import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlPresenter;
 import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Fragment;
 import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Fragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Navigator;
+import com.quarera.modules.devices.redmond_v3.coffee1508.general.Coffee1508Presenter;
 import com.quarera.modules.devices.redmond_v3.coffee1508.model.Coffee1508Model;
 import com.quarera.modules.devices.redmond_v3.coffee1508.settings.Coffee1508SettingsFragment;
 import com.quarera.modules.devices.redmond_v3.coffee1508.settings.Coffee1508SettingsFragment_MembersInjector;
@@ -747,11 +796,13 @@ import com.quarera.modules.devices.redmond_v3.coffee1509.bottomNavigation.Coffee
 import com.quarera.modules.devices.redmond_v3.coffee1509.bottomNavigation.Coffee1509BottomNavigationFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.coffee1509.calendar.Coffee1509CalendarFragment;
 import com.quarera.modules.devices.redmond_v3.coffee1509.calendar.Coffee1509CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.calendar.Coffee1509CalendarPresenter;
 import com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlFragment;
 import com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.coffee1509.control.Coffee1509ControlPresenter;
 import com.quarera.modules.devices.redmond_v3.coffee1509.event.Coffee1509EventFragment;
 import com.quarera.modules.devices.redmond_v3.coffee1509.event.Coffee1509EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.coffee1509.event.Coffee1509EventPresenter;
 import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Fragment;
 import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509Fragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.coffee1509.general.Coffee1509NavigationUiHandler;
@@ -764,16 +815,20 @@ import com.quarera.modules.devices.redmond_v3.coffee1509.settings.Coffee1509Sett
 import com.quarera.modules.devices.redmond_v3.coffee1509.source.Coffee1509RxCommandSource;
 import com.quarera.modules.devices.redmond_v3.fan5005.control.Fan5005ControlFragment;
 import com.quarera.modules.devices.redmond_v3.fan5005.control.Fan5005ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.fan5005.control.Fan5005ControlPresenter;
 import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Fragment;
 import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Fragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Navigator;
+import com.quarera.modules.devices.redmond_v3.fan5005.general.Fan5005Presenter;
 import com.quarera.modules.devices.redmond_v3.fan5005.model.Fan5005Model;
 import com.quarera.modules.devices.redmond_v3.fan5005.settings.Fan5005SettingsFragment;
 import com.quarera.modules.devices.redmond_v3.fan5005.settings.Fan5005SettingsFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.fan5005.source.Fan5005CommandSource;
+import com.quarera.modules.devices.redmond_v3.heater4522.control.ControlPresenter;
 import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterFragment;
 import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterNavigator;
+import com.quarera.modules.devices.redmond_v3.heater4522.general.HeaterPresenter;
 import com.quarera.modules.devices.redmond_v3.heater4522.model.HeaterModel;
 import com.quarera.modules.devices.redmond_v3.heater4522.settings.HeaterSettingsFragment;
 import com.quarera.modules.devices.redmond_v3.heater4522.settings.HeaterSettingsFragment_MembersInjector;
@@ -783,11 +838,13 @@ import com.quarera.modules.devices.redmond_v3.heater4560.bottomNavigation.Heater
 import com.quarera.modules.devices.redmond_v3.heater4560.bottomNavigation.Heater4560BottomNavigator;
 import com.quarera.modules.devices.redmond_v3.heater4560.calendar.Heater4560CalendarFragment;
 import com.quarera.modules.devices.redmond_v3.heater4560.calendar.Heater4560CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.calendar.Heater4560CalendarPresenter;
 import com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlFragment;
 import com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.heater4560.control.Heater4560ControlPresenter;
 import com.quarera.modules.devices.redmond_v3.heater4560.event.Heater4560EventFragment;
 import com.quarera.modules.devices.redmond_v3.heater4560.event.Heater4560EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater4560.event.Heater4560EventPresenter;
 import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Fragment;
 import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560Fragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.heater4560.general.Heater4560NavigationUiHandler;
@@ -800,10 +857,13 @@ import com.quarera.modules.devices.redmond_v3.heater4560.settings.Heater4560Sett
 import com.quarera.modules.devices.redmond_v3.heater4560.source.Heater4560CommandSource;
 import com.quarera.modules.devices.redmond_v3.heater7001.calendar.Heater7001CalendarFragment;
 import com.quarera.modules.devices.redmond_v3.heater7001.calendar.Heater7001CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.calendar.Heater7001CalendarPresenter;
 import com.quarera.modules.devices.redmond_v3.heater7001.control.Heater7001ControlFragment;
 import com.quarera.modules.devices.redmond_v3.heater7001.control.Heater7001ControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.control.Heater7001ControlPresenter;
 import com.quarera.modules.devices.redmond_v3.heater7001.event.Heater7001EventFragment;
 import com.quarera.modules.devices.redmond_v3.heater7001.event.Heater7001EventFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.heater7001.event.Heater7001EventPresenter;
 import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001CommandSource;
 import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Fragment;
 import com.quarera.modules.devices.redmond_v3.heater7001.general.Heater7001Fragment_MembersInjector;
@@ -819,6 +879,7 @@ import com.quarera.modules.devices.redmond_v3.humidifier3317.bottomNavigation.Rh
 import com.quarera.modules.devices.redmond_v3.humidifier3317.bottomNavigation.Rhf3317BottomNavigationFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.humidifier3317.calendar.Rhf3317CalendarFragment;
 import com.quarera.modules.devices.redmond_v3.humidifier3317.calendar.Rhf3317CalendarFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.humidifier3317.calendar.Rhf3317CalendarPresenter;
 import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlContract;
 import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlFragment;
 import com.quarera.modules.devices.redmond_v3.humidifier3317.control.Rhf3317ControlFragment_MembersInjector;
@@ -843,9 +904,11 @@ import com.quarera.modules.devices.redmond_v3.humidifier3317.source.Rhf3317RxCom
 import com.quarera.modules.devices.redmond_v3.humidifier3317.source.Rhf3317RxCommandSource_Factory;
 import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment;
 import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment_MembersInjector;
+import com.quarera.modules.devices.redmond_v3.iron.control.IronControlPresenter;
 import com.quarera.modules.devices.redmond_v3.iron.general.IronFragment;
 import com.quarera.modules.devices.redmond_v3.iron.general.IronFragment_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.iron.general.IronNavigator;
+import com.quarera.modules.devices.redmond_v3.iron.general.IronPresenter;
 import com.quarera.modules.devices.redmond_v3.iron.model.IronModel;
 import com.quarera.modules.devices.redmond_v3.iron.model.IronModel_Factory;
 import com.quarera.modules.devices.redmond_v3.iron.settings.IronSettingsFragment;
@@ -1123,6 +1186,7 @@ import com.quarera.modules.user.support.SupportProblemsFragment_MembersInjector;
 import com.quarera.modules.user.support.SupportSuggestionsFragment;
 import com.quarera.modules.user.support.SupportSuggestionsFragment_MembersInjector;
 import com.quarera.mqtt.MqttTransport;
+import com.quarera.network.MaintenanceUtil;
 import com.quarera.network.SyncManager;
 import com.quarera.network.SyncUtil;
 import com.quarera.network.fcm.FcmListenerService;
@@ -1188,6 +1252,7 @@ import com.quarera.openStrategy.connection.SimpleBleConnectionStrategy;
 import com.quarera.openStrategy.connection.SimpleMqttConnectionStrategy;
 import com.quarera.openStrategy.jobModules.CheckProgramsJob;
 import com.quarera.openStrategy.jobModules.PresetsSyncJob;
+import com.quarera.openStrategy.jobModules.ProgramHistorySyncJob;
 import com.quarera.openStrategy.jobModules.SyncIngredientsJob;
 import com.quarera.openStrategy.strategy.AirCleanerOpenStrategy;
 import com.quarera.openStrategy.strategy.Ba300OpenStrategy;
@@ -1230,6 +1295,7 @@ import com.quarera.openStrategy.strategy.WindowCleanerOpenStrategy;
 import com.quarera.pairingcataloglib.control.CatalogPairingAnalytics;
 import com.quarera.pairingcataloglib.control.DeviceCatalogRepository;
 import com.quarera.pairingcataloglib.control.DeviceDataRepository;
+import com.quarera.pairingcataloglib.control.ScannerBleRepository;
 import com.quarera.profile.ProfileRepository;
 import com.quarera.profile.UserContextRepository;
 import com.quarera.profile.favorites.UserFavoritesRepository;
@@ -1264,6 +1330,7 @@ import com.quarera.recipes.ui.recipes.RecipesAdapter;
 import com.quarera.recipes.ui.recipes.RecipesFragment;
 import com.quarera.recipes.ui.recipes.RecipesFragmentPresenter;
 import com.quarera.recipes.ui.recipes.RecipesFragment_MembersInjector;
+import com.quarera.repository.LifeSensePairRepository;
 import com.quarera.repository.SystemInterfaceRepository;
 import com.quarera.repository.apiApollo.UserContextRepositoryImpl;
 import com.quarera.repository.datastateobserveres.GatewayDataModelObserver;
@@ -1777,7 +1844,7 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       // Keys are the fully qualified class names of the ViewModels, so renaming or moving one of
       // these classes means changing its key string here too. The map is sized for 26 entries, one
       // per provider created in initialize().
-      return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(26).put("com.quarera.accountprovider.account.AccountViewModel", accountViewModelProvider).put("com.quarera.screens.details.recipe.AddIngredientsViewModel", addIngredientsViewModelProvider).put("com.quarera.screens.devices.ChooseDeviceFilterViewModel", chooseDeviceFilterViewModelProvider).put("com.quarera.screens.main.CollectionsViewModel", collectionsViewModelProvider).put("com.quarera.screens.devices.DevicesViewModel", devicesViewModelProvider).put("com.quarera.screens.details.recipe.FavoritesRemoveViewModel", favoritesRemoveViewModelProvider).put("com.quarera.screens.favorites.FavoritesViewModel", favoritesViewModelProvider).put("com.quarera.libnotes.NotesViewModel", notesViewModelProvider).put("com.quarera.onboarding.unauthorized.OnboardingViewModel", onboardingViewModelProvider).put("com.quarera.general.pairing.pairSuccessStage.PairSuccessViewModel", pairSuccessViewModelProvider).put("com.quarera.screens.details.recipe.RecipeDetailsViewModel", recipeDetailsViewModelProvider).put("com.quarera.screens.search.RecipesCategoriesSearchViewModel", recipesCategoriesSearchViewModelProvider).put("com.quarera.screens.categories.RecipesCategoriesViewModel", recipesCategoriesViewModelProvider).put("com.quarera.screens.filters.RecipesFiltersViewModel", recipesFiltersViewModelProvider).put("com.quarera.screens.search.RecipesSearchViewModel", recipesSearchViewModelProvider).put("com.quarera.screens.recipes.RecipesViewModel", recipesViewModelProvider).put("com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel", selectTargetDeviceViewModelProvider).put("com.quarera.smartdevices.screens.SensorActivityViewModel", sensorActivityViewModelProvider).put("com.quarera.smartdevices.screens.SensorAddScriptViewModel", sensorAddScriptViewModelProvider).put("com.quarera.smartdevices.screens.SensorEventsViewModel", sensorEventsViewModelProvider).put("com.quarera.smartdevices.screens.SensorScriptsViewModel", sensorScriptsViewModelProvider).put("com.quarera.smartdevices.screens.SensorSelectActionDeviceViewModel", sensorSelectActionDeviceViewModelProvider).put("com.quarera.smartdevices.screens.SensorStatViewModel", sensorStatViewModelProvider).put("com.quarera.smartdevices.screens.SensorsMainViewModel", sensorsMainViewModelProvider).put("com.quarera.screens.details.recipe.ShareViewModel", shareViewModelProvider).put("com.quarera.screens.devices.UserDevicesViewModel", userDevicesViewModelProvider).build();
+      return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(26).put("com.quarera.accountprovider.account.AccountViewModel", (Provider) accountViewModelProvider).put("com.quarera.screens.details.recipe.AddIngredientsViewModel", (Provider) addIngredientsViewModelProvider).put("com.quarera.screens.devices.ChooseDeviceFilterViewModel", (Provider) chooseDeviceFilterViewModelProvider).put("com.quarera.screens.main.CollectionsViewModel", (Provider) collectionsViewModelProvider).put("com.quarera.screens.devices.DevicesViewModel", (Provider) devicesViewModelProvider).put("com.quarera.screens.details.recipe.FavoritesRemoveViewModel", (Provider) favoritesRemoveViewModelProvider).put("com.quarera.screens.favorites.FavoritesViewModel", (Provider) favoritesViewModelProvider).put("com.quarera.libnotes.NotesViewModel", (Provider) notesViewModelProvider).put("com.quarera.onboarding.unauthorized.OnboardingViewModel", (Provider) onboardingViewModelProvider).put("com.quarera.general.pairing.pairSuccessStage.PairSuccessViewModel", (Provider) pairSuccessViewModelProvider).put("com.quarera.screens.details.recipe.RecipeDetailsViewModel", (Provider) recipeDetailsViewModelProvider).put("com.quarera.screens.search.RecipesCategoriesSearchViewModel", (Provider) recipesCategoriesSearchViewModelProvider).put("com.quarera.screens.categories.RecipesCategoriesViewModel", (Provider) recipesCategoriesViewModelProvider).put("com.quarera.screens.filters.RecipesFiltersViewModel", (Provider) recipesFiltersViewModelProvider).put("com.quarera.screens.search.RecipesSearchViewModel", (Provider) recipesSearchViewModelProvider).put("com.quarera.screens.recipes.RecipesViewModel", (Provider) recipesViewModelProvider).put("com.quarera.general.pairing.targetStage.SelectTargetDeviceViewModel", (Provider) selectTargetDeviceViewModelProvider).put("com.quarera.smartdevices.screens.SensorActivityViewModel", (Provider) sensorActivityViewModelProvider).put("com.quarera.smartdevices.screens.SensorAddScriptViewModel", (Provider) sensorAddScriptViewModelProvider).put("com.quarera.smartdevices.screens.SensorEventsViewModel", (Provider) sensorEventsViewModelProvider).put("com.quarera.smartdevices.screens.SensorScriptsViewModel", (Provider) sensorScriptsViewModelProvider).put("com.quarera.smartdevices.screens.SensorSelectActionDeviceViewModel", (Provider) sensorSelectActionDeviceViewModelProvider).put("com.quarera.smartdevices.screens.SensorStatViewModel", (Provider) sensorStatViewModelProvider).put("com.quarera.smartdevices.screens.SensorsMainViewModel", (Provider) sensorsMainViewModelProvider).put("com.quarera.screens.details.recipe.ShareViewModel", (Provider) shareViewModelProvider).put("com.quarera.screens.devices.UserDevicesViewModel", (Provider) userDevicesViewModelProvider).build();
     }
 
     /**
@@ -2792,6 +2859,110 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
 
     private PresetsSyncJob presetsSyncJob() {
       return new PresetsSyncJob(presetsNetHelperProvider.get());
+    }
+
+    private OkHttpClient publicOkHttpClientOkHttpClient() {
+      return Preconditions.checkNotNullFromProvides(retrofitModule.providesPublicOkHttp(commonInterceptor(), provideLoggerInterceptorProvider.get(), providerCurlLoggerInterceptorProvider.get(), provideSSLFactoryProvider.get(), provideX509TrustManagerProvider.get()));
+    }
+
+    private WithoutRedirectPrivateService withoutRedirectPrivateService() {
+      return AccountModule_ProvidesWithoutRedirectPrivateServiceFactory.providesWithoutRedirectPrivateService(provideAuthEnvConfigProvider.get(), publicOkHttpClientOkHttpClient(), provideTokenAuthenticatorProvider.get());
+    }
+
+    private com.quarera.accountprovider.user.UserRepository userRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideUserRepository(provideApolloClientNoCacheProvider.get()));
+    }
+
+    private DevicesRepository devicesRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideDeviceRepository(providesConnectivityLiveDataProvider.get(), provideApolloClientSqlCacheProvider.get(), provideApolloLocaleProvider.get()));
+    }
+
+    private ContentFiltersRepository contentFiltersRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideCollectionFilters(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindUserContextProvider.get(), devicesRepository()));
+    }
+
+    private RecipesRepository recipesRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesRecipesRemoteRepository(providesConnectivityLiveDataProvider.get(), providerApolloClientCombinedCacheProvider.get(), provideApolloClientSqlCacheProvider.get(), providerApolloClientLruCacheProvider.get(), provideApolloLocaleProvider.get(), bindUserHistoryProvider.get(), bindUserFavoritesProvider.get()));
+    }
+
+    private CollectionsRepository collectionsRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideCollection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+    }
+
+    private RecipeCategoriesRepository recipeCategoriesRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideRecipeCategoriesRepository(providerApolloClientCombinedCacheProvider.get(), providesConnectivityLiveDataProvider.get(), provideApolloLocaleProvider.get(), provideApolloClientSqlCacheProvider.get()));
+    }
+
+    private DeepLinkRepository deepLinkRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideDeepLinkRepository(provideApolloClientSqlCacheProvider.get(), provideApolloLocaleProvider.get()));
+    }
+
+    private NotesLocalRepository notesLocalRepository() {
+      return FeatureModule_ProvideNoteRepositoryFactory.provideNoteRepository(featureModule, FeatureModule_ProvideNotesDaoFactory.provideNotesDao(featureModule, provideRoomDbProvider.get()));
+    }
+
+    private RecipeLocaleProvider recipeLocaleProvider() {
+      return FeatureModule_ProvideLocalRepositoryFactory.provideLocalRepository(featureModule, localesHolderProvider.get());
+    }
+
+    private SearchRepository searchLocalRepositorySearchRepository() {
+      return FeatureModule_ProvideSearchRepositoryFactory.provideSearchRepository(featureModule, FeatureModule_ProvideSearchDaoFactory.provideSearchDao(featureModule, provideRoomDbProvider.get()));
+    }
+
+    private ProgramHistorySyncJob programHistorySyncJob() {
+      return new ProgramHistorySyncJob(programHistoryNetHelperProvider.get());
+    }
+
+    private OnboardingSourceImpl onboardingSourceImpl() {
+      return new OnboardingSourceImpl(provideApolloEndpointWithoutProvider.get(), localesHolderProvider.get());
+    }
+
+    private MaintenanceUtil maintenanceUtil() {
+      return new MaintenanceUtil(provideWorkManagerProvider.get());
+    }
+
+    private OrdersStorageImpl ordersStorageImpl() {
+      return new OrdersStorageImpl(provideShoppingListDaoProvider.get());
+    }
+
+    private QuantityUnitsConversionStorageImpl quantityUnitsConversionStorageImpl() {
+      return new QuantityUnitsConversionStorageImpl(provideApolloEndpointWithoutProvider.get());
+    }
+
+    private UnitNameStorageImpl unitNameStorageImpl() {
+      return new UnitNameStorageImpl(provideApolloEndpointWithoutProvider.get(), localesHolderProvider.get());
+    }
+
+    private RecipeIngredientStorageImpl recipeIngredientStorageImpl() {
+      return new RecipeIngredientStorageImpl(provideApolloEndpointWithoutProvider.get(), localesHolderProvider.get());
+    }
+
+    private RecipeCategoryStorageImpl recipeCategoryStorageImpl() {
+      return new RecipeCategoryStorageImpl(provideApolloEndpointWithoutProvider.get(), localesHolderProvider.get());
+    }
+
+    private RecentRecipeLocalStorageImpl recentRecipeLocalStorageImpl() {
+      return new RecentRecipeLocalStorageImpl(provideRecipesDaoProvider.get());
+    }
+
+    private RecentRecipeRemoteStorageImpl recentRecipeRemoteStorageImpl() {
+      return new RecentRecipeRemoteStorageImpl(provideApolloEndpointWithoutProvider.get(), localesHolderProvider.get());
+    }
+
+    private NotesLocalStorageImpl notesLocalStorageImpl() {
+      return new NotesLocalStorageImpl(provideRecipesDaoProvider.get());
+    }
+
+    private RecipesRecipeRepository recipesRecipeRepository() {
+      return new RecipesRecipeRepository(recipeDescRepositoryProvider.get(), recipeCategoryRepositoryProvider.get());
+    }
+
+    private RecipesNotesRepository recipesNotesRepository() {
+      return new RecipesNotesRepository(noteRepositoryProvider.get());
+    }
+
+    private RecipesIngredientsRepository recipesIngredientsRepository() {
+      return new RecipesIngredientsRepository(orderRepositoryProvider.get(), recipeIngredientRepositoryProvider.get());
     }
 
         // Binds every singleton provider to its SwitchingProvider id; most are cached via DoubleCheck,
@@ -5448,6 +5619,146 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       return ImageLoaderModule_ProvideImageLoaderFactory.provideImageLoader(activityCImpl.activity, singletonCImpl.appEnvProvider.get());
     }
 
+    private ScannerBleRepository scannerBleRepository() {
+      return Preconditions.checkNotNullFromProvides(scanDevicesFragmentModule.provideScannerBle(new ScannerBleRepositoryImpl(singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.provideUserDeviceLocalStorageProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), new ScanSourceProvider(singletonCImpl.bleScanSourceProvider.get(), singletonCImpl.mqttScanSourceProvider.get()), activityRetainedCImpl.pairingProgressInformationProvider.get())));
+    }
+
+    private ScanDevicesFragmentContract.Presenter presenter() {
+      return Preconditions.checkNotNullFromProvides(scanDevicesFragmentModule.provideScanDevicesFragmentPresenter(activityCImpl.pairingNavigatorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), interactorFactoryProvider.get(), activityCImpl.provideRxPermissionsProvider.get(), activityCImpl.hardwareSettingsUtilProvider.get(), singletonCImpl.systemInterfaceRepositoryProvider.get()));
+    }
+
+    private com.quarera.general.pairing.instructionStage.interactor.InteractorFactory interactorFactory() {
+      return com.quarera.general.pairing.instructionStage.interactor.InteractorFactory_Factory.newInstance(new LifeSensePairRepository(singletonCImpl.provideRxBleClient2Provider.get()), singletonCImpl.endpointSessionHolderProvider.get(), singletonCImpl.connectionStrategyProvider.get(), activityCImpl.bondingListener(), singletonCImpl.provideRxBleClient2Provider.get());
+    }
+
+    private CompanionDevicePairingResolver companionDevicePairingResolver() {
+      return InstructionsParentFragmentModule_ProvideCompanionDevicePairingResolverFactory.provideCompanionDevicePairingResolver(activityCImpl.activity);
+    }
+
+    private PairSuccessInteractor pairSuccessInteractor() {
+      return new PairSuccessInteractor(singletonCImpl.userDeviceInteractorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.jobExecutorProvider.get(), singletonCImpl.uIThreadProvider.get());
+    }
+
+    private DeviceDataRepositoryImpl deviceDataRepositoryImpl() {
+      return new DeviceDataRepositoryImpl(activityCImpl.pairingNavigatorProvider.get(), activityRetainedCImpl.pairingProgressInformationProvider.get());
+    }
+
+    private SelectSubDeviceInteractor selectSubDeviceInteractor() {
+      return new SelectSubDeviceInteractor(singletonCImpl.userDeviceInteractorProvider.get());
+    }
+
+    private OfflineSettingsFragmentPresenter offlineSettingsFragmentPresenter() {
+      return new OfflineSettingsFragmentPresenter(singletonCImpl.userDeviceInteractorProvider.get());
+    }
+
+    private TransportPriorityFragmentPresenter transportPriorityFragmentPresenter() {
+      return new TransportPriorityFragmentPresenter(singletonCImpl.userDeviceInteractorProvider.get());
+    }
+
+    private SkyRecipesPresenter skyRecipesPresenter() {
+      return new SkyRecipesPresenter(skyRecipesDeviceManager(), activityCImpl.skyRecipesNavigatorProvider.get());
+    }
+
+    private ChangeEmailFragmentPresenter changeEmailFragmentPresenter() {
+      return new ChangeEmailFragmentPresenter(singletonCImpl.userProfileInteractorProvider.get(), singletonCImpl.providesAccountRepositoryProvider.get());
+    }
+
+    private ChangePasswordFragmentPresenter changePasswordFragmentPresenter() {
+      return new ChangePasswordFragmentPresenter(singletonCImpl.userProfileInteractorProvider.get());
+    }
+
+    private CountrySelectionPresenter countrySelectionPresenter() {
+      return new CountrySelectionPresenter(singletonCImpl.countriesSourceProvider.get(), singletonCImpl.userProfileInteractorProvider.get(), singletonCImpl.configHolderProvider.get());
+    }
+
+    private ProfileMenuPresenter profileMenuPresenter() {
+      return new ProfileMenuPresenter(singletonCImpl.providesAccountRepositoryProvider.get(), singletonCImpl.userProfileInteractorProvider.get(), singletonCImpl.countriesSourceProvider.get());
+    }
+
+    private StatsPresenter statsPresenter() {
+      return new StatsPresenter(provideStatsSourceProvider.get());
+    }
+
+    private ControlPresenter controlPresenter() {
+      return new ControlPresenter(activityCImpl.heaterCommandSourceProvider.get(), activityCImpl.heaterModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private TemperatureModeSettingsPresenter temperatureModeSettingsPresenter() {
+      return new TemperatureModeSettingsPresenter(singletonCImpl.temperatureModesRepositoryProvider.get(), singletonCImpl.userDeviceInteractorProvider.get());
+    }
+
+    private HeaterPresenter heaterPresenter() {
+      return new HeaterPresenter(activityCImpl.heaterCommandSourceProvider.get(), activityCImpl.heaterModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get());
+    }
+
+    private Coffee1509EventPresenter coffee1509EventPresenter() {
+      return new Coffee1509EventPresenter(activityCImpl.coffee1509RxCommandSourceProvider.get(), activityCImpl.provide1509CalendarProvider.get());
+    }
+
+    private CalendarContract.Presenter<?> namedPresenterOf() {
+      return Coffee1509Module_ProvideCalendarPresenterFactory.provideCalendarPresenter(new Coffee1509CalendarPresenter(activityCImpl.coffee1509RxCommandSourceProvider.get(), activityCImpl.provide1509CalendarProvider.get(), activityCImpl.coffee1509NavigatorProvider.get()));
+    }
+
+    private Heater7001ControlPresenter heater7001ControlPresenter() {
+      return new Heater7001ControlPresenter(activityCImpl.heater7001ModelProvider.get(), activityCImpl.heater7001CommandSourceProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Heater7001EventPresenter heater7001EventPresenter() {
+      return new Heater7001EventPresenter(activityCImpl.heater7001CommandSourceProvider.get(), activityCImpl.provide7001CalendarProvider.get());
+    }
+
+    private Heater7001CalendarPresenter heater7001CalendarPresenter() {
+      return new Heater7001CalendarPresenter(activityCImpl.heater7001CommandSourceProvider.get(), activityCImpl.provide7001CalendarProvider.get(), activityCImpl.heater7001NavigatorProvider.get());
+    }
+
+    private Heater4560EventPresenter heater4560EventPresenter() {
+      return new Heater4560EventPresenter(activityCImpl.heater4560CommandSourceProvider.get(), activityCImpl.provide4560CalendarProvider.get());
+    }
+
+    private CalendarContract.Presenter<?> namedPresenterOf2() {
+      return Heater4560CalendarModule_ProvideCalendarPresenterFactory.provideCalendarPresenter(new Heater4560CalendarPresenter(activityCImpl.heater4560CommandSourceProvider.get(), activityCImpl.provide4560CalendarProvider.get(), activityCImpl.heater4560NavigatorProvider.get()));
+    }
+
+    private CalendarContract.Presenter<?> namedPresenterOf3() {
+      return Humidifier3317Module_ProvideCalendarPresenterFactory.provideCalendarPresenter(new Rhf3317CalendarPresenter(activityCImpl.rhf3317RxCommandSourceProvider.get(), activityCImpl.provideRhf3317CalendarProvider.get(), activityCImpl.rhf3317NavigatorProvider.get()));
+    }
+
+    private Coffee1508ControlPresenter coffee1508ControlPresenter() {
+      return new Coffee1508ControlPresenter(activityCImpl.coffee1508CommandSourceProvider.get(), activityCImpl.coffee1508ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Coffee1508Presenter coffee1508Presenter() {
+      return new Coffee1508Presenter(activityCImpl.coffee1508CommandSourceProvider.get(), activityCImpl.coffee1508ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.coffee1508NavigatorProvider.get());
+    }
+
+    private Coffee1505ControlPresenter coffee1505ControlPresenter() {
+      return new Coffee1505ControlPresenter(activityCImpl.coffee1505CommandSourceProvider.get(), activityCImpl.coffee1505ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Coffee1505Presenter coffee1505Presenter() {
+      return new Coffee1505Presenter(activityCImpl.coffee1505CommandSourceProvider.get(), activityCImpl.coffee1505ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.coffee1505NavigatorProvider.get());
+    }
+
+    private Fan5005ControlPresenter fan5005ControlPresenter() {
+      return new Fan5005ControlPresenter(activityCImpl.fan5005CommandSourceProvider.get(), activityCImpl.fan5005ModelProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Fan5005Presenter fan5005Presenter() {
+      return new Fan5005Presenter(activityCImpl.fan5005CommandSourceProvider.get(), activityCImpl.fan5005ModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get());
+    }
+
+    private IronControlPresenter ironControlPresenter() {
+      return new IronControlPresenter(activityCImpl.ironModelProvider.get(), activityCImpl.ironRxCommandSourceProvider.get(), singletonCImpl.popUpManagerProvider.get());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(22).put(MainViewModel.class, (Provider) mainViewModelProvider).put(ShowParametersViewModel.class, (Provider) showParametersViewModelProvider).put(TargetViewModel.class, (Provider) targetViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).put(ConnectionViewModel.class, (Provider) connectionViewModelProvider).put(MainControlViewModel.class, (Provider) mainControlViewModelProvider).put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider).put(SkyFitContainerViewModel.class, (Provider) skyFitContainerViewModelProvider).put(HistoryViewModel.class, (Provider) historyViewModelProvider).put(BodyViewModel.class, (Provider) bodyViewModelProvider).put(ProgressViewModel.class, (Provider) progressViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(FillProfileViewModel.class, (Provider) fillProfileViewModelProvider).put(SexViewModel.class, (Provider) sexViewModelProvider).put(BodyTypeViewModel.class, (Provider) bodyTypeViewModelProvider).put(ActivityLevelViewModel.class, (Provider) activityLevelViewModelProvider).put(ChooseMeasureSystemViewModel.class, (Provider) chooseMeasureSystemViewModelProvider).put(DeviceInfoViewModel.class, (Provider) deviceInfoViewModelProvider).put(DetailedHistoryViewModel.class, (Provider) detailedHistoryViewModelProvider).put(DetailedParamaterViewModel.class, (Provider) detailedParamaterViewModelProvider).put(UnaccountedWeighingsViewModel.class, (Provider) unaccountedWeighingsViewModelProvider).put(ManualWeighingViewModel.class, (Provider) manualWeighingViewModelProvider).build();
+    }
+
+    private IronPresenter ironPresenter() {
+      return new IronPresenter(activityCImpl.ironRxCommandSourceProvider.get(), activityCImpl.ironModelProvider.get(), singletonCImpl.userDeviceInteractorProvider.get(), singletonCImpl.initStateHolderProvider.get(), activityCImpl.ironNavigatorProvider.get());
+    }
+
     /**
      * Fills every provider field exactly once; call it before any field is read, since an
      * unassigned field is still null. Each SwitchingProvider carries the four component references
@@ -6530,6 +6841,366 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectCooker222Fragment(Cooker222Fragment cooker222Fragment) {
+      injectCooker222Fragment2(cooker222Fragment);
+    }
+
+    @Override
+    public void injectCooker222MainFragment(Cooker222MainFragment cooker222MainFragment) {
+      injectCooker222MainFragment2(cooker222MainFragment);
+    }
+
+    @Override
+    public void injectCooker222SettingsFragment(Cooker222SettingsFragment cooker222SettingsFragment) {
+      injectCooker222SettingsFragment2(cooker222SettingsFragment);
+    }
+
+    @Override
+    public void injectCooker390CookFragment(Cooker390CookFragment cooker390CookFragment) {
+      injectCooker390CookFragment2(cooker390CookFragment);
+    }
+
+    @Override
+    public void injectCooker390Fragment(Cooker390Fragment cooker390Fragment) {
+      injectCooker390Fragment2(cooker390Fragment);
+    }
+
+    @Override
+    public void injectCooker390MainFragment(Cooker390MainFragment cooker390MainFragment) {
+      injectCooker390MainFragment2(cooker390MainFragment);
+    }
+
+    @Override
+    public void injectCooker390RadioFragment(Cooker390RadioFragment cooker390RadioFragment) {
+      injectCooker390RadioFragment2(cooker390RadioFragment);
+    }
+
+    @Override
+    public void injectCooker390SettingsFragment(Cooker390SettingsFragment cooker390SettingsFragment) {
+      injectCooker390SettingsFragment2(cooker390SettingsFragment);
+    }
+
+    @Override
+    public void injectCooker40CookFragment(Cooker40CookFragment cooker40CookFragment) {
+      injectCooker40CookFragment2(cooker40CookFragment);
+    }
+
+    @Override
+    public void injectCooker40Fragment(Cooker40Fragment cooker40Fragment) {
+      injectCooker40Fragment2(cooker40Fragment);
+    }
+
+    @Override
+    public void injectCooker40MainFragment(Cooker40MainFragment cooker40MainFragment) {
+      injectCooker40MainFragment2(cooker40MainFragment);
+    }
+
+    @Override
+    public void injectCooker40SettingsFragment(Cooker40SettingsFragment cooker40SettingsFragment) {
+      injectCooker40SettingsFragment2(cooker40SettingsFragment);
+    }
+
+    @Override
+    public void injectCooker800CookFragment(Cooker800CookFragment cooker800CookFragment) {
+      injectCooker800CookFragment2(cooker800CookFragment);
+    }
+
+    @Override
+    public void injectCooker800Fragment(Cooker800Fragment cooker800Fragment) {
+      injectCooker800Fragment2(cooker800Fragment);
+    }
+
+    @Override
+    public void injectCooker800MainFragment(Cooker800MainFragment cooker800MainFragment) {
+      injectCooker800MainFragment2(cooker800MainFragment);
+    }
+
+    @Override
+    public void injectCooker800SettingsFragment(Cooker800SettingsFragment cooker800SettingsFragment) {
+      injectCooker800SettingsFragment2(cooker800SettingsFragment);
+    }
+
+    @Override
+    public void injectCooker92CookFragment(Cooker92CookFragment cooker92CookFragment) {
+      injectCooker92CookFragment2(cooker92CookFragment);
+    }
+
+    @Override
+    public void injectCooker92Fragment(Cooker92Fragment cooker92Fragment) {
+      injectCooker92Fragment2(cooker92Fragment);
+    }
+
+    @Override
+    public void injectCooker92MainFragment(Cooker92MainFragment cooker92MainFragment) {
+      injectCooker92MainFragment2(cooker92MainFragment);
+    }
+
+    @Override
+    public void injectCooker92SettingsFragment(Cooker92SettingsFragment cooker92SettingsFragment) {
+      injectCooker92SettingsFragment2(cooker92SettingsFragment);
+    }
+
+    @Override
+    public void injectRedmondSettingsFragment(RedmondSettingsFragment redmondSettingsFragment) {
+      injectRedmondSettingsFragment2(redmondSettingsFragment);
+    }
+
+    @Override
+    public void injectThermopot810Fragment(Thermopot810Fragment thermopot810Fragment) {
+      injectThermopot810Fragment2(thermopot810Fragment);
+    }
+
+    @Override
+    public void injectS08Fragment(S08Fragment s08Fragment) {
+      injectS08Fragment2(s08Fragment);
+    }
+
+    @Override
+    public void injectControlFragment(ControlFragment controlFragment) {
+      injectControlFragment2(controlFragment);
+    }
+
+    @Override
+    public void injectWidgetsFragment(WidgetsFragment widgetsFragment) {
+      injectWidgetsFragment2(widgetsFragment);
+    }
+
+    @Override
+    public void injectBottomNavigationFragment(BottomNavigationFragment bottomNavigationFragment) {
+      injectBottomNavigationFragment2(bottomNavigationFragment);
+    }
+
+    @Override
+    public void injectControlFragment(com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment controlFragment) {
+      injectControlFragment3(controlFragment);
+    }
+
+    @Override
+    public void injectCookingProgressFragment(CookingProgressFragment cookingProgressFragment) {
+      injectCookingProgressFragment2(cookingProgressFragment);
+    }
+
+    @Override
+    public void injectStatsFragment(StatsFragment statsFragment) {
+      injectStatsFragment2(statsFragment);
+    }
+
+    @Override
+    public void injectBa300ControlFragment(Ba300ControlFragment ba300ControlFragment) {
+      injectBa300ControlFragment2(ba300ControlFragment);
+    }
+
+    @Override
+    public void injectBa300Fragment(Ba300Fragment ba300Fragment) {
+      injectBa300Fragment2(ba300Fragment);
+    }
+
+    @Override
+    public void injectBa300CalendarFragment(Ba300CalendarFragment ba300CalendarFragment) {
+      injectBa300CalendarFragment2(ba300CalendarFragment);
+    }
+
+    @Override
+    public void injectBa300SettingsFragment(Ba300SettingsFragment ba300SettingsFragment) {
+      injectBa300SettingsFragment2(ba300SettingsFragment);
+    }
+
+    @Override
+    public void injectBa300TimerFragment(Ba300TimerFragment ba300TimerFragment) {
+      injectBa300TimerFragment2(ba300TimerFragment);
+    }
+
+    @Override
+    public void injectCoffee1505ControlFragment(Coffee1505ControlFragment coffee1505ControlFragment) {
+      injectCoffee1505ControlFragment2(coffee1505ControlFragment);
+    }
+
+    @Override
+    public void injectCoffee1505Fragment(Coffee1505Fragment coffee1505Fragment) {
+      injectCoffee1505Fragment2(coffee1505Fragment);
+    }
+
+    @Override
+    public void injectCoffee1505SettingsFragment(Coffee1505SettingsFragment coffee1505SettingsFragment) {
+      injectCoffee1505SettingsFragment2(coffee1505SettingsFragment);
+    }
+
+    @Override
+    public void injectCoffee1508ControlFragment(Coffee1508ControlFragment coffee1508ControlFragment) {
+      injectCoffee1508ControlFragment2(coffee1508ControlFragment);
+    }
+
+    @Override
+    public void injectCoffee1508Fragment(Coffee1508Fragment coffee1508Fragment) {
+      injectCoffee1508Fragment2(coffee1508Fragment);
+    }
+
+    @Override
+    public void injectCoffee1508SettingsFragment(Coffee1508SettingsFragment coffee1508SettingsFragment) {
+      injectCoffee1508SettingsFragment2(coffee1508SettingsFragment);
+    }
+
+    @Override
+    public void injectCoffee1509CalendarFragment(Coffee1509CalendarFragment coffee1509CalendarFragment) {
+      injectCoffee1509CalendarFragment2(coffee1509CalendarFragment);
+    }
+
+    @Override
+    public void injectCoffee1509ControlFragment(Coffee1509ControlFragment coffee1509ControlFragment) {
+      injectCoffee1509ControlFragment2(coffee1509ControlFragment);
+    }
+
+    @Override
+    public void injectCoffee1509EventFragment(Coffee1509EventFragment coffee1509EventFragment) {
+      injectCoffee1509EventFragment2(coffee1509EventFragment);
+    }
+
+    @Override
+    public void injectCoffee1509Fragment(Coffee1509Fragment coffee1509Fragment) {
+      injectCoffee1509Fragment2(coffee1509Fragment);
+    }
+
+    @Override
+    public void injectCoffee1509SettingsFragment(Coffee1509SettingsFragment coffee1509SettingsFragment) {
+      injectCoffee1509SettingsFragment2(coffee1509SettingsFragment);
+    }
+
+    @Override
+    public void injectFan5005ControlFragment(Fan5005ControlFragment fan5005ControlFragment) {
+      injectFan5005ControlFragment2(fan5005ControlFragment);
+    }
+
+    @Override
+    public void injectFan5005Fragment(Fan5005Fragment fan5005Fragment) {
+      injectFan5005Fragment2(fan5005Fragment);
+    }
+
+    @Override
+    public void injectFan5005SettingsFragment(Fan5005SettingsFragment fan5005SettingsFragment) {
+      injectFan5005SettingsFragment2(fan5005SettingsFragment);
+    }
+
+    @Override
+    public void injectControlFragment(com.quarera.modules.devices.redmond_v3.heater4522.control.ControlFragment controlFragment) {
+      injectControlFragment4(controlFragment);
+    }
+
+    @Override
+    public void injectHeaterFragment(HeaterFragment heaterFragment) {
+      injectHeaterFragment2(heaterFragment);
+    }
+
+    @Override
+    public void injectHeaterSettingsFragment(HeaterSettingsFragment heaterSettingsFragment) {
+      injectHeaterSettingsFragment2(heaterSettingsFragment);
+    }
+
+    @Override
+    public void injectHeater4560BottomNavigationFragment(Heater4560BottomNavigationFragment heater4560BottomNavigationFragment) {
+      injectHeater4560BottomNavigationFragment2(heater4560BottomNavigationFragment);
+    }
+
+    @Override
+    public void injectHeater4560CalendarFragment(Heater4560CalendarFragment heater4560CalendarFragment) {
+      injectHeater4560CalendarFragment2(heater4560CalendarFragment);
+    }
+
+    @Override
+    public void injectHeater4560ControlFragment(Heater4560ControlFragment heater4560ControlFragment) {
+      injectHeater4560ControlFragment2(heater4560ControlFragment);
+    }
+
+    @Override
+    public void injectHeater4560EventFragment(Heater4560EventFragment heater4560EventFragment) {
+      injectHeater4560EventFragment2(heater4560EventFragment);
+    }
+
+    @Override
+    public void injectHeater4560Fragment(Heater4560Fragment heater4560Fragment) {
+      injectHeater4560Fragment2(heater4560Fragment);
+    }
+
+    @Override
+    public void injectHeater4560SettingsFragment(Heater4560SettingsFragment heater4560SettingsFragment) {
+      injectHeater4560SettingsFragment2(heater4560SettingsFragment);
+    }
+
+    @Override
+    public void injectHeater7001CalendarFragment(Heater7001CalendarFragment heater7001CalendarFragment) {
+      injectHeater7001CalendarFragment2(heater7001CalendarFragment);
+    }
+
+    @Override
+    public void injectHeater7001ControlFragment(Heater7001ControlFragment heater7001ControlFragment) {
+      injectHeater7001ControlFragment2(heater7001ControlFragment);
+    }
+
+    @Override
+    public void injectHeater7001EventFragment(Heater7001EventFragment heater7001EventFragment) {
+      injectHeater7001EventFragment2(heater7001EventFragment);
+    }
+
+    @Override
+    public void injectHeater7001Fragment(Heater7001Fragment heater7001Fragment) {
+      injectHeater7001Fragment2(heater7001Fragment);
+    }
+
+    @Override
+    public void injectHeater7001SettingsFragment(Heater7001SettingsFragment heater7001SettingsFragment) {
+      injectHeater7001SettingsFragment2(heater7001SettingsFragment);
+    }
+
+    @Override
+    public void injectRhf3317BottomNavigationFragment(Rhf3317BottomNavigationFragment rhf3317BottomNavigationFragment) {
+      injectRhf3317BottomNavigationFragment2(rhf3317BottomNavigationFragment);
+    }
+
+    @Override
+    public void injectRhf3317CalendarFragment(Rhf3317CalendarFragment rhf3317CalendarFragment) {
+      injectRhf3317CalendarFragment2(rhf3317CalendarFragment);
+    }
+
+    @Override
+    public void injectRhf3317ControlFragment(Rhf3317ControlFragment rhf3317ControlFragment) {
+      injectRhf3317ControlFragment2(rhf3317ControlFragment);
+    }
+
+    @Override
+    public void injectRhf3317EventFragment(Rhf3317EventFragment rhf3317EventFragment) {
+      injectRhf3317EventFragment2(rhf3317EventFragment);
+    }
+
+    @Override
+    public void injectRhf3317Fragment(Rhf3317Fragment rhf3317Fragment) {
+      injectRhf3317Fragment2(rhf3317Fragment);
+    }
+
+    @Override
+    public void injectRhf3317HintsFragment(Rhf3317HintsFragment rhf3317HintsFragment) {
+      injectRhf3317HintsFragment2(rhf3317HintsFragment);
+    }
+
+    @Override
+    public void injectRhf3317SettingsFragment(Rhf3317SettingsFragment rhf3317SettingsFragment) {
+      injectRhf3317SettingsFragment2(rhf3317SettingsFragment);
+    }
+
+    @Override
+    public void injectIronControlFragment(IronControlFragment ironControlFragment) {
+      injectIronControlFragment2(ironControlFragment);
+    }
+
+    @Override
+    public void injectControlFragment(com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.ControlFragment controlFragment) {
+      injectControlFragment5(controlFragment);
+    }
+
+    @Override
+    public void injectBottomNavigationFragment(com.quarera.modules.devices.redmond_v3.rsp100.base.bottomnavigation.BottomNavigationFragment bottomNavigationFragment) {
+      injectBottomNavigationFragment3(bottomNavigationFragment);
     }
 
     /**

@@ -19,6 +19,6 @@ class ConfigInteractor @Inject constructor(
      */
     fun getConfig(): Single<Map<ConfigFeature, FeatureState>> = userProfileInteractor
         .getUserProfile()
-        .map { it.getCountryCode() }
+        .map { it.countryCode }
         .flatMap { configRepository.getConfig(it) }
 }

@@ -24,7 +24,7 @@ class IngredientInteractor @Inject constructor(
      * failed sync retries from the same point.
      */
     fun syncIngredients(): Completable {
-        return ingredientRepository.lastCommitId
+        return ingredientRepository.getLastCommitId()
             .flatMapCompletable { lastCommit ->
                 if (preferenceHelper.getIngredientCommit() < lastCommit) {
                     ingredientRepository.getAllIngredientsRemote(preferenceHelper.getIngredientCommit())

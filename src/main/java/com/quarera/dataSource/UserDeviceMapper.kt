@@ -17,10 +17,10 @@ fun UserDeviceLocal.mapToUserDeviceWith(deviceObject: Device) : UserDevice {
 
     return UserDevice(
 
-        name = this.name,
-        address = this.address,
-        deviceObject = deviceObject,
-        pairToken = this.pairToken
+        this.name,
+        this.address,
+        deviceObject,
+        this.pairToken
 
     ).apply {
         state = this@mapToUserDeviceWith.state
@@ -45,10 +45,10 @@ fun UserDeviceLocal.mapToUserDeviceWith(deviceObject: Device) : UserDevice {
 fun UserDeviceLocal.mapToUserDeviceWithUncleverDevice() : UserDevice {
 
     val userDevice = UserDevice(
-            name = this.name,
-            address = this.address,
-            deviceObject = Device(),
-            pairToken = this.pairToken
+            this.name,
+            this.address,
+            Device(),
+            this.pairToken
     )
 
     return userDevice.apply {
@@ -161,10 +161,10 @@ fun UserDeviceLocalWithBatteryInfoLocal.mapToUserDeviceWith(deviceObject: Device
 
     return UserDevice(
 
-        name = userDeviceLocal.name,
-        address = userDeviceLocal.address,
-        deviceObject = deviceObject,
-        pairToken = userDeviceLocal.pairToken
+        userDeviceLocal.name,
+        userDeviceLocal.address,
+        deviceObject,
+        userDeviceLocal.pairToken
 
     ).apply {
         state = userDeviceLocal.state

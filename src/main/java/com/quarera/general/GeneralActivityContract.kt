@@ -14,7 +14,7 @@ import com.quarera.util.mvp.MvpView
 interface GeneralActivityContract {
 
     interface Presenter : MvpPresenter<View> {
-        fun attachView(view: GeneralActivityContract.View, deepLinkUri: Uri, intent: Intent)
+        fun attachView(view: GeneralActivityContract.View, deepLinkUri: Uri, intent: Intent?)
 
         fun onNewIntent(deepLinkUri: Uri, intent: Intent)
 

@@ -57,8 +57,9 @@ class GeneralActivityPresenter @Inject constructor(
     }
 
     private fun init(deepLinkUri: Uri) {
-        if (mAccountRepository.getCurrentAccountBlocking() != null) {
+        if (mAccountRepository.currentAccountBlocking != null) {
             mGatewayDataModelObserver.start()
+            validateUserProfileAndOnBoarding(deepLinkUri)
         } else {
             mAccountCleaner.clean()
             view?.openSplash()
@@ -96,7 +97,7 @@ class GeneralActivityPresenter @Inject constructor(
     }
 
     private fun checkForInAppUpdateDownloaded(): Completable {
-        return mInAppUpdateManager.isUpdateDownloaded
+        return mInAppUpdateManager.isUpdateDownloaded()
                 .flatMapCompletable { isUpdateDownloaded ->
 
                     if (isUpdateDownloaded) {
@@ -110,7 +111,7 @@ class GeneralActivityPresenter @Inject constructor(
 
     private fun checkForInAppUpdateAvailable(): Completable {
 
-        return mInAppUpdateManager.isUpdateAvailable.flatMapCompletable { isAvailable ->
+        return mInAppUpdateManager.isUpdateAvailable().flatMapCompletable { isAvailable ->
             if (isAvailable) {
                 mInAppUpdateManager.getAppUpdateInfo()
                         .flatMapCompletable { update ->

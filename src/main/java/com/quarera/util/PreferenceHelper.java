@@ -41,6 +41,8 @@ public final class PreferenceHelper {
     private static final String PREF_USER_PROFILE_MODIFIED_FLAG = "PREF_USER_PROFILE_MODIFIED_FLAG";
     private static final String PREF_USER_PROFILE_FIRST_SYNC_FLAG = "PREF_USER_PROFILE_FIRST_SYNC_FLAG";
     private static final String PREF_INGREDIENT_COMMIT = "PREF_INGREDIENT_COMMIT";
+    private static final String PREF_COMMIT = "PREF_COMMIT";
+    private static final String PREF_IS_NEED_MERGE = "PREF_IS_NEED_MERGE";
     private static final String PREF_PUSH_IS_NOT_SENT = "PREF_PUSH_IS_NOT_SENT";
     private static final String PREF_UPDATE_ID = "PREF_UPDATE_ID";
     private static final String PREF_CURRENT_ENV = "PREF_CURRENT_ENV";
@@ -233,6 +235,30 @@ public final class PreferenceHelper {
 
     public int getIngredientCommit(){
         return preferences.getInt(PREF_INGREDIENT_COMMIT, 0);
+    }
+
+    public void setCommit(int commitId){
+        preferences.edit().putInt(PREF_COMMIT, commitId).apply();
+    }
+
+    public int getCommit(){
+        return preferences.getInt(PREF_COMMIT, 0);
+    }
+
+    public void setIsNeedMerge(boolean isNeedMerge){
+        preferences.edit().putBoolean(PREF_IS_NEED_MERGE, isNeedMerge).apply();
+    }
+
+    public boolean getIsNeedMerge(){
+        return preferences.getBoolean(PREF_IS_NEED_MERGE, false);
+    }
+
+    public void setIsDataLoadingInProcess(boolean isInProcess){
+        preferences.edit().putBoolean(PREF_DATA_LOADING_IN_PROCESS, isInProcess).apply();
+    }
+
+    public void setIsSyncFailure(boolean isSyncFailed){
+        setIsNOTSynchronized(isSyncFailed);
     }
 
     public void setIsNOTSynchronized(boolean isSyncFailed){

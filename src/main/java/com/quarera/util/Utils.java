@@ -21,6 +21,11 @@ public final class Utils {
         return (rssi - MIN_RSSI) * (numLevels - 1) / (MAX_RSSI - MIN_RSSI);
     }
 
+    /** True when object is not null (a filter for streams that may carry nulls). */
+    public static boolean nonNull(Object object) {
+        return object != null;
+    }
+
     /** Keeps only the letters and digits of text. */
     public static String trimToAlphanumeric(String text) {
         return text.replaceAll("[^\\p{L}\\p{N}]", "");

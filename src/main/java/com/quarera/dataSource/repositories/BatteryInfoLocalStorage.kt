@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Forwards each call to the DAO and returns the DAO's Completable unchanged.
  */
-class BatteryInfoLocalStorage @Inject constructor(
+class BatteryInfoLocalStorage @Inject internal constructor(
     private val batteryInfoDao: BatteryInfoDao
 ) : BatteryInfoLocalStorageContract {
 

@@ -38,13 +38,13 @@ interface DeviceRemoteStorage {
     ): Flow<List<UniversalDevice?>>
 
     suspend fun searchDevices(
-        search: String?,
+        search: String,
         path: String,
         transport: List<Transport>,
         offset: Int,
         limit: Int,
         vendorId: Int?
-    ): Flow<List<PairingCatalogDevice?>>
+    ): Flow<List<PairingCatalogDevice>>
 
     suspend fun getDevices(
         path: String,

@@ -89,7 +89,7 @@ class UserProfileRepository @Inject constructor(
             when (this) {
                 is HttpException -> {
                     val response = response()!!
-                    RetrofitException.httpError(response.raw().request().url().toString(), response)
+                    RetrofitException.httpError(response.raw().request.url.toString(), response)
                 }
                 is IOException -> RetrofitException.networkError(this)
                 else -> RetrofitException.unexpectedError(this)

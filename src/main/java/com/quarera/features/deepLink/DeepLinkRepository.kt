@@ -5,7 +5,7 @@ package com.quarera.features.deepLink
  */
 interface DeepLinkRepository {
     suspend fun getRecipeIdentificator(
-        recipeSlug: String,
-        deviceSlug: String
-    ): RecipeIdentificator
+        recipeSlug: String?,
+        deviceSlug: String?
+    ): RecipeIdentificator?
 }

@@ -89,7 +89,7 @@ fun <T, S> MediatorLiveData<S>.addSourceSuspend(source: suspend () -> T, onChang
 
 fun <X, Y> LiveData<X>.switchMapSuspend(
     context: CoroutineContext = Dispatchers.Default,
-    transform: suspend (CoroutineScope, X) -> Y,
+    transform: suspend CoroutineScope.(X) -> Y,
 ) =
     switchMap { x: X ->
         liveData {

@@ -43,7 +43,7 @@ class BannedDeviceFragment : Hilt_BannedDeviceFragment(), BackPressListener {
         // return from the back stack), not once per fragment.
         analyticsEventEmitter.emit(
             UserDeviceBanScreenOpened(
-                deviceId = args.deviceId
+                device_id = args.deviceId
             )
         )
         return inflater.inflate(R.layout.fragment_banned_device, container, false)
@@ -56,7 +56,7 @@ class BannedDeviceFragment : Hilt_BannedDeviceFragment(), BackPressListener {
             // No separator is inserted between the content base URL and the formatted path, so one
             // of them must supply the slash.
             val uri = Uri.parse(
-                mEnvProvider.getConfig().getContentUrl() +
+                mEnvProvider.config.contentUrl +
                     resources.getString(R.string.ban_details_url, args.deviceId)
             )
 
@@ -69,7 +69,7 @@ class BannedDeviceFragment : Hilt_BannedDeviceFragment(), BackPressListener {
 
             analyticsEventEmitter.emit(
                 UserDeviceBanExplanationTap(
-                    deviceId = args.deviceId
+                    device_id = args.deviceId
                 )
             )
         }

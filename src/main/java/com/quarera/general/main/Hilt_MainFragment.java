@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for MainFragment that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_MainFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainFragment extends com.quarera.mainscreenlib.ui.container.ContainerFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

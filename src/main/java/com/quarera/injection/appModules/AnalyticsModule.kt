@@ -7,6 +7,7 @@ import com.quarera.analyticsV2.repository.AccountAnalytics
 import com.quarera.analyticsV2.repository.CatalogPairingAnalyticsImpl
 import com.quarera.analyticsV2.repository.RecipesAnalytics
 import com.quarera.analyticsV2.repository.SkyFitAnalytics
+import com.quarera.libanalytics.AnalyticClient
 import com.quarera.libanalytics.AnalyticsClientProvider
 import com.quarera.libanalytics.AnalyticsEventEmitter
 import com.quarera.pairingcataloglib.control.CatalogPairingAnalytics
@@ -37,7 +38,7 @@ class AnalyticsModule(){
     fun provideAnalyticsEventEmitter(analyticsProvider: AnalyticsClientProvider): AnalyticsEventEmitter {
         // This set is handed to the emitter as its enabled clients, so a new client class must be
         // listed here as well as built by the factory.
-        val enabledClients: Set<KClass<*>> = setOf(FirebaseClient::class, YandexClient::class)
+        val enabledClients: Set<KClass<out AnalyticClient>> = setOf(FirebaseClient::class, YandexClient::class)
         return AnalyticsEventEmitter(analyticsProvider, enabledClients)
     }
 

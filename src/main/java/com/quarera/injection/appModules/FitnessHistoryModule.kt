@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package com.quarera.injection.appModules
 
 import com.quarera.dataSource.repositories.FitnessHistoryStorage

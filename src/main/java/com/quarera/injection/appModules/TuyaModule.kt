@@ -65,16 +65,16 @@ class TuyaModule {
             displaySettingsProvider = object : DisplaySettingsProvider {
                 // Fixed values: the SDK always gets light mode and portrait, whatever the system
                 // theme or device rotation.
-                override fun getDisplayMode() = DisplayMode.LIGHT
-                override fun getDisplayOrientation() = DisplayOrientation.PORTRAIT
+                override val displayMode = DisplayMode.LIGHT
+                override val displayOrientation = DisplayOrientation.PORTRAIT
             },
             authProvider = authProvider,
-            metadataProvider = thingMetadataProvider,
+            thingMetadataProvider = thingMetadataProvider,
             deviceManager = deviceManager,
-            analyticsTracker = appAnalyticsTracker,
+            appAnalyticsTracker = appAnalyticsTracker,
             supportManager = supportManager,
             logsManager = logsManager,
-            deviceNetworkService = deviceNetworkService,
+            networkService = deviceNetworkService,
             robotVacuumNetworkService = robotVacuumNetworkService,
         )
     }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package com.quarera.injection.recipes
 
 import com.quarera.dataSource.storages.LocalesHolder
@@ -23,9 +25,8 @@ class FeatureModule {
         // The locale code is read from LocalesHolder on every call, so a changed primary locale is
         // seen without rebuilding.
         return object : RecipeLocaleProvider {
-            override fun getLocaleCode(): String {
-                return localesHolder.getLocalePrimary()
-            }
+            override val localeCode: String
+                get() = localesHolder.localePrimary
         }
     }
 

@@ -72,7 +72,7 @@ class FcmListenerService : Hilt_FcmListenerService() {
                     },
                     {
                         // Any failure marks the token as not sent.
-                        mPreferenceHelper.fcmTokenSent = false
+                        mPreferenceHelper.setFcmTokenSent(false)
                         Timber.i(it)
                     }
                 )

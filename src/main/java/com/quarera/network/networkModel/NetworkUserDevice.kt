@@ -7,7 +7,8 @@ class NetworkUserDevice(var name: String
                         , var deviceId: Int
                         , var pairToken: ByteArray
                         , var extraData: String?
-                        , var isBanned: Boolean = false) {
+                        , var isBanned: Boolean = false
+                        , var state_time: Long? = null) {
 
     override fun toString(): String {
         return "NetworkUserDevice{" +

@@ -2,6 +2,7 @@ package com.quarera.network.networkRequestHelper
 
 import com.quarera.dataSource.repositories.FitnessHistoryRepository
 import com.quarera.dataSource.repositories.UserDevicesRepository
+import com.quarera.db.room.entity.FitnessHistory
 import com.quarera.db.room.entity.FitnessHistoryWithFitnessBodyParams
 import com.quarera.db.room.entity.UserDeviceLocal
 import com.quarera.graphql.fragment.UserWeighting
@@ -21,6 +22,8 @@ import java.util.Locale
 
 import javax.inject.Inject
 import javax.inject.Singleton
+
+import timber.log.Timber
 
 /**
  * Responsible for network synchronization of fitness data
@@ -105,7 +108,7 @@ class FitnessDataNetHelper @Inject constructor(
      */
     private fun getRemoteMap(): Single<Map<String, UserWeighting>> =
         fitnessDataStorage.getFitnessData(preferenceHelper.getFitnessDataLastCommitId())
-            .map { it.deltaItemsList.remoteItemsToMap() }
+            .map { it.remoteItemsToMap() }
 
     private fun getLocalMap(): Single<Map<String, FitnessHistoryWithFitnessBodyParams>> =
         fitnessHistoryRepo.getAllFitnessHistoryWithBodyParams()
@@ -269,11 +272,13 @@ class FitnessDataNetHelper @Inject constructor(
 
         }
 
+    @JvmName("userDeviceIdsToLocalOf")
     internal fun userDeviceIdsToLocal(
         list: List<FitnessHistoryWithFitnessBodyParams>,
         listUserDevicesLocal: List<UserDeviceLocal>
     ) = list.userDeviceIdsToLocal(listUserDevicesLocal)
 
+    @JvmName("userDeviceIdsToRemoteOf")
     internal fun userDeviceIdsToRemote(
         list: List<FitnessHistoryWithFitnessBodyParams>,
         listUserDevicesLocal: List<UserDeviceLocal>
@@ -295,12 +300,68 @@ class FitnessDataNetHelper @Inject constructor(
 
         }
 
+    // Remote items are keyed by server user device id and server id, the same key buildLocalMap gives a synced local item.
+    private fun List<UserWeighting>.remoteItemsToMap() = associateBy { "${it.userDevice_id}-${it.id}" }
+
+    // A local item without a server id is keyed by its local id, so new items never collide.
+    private fun List<FitnessHistoryWithFitnessBodyParams>.buildLocalMap(userDevices: List<UserDeviceLocal>) =
+        associateBy { item ->
+            val history = item.fitnessHistory
+            if (history.idServer > 0) {
+                "${userDevices.firstOrNull { it.id == history.userDeviceId }?.idServer}-${history.idServer}"
+            } else {
+                "local-${history.id}"
+            }
+        }
+
+    private fun Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>.historyOfPair() = second
+
+    private fun Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>.historyOfPutPair() = second
+
+    private fun Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>.historyForDelete() = second
+
+    private fun Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>.historyForSave() = first
+
+    private fun Pair<UserWeighting?, FitnessHistoryWithFitnessBodyParams?>.localIdOfPair() = second?.fitnessHistory?.id
+
+    private fun FitnessHistoryWithFitnessBodyParams.isPostable() = fitnessHistory.localState == FitnessHistory.State.NEW
+
+    // Only an item the server knows can be updated there.
+    private fun FitnessHistoryWithFitnessBodyParams.isPutable() = fitnessHistory.idServer > 0
+
+    private fun List<FitnessHistoryWithFitnessBodyParams>.postHistoryToRemote(history: List<FitnessHistoryWithFitnessBodyParams>) =
+        PostFitnessDataAndMark(this@FitnessDataNetHelper, history).invoke(this)
+
+    private fun UserWeighting.toLocalHistory() = WeightingToHistory(this@FitnessDataNetHelper).invoke(this)
+
+    private fun List<FitnessHistoryWithFitnessBodyParams>.splitForPut(): Iterable<FitnessHistoryWithFitnessBodyParams> = this
+
+    private fun FitnessHistoryWithFitnessBodyParams.notePutItem() = Timber.d("Sync PUT fitness history %s", fitnessHistory)
+
+    // The item is sent with the server id of its user device; userDeviceIdsToLocal switches it back afterwards.
+    private fun FitnessHistoryWithFitnessBodyParams.withLocalDevice(deviceLocal: UserDeviceLocal) =
+        apply { fitnessHistory.userDeviceId = deviceLocal.idServer }
+
+    private fun FitnessHistoryWithFitnessBodyParams.putWithDevice(item: FitnessHistoryWithFitnessBodyParams) =
+        UpdateRemoteFitnessHistory(this@FitnessDataNetHelper, this).invoke(item)
+
+    private fun Int.onRemoteDeleted() = SaveCommitIdCompletable(this@FitnessDataNetHelper).invoke(this)
+
+    private fun FitnessHistoryWithFitnessBodyParams.updatedFitnessHistory(result: Pair<Int, Int>) =
+        SaveCommitAndMarkLocal(this@FitnessDataNetHelper, this).invoke(result)
+
+    private fun FitnessHistory.saveUpdatedFitnessHistory() = UpdateLocalItemState(this@FitnessDataNetHelper).invoke(this)
+
+    private fun logSyncError(error: Throwable) = Timber.e(error, "Fitness data sync failed")
+
+    private fun logPushUpdateError(error: Throwable) = Timber.e(error, "Fitness history update failed")
+
     // Maps the remote state and the local sync state of an item to the sync action
     private fun state(remoteState: String?, localState: Int?): Int {
 
         // An unknown remote state name makes valueOf throw, which fails the whole sync. A missing
         // remote item or state maps to SYNC_NO_STATE.
-        val remState = remoteState?.let { State.valueOf(it.toUpperCase(Locale.getDefault())).ordinal } ?: SYNC_NO_STATE
+        val remState = remoteState?.let { State.valueOf(it.uppercase(Locale.getDefault())).ordinal } ?: SYNC_NO_STATE
         // Pairs (remote, local). For example, (SYNC_NO_STATE, 1) means the item exists only
         // locally and is posted. (AVAILABLE, SYNC_NO_STATE) means it exists only remotely and is
         // saved locally.

@@ -141,7 +141,7 @@ class PresetsNetHelper @Inject constructor(
     }
 
     private suspend fun getLocal(userDevices: List<UserDeviceLocal>): Map<String, LocalPreset> {
-        val list = presetsLocalStorage.getPresets().first()
+        val list = presetsLocalStorage.getPresets().first().orEmpty()
             .associateBy {
                 val key = "${it.serverId}-${it.userDeviceId}"
                 Timber.d("Local: $key")

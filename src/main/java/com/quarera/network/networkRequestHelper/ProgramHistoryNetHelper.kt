@@ -162,7 +162,7 @@ class ProgramHistoryNetHelper @Inject constructor(
 
         val programHistories = userDevices.map { userDevice ->
             val lastTimeUpdated = programHistoryLocalStorage.getServerLastModified(userDevice.deviceId)
-            programHistoryRemoteStorage.getHistory(deviceId = userDevice.deviceId, timestamp = lastTimeUpdated)
+            programHistoryRemoteStorage.getHistory(deviceId = userDevice.deviceId, fromDate = lastTimeUpdated)
         }.flatten()
             .associateBy {
                 val userDevice = userDevices.find { ud -> ud.idServer == it.userDeviceId }

@@ -44,7 +44,7 @@ class CommonInterceptor @Inject constructor(
     // The server answers 450 when the installed app version is no longer supported
     private fun checkResponseForAppUpdateCode(response: Response) {
         if (response.code == 450) {
-            preferenceHelper.appUpdateNeeded = true
+            preferenceHelper.setAppUpdateNeeded(true)
         }
     }
 

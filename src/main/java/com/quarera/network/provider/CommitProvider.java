@@ -8,7 +8,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.quarera.model.Commit;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;

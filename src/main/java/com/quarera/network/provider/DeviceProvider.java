@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.quarera.model.Device;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 import com.quarera.util.LastModifiedManager;
 import com.quarera.accountprovider.util.LogUtils;
 

@@ -1,7 +1,7 @@
 package com.quarera.network.provider;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
@@ -13,7 +13,7 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.quarera.model.Feedback;
 import com.quarera.modules.user.UserInfo;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;

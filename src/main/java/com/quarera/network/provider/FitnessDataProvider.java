@@ -16,7 +16,7 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.FitnessHistory;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 import com.quarera.util.LastModifiedManager;
 import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.UserDataUtils;

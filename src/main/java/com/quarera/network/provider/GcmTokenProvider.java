@@ -10,7 +10,7 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.quarera.gcm.ApplicationId;
 import com.quarera.model.GcmToken;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;

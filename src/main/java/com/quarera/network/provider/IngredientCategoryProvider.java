@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.quarera.model.recipes.IngredientsCategory;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.IOException;

@@ -10,7 +10,7 @@ import com.quarera.db.DataBaseHelper;
 import com.quarera.model.CookerProgram;
 import com.quarera.model.DeviceProgram;
 import com.quarera.model.Program;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 import com.quarera.util.FilterUtils;
 
 import java.io.IOException;

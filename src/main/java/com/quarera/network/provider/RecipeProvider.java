@@ -11,7 +11,7 @@ import com.quarera.model.recipes.RecipeCategory;
 import com.quarera.model.recipes.RecipeDesc;
 import com.quarera.model.recipes.RecipeIngredient;
 import com.quarera.model.recipes.RecipeMode;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 
 import java.io.IOException;
 import java.util.Arrays;

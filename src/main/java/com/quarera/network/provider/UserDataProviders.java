@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.quarera.model.Language;
 import com.quarera.model.UserData;
-import com.quarera.network.okhttp.RequestProvider;
+import com.quarera.accountprovider.network.RequestProvider;
 
 import java.io.IOException;
 import java.util.Arrays;

@@ -43,7 +43,7 @@ class OnboardingAdapter @Inject constructor(
     override fun onBindViewHolder(viewHolder: OnboardingViewHolder, position: Int) {
         // The lambda reads onNextClick when tapped, so a handler assigned after binding still
         // takes effect.
-        viewHolder.bind(items[position], picasso, config.getImageUrl()) {
+        viewHolder.bind(items[position], picasso, config.imageUrl) {
             onNextClick()
         }
     }

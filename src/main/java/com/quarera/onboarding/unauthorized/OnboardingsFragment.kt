@@ -57,7 +57,7 @@ class OnboardingsFragment : Hilt_OnboardingsFragment(R.layout.fragment_start_onb
 
     private fun initPagination(itemsCount: Int) {
         // on next click from last item navigated to authorization
-        adapter.setOnNextClick { changePage(true, itemsCount) }
+        adapter.onNextClick = { changePage(true, itemsCount) }
 
         onboardings.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -140,7 +140,7 @@ public class SensorsOpenStrategy @Inject constructor(
             }
             // A failed UART request is not thrown here. The 0 and 1 branches rethrow it through
             // getOrThrow, and any other transport value opens the UI with no update flag.
-            val transport = serviceUART.getOrNull().transport()
+            val transport = serviceUART.getOrNull()?.transport()
             return when (transport) {
                 0 -> {
                     prepareInternalBle(openConfig, serviceUART.getOrThrow())
@@ -193,13 +193,13 @@ public class SensorsOpenStrategy @Inject constructor(
                 firmwareJob.checkFirmware(serviceUART, openConfig.mUserDevice).await()
             return getActivityIntent(openConfig.mUserDevice, firmwareUpdateAvailable)
         }
-        if (bleNeedDeviceStateReset(openConfig)) {
+        if (openConfig.bleNeedDeviceStateReset()) {
             serviceLoggerResult.getOrNull()?.forceDeviceStateReset()
         }
 
         // A failed auth always ends in an EndpointException. Its code, 100 or 103, depends only on
         // bleAuthRequired.
-        throw if (bleAuthRequired(openConfig)) {
+        throw if (openConfig.bleAuthRequired()) {
             EndpointException(100, Transport.BLUETOOTH_TRANSPORT)
         } else {
             EndpointException(103, Transport.BLUETOOTH_TRANSPORT)

@@ -13,7 +13,7 @@ class CollectionsRepositoryImpl(val context: Context) : CollectionsRepository {
 
     override suspend fun getCollections(
         page: Page,
-        filter: ContentFilter,
+        filter: ContentFilter?,
     ): List<CollectionItemDescription> {
         // The `when` has no else branch, so adding a value to Page stops compilation until it gets
         // a branch here.
@@ -24,7 +24,7 @@ class CollectionsRepositoryImpl(val context: Context) : CollectionsRepository {
     }
 
     override suspend fun getRecipeFiltersCollections(
-        filter: ContentFilter,
+        filter: ContentFilter?,
     ): List<FiltersSegment> {
         // Titles are looked up through the Context on every call, so they follow its current
         // locale. The ids FILTERS, CUISINES and DIETS also appear in the collection lists below.

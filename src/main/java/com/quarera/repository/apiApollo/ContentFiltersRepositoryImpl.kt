@@ -23,7 +23,7 @@ class ContentFiltersRepositoryImpl(
     val devicesRepository: DevicesRepository,
 ) : ContentFiltersRepository {
 
-    override suspend fun setCurrentUserContentFilter(filter: ContentFilter?) {
+    override suspend fun setCurrentUserContentFilter(filter: ContentFilter) {
         // Only device filters and clearing are stored; any other filter type leaves the saved
         // preference unchanged.
         when (filter) {
@@ -39,7 +39,7 @@ class ContentFiltersRepositoryImpl(
      */
     override fun getCurrentUserContentFilter(): Flow<ContentFilter> =
         userContextRepository
-            .preferredUserDevice
+            .getPreferredUserDevice()
             .distinctUntilChanged()
             .asFlowOfPreferredFilter()
 
@@ -72,7 +72,7 @@ class ContentFiltersRepositoryImpl(
      * with id 1.
      */
     private val filterAll: ContentFilter by lazy {
-        NoFilter(name = context.getString(R.string.content_filter_all), id = 1)
+        NoFilter(title = context.getString(R.string.content_filter_all), id = "1")
     }
 
     /**
@@ -131,15 +131,15 @@ class ContentFiltersRepositoryImpl(
     }
 
     /**
-     * A missing device name becomes an empty string, while a missing group leaves groupName null.
+     * A missing device name becomes an empty string, while a missing group leaves subtitle null.
      */
     private fun UserDevice<Device>.toFilter() = DeviceFilter(
-        id = id,
-        name = name,
-        groupName = device.devicesGroup?.name,
+        userDeviceId = id,
+        title = name,
+        subtitle = device.devicesGroup?.name,
         deviceId = device.id,
         vendorId = device.vendorId,
-        iconUri = device.image.orEmpty(),
+        image = device.image.orEmpty(),
         deviceName = device.name ?: "",
         slug = device.slug,
     )

@@ -31,10 +31,10 @@ class DeepLinkRepositoryImpl(
         // A missing device still yields a result, with null deviceId and deviceName.
         val (deviceId, deviceName) = (deviceInfoAsync.await() ?: (null to null))
         return RecipeIdentificator(
-            dishId = dishId,
-            recipeWithDishId = recipeWithDishId,
+            recipeId = dishId,
+            recipeDescriptionId = recipeWithDishId,
             deviceId = deviceId,
-            vendor = VENDOR,
+            vendorId = VENDOR,
             deviceName = deviceName,
             deviceSlug = deviceSlug
         )
@@ -46,15 +46,15 @@ class DeepLinkRepositoryImpl(
      */
     private fun getRecipeWithDish(recipeSlug: String?, deviceSlug: String?) =
         apolloClient.resolveQuery(
-            query = RecipesWithDishQuery(
+            query1 = RecipesWithDishQuery(
                 locale = localeRepository.locale,
-                slug_device = Optional.presentIfNotNull(deviceSlug),
-                slug_recipe_with_dish = Optional.presentIfNotNull(recipeSlug),
+                device_slug = Optional.presentIfNotNull(deviceSlug),
+                dish_slug = Optional.presentIfNotNull(recipeSlug),
                 limit = 1,
                 offset = 0
             ),
-            fetchDataTransform = { it.recipe.map { it.recipeWithDish.dish.id to it.recipeWithDish.id }.firstOrNull() },
-            onNetworkError = { emit(null) }
+            converter = { it.recipe.map { it.recipeWithDish.dish.id to it.recipeWithDish.id }.firstOrNull() },
+            default = { emit(null) }
         )
 
     /**
@@ -62,15 +62,15 @@ class DeepLinkRepositoryImpl(
      */
     private fun getDeviceInfo(deviceSlug: String?) = deviceSlug?.let {
         apolloClient.resolveQuery(
-            query = GetDevicesBySlugQuery(
+            query1 = GetDevicesBySlugQuery(
                 locale = localeRepository.locale,
-                filter = DevicesRepositoryImpl.GSR_DEVICES_FILTER,
-                slug = deviceSlug
+                slugs = DevicesRepositoryImpl.GSR_DEVICES_FILTER,
+                deviceSlug = deviceSlug
             ),
-            fetchDataTransform = {
+            converter = {
                 it.device.map { it.id to it.translatable_fields.firstOrNull()?.name }.firstOrNull()
             },
-            onNetworkError = {
+            default = {
                 emit(null)
             }
 

@@ -1,9 +1,7 @@
 package com.quarera.repository.apiApollo
 
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Input
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.toInput
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.quarera.features.devices.Device
@@ -31,7 +29,7 @@ class DevicesRepositoryImpl(
         /**
          * This category filter goes to the group, device and id queries, but not to getAllDevices.
          */
-        val GSR_DEVICES_FILTER: Optional<List<String>> = Input.fromNullable(
+        val GSR_DEVICES_FILTER: Optional<List<String>> = Optional.presentIfNotNull(
             listOf("device_category_gotovochnie_ustrojstva"))
 
         /**
@@ -56,12 +54,12 @@ class DevicesRepositoryImpl(
     override fun getDevicesGroups(filter: ContentFilter): Flow<List<DevicesGroup>> {
         val vendors = filter.vendorId.toInputListOrAbsent()
         return clientSqlCache.resolveQuery(
-            query = GetCwrDeviceGroupsQuery(
-                localeRepository.getLocale(),
+            query1 = GetCwrDeviceGroupsQuery(
+                localeRepository.locale,
                 GSR_DEVICES_FILTER,
                 vendors
             ),
-            mapData = { data ->
+            converter = { data ->
                 data.device_group.map { it.deviceGroup.toGroup() }.run {
                     // An empty result skips the sort. Otherwise groups are ordered by name.
                     when {
@@ -80,13 +78,13 @@ class DevicesRepositoryImpl(
      */
     override fun getDevices(filter: ContentFilter, group: DevicesGroup): Flow<List<Device>> {
         return clientSqlCache.resolveQuery(
-            query = GetCwrDevicesQuery(
-                localeRepository.getLocale(),
+            query1 = GetCwrDevicesQuery(
+                localeRepository.locale,
                 filter.vendorId.toInputListOrAbsent(),
-                Input.fromNullable(group.id),
+                Optional.presentIfNotNull(group.id),
                 GSR_DEVICES_FILTER
             ),
-            mapData = { data ->
+            converter = { data ->
                 data.device.map { it.device.toDevice(group) }.sortedBy { it.name }
             },
             connectivityLiveData = connectivityLiveData
@@ -102,10 +100,10 @@ class DevicesRepositoryImpl(
         protocolIds: List<Int>?
     ): Flow<List<Device>> {
         return clientSqlCache.resolveQuery(GetAllDevicesQuery(
-            localeRepository.getLocale(),
-            vendorID = VENDORS,
-            liveDevicesProtocolSlugs = slugs.toInputListOrAbsent(),
-            liveDevicesProtocolObjectIds = protocolIds.toInputListOrAbsent()
+            localeRepository.locale,
+            vendors = VENDORS,
+            slugs = slugs.toInputListOrAbsent(),
+            protocolTypeIds = protocolIds.toInputListOrAbsent()
         ), { data -> data.device.map { it.device.toDevice(it.device_group.deviceGroup.toGroup()) } },
             connectivityLiveData = connectivityLiveData
         )
@@ -116,12 +114,12 @@ class DevicesRepositoryImpl(
         if (ids.isEmpty()) return flow { emit(emptyList()) }
         return cacheApiClient.resolveQuery(
             GetDevicesByIdQuery(
-                localeRepository.getLocale(),
+                localeRepository.locale,
                 ids,
                 GSR_DEVICES_FILTER,
-                SMART_DEVICES_PROTOCOLS_TYPES.toInput()
+                Optional.present(SMART_DEVICES_PROTOCOLS_TYPES)
             ),
-            mapData = { data ->
+            converter = { data ->
                 data.device.map { it.device.toDevice(it.device_group.deviceGroup.toGroup()) }
             },
             connectivityLiveData = connectivityLiveData

@@ -31,7 +31,7 @@ import java.util.Locale
 fun com.quarera.graphql.fragment.Device.toDevice(deviceGroup: DevicesGroup?) = Device(
     id = this.id,
     name = translatable_fields.firstOrNull()?.name ?: "",
-    group = deviceGroup,
+    devicesGroup = deviceGroup,
     protocolType = protocol_type ?: 0,
     image = Image.createFirstValid(this.image_id, this.pairing_image_id),
     slug = this.slug,
@@ -50,15 +50,15 @@ fun DeviceGroup.toGroup(): DevicesGroup {
  */
 fun com.quarera.graphql.fragment.Recipe.toRecipe(descripton: RecipeDescriptionShort): Recipe {
     return Recipe(
-        dishId = this.id,
-        descId = descripton.id,
+        id = this.id,
+        recpeDescriptionId = descripton.id,
         recipeId = id,
         title = translatable_fields.firstOrNull()?.name ?: "",
-        image = image_id,
+        imageId = image_id,
         energy = descripton.energy,
-        cookTime = descripton.cooktime,
-        servings = descripton.servings_num,
-        viewCount = view_count,
+        cooktime = descripton.cooktime,
+        servingsNum = descripton.servings_num,
+        watchCount = view_count,
         slug = slug
     )
 }
@@ -68,15 +68,15 @@ fun com.quarera.graphql.fragment.Recipe.toRecipe(descripton: RecipeDescriptionSh
  */
 fun RecipeWithDish.toRecipe(): Recipe {
     return Recipe(
-        dishId = this.dish.id,
+        id = this.dish.id,
         recipeId = this.dish.id,
-        descId = this.id,
+        recpeDescriptionId = this.id,
         title = this.dish.name,
-        image = dish.image,
+        imageId = dish.image,
         energy = this.energy,
-        cookTime = this.cooktime,
-        servings = this.servings_num,
-        viewCount = 0,
+        cooktime = this.cooktime,
+        servingsNum = this.servings_num,
+        watchCount = 0,
         slug = dish.slug
     )
 }
@@ -87,15 +87,15 @@ fun RecipeWithDish.toRecipe(): Recipe {
  */
 fun GetDishesWithRecipesByTagAndDeviceQuery.Dish.toRecipe(): Recipe =
     Recipe(
-        dishId = this.id,
+        id = this.id,
         recipeId = id,
-        descId = recipes.first().id,
+        recpeDescriptionId = recipes.first().id,
         title = this.name,
-        image = image,
+        imageId = image,
         energy = recipes.first().energy,
-        cookTime = recipes.first().cooktime,
-        servings = recipes.first().servings_num,
-        viewCount = 0,
+        cooktime = recipes.first().cooktime,
+        servingsNum = recipes.first().servings_num,
+        watchCount = 0,
         slug = slug
     )
 
@@ -121,11 +121,11 @@ fun UserFavoriteRecipe.toFavoriteRecipe() = UserFavorite(
 
 fun com.quarera.graphql.fragment.RecipeIngredient.toIngredient() = RecipeIngredient(
     id = this.id,
-    ingredientId = this.ingredient.id,
+    ingredientCode = this.ingredient.id,
     name = this.ingredient.translatable_fields.firstOrNull()?.name ?: "",
     quantity = this.quantity,
     unitId = this.quantity_unit.id,
-    type = this.quantity_unit.type,
+    unitType = this.quantity_unit.type,
     unitName = this.quantity_unit.translatable_fields.firstOrNull()?.name ?: "",
     unitMultiplier = this.quantity_unit.multiplier
 )
@@ -142,19 +142,19 @@ fun RecipeDescription.toDetails(
     // mapping fills cpfc.
     return RecipeDetails(
         id = this.id,
-        image = recipe.image_id,
+        imageId = recipe.image_id,
         title = recipe.translatable_fields.firstOrNull()?.name ?: "",
         description = this.translatable_fields.firstOrNull()?.description ?: "",
         ingredients = i,
-        step = Recipe(
-            dishId = this.id,
-            descId = id,
+        recipe = Recipe(
+            id = this.id,
+            recpeDescriptionId = id,
             recipeId = this.id,
             title = recipe.translatable_fields.firstOrNull()?.name ?: "",
-            image = recipe.image_id,
+            imageId = recipe.image_id,
             energy = this.energy,
-            cookTime = this.cooktime,
-            servings = this.servings_num,
+            cooktime = this.cooktime,
+            servingsNum = this.servings_num,
             cpfc = this.toCpfc(),
             slug = recipe.slug
         )
@@ -162,8 +162,8 @@ fun RecipeDescription.toDetails(
 }
 
 private fun RecipeDescription.toCpfc() = RecipeCPFC(
-    calories = this.energy,
-    carbs = this.carbohydrates,
+    energy = this.energy,
+    carbohydrates = this.carbohydrates,
     fats = this.fats,
     proteins = this.proteins
 )

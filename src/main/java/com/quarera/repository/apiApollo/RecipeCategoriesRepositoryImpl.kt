@@ -74,18 +74,18 @@ class RecipeCategoriesRepositoryImpl(
                 deviceIds = filter
                     ?.let { filter.deviceId?.let { listOf(it) } }
                     .toInputListOrAbsent(),
-                vendorIds = filter?.vendorId
+                vendors = filter?.vendorId
                     .toInputListOrAbsent(),
-                localeCode = localeRepository.locale,
-                recipeCategoryIds = categoryId
+                locale = localeRepository.locale,
+                categories = categoryId
                     .toInputListOrAbsent(),
-                classifierOffset = Optional.presentIfNotNull(pagination.offset),
-                classifierLimit = Optional.presentIfNotNull(pagination.limit),
+                offset = Optional.presentIfNotNull(pagination.offset),
+                limit = Optional.presentIfNotNull(pagination.limit),
             ),
             {
                 // The counter lookups run concurrently, so the collected list can come out in a
                 // different order from this mapping.
-                recipe_categories.map { it.toCategory() }
+                it.recipe_categories.map { it.toCategory() }
             },
             default,
         )
@@ -98,7 +98,7 @@ class RecipeCategoriesRepositoryImpl(
                             // Overwrites the count taken from the aggregate with the count
                             // returned by the counter query. This counter query always goes
                             // through the SQL cache, whatever the page.
-                            category.recipeCount = dishCategory.count_dishes
+                            category.recipeCount = it.dishCategory.count_dishes
                             category
                         }
                     )
@@ -119,7 +119,7 @@ fun GetRecipeCategoriesQuery.Recipe_category.toCategory(): RecipeCategory {
     return RecipeCategory(
         id = id.toString(),
         tagId = id,
-        name = translatable_fields.firstOrNull()?.name ?: "",
+        title = translatable_fields.firstOrNull()?.name ?: "",
         imageId = image_id,
         recipeCount = recipe_links_aggregate.aggregate?.count
     )

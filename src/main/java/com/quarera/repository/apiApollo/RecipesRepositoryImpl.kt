@@ -132,21 +132,21 @@ internal class RecipesRepositoryImpl(
 
         val query = SearchRecipesByNameQuery(
             deviceId = Optional.presentIfNotNull(deviceFilter.deviceId),
-            search = searchString.toSearchQuery(),
-            locale = localeRepository.getLocale(),
+            searchString = searchString.toSearchQuery(),
+            locale = localeRepository.locale,
             limit = pagination.limit,
             offset = pagination.offset,
-            tag = Optional.presentIfNotNull(tagFilter?.tagId)
+            tag_id = Optional.presentIfNotNull(tagFilter?.tagId)
         )
 
         // Searches go through the LRU client and are paged by the server with limit and offset.
         // Recipes without a description are dropped from the page.
         return clientLruCache.resolveQuery(
-            apolloQuery = query,
-            apolloResponseConverter = { response ->
+            query1 = query,
+            converter = { response ->
                 response.recipe.mapNotNull { it.toRecipeSafe() }
             },
-            connectivity = connectivityLiveData
+            connectivityLiveData = connectivityLiveData
         )
     }
 
@@ -161,34 +161,34 @@ internal class RecipesRepositoryImpl(
 
         val query = SearchRecipesByDescriptionQuery(
             deviceId = Optional.presentIfNotNull(deviceFilter.deviceId),
-            search = searchString.toSearchQuery(),
-            locale = localeRepository.getLocale(),
+            searchString = searchString.toSearchQuery(),
+            locale = localeRepository.locale,
             limit = pagination.limit,
             offset = pagination.offset,
-            tag = Optional.presentIfNotNull(tagFilter?.tagId)
+            tag_id = Optional.presentIfNotNull(tagFilter?.tagId)
         )
 
         return clientLruCache.resolveQuery(
-            apolloQuery = query,
-            apolloResponseConverter = { response ->
+            query1 = query,
+            converter = { response ->
                 response.recipe.mapNotNull { it.toRecipeSafe() }
             },
-            connectivity = connectivityLiveData
+            connectivityLiveData = connectivityLiveData
         )
     }
 
     override fun getRecipeDescriptions(recipeDescriptionIds: List<Int>): Flow<List<RecipeDetails>> {
         val query = GetRecipeDescriptionsQuery(
-            ids = recipeDescriptionIds.toInputListOrAbsent(),
-            locale = localeRepository.getLocale(),
+            recipeDescriptionIds = recipeDescriptionIds.toInputListOrAbsent(),
+            locale = localeRepository.locale,
         )
         // Descriptions always use the SQL cache client, whatever page the caller is on.
         return clientSqlCache.resolveQuery(
-            apolloQuery = query,
-            apolloResponseConverter = { response ->
+            query1 = query,
+            converter = { response ->
                 response.recipe_description.map { it.toDetails() }
             },
-            connectivity = connectivityLiveData
+            connectivityLiveData = connectivityLiveData
         )
     }
 
@@ -206,23 +206,23 @@ internal class RecipesRepositoryImpl(
         // pagination argument here only picks the client.
         val query = GetRecipesByIdQuery(
             deviceId = Optional.presentIfNotNull(filter.deviceId),
-            locale = localeRepository.getLocale(),
+            locale = localeRepository.locale,
             ids = Optional.presentIfNotNull(ids),
         )
         // Entries with no description convert to null and collapse under the null key, which no
         // Int id ever looks up, so they drop out. Ids the server does not return are skipped, and
         // a repeated returned id keeps the last entry.
         return getClient(pagination).resolveQuery(
-            apolloQuery = query,
-            apolloResponseConverter = { data ->
+            query1 = query,
+            converter = { data ->
                 // Keep the order of the requested ids
                 val converted = data.recipe
                     .map { it.toRecipeSafe() }
                     .associateBy { it?.id }
                 ids.mapNotNull { id -> converted[id] }
             },
-            dataSaver = dataSaver,
-            connectivity = connectivityLiveData
+            default = dataSaver,
+            connectivityLiveData = connectivityLiveData
         )
     }
 
@@ -239,20 +239,20 @@ internal class RecipesRepositoryImpl(
             .sorted()
 
         val query = GetDishesWithRecipesByTagAndDeviceQuery(
-            tagIds = Optional.presentIfNotNull(tagFilter_),
-            deviceId = filter.deviceId ?: 0,
-            locale = localeRepository.getLocale(),
+            tag_ids = Optional.presentIfNotNull(tagFilter_),
+            device_id = filter.deviceId ?: 0,
+            locale = localeRepository.locale,
             limit = pagination.limit,
             offset = pagination.offset,
         )
 
         return getClient(pagination).resolveQuery(
-            apolloQuery = query,
-            apolloResponseConverter = { data ->
+            query1 = query,
+            converter = { data ->
                 data.dish.map { it.toRecipe() }
             },
-            dataSaver = dataSaver,
-            connectivity = connectivityLiveData
+            default = dataSaver,
+            connectivityLiveData = connectivityLiveData
         )
     }
 
@@ -270,44 +270,44 @@ internal class RecipesRepositoryImpl(
         val timeFilter = tagFilter.filterIsInstance<ContentFilter.TimeOfCookFilter>().firstOrNull()
 
         // With no device the query is built without a device id and reads recipeWithoutDevice.
-        // Otherwise it is scoped to the device. showPopular true and showNew false select the
+        // Otherwise it is scoped to the device. order_by_view_count true and order_by_created_at false select the
         // popular list.
         return if (filter.deviceId == null) {
             val query = AllRecipesWithDishQuery(
-                showNew = Optional.presentIfNotNull(false),
-                showPopular = Optional.presentIfNotNull(true),
-                locale = localeRepository.getLocale(),
+                order_by_created_at = Optional.presentIfNotNull(false),
+                order_by_view_count = Optional.presentIfNotNull(true),
+                locale = localeRepository.locale,
                 limit = pagination.limit,
                 offset = pagination.offset,
             )
 
             getClient(pagination)
                 .resolveQuery(
-                    apolloQuery = query,
-                    apolloResponseConverter = { data ->
+                    query1 = query,
+                    converter = { data ->
                         data.recipeWithoutDevice.map { it.recipeWithDish.toRecipe() }
                     },
-                    dataSaver = dataSaver,
-                    connectivity = connectivityLiveData
+                    default = dataSaver,
+                    connectivityLiveData = connectivityLiveData
                 )
         } else {
             val query = RecipesWithDishQuery(
-                deviceId = Optional.presentIfNotNull(filter.deviceId),
-                showNew = Optional.presentIfNotNull(false),
-                showPopular = Optional.presentIfNotNull(true),
+                device_id = Optional.presentIfNotNull(filter.deviceId),
+                order_by_created_at = Optional.presentIfNotNull(false),
+                order_by_view_count = Optional.presentIfNotNull(true),
                 limit = pagination.limit,
-                locale = localeRepository.getLocale(),
+                locale = localeRepository.locale,
                 offset = pagination.offset,
             )
 
             getClient(pagination)
                 .resolveQuery(
-                    apolloQuery = query,
-                    apolloResponseConverter = { data ->
+                    query1 = query,
+                    converter = { data ->
                         data.recipe.map { it.recipeWithDish.toRecipe() }
                     },
-                    dataSaver = dataSaver,
-                    connectivity = connectivityLiveData
+                    default = dataSaver,
+                    connectivityLiveData = connectivityLiveData
                 )
         }
     }
@@ -325,44 +325,44 @@ internal class RecipesRepositoryImpl(
         val caloriesFilter = tagFilter.filterIsInstance<ContentFilter.CaloriesFilter>().firstOrNull()
         val timeFilter = tagFilter.filterIsInstance<ContentFilter.TimeOfCookFilter>().firstOrNull()
 
-        // Mirrors getPopularRecipes with the flags swapped, so showNew true and showPopular false
+        // Mirrors getPopularRecipes with the flags swapped, so order_by_created_at true and order_by_view_count false
         // select the newest recipes.
         return if (filter.deviceId == null) {
             val query = AllRecipesWithDishQuery(
-                showNew = Optional.presentIfNotNull(true),
-                showPopular = Optional.presentIfNotNull(false),
-                locale = localeRepository.getLocale(),
+                order_by_created_at = Optional.presentIfNotNull(true),
+                order_by_view_count = Optional.presentIfNotNull(false),
+                locale = localeRepository.locale,
                 limit = pagination.limit,
                 offset = pagination.offset,
             )
 
             getClient(pagination)
                 .resolveQuery(
-                    apolloQuery = query,
-                    apolloResponseConverter = { data ->
+                    query1 = query,
+                    converter = { data ->
                         data.recipeWithoutDevice.map { it.recipeWithDish.toRecipe() }
                     },
-                    dataSaver = dataSaver,
-                    connectivity = connectivityLiveData
+                    default = dataSaver,
+                    connectivityLiveData = connectivityLiveData
                 )
         } else {
             val query = RecipesWithDishQuery(
-                deviceId = Optional.presentIfNotNull(filter.deviceId),
-                showNew = Optional.presentIfNotNull(true),
-                showPopular = Optional.presentIfNotNull(false),
+                device_id = Optional.presentIfNotNull(filter.deviceId),
+                order_by_created_at = Optional.presentIfNotNull(true),
+                order_by_view_count = Optional.presentIfNotNull(false),
                 limit = pagination.limit,
-                locale = localeRepository.getLocale(),
+                locale = localeRepository.locale,
                 offset = pagination.offset,
             )
 
             getClient(pagination)
                 .resolveQuery(
-                    apolloQuery = query,
-                    apolloResponseConverter = { data ->
+                    query1 = query,
+                    converter = { data ->
                         data.recipe.map { it.recipeWithDish.toRecipe() }
                     },
-                    dataSaver = dataSaver,
-                    connectivity = connectivityLiveData
+                    default = dataSaver,
+                    connectivityLiveData = connectivityLiveData
                 )
         }
     }
@@ -423,14 +423,12 @@ internal class RecipesRepositoryImpl(
      * first() throws when a recipe has no descriptions. The toRecipeSafe variants return null
      * instead, so callers can drop those recipes with mapNotNull.
      */
-    private fun GetRecipesByPopularityQuery.Recipe.toRecipe(): Recipe = toRecipe(
-        recipe = recipe,
-        details = recipe_descriptions.first().recipeDescriptionShort,
+    private fun GetRecipesByPopularityQuery.Recipe.toRecipe(): Recipe = recipe.toRecipe(
+        recipe_descriptions.first().recipeDescriptionShort,
     )
 
-    private fun GetRecipesByCreationQuery.Recipe.toRecipe(): Recipe = toRecipe(
-        recipe = recipe,
-        details = recipe_descriptions.first().recipeDescriptionShort,
+    private fun GetRecipesByCreationQuery.Recipe.toRecipe(): Recipe = recipe.toRecipe(
+        recipe_descriptions.first().recipeDescriptionShort,
     )
 
     /**
@@ -438,32 +436,28 @@ internal class RecipesRepositoryImpl(
      */
     private fun GetRecipesByIdQuery.Recipe.toRecipeSafe(): Recipe? {
         if (recipe_descriptions.isEmpty()) return null
-        return toRecipe(
-            recipe = recipe,
-            details = recipe_descriptions.first().recipeDescriptionShort,
+        return recipe.toRecipe(
+            recipe_descriptions.first().recipeDescriptionShort,
         )
     }
 
     private fun SearchRecipesByNameQuery.Recipe.toRecipeSafe(): Recipe? {
         if (recipe_descriptions.isEmpty()) return null
-        return toRecipe(
-            recipe = recipe,
-            details = recipe_descriptions.first().recipeDescriptionShort,
+        return recipe.toRecipe(
+            recipe_descriptions.first().recipeDescriptionShort,
         )
     }
 
     private fun SearchRecipesByDescriptionQuery.Recipe.toRecipeSafe(): Recipe? {
         if (recipe_descriptions.isEmpty()) return null
-        return toRecipe(
-            recipe = recipe,
-            details = recipe_descriptions.first().recipeDescriptionShort,
+        return recipe.toRecipe(
+            recipe_descriptions.first().recipeDescriptionShort,
         )
     }
 
     private fun GetRecipeDescriptionsQuery.Recipe_description.toDetails(): RecipeDetails {
-        return toDetails(
-            recipe = recipeDescription,
-            details = recipe.recipe,
+        return recipeDescription.toDetails(
+            recipe = recipe.recipe,
             ingredients = recipe_ingredients.map { it.recipeIngredient },
         )
     }

@@ -1,13 +1,13 @@
 package com.quarera.repository.apiApollo
 
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api._toInputOrAbsent
 import com.quarera.features.offline.ConnectivityLiveData
 import com.quarera.graphql.GetSearchSuggestionsQuery
 import com.quarera.libsearch.SearchRepository
 import com.quarera.libsearch.model.SearchSuggestion
 import com.quarera.util.apiApollo.ApolloLocaleProvider
 import com.quarera.util.apiApollo.resolveQuery
+import com.quarera.util.apiApollo.toInputOrAbsent
 import com.quarera.util.apiApollo.toInputListOrAbsent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -31,7 +31,7 @@ class RemoteSearchRepositoryImpl(
         // A null deviceId becomes an absent input, so that filter is left out of the request
         // rather than sent as null.
         quickSearchClient.resolveQuery(GetSearchSuggestionsQuery(
-            deviceId._toInputOrAbsent(),
+            deviceId.toInputOrAbsent(),
             vendorId.toInputListOrAbsent(),
             searchQuery.toSearchQuery(),
             localeProvider.locale,
@@ -40,11 +40,11 @@ class RemoteSearchRepositoryImpl(
         ),
             {
                 // First translated name of each recipe, without duplicates
-                recipe.mapNotNull { it.translatable_fields.firstOrNull()?.name }
+                it.recipe.mapNotNull { it.translatable_fields.firstOrNull()?.name }
                     .distinct()
                     .map { SearchSuggestion.Relevant(it) }
             },
-            onResolveEmptyFlow = {emit(emptyList())},
+            default = {emit(emptyList())},
             connectivityLiveData = connectivityLiveData
         )
     } else {

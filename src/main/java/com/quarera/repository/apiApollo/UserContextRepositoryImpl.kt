@@ -3,7 +3,6 @@ package com.quarera.repository.apiApollo
 import android.content.Context
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api._toInput
 import com.quarera.dataSource.UserDeviceInteractor
 import com.quarera.features.devices.Device
 import com.quarera.features.devices.DevicesGroup
@@ -74,19 +73,14 @@ class UserContextRepositoryImpl(
     }
 
     private fun toGsrUserDevice(userDevice: com.quarera.model.UserDevice): UserDevice<Device> {
-        // Group, firmware version, type id and the active and blank flags are fixed values. Only
-        // id, names, image and slug come from the stored device.
+        // The group is a fixed value. Only id, names, image and slug come from the stored device.
         val device = Device(
             id = userDevice.deviceObject.id,
-            isBlank = false,
-            isActive = true,
             name = userDevice.deviceObject.name,
-            group = DevicesGroup(1, ""),
-            firmwareVersion = 1,
+            devicesGroup = DevicesGroup(1, ""),
             displayName = userDevice.deviceObject.displayName,
             image = Image.createFirstValid(userDevice.deviceObject.imageId),
-            slug = userDevice.deviceObject.slug,
-            typeId = 1
+            slug = userDevice.deviceObject.slug
         )
         return UserDevice(
             id = userDevice.serverId,
@@ -161,8 +155,8 @@ class UserContextRepositoryImpl(
                     deviceId = Optional.presentIfNotNull(deviceId),
                     recipeId = recipeId
                 ),
-                errorBlock = { emit(Unit) },
-                mapBlock = { }
+                default = { emit(Unit) },
+                converter = { }
             )
     }
 
@@ -172,15 +166,15 @@ class UserContextRepositoryImpl(
      */
     override fun getRecipeHistory(): Flow<List<WatchHistory>> = subscriptionClient
         .subscribeQuery(
-            query = UserHistoryRecipesSubscription(
+            subscription1 = UserHistoryRecipesSubscription(
                 limit = HISTORY_MAX_SIZE
             ),
-            map = {
-                private_UserHistoryRecipes.map { userHistoryRecipe ->
+            converter = {
+                it.private_UserHistoryRecipes.map { userHistoryRecipe ->
                     userHistoryRecipe.userHistoryRecipe.toWatchHistory()
                 }
             },
-            onError = { emit(emptyList()) },
+            default = { emit(emptyList()) },
             connectivityLiveData = connectivityLiveData
         ).distinctUntilChanged()
 
@@ -193,9 +187,9 @@ class UserContextRepositoryImpl(
                 deviceId = Optional.presentIfNotNull(deviceId),
                 recipeId = recipeId
             ),
-            errorBlock = { emit(false) },
-            mapBlock = {
-                val result = insert_private_UserFavoriteRecipes_one
+            default = { emit(false) },
+            converter = {
+                val result = it.insert_private_UserFavoriteRecipes_one
                 result?.id != null
             }
         )
@@ -207,13 +201,13 @@ class UserContextRepositoryImpl(
     override fun getFavorites(): Flow<List<UserFavorite>> {
         return subscriptionClient
             .subscribeQuery(
-                query = UserFavoritesSubscription(),
-                map = {
-                    private_UserFavoriteRecipes.map { userFavoriteRecipe ->
+                subscription1 = UserFavoritesSubscription(),
+                converter = {
+                    it.private_UserFavoriteRecipes.map { userFavoriteRecipe ->
                         userFavoriteRecipe.userFavoriteRecipe.toFavoriteRecipe()
                     }
                 },
-                onError = { emit(emptyList()) },
+                default = { emit(emptyList()) },
                 connectivityLiveData = connectivityLiveData
             )
             .distinctUntilChanged()
@@ -242,10 +236,10 @@ class UserContextRepositoryImpl(
      */
     override suspend fun removeFavorites(favoriteIds: List<Int>): Int = userApiClient
         .resolveMutation(
-            DeleteUserFavoriteMutation(id = favoriteIds._toInput()),
-            errorBlock = { emit(0) },
-            mapBlock = {
-                delete_private_UserFavoriteRecipes?.affected_rows ?: 0
+            DeleteUserFavoriteMutation(favoriteIds = Optional.present(favoriteIds)),
+            default = { emit(0) },
+            converter = {
+                it.delete_private_UserFavoriteRecipes?.affected_rows ?: 0
             }
         )
 

@@ -62,8 +62,8 @@ class UserNotesRepositoryImpl(
                 Note(
                     deviceId = deviceId,
                     recipeId = recipeId,
-                    note = it,
-                    timestamp = Date()
+                    text = it,
+                    date = Date()
                 )
             }.filterNotNull()
         )
@@ -89,48 +89,48 @@ class UserNotesRepositoryImpl(
      */
     private fun getNote(recipeId: Int, deviceId: Int): Flow<Note?> {
         return userApiClient.subscribeQuery(
-            query = SubscribeUserNoteSubscription(
-                recipe_id = recipeId,
-                device_id = presentIfNotNull(deviceId)
+            subscription1 = SubscribeUserNoteSubscription(
+                recipeId = recipeId,
+                deviceId = presentIfNotNull(deviceId)
             ),
-            onData = { data -> data.private_UserNote.firstOrNull()?.userNote?.toUserNote() },
-            onError = { emit(null) },
+            converter = { data -> data.private_UserNote.firstOrNull()?.userNote?.toUserNote() },
+            default = { emit(null) },
             connectivityLiveData = connectivityLiveData
         )
     }
 
     private fun getNotesQuery(recipeId: Int): Flow<List<Note>> {
         return userApiClient.resolveQuery(
-            query = GetUserNotesQuery(recipeId),
-            onData = { data ->  data.private_UserNotes?.mapNotNull { note -> note?.toUserNote() } ?: emptyList()},
-            onError = { emit(emptyList()) },
+            query1 = GetUserNotesQuery(recipeId),
+            converter = { data ->  data.private_UserNotes?.mapNotNull { note -> note?.toUserNote() } ?: emptyList()},
+            default = { emit(emptyList()) },
             connectivityLiveData = connectivityLiveData
         ).catch { Timber.e(it) }
     }
 
     private suspend fun addNoteForDevice(recipeId: Int, deviceId: Int, text: String?): Boolean {
         return userApiClient.resolveMutation(
-            mutation = AddUserNoteMutation(recipeId, presentIfNotNull(deviceId), presentIfNotNull(text)),
-            onError = { emit(false) },
-            onErrors = { false },
-            onData = { it.insert_private_UserNote_one != null }
+            mutation1 = AddUserNoteMutation(recipeId, presentIfNotNull(deviceId), presentIfNotNull(text)),
+            default = { emit(false) },
+            onApolloError = { false },
+            converter = { it.insert_private_UserNote_one != null }
         )
     }
 
     private suspend fun addNoteForVirtualDevice(recipeId: Int, text: String?): Boolean {
         if (
             userApiClient.resolveMutation(
-                mutation = AddUserNoteMutation(recipeId, Optional.Absent, presentIfNotNull(text)),
-                onError = { emit(false) },
-                onErrors = { false },
-                onData = { it.insert_private_UserNote_one != null }
+                mutation1 = AddUserNoteMutation(recipeId, Optional.Absent, presentIfNotNull(text)),
+                default = { emit(false) },
+                onApolloError = { false },
+                converter = { it.insert_private_UserNote_one != null }
             )
         ) return true
         // Insert did not succeed: update the existing note without a device instead
         return userApiClient.resolveMutation(
-            mutation = UpdateUserNoteForNullDeviceMutation(recipeId, presentIfNotNull(text)),
-            onError = { emit(false) },
-            onData = { !it.update_private_UserNote?.returning.isNullOrEmpty() }
+            mutation1 = UpdateUserNoteForNullDeviceMutation(recipeId, presentIfNotNull(text)),
+            default = { emit(false) },
+            converter = { !it.update_private_UserNote?.returning.isNullOrEmpty() }
         )
     }
 
@@ -145,9 +145,9 @@ class UserNotesRepositoryImpl(
         if (deviceId != null) {
             pollClient
                 .resolveQuery(
-                    query = GetUserNoteQuery(recipeId, presentIfNotNull(deviceId)),
-                    onData = {},
-                    onError = { emit(Unit) }
+                    query1 = GetUserNoteQuery(recipeId, presentIfNotNull(deviceId)),
+                    converter = {},
+                    default = { emit(Unit) }
                 )
                 .firstOrNull()
         } else {
@@ -155,9 +155,9 @@ class UserNotesRepositoryImpl(
             // refreshed here.
             pollClient
                 .resolveQuery(
-                    query = GetUserNotesQuery(recipeId),
-                    onData = {},
-                    onError = { emit(Unit) }
+                    query1 = GetUserNotesQuery(recipeId),
+                    converter = {},
+                    default = { emit(Unit) }
                 )
                 .firstOrNull()
         }

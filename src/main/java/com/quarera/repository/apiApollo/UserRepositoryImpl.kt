@@ -45,7 +45,7 @@ class UserRepositoryImpl(
             .map { it.data?.private_UserProfile?.firstOrNull() }
             .map { requireNotNull(it) { "UserProfile is null" } }
             .map { it.toUser() }
-            .map { UserAccount.create(it, accessToken, accountType) }
+            .map<User, UserAccount?> { UserAccount.create(it, accessToken, accountType) }
             .catch { Timber.wtf(it); emit(null) }
     }
 

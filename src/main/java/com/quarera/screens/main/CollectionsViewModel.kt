@@ -85,7 +85,7 @@ class CollectionsViewModel @Inject constructor(
 
     val addDeviceRequest = RequestLiveData()
     private val isUserAuthorized = accountRepository
-        .getAuthState()
+        .authState
         .map { it is AuthState.Authorized }
         .asLiveData()
     val authRequestDialog =

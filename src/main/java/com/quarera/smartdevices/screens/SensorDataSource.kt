@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import timber.log.Timber
 import java.util.Date
 
-private class SensorDataSource(
+internal class SensorDataSource(
     private val sensorRepository: SensorRepository,
     private val loadedPageCallback: MutableLiveData<Int>
 ) : PagingSource<SensorItem.Event, SensorItem>() {
@@ -28,7 +28,7 @@ private class SensorDataSource(
         Timber.d("Load page start ${key}")
 
         // With no key, the first page is read back from the current time.
-        val events = sensorRepository.getEvents(date = key ?: Date(), max = params.loadSize).firstOrNull()
+        val events = sensorRepository.getEvents(endDate = key ?: Date(), limit = params.loadSize).firstOrNull()
             ?.mapNotNull { it.toSensorItem() } ?: listOf()
 
         val first = events.firstOrNull()

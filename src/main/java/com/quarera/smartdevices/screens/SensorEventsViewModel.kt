@@ -49,7 +49,7 @@ class SensorEventsViewModel @Inject constructor(
         value = LatestEventState(Date(), true)
         val latestDate = updateRequest.switchMap {
             liveData {
-                emit(sensorRepository.getLatestEvent()?.getDate())
+                emit(sensorRepository.getLatestEvent()?.date)
             }
         }
         // An event counts as changed when it is newer than the previously known one

@@ -144,7 +144,7 @@ class SensorSelectActionDeviceViewModel @Inject constructor(
             .throttleFirst(CONNECTION_UPDATE_TIMEOUT_MS)
             .asLiveData().also {
                 addSource(it) {
-                    macAddressConnectionMediator = it.associateBy { it.macAddress }
+                    macAddressConnectionMediator = it.associateBy { it.address }
                     updateUserDevices(
                         userDevices,
                         sensorConnectedDevices,
@@ -160,7 +160,7 @@ class SensorSelectActionDeviceViewModel @Inject constructor(
             .throttleFirst(CONNECTION_UPDATE_TIMEOUT_MS)
             .asLiveData().also {
                 addSource(it) {
-                    macAddressConnectionBLE = it.associateBy { it.macAddress }
+                    macAddressConnectionBLE = it.associateBy { it.address }
                     updateUserDevices(
                         userDevices,
                         sensorConnectedDevices,

@@ -29,12 +29,12 @@ import kotlinx.coroutines.flow.filter
 private const val MILLIS_IN_HOUR: Long = 1000 * 60 * 60
 private const val MILLIS_IN_DAY: Long = MILLIS_IN_HOUR * 24
 
-private fun Date.totalHours(): Long {
-    return this.time / MILLIS_IN_HOUR
+private fun totalHours(date: Date): Long {
+    return date.time / MILLIS_IN_HOUR
 }
 
-private fun Date.totalDays(): Long {
-    return this.time / MILLIS_IN_DAY
+private fun totalDays(date: Date): Long {
+    return date.time / MILLIS_IN_DAY
 }
 
 /**
@@ -128,7 +128,7 @@ class SensorStatViewModel @Inject constructor(
                 sensorRepository.getEvents(from, to)
                     .debounce(300)
                     .distinctUntilChanged()
-                    .filter { it.isNotEmpty() }
+                    .filter { it.isNotEmpty }
                     .asLiveData()
                     .map { (items, allItemsLoaded) -> SensorEvents(from, to, items, allItemsLoaded) }
             )
@@ -178,7 +178,7 @@ class SensorStatViewModel @Inject constructor(
     }
 
     val itemsInInterval: LiveData<List<SensorItem>> = sensorEventsForInterval
-        .map { toSensorItemsWithByDayHeaders(it.items, false) }
+        .map { it.items.toSensorItemsWithByDayHeaders(false) }
         .filter { it.isNotEmpty() }
 
     val chartItemsByHour = sensorEventsForInterval.map {
@@ -208,7 +208,7 @@ class SensorStatViewModel @Inject constructor(
             size,
             items.mapKeys { (key, _) -> key - first },
             { totalDays(it) - first },
-            { ol -> toMaxInDay(Date((ol + first) * 24 * 60 * 60 * 1000)) }
+            { ol -> Date((ol + first) * 24 * 60 * 60 * 1000).toMaxInDay() }
         )
     }
 

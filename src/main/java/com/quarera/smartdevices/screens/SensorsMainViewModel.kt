@@ -103,10 +103,10 @@ class SensorsMainViewModel @Inject constructor(sensorRepository: SensorRepositor
         // is slow.
         value = listOfNotNull(
             sensorValue?.copy(
-                currentValueActive = switchNotificationSupported
+                switchCommandAvailable = switchNotificationSupported
             ),
             *topInfoItems.toTypedArray(),
-            SensorItem.EventsHeader(activeSwitch = EXPAND_ALL_EVENTS_SUPPORTED && switchNotificationSupported),
+            SensorItem.EventsHeader(expandAvailable = EXPAND_ALL_EVENTS_SUPPORTED && switchNotificationSupported),
             *(logData?.toTypedArray() ?: emptyArray()),
             logData?.takeIf { it.isEmpty() }?.let { SensorItem.NoEventsStub },
             slowConnection.takeIf { slowConnection == true }?.takeIf { logData == null }

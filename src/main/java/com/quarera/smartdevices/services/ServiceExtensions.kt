@@ -26,13 +26,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
 
-private suspend fun FlowCollector<Any>.collectSessionSubscription(
+private suspend fun <DATA : Operation.Data, OPEN : Operation.Data, CLOSE : Operation.Data> FlowCollector<Any>.collectSessionSubscription(
     sessionSubscription: ServiceSessionSubscription, // Service to subscribe
-    operation: SessionSubscription, // Operation for subscription
+    operation: SessionSubscription<DATA, OPEN, CLOSE>, // Operation for subscription
     converter: (Operation.Data) -> Any?, // Converter of data
     default: () -> Any?, // Value by default (error case)
     timestamp: Ref.LongRef, // Time of started operation
@@ -59,7 +60,7 @@ private suspend fun FlowCollector<Any>.collectSessionSubscription(
         }
         .onCompletion { operation.logComplete(sessionStart) }
         .collect {
-            logOnEach(operation, it)
+            operation.logOnEach(it)
             emit(it)
         }
 }
@@ -175,7 +176,7 @@ suspend fun <RESULT, OPEN : Operation.Data, CLOSE : Operation.Data> ServiceTrans
         val startTime = System.currentTimeMillis()
         // On timeout the flow completes without emitting, and default is not used.
         withTimeoutOrNull(timeoutMillis) {
-            val result = this@resolveTransaction.transaction(operation, onStart, block) ?: default()
+            val result = this@resolveTransaction.transaction<RESULT, OPEN, CLOSE>(operation, onStart) { block() }.firstOrNull() ?: default()
             log { "Transaction $operation completed in ${startTime.millisPassed()}ms" }
             result?.let { emit(it) }
         }
@@ -215,7 +216,7 @@ fun <RESULT, DATA : Operation.Data, OPEN : Operation.Data, CLOSE : Operation.Dat
         var timestamp = operation.logStart()
 
         withTimeoutOrNull(timeoutMillis) {
-            this@sessionSubscription.subscribe(operation).collect { data ->
+            this@sessionSubscription.sessionSubscribe(operation).collect { data ->
                 val result = converter(data) ?: default()
                 timestamp = operation.logComplete(timestamp, result)
                 // Null results are skipped rather than emitted.
@@ -296,7 +297,7 @@ fun ActionCodeOperation<*>.logOnEach(result: Any?): Long {
 }
 
 fun Operation<*>.logStart(): Long {
-    if (this is CommandActionCode155) {
+    if (this is CommandActionCode155<*>) {
         log { "AC Operation $actionCodeOperation started" }
     } else {
         log { "Operation $this started" }
@@ -323,7 +324,7 @@ fun Operation<*>.logCompleteForCollection(startTimestamp: Long, results: Collect
 fun Operation<*>.logComplete(startTimestamp: Long, result: Any? = null, attempt: Int? = null): Long {
     val attemptInfo = attempt?.let { ". Attempt: $it" }.orEmpty()
     val resultInfo = result?.let { " with result $it" }.orEmpty()
-    if (this is CommandActionCode155) {
+    if (this is CommandActionCode155<*>) {
         log { "AC Operation ${actionCodeOperation.name()} $resultInfo completed in ${System.currentTimeMillis() - startTimestamp}ms$attemptInfo" }
     } else {
         log { "Operation ${name()} $resultInfo completed in ${System.currentTimeMillis() - startTimestamp}ms$attemptInfo" }

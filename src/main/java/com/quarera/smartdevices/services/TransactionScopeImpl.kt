@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ProducerScope
 
-class TransactionScopeImpl<DATA : Any, OPEN : Operation.Data, CLOSE : Operation.Data>(
+class TransactionScopeImpl<DATA, OPEN : Operation.Data, CLOSE : Operation.Data>(
     val producerScope: ProducerScope<DATA>
 ) : TransactionScope<DATA, OPEN, CLOSE> {
 

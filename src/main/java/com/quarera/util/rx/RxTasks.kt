@@ -24,7 +24,7 @@ fun <T> Task<T>.toCompletable(): Completable =
         }
     }
 
-fun <T> Task<T>.toSingle(): Single<T> =
+fun <T : Any> Task<T>.toSingle(): Single<T> =
     Single.create { emitter ->
         addOnSuccessListener {
             if (!emitter.isDisposed) {
@@ -40,7 +40,7 @@ fun <T> Task<T>.toSingle(): Single<T> =
         }
     }
 
-fun <T> PlayTask<T>.toSingle(): Single<T> =
+fun <T : Any> PlayTask<T>.toSingle(): Single<T> =
     Single.create { emitter ->
         addOnSuccessListener {
             if (!emitter.isDisposed) {

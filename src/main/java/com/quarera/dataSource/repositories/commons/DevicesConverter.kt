@@ -59,6 +59,8 @@ fun GetDevicesQuery.Device.toDevice(): Device {
     return device
 }
 
+fun DeviceFragment.toDevice(): Device = GetDevicesQuery.Device("device", this).toDevice()
+
 /**
  * A group with no translatable fields gets an empty display name.
  */

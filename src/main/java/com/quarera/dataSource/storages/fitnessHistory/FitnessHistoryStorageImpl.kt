@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.quarera.dataSource.storages.fitnessHistory
 
 import com.quarera.dataSource.repositories.FitnessHistoryStorage
@@ -31,13 +33,13 @@ constructor(private val fitnessDao: FitnessHistoryDao) : FitnessHistoryStorage {
         Completable.fromCallable { fitnessDao.insertOne(fitnessHistoryWithFitnessBodyParams) }
 
     override fun getLast(): Single<FitnessHistory> =
-        fitnessDao.lastOne
+        fitnessDao.getLastOne()
 
     override fun getLastTwo(): Single<List<FitnessHistoryWithFitnessBodyParams>> =
-        fitnessDao.lastTwo
+        fitnessDao.getLastTwo()
 
     override fun getAll(): Single<List<FitnessHistory>> =
-        fitnessDao.all
+        fitnessDao.getAll()
 
     override fun getAllActiveFitnessHistoryBetweenDates(startDate: Date, endDate: Date):
             Single<List<FitnessHistoryWithFitnessBodyParams>> =
@@ -48,21 +50,21 @@ constructor(private val fitnessDao: FitnessHistoryDao) : FitnessHistoryStorage {
         fitnessDao.getFitnessHistoryWithFitnessBodyParamsCreatedBetween(startDate, endDate)
 
     override fun getAllFitnessHistoryWithBodyParams(): Single<List<FitnessHistoryWithFitnessBodyParams>> =
-        fitnessDao.allFitnessHistoryWithBodyParams
+        fitnessDao.getAllFitnessHistoryWithBodyParams()
 
     // This is an Observable, unlike the Single reads, so subscribers keep receiving lists for as
     // long as the DAO emits them.
     override fun getAllActiveFitnessHistoryWithBodyParams(): Observable<List<FitnessHistoryWithFitnessBodyParams>> =
-        fitnessDao.allActiveFitnessHistoryWithBodyParams
+        fitnessDao.getAllActiveFitnessHistoryWithBodyParams()
 
     override fun getFitnessHistoryForUpdate(): Single<List<FitnessHistoryWithFitnessBodyParams>> =
-        fitnessDao.fitnessHistoryForUpdate
+        fitnessDao.getFitnessHistoryForUpdate()
 
     override fun getUndeletedObservable(): Observable<List<FitnessHistoryWithFitnessBodyParams>> =
-        fitnessDao.undeletedObservable
+        fitnessDao.getUndeletedObservable()
 
     override fun getNewWeighs(): Single<List<FitnessHistoryWithFitnessBodyParams>> =
-        fitnessDao.newWeighs
+        fitnessDao.getNewWeighs()
 
     override fun getBetweenDates(from: Date, to: Date): Single<List<FitnessHistory>> =
         fitnessDao.getBetweenDates(from, to)
@@ -73,15 +75,15 @@ constructor(private val fitnessDao: FitnessHistoryDao) : FitnessHistoryStorage {
     ): Single<List<FitnessHistoryWithFitnessBodyParams>> =
         fitnessDao.getFitnessHistoryWithFitnessBodyParamsBetweenDates(from, to)
 
-    override fun getByIdServer(idServer: Int): Single<FitnessHistory> =
-        fitnessDao.getByIdServer(idServer)
+    override fun getByIdServer(idServer: Int): Single<FitnessHistory?> =
+        fitnessDao.getByIdServer(idServer) as Single<FitnessHistory?>
 
-    // The list is copied into an IntArray and spread into the DAO's vararg parameter.
+    // The list is copied into an IntArray for the DAO's IN (:localIds) parameter.
     override fun getByLocalIds(localIds: List<Int>): Single<List<FitnessHistory>> =
-        fitnessDao.getByLocalIds(*localIds.toIntArray())
+        fitnessDao.getByLocalIds(localIds.toIntArray())
 
     override fun getFitnessHistoryWithFitnessBodyParamsByLocalIds(localIds: List<Int>): Single<List<FitnessHistoryWithFitnessBodyParams>> =
-        fitnessDao.getFitnessHistoryWithFitnessBodyParamsByLocalIds(*localIds.toIntArray())
+        fitnessDao.getFitnessHistoryWithFitnessBodyParamsByLocalIds(localIds.toIntArray())
 
     // The DAO already returns a Completable, so the call is passed through without fromCallable.
     override fun updateLocalItems(fitnessHistoryList: List<FitnessHistory>): Completable =
@@ -92,7 +94,7 @@ constructor(private val fitnessDao: FitnessHistoryDao) : FitnessHistoryStorage {
         Completable.fromCallable { fitnessDao.deleteByIdServer(fitnessHistorySrvId) }
 
     override fun deleteByLocalIds(localIds: List<Int>): Completable =
-        Completable.fromCallable { fitnessDao.deleteByLocalIds(*localIds.toIntArray()) }
+        Completable.fromCallable { fitnessDao.deleteByLocalIds(localIds.toIntArray()) }
 
     override fun addList(fitnessHistoryList: List<FitnessHistory>): Completable =
         Completable.fromCallable { fitnessDao.insertList(fitnessHistoryList) }

@@ -26,7 +26,7 @@ class IngredientRemoteStorageImpl @Inject constructor(
      * Emits ingredients one at a time in the primary locale, and only the State.AVAILABLE ones
      * pass.
      */
-    override fun getAll(commit: Int): Observable<GetIngredientsQuery.Ingredient> {
+    override fun getAll(commit: Int): Observable<GetIngredientsQuery.Ingredient?> {
         val query = GetIngredientsQuery(
             localesHolder.localePrimary,
             Optional.presentIfNotNull(commit)
@@ -42,7 +42,7 @@ class IngredientRemoteStorageImpl @Inject constructor(
             .filter { it.state == State.AVAILABLE }
     }
 
-    override fun getLastCommitId(): Single<Int?> {
+    override fun getLastCommitId(): Single<Int> {
         val query = GetIngredientsLastCommitQuery()
 
         // An error response leaves the Maybe empty, and then flatMapSingle signals
@@ -52,6 +52,6 @@ class IngredientRemoteStorageImpl @Inject constructor(
             .flatMapSingle {
                 Single.just(it.data)
             }
-            .map { it.ingredient_aggregate.aggregate?.max?.commit_id }
+            .map { it.ingredient_aggregate.aggregate?.max?.commit_id!! }
     }
 }

@@ -27,9 +27,9 @@ class PresetsRemoteStorageImpl(
         return apolloEndpoint
             .resolveFlow(
                 GetPresetsQuery(
-                    modelId = deviceId,
+                    deviceId = deviceId,
                     userDeviceId = userDeviceId,
-                    lang = localesHolder.localePrimary
+                    locale = localesHolder.localePrimary
                 )
             )
             .map { response: ApolloResponse<GetPresetsQuery.Data> ->
@@ -67,9 +67,9 @@ class PresetsRemoteStorageImpl(
         apolloEndpoint.resolveMutation(
             UpdatePresetMutation(
                 id = presetId,
-                sortOrder = Optional.presentIfNotNull(preset.order),
-                programId = Optional.presentIfNotNull(preset.programId),
-                temp = Optional.presentIfNotNull(preset.temp),
+                priority = Optional.presentIfNotNull(preset.order),
+                program_id = Optional.presentIfNotNull(preset.programId),
+                temperature = Optional.presentIfNotNull(preset.temp),
                 time = Optional.presentIfNotNull(preset.time),
                 name = preset.name
             )

@@ -27,11 +27,13 @@ class UserProfileDataSourceLocal @Inject constructor(
      * Created on first access and seeded with the stored data, so every subscriber gets the
      * current map at once.
      */
-    private val userDataMapSubject by lazy { BehaviorSubject.createDefault(getUserData()) }
+    private val userDataMapSubject by lazy { BehaviorSubject.createDefault<Map<String, String?>>(getUserData()) }
 
     fun userDataMapSubject(): BehaviorSubject<Map<String, String?>> = userDataMapSubject
 
-    fun getUserData() = accountRepository.getUserDataBundleBlocking()
+    // Keys without a value are left out, so readers get a map of present values only.
+    @Suppress("UNCHECKED_CAST")
+    fun getUserData() = accountRepository.getUserDataBundleBlocking().filterValues { it != null } as Map<String, String>
 
     private fun notifySubject() {
         // Emits what the repository holds after the write rather than the input map, so

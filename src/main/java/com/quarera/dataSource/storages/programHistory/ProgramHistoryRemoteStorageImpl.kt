@@ -27,9 +27,9 @@ internal class ProgramHistoryRemoteStorageImpl(
      * Only the first result from the flow is used; later emissions are ignored. A response with
      * null data fails with IOException.
      */
-    override suspend fun getHistory(deviceId: Int, fromDate: Date?): List<RemoteProgramHistory> {
+    override suspend fun getHistory(deviceId: Int, fromDate: Date): List<RemoteProgramHistory> {
         return apolloEndpoint
-            .resolveFlow(query = GetProgramHistoryQuery(deviceId = deviceId, fromDate = Optional.presentIfNotNull(fromDate)))
+            .resolveFlow(query = GetProgramHistoryQuery(deviceId = deviceId, lastModified = Optional.presentIfNotNull(fromDate)))
             .map { ourQuery ->
                 val queryData = ourQuery.data
                     ?: throw IOException("Data is null")
@@ -62,17 +62,17 @@ internal class ProgramHistoryRemoteStorageImpl(
         val list: List<UserDeviceProgramHistoryInput> = historyList.map {
             // A null temp or time is left out of the input rather than sent as an explicit null.
             UserDeviceProgramHistoryInput(
-                deviceId = it.deviceId,
-                userDeviceId = it.userDeviceId,
-                programId = it.programId,
+                Device_id = it.deviceId,
+                UserDevice_id = it.userDeviceId,
+                program_id = it.programId,
                 temperature = Optional.presentIfNotNull(it.temp),
                 time = Optional.presentIfNotNull(it.time),
-                userTimestamp = it.programStartedAt
+                user_timestamp = it.programStartedAt
             )
         }
 
         return apolloEndpoint
-            .resolveMutation(AddProgramHistoryMutation(userDeviceProgramHistory = list))
+            .resolveMutation(AddProgramHistoryMutation(programHistoryList = list))
             .flatMap { response ->
                 if (response.hasErrors()) {
                     // Only the first GraphQL error's message is kept; the others are dropped.

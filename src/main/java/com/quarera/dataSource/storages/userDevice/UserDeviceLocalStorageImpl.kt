@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.quarera.dataSource.storages.userDevice
 
 import androidx.room.EmptyResultSetException
@@ -27,10 +29,10 @@ class UserDeviceLocalStorageImpl @Inject constructor(
         dao.getListByDeviceId(deviceId)
 
     override fun getByIdServer(deviceIdServer: Int): Single<UserDeviceLocal> =
-        dao.getByIdServer(deviceIdServer)
+        dao.getByIdServer(deviceIdServer) as Single<UserDeviceLocal>
 
     override fun getById(id: Int): Single<UserDeviceLocal> =
-        dao.getById(id)
+        dao.getById(id) as Single<UserDeviceLocal>
 
     /**
      * Updates a row found by its server id rather than its local primary key. This method mutates
@@ -54,10 +56,10 @@ class UserDeviceLocalStorageImpl @Inject constructor(
     }
 
     override fun getByDeviceId(id: Int): Single<UserDeviceLocal> =
-        dao.getByDeviceId(id)
+        dao.getByDeviceId(id) as Single<UserDeviceLocal>
 
     override fun getByAddress(address: String): Single<UserDeviceLocal> =
-        dao.getByAddress(address)
+        dao.getByAddress(address) as Single<UserDeviceLocal>
 
     override fun getUndeleted(): Single<List<UserDeviceLocal>> =
         dao.getUndeleted()

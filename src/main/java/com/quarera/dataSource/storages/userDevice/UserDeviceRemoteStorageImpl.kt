@@ -42,11 +42,11 @@ class UserDeviceRemoteStorageImpl(
                             EntityState.hidden -> 1
                             else -> 2
                         },
-                        serverUserDeviceId = userDeviceData.userDevice.id,
+                        id = userDeviceData.userDevice.id,
                         deviceId = userDeviceData.userDevice.device_id,
                         pairToken = Util.hexStringToByteArray(userDeviceData.userDevice.pair_token),
-                        banned = userDeviceData.userDevice.banned,
-                        productSerial = ""
+                        isBanned = userDeviceData.userDevice.banned,
+                        extraData = null
                     )
                 }
             }
@@ -60,7 +60,7 @@ class UserDeviceRemoteStorageImpl(
         return apolloEndpoint
             .resolveMutation(
                 UpdateUserDeviceMutation(
-                    serverQrId = serverUserDeviceId,
+                    userDeviceId = serverUserDeviceId,
                     name = networkUserDevice.name,
                     address = networkUserDevice.address,
                     pairToken = Util.byteArrayToHexString(networkUserDevice.pairToken)
@@ -100,7 +100,7 @@ class UserDeviceRemoteStorageImpl(
         return apolloEndpoint
             .resolveMutation(
                 DeleteUserDeviceMutation(
-                    serverQrId = serverUserDeviceId,
+                    userDeviceId = serverUserDeviceId,
                 )
             )
             .flatMap {

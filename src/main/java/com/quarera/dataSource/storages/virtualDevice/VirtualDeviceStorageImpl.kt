@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.quarera.dataSource.storages.virtualDevice
 
 import com.quarera.dataSource.repositories.VirtualDeviceStorage
@@ -20,10 +22,10 @@ class VirtualDeviceStorageImpl @Inject constructor(
         virtualDevDao.getByDevice(deviceId)
 
     override fun getById(virtualDeviceId: Int): Single<VirtualDevice> =
-        virtualDevDao.getById(virtualDeviceId)
+        virtualDevDao.getById(virtualDeviceId) as Single<VirtualDevice>
 
     override fun getCompatibilityByVirtualDevId(virtualDevId: Int): Single<VirtualDeviceCompatibility> =
-            virtualDevCompatDao.getByVirtualDevId(virtualDevId)
+            virtualDevCompatDao.getByVirtualDevId(virtualDevId) as Single<VirtualDeviceCompatibility>
 
     /**
      * A failed lookup, which includes a missing row, falls back to the given device. The copy then

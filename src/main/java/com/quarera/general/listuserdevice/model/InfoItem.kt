@@ -5,14 +5,12 @@ class InfoItem (
    val onClickListener: InfoItemListener
 ): WidgetItem {
 
-  override val name: String
-    get() = ""
+  override fun getName(): String = ""
 
   /**
    * Every info item reports the same fixed type, 2.
    */
-  override val type: Int
-    get() = 2
+  override fun getType(): Int = 2
 
   /**
    * Equality and hash use only info, so two items that differ only in their listener compare

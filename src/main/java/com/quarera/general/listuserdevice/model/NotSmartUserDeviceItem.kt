@@ -10,15 +10,12 @@ data class NotSmartUserDeviceItem (
   /**
    * The local id is the user device id, not deviceId.
    */
-  override val userDeviceLocalId: Int
-    get() = userDeviceId
+  override fun getUserDeviceLocalId(): Int = userDeviceId
 
   /**
    * Always type 4.
    */
-  override val type: Int
-    get() = 4
+  override fun getType(): Int = 4
 
-  override val name: String
-    get() = userDeviceName
+  override fun getName(): String = userDeviceName
 }

@@ -17,7 +17,7 @@ class UserDeviceMapper @Inject constructor() {
       familyName = userDevice.deviceObject.name
       // This is true only when the priority transport equals NETWORK_TRANSPORT. Any other
       // transport gives false.
-      mqttPriority = Transport.NETWORK_TRANSPORT == userDevice.priorityTransport
+      isMqttPriority = Transport.NETWORK_TRANSPORT == userDevice.priorityTransport
       imageId = userDevice.deviceObject.imageId
       // A device with no group gets an empty type name.
       deviceTypeName = userDevice.deviceObject.devicesGroup?.name ?: ""

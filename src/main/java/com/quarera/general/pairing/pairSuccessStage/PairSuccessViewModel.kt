@@ -125,16 +125,16 @@ class PairSuccessViewModel @Inject constructor(
                         // the default user device name.
                         currentUserDeviceName == null -> {
                             DeviceName(
-                                onSuccess = nonNullOnSuccess,
+                                destination = nonNullOnSuccess,
                                 userDeviceName = nonNullDeviceName,
-                                deviceId = nonNullDeviceName
+                                deviceName = nonNullDeviceName
                             )
                         }
                         // The save result is checked before the typed name, so once the save
                         // succeeds Success is shown whatever the name field holds.
                         currentDeviceSaved == true -> {
                             Success(
-                                onSuccess = nonNullOnSuccess
+                                destination = nonNullOnSuccess
                             )
                         }
                         currentDeviceSaved == false -> {
@@ -144,14 +144,14 @@ class PairSuccessViewModel @Inject constructor(
                             when {
                                 currentUserDeviceName.isBlank() -> {
                                     UserDeviceNameError(
-                                        deviceId = nonNullDeviceName
+                                        deviceName = nonNullDeviceName
                                     )
                                 }
                                 currentUserDeviceName.isNotBlank() -> {
                                     DeviceName(
-                                        onSuccess = nonNullOnSuccess,
+                                        destination = nonNullOnSuccess,
                                         userDeviceName = currentUserDeviceName,
-                                        deviceId = nonNullDeviceName
+                                        deviceName = nonNullDeviceName
                                     )
                                 }
                                 currentDeviceSaved == null -> {

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for PairingCatalogFragment that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_PairingCatalogFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PairingCatalogFragment extends com.quarera.pairingcataloglib.ui.container.ContainerFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -209,7 +209,7 @@ class PairingCatalogFragment : Hilt_PairingCatalogFragment(), ToolbarController,
         setHasOptionsMenu(isSearchNeed)
 
         // Without a setter, only the menu visibility above takes effect.
-        val appBarStateSetter = mainToolbarController.appBarStateSetter ?: return
+        val appBarStateSetter = mainToolbarController.getAppBarStateSetter() ?: return
         val abState = AppBarState().apply {
             title = header
             // 1 shows the back arrow, 3 the alternative home action

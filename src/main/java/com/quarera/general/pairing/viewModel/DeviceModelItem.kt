@@ -10,5 +10,5 @@ data class DeviceModelItem(var deviceId : Int,
     /**
      * Returns 1 so device rows differ from HeaderItem rows, whose type is 0.
      */
-    override val type: Int get() = 1
+    override fun getType(): Int = 1
 }

@@ -5,5 +5,5 @@ data class HeaderItem(var title: String = "") : ListItem {
     /**
      * Returns 0, distinct from DeviceModelItem's 1.
      */
-    override val type: Int get() = 0
+    override fun getType(): Int = 0
 }

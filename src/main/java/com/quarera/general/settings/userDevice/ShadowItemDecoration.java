@@ -50,6 +50,10 @@ class ShadowItemDecoration extends RecyclerView.ItemDecoration {
         mDividerBottom = bottomShadow;
     }
 
+    public int getSpace() {
+        return mSpace;
+    }
+
     public void setSpace(int space) {
         mSpace = space;
     }

@@ -41,7 +41,7 @@ abstract class UserDeviceSettingsFragment : Fragment(), DeviceSettingsItem.Devic
 
     protected abstract fun getLocalId(): Int
 
-    protected abstract fun setItems(settingsItems: List<SettingsItem>)
+    protected abstract fun setItems(settingsItems: MutableList<SettingsItem>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

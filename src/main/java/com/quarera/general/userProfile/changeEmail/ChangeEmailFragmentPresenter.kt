@@ -47,7 +47,7 @@ class ChangeEmailFragmentPresenter @Inject constructor(
                     // Runs on Main so view calls are safe, and onSuccess waits until this block
                     // finishes.
                     rxCompletable(Dispatchers.Main) {
-                        val currentUser = accountClient.getCurrentUser().firstOrNull()
+                        val currentUser = accountClient.currentUser.firstOrNull()
                         // With no current user the block still completes, so onSuccess also runs
                         // after the error.
                         if (currentUser == null) {

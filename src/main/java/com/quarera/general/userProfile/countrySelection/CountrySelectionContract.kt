@@ -19,7 +19,7 @@ interface CountrySelectionContract {
         /**
          * countryCode comes from this screen's navigation arguments.
          */
-        fun attachView(view: View, countryCode: String)
+        fun attachView(view: View, countryCode: String?)
         fun onCountrySelect(country: Country)
     }
 }

@@ -39,7 +39,7 @@ interface ProfileMenuContract {
 
         fun setGender(gender: Gender)
         fun setBirthDate(birthDate: Date)
-        fun setCountryName(countryName: String)
+        fun setCountryName(countryName: String?)
 
         fun setDatePicker(year: Int, month: Int, dayOfMonth: Int)
 

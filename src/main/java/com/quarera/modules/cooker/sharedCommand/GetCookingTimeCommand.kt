@@ -8,8 +8,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
  * they build.
  */
 class GetCookingTimeCommand() : RedmondCommand<ByteResponse>(
-      commandCode = 0x10.toByte(),
-      errorCallback = { }
+      0x10.toByte(),
+      { }
 ) {
     override fun parseAnswer(bytes: ByteArray): ByteResponse {
         return GetCookingTimeResponse(bytes)

@@ -9,8 +9,8 @@ import com.quarera.libcooker.ui.model.toSeconds
  * Arrays under 4 bytes throw while being constructed.
  */
 class GetCookingTimeResponse(val bytes: ByteArray) : ByteResponse(
-        errorCode = bytes[2],
-        data = bytes.copyOfRange(3, bytes.size - 1)
+        bytes[2],
+        bytes.copyOfRange(3, bytes.size - 1)
 ) {
     /**
      * Only a 6-byte frame is accepted; for example, data bytes 1 and 30 give TimeHM(1, 30) before

@@ -7,8 +7,8 @@ import com.quarera.libcooker.ui.model.TimeHM
  * Same frame layout as the other responses; the data holds hours then minutes.
  */
 class GetDelayedStartResponse(val bytes: ByteArray) : ByteResponse(
-        errorCode = bytes[2],
-        data = bytes.copyOfRange(3, bytes.size - 1)
+        bytes[2],
+        bytes.copyOfRange(3, bytes.size - 1)
 ) {
     fun time(): TimeHM {
         // Any length other than 6 throws, even though the constructor accepted the frame.

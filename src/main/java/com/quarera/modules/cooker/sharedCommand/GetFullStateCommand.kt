@@ -7,8 +7,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
  * The reply is kept whole in GetFullStateResponse for the caller to index into.
  */
 class GetFullStateCommand : RedmondCommand<ByteResponse>(
-        commandCode = 0x6.toByte(),
-        errorCallback = { }
+        0x6.toByte(),
+        { }
 ) {
     override fun parseAnswer(bytes: ByteArray): ByteResponse {
         return GetFullStateResponse(bytes)

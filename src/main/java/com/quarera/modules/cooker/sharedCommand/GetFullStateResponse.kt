@@ -3,8 +3,8 @@ package com.quarera.modules.cooker.sharedCommand
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
 
 class GetFullStateResponse(val bytes: ByteArray) : ByteResponse(
-        errorCode = bytes[2],
-        data = bytes.copyOfRange(3, bytes.size - 1)
+        bytes[2],
+        bytes.copyOfRange(3, bytes.size - 1)
 ) {
     /**
      * Returns the same raw frame, header and last byte included, so offsets match the frame rather

@@ -7,8 +7,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
  * Shares code 0x10 with GetCookingTimeCommand.
  */
 class GetProgramTimeCommand : RedmondCommand<ByteResponse>(
-        commandCode = 0x10.toByte(),
-        errorCallback = { }
+        0x10.toByte(),
+        { }
 ) {
     override fun parseAnswer(bytes: ByteArray): ByteResponse {
         return GetProgramTimeResponse(bytes)

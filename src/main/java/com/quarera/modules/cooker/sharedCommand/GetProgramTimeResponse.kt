@@ -5,8 +5,8 @@ import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.model.toSeconds
 
 class GetProgramTimeResponse(val bytes: ByteArray) : ByteResponse(
-        errorCode = bytes[2],
-        data = bytes.copyOfRange(3, bytes.size - 1)
+        bytes[2],
+        bytes.copyOfRange(3, bytes.size - 1)
 ) {
     /**
      * Needs exactly 6 bytes: index 3 is hours and index 4 is minutes, converted to seconds.

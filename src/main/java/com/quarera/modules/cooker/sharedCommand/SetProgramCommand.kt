@@ -4,8 +4,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Redmond
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
 
 class SetProgramCommand(programId: Int) : RedmondCommand<ByteResponse>(
-        commandCode = 0x9.toByte(),
-        errorCallback = { }
+        0x9.toByte(),
+        { }
 ) {
     // toByte keeps only the low 8 bits, so a programId of 300 is sent as 44.
     init {

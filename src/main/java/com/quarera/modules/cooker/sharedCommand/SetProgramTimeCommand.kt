@@ -5,8 +5,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
 import com.quarera.libcooker.ui.model.TimeHM
 
 class SetProgramTimeCommand(time: TimeHM) : RedmondCommand<ByteResponse>(
-        commandCode = 0xC.toByte(),
-        errorCallback = { }
+        0xC.toByte(),
+        { }
 ) {
     // The payload is two bytes, hours then minutes, and each is cut to its low 8 bits by toByte.
     init {

@@ -5,8 +5,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
 import com.quarera.util.ConvertUtils
 
 class SetTemperatureCommand(temperature: Int) : RedmondCommand<ByteResponse>(
-        commandCode = 0xB.toByte(),
-        errorCallback = { }
+        0xB.toByte(),
+        { }
 ) {
     // The temperature is packed into two bytes by ConvertUtils; the reply is read as a
     // SuccessResponse.

@@ -7,8 +7,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
  * No payload is sent; success is read from the reply's data byte.
  */
 class StartCommand() : RedmondCommand<ByteResponse>(
-        commandCode = 0x3.toByte(),
-        errorCallback = { }
+        0x3.toByte(),
+        { }
 ) {
     override fun parseAnswer(bytes: ByteArray): ByteResponse {
         return SuccessResponse(bytes)

@@ -7,8 +7,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteRe
  * Takes no payload, and the reply is parsed like StartCommand's.
  */
 class StopCommand() : RedmondCommand<ByteResponse>(
-        commandCode = 0x4.toByte(),
-        errorCallback = { }
+        0x4.toByte(),
+        { }
 ) {
     override fun parseAnswer(bytes: ByteArray): ByteResponse {
         return SuccessResponse(bytes)

@@ -3,8 +3,8 @@ package com.quarera.modules.cooker.sharedCommand
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
 
 class SuccessResponse(val bytes: ByteArray) : ByteResponse(
-        errorCode = bytes[2],
-        data = bytes.copyOfRange(3, bytes.size - 1)
+        bytes[2],
+        bytes.copyOfRange(3, bytes.size - 1)
 ) {
     /**
      * Accepts only a 5-byte frame; any data byte other than 0x01 means false.

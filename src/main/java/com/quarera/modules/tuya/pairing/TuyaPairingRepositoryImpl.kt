@@ -68,7 +68,7 @@ class TuyaPairingRepositoryImpl @Inject constructor(
     override suspend fun onPairingComplete() {
         // Device sync runs only when the account flow's first value is non-null; navigation back
         // happens either way.
-        if (accountClient.getCurrentAccount().firstOrNull() != null) {
+        if (accountClient.currentAccount.firstOrNull() != null) {
             syncUtil.syncUserDevice()
         }
         pairingNavigator.back()

@@ -76,7 +76,7 @@ class SupportProblemsFragment : Hilt_SupportProblemsFragment() {
         // This collects until lifecycleScope is cancelled, not when the view is destroyed. Each
         // later emission that carries an email overwrites the email field's text.
         lifecycleScope.launch {
-            accountRepository.getCurrentUser().collect {
+            accountRepository.currentUser.collect {
                 if (it != null) {
                     val email = it.email
                     if (email != null) {

@@ -97,7 +97,7 @@ class SupportSuggestionsFragment : Hilt_SupportSuggestionsFragment() {
         lifecycleScope.launch {
             // Each emitted user with an email overwrites the field, including text already typed;
             // a null user or null email leaves the field as it is.
-            accountRepository.getCurrentUser().collect { user: User? ->
+            accountRepository.currentUser.collect { user: User? ->
                 user?.email?.let {
                     mEtEmail.setText(it)
                 }

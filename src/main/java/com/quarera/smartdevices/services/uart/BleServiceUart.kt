@@ -69,7 +69,7 @@ class BleServiceUart(
         controlCharacteristicJob.start()
         return dataFlow.mapNotNull { bytes ->
             log { "Subscription ${bytes.toHexString()}" }
-            parseR4s(subscription, bytes = bytes)
+            subscription.parseR4s(bytes)
         }
     }
 
@@ -77,7 +77,7 @@ class BleServiceUart(
         transaction: Transaction<OPEN, CLOSE>,
         onStart: (OPEN) -> Boolean,
         block: suspend TransactionScope<DATA, OPEN, CLOSE>.(OPEN) -> Unit
-    ): Flow<DATA> = sessionFlow(sessionLock, false) {
+    ): Flow<DATA> = sessionLock.sessionFlow(false) {
         controlCharacteristicJob.start()
 
         transactionsDelay(latestSessionCloseTick)
@@ -101,7 +101,7 @@ class BleServiceUart(
 
         var sessionClosed = false
         val closeSessionQuery = transaction.closeSession()
-        val impl = TransactionScopeImpl(this)
+        val impl = TransactionScopeImpl<DATA, OPEN, CLOSE>(this)
 
         // Errors from the block are logged and swallowed, so the close-session step still runs
         // afterwards.
@@ -116,7 +116,7 @@ class BleServiceUart(
             dataFlow
                 .buffer()
                 .mapNotNull { bytes ->
-                    parseR4s(closeSessionQuery, bytes, 0)
+                    closeSessionQuery.parseR4s(bytes, 0)
                         ?.also {
                             log { "CloseTransaction with result $it." }
                             impl.closeResult(it)
@@ -141,7 +141,7 @@ class BleServiceUart(
             // being cancelled.
             CoroutineScope(NonCancellable).launch {
                 if (!sessionClosed) querySafe(
-                    operation = closeSessionQuery
+                    query = closeSessionQuery
                 )
                 closeSessionSubscriptionJob.cancel()
             }
@@ -154,7 +154,7 @@ class BleServiceUart(
         val connection = connectionObservable.first()
 
         val requestNumber = counter.incrementAndGetByte()
-        val bytes = composeRequestBodyR4s(operation, requestNumber)
+        val bytes = operation.composeRequestBodyR4s(requestNumber)
         val debugStartTime = System.currentTimeMillis()
 
         // The write is not awaited. The timeout below bounds the whole wait for a matching
@@ -176,7 +176,7 @@ class BleServiceUart(
                 .mapNotNull { bytes ->
                     resultsReaded++
 
-                    parseR4s(operation, bytes, requestNumber)
+                    operation.parseR4s(bytes, requestNumber)
                         ?.also {
                             log { "Resolve query ${operation.name()} with result $it. ${bytes.toHexString()}" }
                         }
@@ -192,7 +192,7 @@ class BleServiceUart(
         )
     }
 
-    override fun getServiceUuid(): UUID = SERVICE_UUID
+    override val serviceUuid: UUID = SERVICE_UUID
 
     override fun connected(): MutableStateFlow<Boolean> = connectionFlow
 
@@ -229,7 +229,7 @@ class BleServiceUart(
  * Wraps every 256 and skips forbidden bytes: a counter at 0x154 yields 0x55, which is skipped, so
  * 0x56 is returned.
  */
-private fun AtomicInteger.incrementAndGetByte() =
+private fun AtomicInteger.incrementAndGetByte(): Byte =
     incrementAndGet().toByte().let { byte -> if (byte in FORBIDDEN_BYTES) incrementAndGetByte() else byte }
 
 private val FORBIDDEN_BYTES = byteArrayOf(0x00, 0x55, 0xAA.toByte())

@@ -42,7 +42,7 @@ import timber.log.Timber
 /**
  * Same rule as the BLE service: skips 0x00, 0x55 and 0xAA.
  */
-private fun AtomicInteger.incrementAndGetByte() =
+private fun AtomicInteger.incrementAndGetByte(): Byte =
     incrementAndGet().toByte().let { byte -> if (byte in FORBIDDEN_BYTES) incrementAndGetByte() else byte }
 
 private val FORBIDDEN_BYTES = byteArrayOf(0x00, 0x55, 0xAA.toByte())

@@ -47,7 +47,7 @@ class PromotionViewRecyclerViewAdapter @Inject constructor(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return promoItems[position].type
+        return promoItems[position].getType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

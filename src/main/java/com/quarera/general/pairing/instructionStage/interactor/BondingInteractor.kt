@@ -28,8 +28,7 @@ class BondingInteractor(
         const val TIMEOUT = 10_000
     }
 
-    override val pairTimeout: Int
-        get() = TIMEOUT
+    override fun getPairTimeout(): Int = TIMEOUT
 
     /**
      * zipWith subscribes to the bond listener first, so its receiver is registered before

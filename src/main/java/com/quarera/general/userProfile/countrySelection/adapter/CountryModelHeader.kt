@@ -11,6 +11,5 @@ data class CountryModelHeader(
     /**
      * Type 0 marks the selected-country header; plain country rows use 1.
      */
-    override val type: Int
-        get() = 0
+    override fun getType(): Int = 0
 }

@@ -11,6 +11,5 @@ data class CountryModelItem(
     /**
      * Type 1 marks a plain country row; the selected-country header uses 0.
      */
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 }

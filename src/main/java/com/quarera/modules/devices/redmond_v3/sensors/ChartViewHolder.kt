@@ -113,8 +113,8 @@ class ChartViewHolder(
         barSet.highLightColor = MaterialColors.getColor(itemView, R.attr.colorControlHighlight)
         barSet.valueTextColor = axisColor
         barSet.valueFormatter = yAxisValueFormatter
-        chartView.xAxis.axisMinimum = info.minValue
-        chartView.xAxis.axisMaximum = info.maxValue
+        chartView.xAxis.axisMinimum = info.minValue.toFloat()
+        chartView.xAxis.axisMaximum = info.maxValue.toFloat()
 
         val data = BarData(barSet)
 

@@ -124,14 +124,15 @@ class EndpointsSessionsManagerImpl(
  * Waits for the first non-null service and runs [block] with it.
  * Any failure while waiting or inside [block] goes to [onError].
  */
-suspend fun <T, S : ServiceUart> LiveData<S?>.singleLaunch(
+suspend fun <T, S : ServiceUart> singleLaunch(
+    liveData: LiveData<S?>,
     onError: (Throwable) -> T = { throw IOException() },
     block: suspend (S) -> T,
 ): T {
     val service = try {
         // Suspends until the LiveData holds a non-null service; a null value is skipped, not
         // passed on.
-        asFlow().filterNotNull().first()
+        liveData.asFlow().filterNotNull().first()
     } catch (e: Throwable) {
         // Returning here means a failure while waiting never reaches block; the default onError
         // rethrows it as an IOException.

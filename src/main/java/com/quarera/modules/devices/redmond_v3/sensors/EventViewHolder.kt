@@ -28,11 +28,11 @@ class EventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         if (activated) {
             val activatedStateColor = itemView.activatedStateColor
             eventValueText.setTextColor(activatedStateColor)
-            eventValueText.text = sensorType.activatedText()
+            eventValueText.setText(sensorType.activatedText())
             eventIcon.setColorFilter(activatedStateColor)
         } else {
             eventValueText.setTextColor(itemView.defaultTextColor)
-            eventValueText.text = sensorType.deactivatedText()
+            eventValueText.setText(sensorType.deactivatedText())
             eventIcon.setColorFilter(itemView.idleStateColor)
         }
     }

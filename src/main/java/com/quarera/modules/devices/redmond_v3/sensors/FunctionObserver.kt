@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Observer, передающий значения функции f; сравнивается по функции-делегату.
  */
-internal class FunctionObserver<T>(private val f: (T?) -> Unit) : Observer<Any>,
+internal class FunctionObserver<T>(private val f: (T?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
 
     override fun onChanged(t: Any?) {

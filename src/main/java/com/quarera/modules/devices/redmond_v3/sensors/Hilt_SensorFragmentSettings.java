@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import androidx.fragment.app.Fragment;
+import com.quarera.general.settings.online.OnlineSettingsFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for SensorFragmentSettings that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_SensorFragmentSettings extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SensorFragmentSettings extends OnlineSettingsFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

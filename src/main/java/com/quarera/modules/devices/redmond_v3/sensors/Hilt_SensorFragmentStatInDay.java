@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for SensorFragmentStatInDay that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_SensorFragmentStatInDay extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SensorFragmentStatInDay extends SensorFragmentStatByInterval implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

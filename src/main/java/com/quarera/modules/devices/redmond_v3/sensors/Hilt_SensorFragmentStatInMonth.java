@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for SensorFragmentStatInMonth that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_SensorFragmentStatInMonth extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SensorFragmentStatInMonth extends SensorFragmentStatByInterval implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for SensorFragmentStatInWeek that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_SensorFragmentStatInWeek extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SensorFragmentStatInWeek extends SensorFragmentStatByInterval implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

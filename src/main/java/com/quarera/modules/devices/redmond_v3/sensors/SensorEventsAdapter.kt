@@ -8,7 +8,7 @@ import com.quarera.R
 import com.quarera.smartdevices.features.sensors.SensorItem
 import com.quarera.smartdevices.features.sensors.SensorItemsDiffUtilCallback
 
-private class SensorEventsAdapter : PagingDataAdapter<SensorItem, RecyclerView.ViewHolder>(SensorItemsDiffUtilCallback()) {
+internal class SensorEventsAdapter : PagingDataAdapter<SensorItem, RecyclerView.ViewHolder>(SensorItemsDiffUtilCallback()) {
 
     companion object {
         private const val VIEW_TYPE_DATE_HEADER = -1

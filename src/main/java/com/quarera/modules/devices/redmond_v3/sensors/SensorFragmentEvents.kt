@@ -34,7 +34,7 @@ class SensorFragmentEvents : Hilt_SensorFragmentEvents() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupToolbar { toolbar, _ ->
+        setupToolbar { _, toolbar, _ ->
             toolbar?.setNavigationIcon(resources.getDrawable(R.drawable.ic_close_white_24dp))
         }
     }
@@ -68,19 +68,16 @@ class SensorFragmentEvents : Hilt_SensorFragmentEvents() {
             sensorAdapter,
             manager
         )
-        setupStickyHeader(
-            adapter = sensorAdapter,
-            recyclerView = sensorsList,
-        )
+        sensorAdapter.setupStickyHeader(sensorsList)
         // Tied to viewLifecycleOwner rather than the fragment, so it follows this view's lifetime.
         view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-            .setup(viewLifecycleOwner, viewModel.updateRequest, viewModel.isLoading())
+            .setup(viewLifecycleOwner, viewModel.updateRequest, viewModel.isLoading)
 
         // Each new page set replaces the list and scrolls back to the top
         lifecycleScope.launchWhenCreated {
             // collectLatest cancels the pending submitData when a newer PagingData arrives, so
             // only the latest page set is shown.
-            viewModel.getPagingData().collectLatest {
+            viewModel.pagingData.collectLatest {
                 sensorAdapter.submitData(it)
                 manager.scrollToPositionWithOffset(0, 0)
             }

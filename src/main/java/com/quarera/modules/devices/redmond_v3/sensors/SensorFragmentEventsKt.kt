@@ -5,13 +5,13 @@ import com.quarera.smartdevices.features.sensors.SensorItem
 /**
  * Only Event items are bound; any other SensorItem leaves the holder untouched.
  */
-private fun EventViewHolder.bind(item: SensorItem){
+fun EventViewHolder.bind(item: SensorItem){
     when(item){
         is SensorItem.Event -> {
             bind(
                 date = item.date,
-                state = item.state,
-                batteryStatus = item.type,
+                activated = item.state,
+                sensorType = item.type,
             )
         }
         else -> return

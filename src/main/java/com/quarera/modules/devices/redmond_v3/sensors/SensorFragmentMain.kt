@@ -43,9 +43,9 @@ class SensorFragmentMain : Hilt_SensorFragmentMain() {
         deviceArgs =
             SensorFragmentMainArgs.fromBundle(requireActivity().intent?.extras!!).device
         setupToolbar(
-            rootViewId = R.id.navbarSensorsItemMain,
-            titleString = deviceArgs.name
-        ) { toolbar, _ ->
+            navbarItemId = R.id.navbarSensorsItemMain,
+            title = deviceArgs.name
+        ) { _, toolbar, _ ->
             // The close button finishes the host activity
             toolbar?.navigationIcon = resources?.getDrawable(R.drawable.ic_close_white_24dp)
             toolbar?.setNavigationOnClickListener {
@@ -113,7 +113,7 @@ class SensorFragmentMain : Hilt_SensorFragmentMain() {
         }
 
         // Takes the adapter built above, so it must come after setup.
-        setupStickyHeader(adapter, sensorsList)
+        adapter.setupStickyHeader(sensorsList)
 
         // Bound to the view lifecycle, so updates stop when the view is destroyed and a recreated
         // view registers a fresh observer.

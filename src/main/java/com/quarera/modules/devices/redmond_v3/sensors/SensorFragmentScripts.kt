@@ -123,8 +123,8 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupToolbar(
-            screenId = R.id.navbarSensorsItemScripts,
-            setup = { _, _, _ -> },
+            navbarItemId = R.id.navbarSensorsItemScripts,
+            block = { _, _, _ -> },
         )
     }
 

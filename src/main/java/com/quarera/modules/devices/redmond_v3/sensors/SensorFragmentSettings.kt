@@ -27,7 +27,7 @@ class SensorFragmentSettings : Hilt_SensorFragmentSettings(){
     /**
      * Fixed at 0 for this screen.
      */
-    override val localId: Int = 0
+    override fun getLocalId(): Int = 0
 
     /**
      * Lazy so the injected session holder is available before first use, and one command source
@@ -49,8 +49,7 @@ class SensorFragmentSettings : Hilt_SensorFragmentSettings(){
         }
     }
 
-    override val rxCommandSource : RxCommandSource<ByteResponse>
-        get() = rxCommandSourceImpl
+    override fun getRxCommandSource(): RxCommandSource<ByteResponse> = rxCommandSourceImpl
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-class SensorFragmentStatByInterval : Fragment() {
+open class SensorFragmentStatByInterval : Fragment() {
 
     @Inject
     lateinit var endpointSessionHolder: EndpointSessionHolder
@@ -94,7 +94,7 @@ class SensorFragmentStatByInterval : Fragment() {
         chartViewHolder = ChartViewHolder(view).apply {
             createChart()
             applySelectionByScroll(eventsList)
-            setDateSelected { date ->
+            dateSelected = { date ->
                 eventsAdapter.selectDate(date, llm)
             }
         }

@@ -11,7 +11,7 @@ class SensorFragmentStatInMonth : Hilt_SensorFragmentStatInMonth() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Thirty days counted from now, shown per day.
-        viewModel.currentInterval.postValue(Date().interval(days = 30))
+        viewModel.currentInterval.postValue(Date().interval(daysNum = 30))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ class SensorFragmentStatInWeek : Hilt_SensorFragmentStatInWeek() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Seven days counted from now, shown per day.
-        viewModel.currentInterval.postValue(Date().interval(days = 7))
+        viewModel.currentInterval.postValue(Date().interval(daysNum = 7))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

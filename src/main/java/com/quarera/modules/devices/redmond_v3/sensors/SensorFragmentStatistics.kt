@@ -18,7 +18,7 @@ class SensorFragmentStatistics: Hilt_SensorFragmentStatistics() {
         super.onCreate(savedInstanceState)
 
         // The close icon finishes the whole host activity, not just this fragment.
-        setupToolbar(R.id.navbarSensorsItemStatistics) { toolbar, _ ->
+        setupToolbar(R.id.navbarSensorsItemStatistics) { _, toolbar, _ ->
             toolbar?.navigationIcon = resources.getDrawable(R.drawable.ic_close_black_24dp)
             toolbar?.setNavigationOnClickListener { requireActivity().finish() }
         }

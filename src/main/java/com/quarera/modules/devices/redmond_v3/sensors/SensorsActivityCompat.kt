@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SensorsActivityCompat : AppCompatActivity(R.layout.activity_device_compat), BottomNavigationExpandable {
+class SensorsActivityCompat : Hilt_SensorsActivityCompat(R.layout.activity_device_compat), BottomNavigationExpandable {
     companion object {
         private const val THEME = "THEME"
         private const val VIRTUAL_DEVICE_ID_EXTRA = "VIRTUAL_DEVICE_ID_EXTRA"

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import pl.droidsonroids.gif.GifImageView;
 
 @AndroidEntryPoint
-public class ControlFragment extends CoreControlFragment<Tracer08Response, Tracker08ProtocolAdapter> {
+public class ControlFragment extends Hilt_ControlFragment {
 
     private static final String TAG = LogUtils.makeLogTag(ControlFragment.class);
 

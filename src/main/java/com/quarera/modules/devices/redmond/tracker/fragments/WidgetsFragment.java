@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class WidgetsFragment extends CoreControlFragment<Tracer08Response, Tracker08ProtocolAdapter> {
+public class WidgetsFragment extends Hilt_WidgetsFragment {
 
     private static final String TAG = LogUtils.makeLogTag(WidgetsFragment.class);
 

@@ -48,7 +48,7 @@ public class PresetsAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public Preset getItem(int position) {
         return mItems.get(position);
     }
 

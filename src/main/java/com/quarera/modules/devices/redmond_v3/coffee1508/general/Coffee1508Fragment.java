@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.quarera.R;
-import com.quarera.modules.devices.redmond_v3.asbtract.BaseDeviceFlowFragment;
 import com.quarera.modules.devices.redmond_v3.asbtract.DeviceContract;
 import com.quarera.modules.devices.redmond_v3.asbtract.navigationUiHandler.DeviceFragmentNavigationUiHandler;
 
@@ -20,7 +19,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class Coffee1508Fragment extends BaseDeviceFlowFragment implements Coffee1508Contract.View{
+public class Coffee1508Fragment extends Hilt_Coffee1508Fragment implements Coffee1508Contract.View{
 
     @Inject
     Coffee1508Contract.Presenter mPresenter;

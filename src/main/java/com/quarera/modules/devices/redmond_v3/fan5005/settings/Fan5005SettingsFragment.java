@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class Fan5005SettingsFragment extends UserDeviceSettingsFragment {
+public class Fan5005SettingsFragment extends Hilt_Fan5005SettingsFragment {
 
     /**
      * Hilt fills this when the fragment attaches, so getRxCommandSource returns null before that.

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class HeaterSettingsFragment extends UserDeviceSettingsFragment {
+public class HeaterSettingsFragment extends Hilt_HeaterSettingsFragment {
 
     @Inject
     HeaterModel mHeaterModel;

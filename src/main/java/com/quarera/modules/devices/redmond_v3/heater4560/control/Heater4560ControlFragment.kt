@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.quarera.R
 import com.quarera.util.TimeConvertUtils
+import com.quarera.util.TimeConvertUtils.Companion.wrapTime
 import com.quarera.widgets.StateButton
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
@@ -215,7 +216,7 @@ class Heater4560ControlFragment : Heater4560ControlContract.View, Hilt_Heater456
         } else {
             timerLeftCl.visibility = View.VISIBLE
             leftTimeBlockDivider.visibility = View.VISIBLE
-            timerLeftTv.text = getString(R.string.heater4560_timer, TimeConvertUtils.wrapTime(hours), TimeConvertUtils.wrapTime(minutes))
+            timerLeftTv.text = getString(R.string.heater4560_timer, hours.wrapTime(), minutes.wrapTime())
             timerSwitch.isChecked = true
             timerState = true
         }
@@ -359,7 +360,7 @@ class Heater4560ControlFragment : Heater4560ControlContract.View, Hilt_Heater456
         val view = LayoutInflater.from(context).inflate(R.layout.heater4560_number_picker, null)
 
         val timerList = mutableListOf<String>()
-        for (i in 1..turnOffAfter) timerList.add(TimeConvertUtils.wrapTime(i))
+        for (i in 1..turnOffAfter) timerList.add(i.wrapTime())
 
         val np = view.findViewById<NumberPicker>(R.id.number_picker)
 

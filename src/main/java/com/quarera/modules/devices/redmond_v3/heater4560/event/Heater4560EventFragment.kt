@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Heater4560EventFragment : EventFragment(), Heater4560EventContract.View {
+class Heater4560EventFragment : Hilt_Heater4560EventFragment(), Heater4560EventContract.View {
     @Inject
     lateinit var mPresenter: Heater4560EventContract.Presenter
 

@@ -35,7 +35,7 @@ class Heater4560EventPresenter @Inject constructor(private val mCommandSource: H
             targetTemperature = mEvent.targetTemperature
             view.setDeletable()
         } else {
-            mEvent.enabled = true
+            mEvent.isEnabled = true
             val calendar = Calendar.getInstance()
             calendar.clear(Calendar.MILLISECOND)
             calendar.clear(Calendar.SECOND)
@@ -50,7 +50,7 @@ class Heater4560EventPresenter @Inject constructor(private val mCommandSource: H
     }
 
     override fun setActionCode(actionCode: Int) {
-        mEvent.actionCode = actionCode
+        mEvent.setActionCode(actionCode)
 
         // Temperature is shown only for mode 1 with an action code other than 4. setMode applies
         // the same rule.
@@ -107,7 +107,7 @@ class Heater4560EventPresenter @Inject constructor(private val mCommandSource: H
         if(mEvent.recurrenceType == 2) {
             // Counts the set bits for days 0 to 6. Zero means no day is chosen.
             val sum = IntRange(0,6).map {
-                ByteUtils.getBitInt(mEvent.recurrenceRules, it)
+                ByteUtils.getBitInt(mEvent.recurrenceRules.toInt(), it)
             }.sum()
             if (sum == 0) {
                 view.showSnackBar(R.string.days_not_selected)

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class Heater4560Fragment :
-    DeviceFragment(),
+    Hilt_Heater4560Fragment(),
     Heater4560Contract.View {
 
 

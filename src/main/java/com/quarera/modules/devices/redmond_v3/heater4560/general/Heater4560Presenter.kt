@@ -45,7 +45,7 @@ class Heater4560Presenter @Inject constructor(
         super.prepare()
         // Calendar info is read first: its max task count sets the calendar limit, and its current
         // task count sets how many events to fetch.
-        val d = rxCommandSource.getCalendarInfo()
+        val d = rxCommandSource.calendarInfo
             .flatMap {
                 mDeviceCalendar.setMaxEventsCount(it.maxTaskCount)
                 rxCommandSource.getCalendarEvents(

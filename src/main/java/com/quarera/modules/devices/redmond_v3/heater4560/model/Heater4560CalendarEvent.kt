@@ -43,7 +43,7 @@ class Heater4560CalendarEvent : CalendarEvent {
         return mActionCode
     }
 
-    override fun setActionCode(value: Int) {
+    public override fun setActionCode(value: Int) {
         mActionCode = value
     }
 

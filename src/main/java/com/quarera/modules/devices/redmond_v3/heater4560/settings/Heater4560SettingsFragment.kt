@@ -27,8 +27,7 @@ class Heater4560SettingsFragment : Hilt_Heater4560SettingsFragment() {
      * The lateinit source is injected by Hilt when the fragment attaches. Reading it before that
      * throws.
      */
-    protected override val rxCommandSource: RxCommandSource<Heater4560Response>
-        get() = mCommandSource
+    override fun getRxCommandSource(): RxCommandSource<Heater4560Response> = mCommandSource
 
     override fun setItems(settingsItems: MutableList<SettingsItem>) {
         // The base items go in first. Inserting at 0 and then 1 puts sound, then brightness, ahead

@@ -160,7 +160,7 @@ public final class Rhf3317Model extends DeviceDataModel<Humidifier3317Response> 
         // Built once and shared. autoConnect runs the create block on the first subscription, and
         // replay(1) gives later subscribers the latest value.
         if (mTimerObservable == null) {
-            mTimerObservable = Observable.create(emitter -> {
+            mTimerObservable = Observable.<Integer>create(emitter -> {
                 mEmitter = emitter;
                 // Starts each new stream at 0 until the ticker sends real values.
                 emitter.onNext(0);

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class IronSettingsFragment extends UserDeviceSettingsFragment {
+public class IronSettingsFragment extends Hilt_IronSettingsFragment {
 
     @Inject
     IronRxCommandSource mIronRxCommandSource;

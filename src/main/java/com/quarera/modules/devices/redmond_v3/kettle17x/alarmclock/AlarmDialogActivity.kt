@@ -44,7 +44,7 @@ class AlarmDialogActivity : Hilt_AlarmDialogActivity() {
         // title keeps its layout text. Example: "<alarm_title>, Name!", or "<alarm_title>!" when
         // the name is empty.
         lifecycleScope.launch {
-            val user = accountClient.getCurrentUser().firstOrNull()
+            val user = accountClient.currentUser.firstOrNull()
             if (user != null) {
                 val userName = user.name
                 if (!TextUtils.isEmpty(userName)) {

@@ -30,7 +30,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class CalendarFragment extends Fragment implements CalendarFragmentContract.View {
+public class CalendarFragment extends Hilt_CalendarFragment implements CalendarFragmentContract.View {
     public static final String TAG = "com.quarera.modules.devices.redmond_v3.kettle200.calendar.CalendarFragment";
 
     private RecyclerView mEventsRv;

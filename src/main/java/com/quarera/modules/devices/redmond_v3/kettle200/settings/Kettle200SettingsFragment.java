@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * rows.
  */
 @AndroidEntryPoint
-public class Kettle200SettingsFragment extends UserDeviceSettingsFragment {
+public class Kettle200SettingsFragment extends Hilt_Kettle200SettingsFragment {
 
     public static String TAG = "com.quarera.modules.devices.redmond_v3.kettle200.settings.Kettle200SettingsFragment";
 

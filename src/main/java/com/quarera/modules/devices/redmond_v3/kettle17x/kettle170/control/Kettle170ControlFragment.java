@@ -203,7 +203,7 @@ public class Kettle170ControlFragment extends Hilt_Kettle170ControlFragment impl
     }
 
     private void setExecutingTemperature(int setTemperature) {
-        int program = mRingSelector.getTempModeById(setTemperature);
+        Temperature program = mRingSelector.getTempModeById(setTemperature);
         mRingSelector.setProgress(program);
     }
 

@@ -3,7 +3,7 @@ package com.quarera.modules.devices.redmond_v3.kettle17x.kettle170.control;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
-import dagger.hilt.internal.originatingelement.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt entry point in FragmentComponent, through which the fragment gets mPresenter and the

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class Kettle173SettingsFragment extends UserDeviceSettingsFragment {
+public class Kettle173SettingsFragment extends Hilt_Kettle173SettingsFragment {
     @Inject
     Kettle173RxCommandSource mRxCommandSource;
 

@@ -17,7 +17,7 @@ object KettleComposeInteroper {
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
             UiContainerTheme {
-                CollectionsContainer(viewModel = ContainerViewModel(repo, "dd"))
+                CollectionsContainer(vm = ContainerViewModel(repo, "dd"))
             }
         }
     }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class SettingsFragment : BaseSettingsFragment() {
+internal class SettingsFragment : Hilt_SettingsFragment() {
 
     @Inject lateinit var mRsp100RxCommandSource: Rsp100RxCommandSource
 

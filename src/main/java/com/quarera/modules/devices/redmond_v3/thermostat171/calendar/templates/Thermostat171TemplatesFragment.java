@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class Thermostat171TemplatesFragment
-        extends CalendarTemplatesFragment
+        extends Hilt_Thermostat171TemplatesFragment
         implements Thermostat171TemplatesContract.View {
 
     /**

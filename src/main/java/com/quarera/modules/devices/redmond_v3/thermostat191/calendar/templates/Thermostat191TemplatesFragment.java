@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class Thermostat191TemplatesFragment extends CalendarTemplatesFragment implements Thermostat191TemplatesContract.View {
+public class Thermostat191TemplatesFragment extends Hilt_Thermostat191TemplatesFragment implements Thermostat191TemplatesContract.View {
 
     @Inject
     Thermostat191TemplatesContract.Presenter mPresenter;

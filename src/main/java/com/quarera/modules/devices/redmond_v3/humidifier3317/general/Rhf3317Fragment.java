@@ -1,0 +1,77 @@
+package com.quarera.modules.devices.redmond_v3.humidifier3317.general;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quarera.R;
+import com.quarera.modules.devices.redmond_v3.asbtract.DeviceContract;
+import com.quarera.modules.devices.redmond_v3.asbtract.navigationUiHandler.DeviceFragmentNavigationUiHandler;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Host fragment of the humidifier: the presenter opens its screens in the device container.
+ */
+@AndroidEntryPoint
+public class Rhf3317Fragment extends Hilt_Rhf3317Fragment implements Rhf3317Contract.View {
+
+    @Inject
+    Rhf3317Contract.Presenter mPresenter;
+    @Inject
+    Rhf3317Navigator mRhf3317Navigator;
+    @Inject
+    Rhf3317NavigationUiHandler mNavigationUiHandler;
+
+    public static Rhf3317Fragment newInstance(String userDeviceAddress) {
+        Bundle bundle = new Bundle();
+        bundle.putString("com.quarera.db_data.extras.USER_DEVICE_ADDRESS", userDeviceAddress);
+        Rhf3317Fragment fragment = new Rhf3317Fragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        return inflater.inflate(R.layout.container, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mPresenter.attachView(this);
+    }
+
+    @Override
+    public int getStyle() {
+        return R.style.OldDeviceThemeNoActionBar;
+    }
+
+    @Override
+    protected DeviceFragmentNavigationUiHandler getNavigationUiHandler() {
+        return mNavigationUiHandler;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_settings) {
+            mPresenter.openSettings();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public DeviceContract.Presenter<? extends DeviceContract.View> getPresenter() {
+        return mPresenter;
+    }
+}

@@ -1,0 +1,164 @@
+package com.quarera.accountprovider.account
+
+import android.app.Activity
+import android.accounts.AccountManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ActivityInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.SavedStateHandle
+import com.quarera.account.AccountPrefsProviderImpl
+import com.quarera.accountprovider.modules.AccountModule_ProvideAccountClientFactory
+import com.quarera.accountprovider.modules.AccountModule_ProvideAuthorizationServiceFactory
+import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory
+import com.quarera.accountprovider.network.RestAuthServiceImpl
+import com.quarera.accountprovider.token.AccessToken
+import com.quarera.accountprovider.user.User
+import com.quarera.accountprovider.user.UserRepository
+import java.io.File
+import java.net.URL
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import signinserver.SignInServer
+
+/** Job 5: the browser sign-in of AccountViewModel against the local sign-in stand-in, then a token refresh. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
+class SignInTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val accountConfig = object : AccountConfig {
+        override val accountType = "com.quarera.r4s_account_type"
+        override val authTokenType = "com.quarera.auth_token_type"
+    }
+    private lateinit var server: SignInServer
+    private lateinit var trust: X509TrustManager
+    private lateinit var clientSsl: SSLContext
+
+    @Before
+    fun startServer() {
+        // a throwaway certificate for localhost, made on this machine for this run
+        val dir = createTempDirectory()
+        val store = File(dir, "signin.p12")
+        val keytool = File(System.getProperty("java.home"), "bin/keytool").path
+        val p = ProcessBuilder(keytool, "-genkeypair", "-alias", "signin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "1",
+            "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12", "-keystore", store.path,
+            "-storepass", PASS, "-keypass", PASS).redirectErrorStream(true).start()
+        p.inputStream.readBytes()
+        check(p.waitFor() == 0)
+        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, PASS.toCharArray()) } }
+        val serverSsl = SSLContext.getInstance("TLS").apply {
+            init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, PASS.toCharArray()) }.keyManagers, null, null)
+        }
+        trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }
+            .trustManagers.single() as X509TrustManager
+        clientSsl = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trust), null) }
+        HttpsURLConnection.setDefaultSSLSocketFactory(clientSsl.socketFactory)
+        server = SignInServer(serverSsl, 0)
+        // AppAuth opens the sign-in page in a browser: one is installed
+        val browser = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "org.example.browser.Main" }
+            filter = IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
+            }
+        }
+        val pm = shadowOf(context.packageManager)
+        pm.installPackage(PackageInfo().apply { packageName = "org.example.browser"; signatures = arrayOf(Signature("00")) })
+        pm.addResolveInfoForIntent(
+            Intent().setAction(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null)), browser
+        )
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    @Test
+    fun browserSignInStoresTheAccountAndItsTokenRefreshes() {
+        val accountRepository = AccountModule_ProvidesAccountRepositoryFactory
+            .providesAccountRepository(context, accountConfig, AccountPrefsProviderImpl(context))
+        val envConfig = object : EnvConfig {
+            override fun baseUrl() = server.baseUrl()
+            override fun scope() = "r4s"
+            override fun skymarketUrl() = server.baseUrl()
+        }
+        var issued: AccessToken? = null
+        // the user profile comes from the GraphQL back end, another host: here it is the signed-in user
+        val profiles = object : UserRepository {
+            override fun getUserAccount(accessToken: AccessToken, accountType: String): Flow<UserAccount?> {
+                issued = accessToken
+                return flowOf(UserAccount.create(User("Ann", "ann@example.com", 7), accessToken, accountType))
+            }
+        }
+        val viewModel = AccountViewModel(
+            context, SavedStateHandle(), AccountModule_ProvideAccountClientFactory.provideAccountClient(context, accountConfig, accountRepository),
+            envConfig, accountConfig, AccountModule_ProvideAuthorizationServiceFactory.provideAuthorizationService(context), profiles,
+            accountRepository
+        )
+        viewModel.authState.observeForever { }
+
+        // the browser's part: open the authorization page, which redirects back with a code
+        val authIntent = checkNotNull(viewModel.provideIntentAuthorization())
+        val request = AuthorizationRequest.jsonDeserialize(checkNotNull(authIntent.getStringExtra("authRequest")))
+        val page = URL(request.toUri().toString()).openConnection() as HttpsURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        val redirect = Uri.parse(page.getHeaderField("Location"))
+        val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
+        viewModel.handleWebAuthResult(ActivityResult(Activity.RESULT_OK, response.toIntent()))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        val manager = AccountManager.get(context)
+        while (manager.getAccountsByType(accountConfig.accountType).isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val token = checkNotNull(issued)
+        val account = manager.getAccountsByType(accountConfig.accountType).single()
+        assertEquals("ann@example.com", account.name)
+        assertEquals(token.refreshToken, manager.getUserData(account, AccessToken.EXTRA_REFRESH_TOKEN))
+        assertEquals("r4s", token.scope)
+        assertEquals(account, accountRepository.currentAccountBlocking)
+
+        // the refresh token buys a new pair once; the server rotates it
+        val client = OkHttpClient.Builder().sslSocketFactory(clientSsl.socketFactory, trust).build()
+        val rest = RestAuthServiceImpl(envConfig, client, context)
+        val refreshed = runBlocking { rest.refreshToken(checkNotNull(token.refreshToken)) }
+        assertNotNull(refreshed.accessToken)
+        assertNotEquals(token.accessToken, refreshed.accessToken)
+        assertNotEquals(token.refreshToken, refreshed.refreshToken)
+        assertEquals(false, runCatching { runBlocking { rest.refreshToken(token.refreshToken!!) } }.isSuccess)
+    }
+
+    private fun createTempDirectory(): File = kotlin.io.path.createTempDirectory("signin").toFile().apply { deleteOnExit() }
+
+    companion object {
+        private const val PASS = "localonly"
+    }
+}

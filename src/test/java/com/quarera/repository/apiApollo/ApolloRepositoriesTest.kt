@@ -1,0 +1,106 @@
+package com.quarera.repository.apiApollo
+
+import android.os.Looper
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.network.http.HttpEngine
+import com.quarera.features.category.RecipeCategory
+import com.quarera.features.filters.ContentFilter
+import com.quarera.features.images.Image
+import com.quarera.features.offline.ConnectivityLiveData
+import com.quarera.libsearch.model.SearchSuggestion
+import com.quarera.util.apiApollo.ApolloLocaleProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okio.Buffer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Recipe categories (job 61) and search suggestions (job 63) through the repositories, the generated
+ * queries and their adapters. The server is an HTTP engine that records each request body and
+ * answers with the response given for the operation's name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ApolloRepositoriesTest {
+
+    private val requests = mutableListOf<JSONObject>()
+
+    private val client = ApolloClient.Builder().serverUrl("http://localhost/graphql").httpEngine(object : HttpEngine {
+        override suspend fun execute(request: HttpRequest): HttpResponse {
+            val body = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8())
+            requests += body
+            return HttpResponse.Builder(200).body(Buffer().writeUtf8(RESPONSES.getValue(body.getString("operationName")))).build()
+        }
+
+        override fun dispose() {}
+    }).build()
+
+    private val connectivity = ConnectivityLiveData.createApiSafely(RuntimeEnvironment.getApplication())
+
+    private val locale = object : ApolloLocaleProvider {
+        override val locale = "en"
+    }
+
+    @Before
+    fun online() {
+        connectivity.observeForever { }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun categoriesOfADeviceCarryTheCountOfTheCounterQuery() = runBlocking {
+        val repository = RecipeCategoriesRepositoryImpl(connectivity, client, client, locale)
+        val kettle = ContentFilter.DeviceFilter(3, "Kettle", null, "Kettle", null, deviceId = 5, vendorId = 1, image = Image.EMPTY_IMAGE)
+
+        val categories = repository.getRecipeCategories("cuisines", kettle).first()
+
+        assertEquals(listOf(RecipeCategory(id = "4", tagId = 4, title = "Soups", imageId = "i4", recipeCount = 8)), categories)
+        val variables = requests.first().getJSONObject("variables")
+        assertEquals("[5]", variables.getJSONArray("deviceIds").toString())
+        assertEquals("[1]", variables.getJSONArray("vendors").toString())
+        assertEquals("[\"cuisines\"]", variables.getJSONArray("categories").toString())
+        val counter = requests.last().getJSONObject("variables")
+        assertEquals(4, counter.getInt("tag_id"))
+        assertEquals(5, counter.getInt("device_id"))
+    }
+
+    @Test
+    fun suggestionsAreTheDistinctRecipeNamesForTheTerm() = runBlocking {
+        val repository = RemoteSearchRepositoryImpl(connectivity, locale, client)
+
+        val suggestions = repository.searchSuggestions(7, null, "sou", 5).first()
+
+        assertEquals(listOf(SearchSuggestion.Relevant("Soup"), SearchSuggestion.Relevant("Sour cream")), suggestions)
+        val variables = requests.single().getJSONObject("variables")
+        assertEquals("%sou%", variables.getString("searchString"))
+        assertEquals(7, variables.getInt("deviceId"))
+        assertFalse(variables.has("vendors"))
+
+        assertEquals(emptyList<SearchSuggestion>(), repository.searchSuggestions(null, null, "  ", 5).first())
+        assertEquals(1, requests.size)
+    }
+
+    private companion object {
+        val RESPONSES = mapOf(
+            "getSearchSuggestions" to """{"data":{"recipe":[
+                {"id":1,"translatable_fields":[{"name":"Soup"}]},
+                {"id":2,"translatable_fields":[{"name":"Soup"}]},
+                {"id":3,"translatable_fields":[{"name":"Sour cream"}]},
+                {"id":4,"translatable_fields":[]}]}}""",
+            "getRecipeCategories" to """{"data":{"recipe_categories":[{"id":4,"image_id":"i4","priority":1,
+                "translatable_fields":[{"name":"Soups"}],"recipe_links_aggregate":{"aggregate":{"count":3}}}]}}""",
+            "getRecipeCounter" to """{"data":{"DishCategory":{"count_dishes":8}}}"""
+        )
+    }
+}
