@@ -51,12 +51,17 @@ class LineDataSet(entries: List<Entry>?, label: String) : DataSet<Entry>(entries
     var circleHoleRadius = 2f
     var isDrawCirclesEnabled = true
     var isDrawCircleHoleEnabled = true
+    var isDrawFilledEnabled = false
     var fillColor: Int = Color.rgb(140, 234, 255)
     var circleColor: Int = Color.rgb(140, 234, 255)
         private set
 
     fun setDrawCircleHole(enabled: Boolean) {
         isDrawCircleHoleEnabled = enabled
+    }
+
+    fun setDrawFilled(enabled: Boolean) {
+        isDrawFilledEnabled = enabled
     }
 
     fun setCircleColor(color: Int) {

@@ -35,7 +35,7 @@ interface DeviceRemoteStorage {
         path: String,
         offset: Int,
         limit: Int
-    ): Flow<List<UniversalDevice?>>
+    ): Flow<List<UniversalDevice>>
 
     suspend fun searchDevices(
         search: String,
@@ -52,19 +52,19 @@ interface DeviceRemoteStorage {
         transport: List<Transport>,
         offset: Int,
         limit: Int
-    ): Flow<List<PairingCatalogDevice?>>
+    ): Flow<List<PairingCatalogDevice>>
 
     suspend fun getVendors(
         path: String,
         offset: Int,
         limit: Int
-    ): Flow<List<Vendor?>>
+    ): Flow<List<Vendor>>
 
     suspend fun getCategories(
         path: String,
         offset: Int,
         limit: Int
-    ): Flow<List<TreeNode?>>
+    ): Flow<List<TreeNode>>
 
     /**
      * Catalog lookup by BLE broadcast name, with a locale that is passed on to the query.
@@ -72,5 +72,5 @@ interface DeviceRemoteStorage {
     suspend fun getCatalogDevicesByBroadcastNames(
         bleNames: List<String>,
         locale: String
-    ): Flow<List<PairingCatalogDevice?>>
+    ): Flow<List<PairingCatalogDevice>>
 }

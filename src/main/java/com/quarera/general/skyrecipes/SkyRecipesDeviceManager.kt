@@ -19,8 +19,8 @@ class SkyRecipesDeviceManager @Inject constructor(
   fun getDevicesWithTypes(): Flowable<Pair<DevicesGroup, List<SkyRecipesDevice>>> {
     // zipWith pairs the groups list and the devices list emitted at the same position, then
     // flattens the result into one emission per group that has at least one device.
-    return mUserDeviceInteractor.deviceGroups
-        .zipWith(mUserDeviceInteractor.devices, BiFunction { devicesGroups: List<DevicesGroup>, devices: List<Device> ->
+    return mUserDeviceInteractor.getDeviceGroups()
+        .zipWith(mUserDeviceInteractor.getDevices(), BiFunction { devicesGroups: List<DevicesGroup>, devices: List<Device> ->
           val result = ArrayList<Pair<DevicesGroup, List<SkyRecipesDevice>>>()
           for (group in devicesGroups) {
             // Devices without a group are skipped here, so the non-null assertion in the mapper
@@ -44,7 +44,7 @@ class SkyRecipesDeviceManager @Inject constructor(
    */
   fun getDevicesIdsInAccount(): Single<List<Int>> {
     // Keeps devices with recipes or non-smart devices, skipping local states 3 and 4
-    return mUserDeviceInteractor.allUserDevices
+    return mUserDeviceInteractor.getAllUserDevices()
         .map { devicesList -> devicesList.filter { checkIfDeviceHasRecipes(it.deviceObject.deviceType) || it.deviceObject.protocolType == ProtocolType.NOT_SMART }.filterNot { it.localState == 3 || it.localState == 4 }.map { it.deviceObject.id }.distinct() }
   }
 

@@ -12,8 +12,8 @@ class RecipesConfigHolder @Inject constructor(
     private val configHolder: ConfigHolder
 ) : com.quarera.RecipesConfigHolder {
 
-    override fun isAddToShoppingListBtnVisible(): Observable<Boolean> =
-        configHolder.getFeatureState(ConfigFeature.SHOPPING_LIST).map {
+    override val isAddToShoppingListBtnVisible: Observable<Boolean>
+        get() = configHolder.getFeatureState(ConfigFeature.SHOPPING_LIST).map {
             // Only FeatureState.SHOW makes the button visible; any other state of the shopping
             // list feature yields false.
             it == FeatureState.SHOW

@@ -100,8 +100,8 @@ public class ShoppingListRepository implements Repository {
                                                   .flatMapCompletable(ingredient -> {
                                                       OrderIngredient orderIngredient = new OrderIngredient(
                                                               recipe.getId(),
-                                                              ingredient.getIngredientObject().getId(),
-                                                              ingredient.getIngredientObject().getName(),
+                                                              ingredient.getIngredientObject().id,
+                                                              ingredient.getIngredientObject().name,
                                                               ingredient.getQuantity(),
                                                               ingredient.getQuantityUnitObject().getId(),
                                                               ingredient.getQuantityUnitObject().getType(),

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.field.DataType;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
-import com.quarera.model.calendar.event.ScheduleEvent;
+import com.quarera.model.calendar.interfaces.EventTemplate;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -16,7 +16,7 @@ import java.util.Arrays;
  * read here.
  */
 @DatabaseTable(tableName = "GlobalScheduleEvent")
-public class GlobalEventTemplate implements ScheduleEvent
+public class GlobalEventTemplate implements EventTemplate
 {
     @SerializedName("id")
     @DatabaseField(columnName = "id", generatedId = true)
@@ -117,7 +117,7 @@ public class GlobalEventTemplate implements ScheduleEvent
 
     public static UserEventTemplate toUserTemplate(GlobalEventTemplate globalEventTemplate, UserScheduleTemplate userScheduleTemplate) {
         UserEventTemplate userEventTemplate = new UserEventTemplate();
-        userEventTemplate.scheduleTemplate = userScheduleTemplate;
+        userEventTemplate.userScheduleTemplateId = userScheduleTemplate.getId();
         // Both templates now share one array, so changing its contents through either one affects
         // the other.
         userEventTemplate.eventBytes = globalEventTemplate.eventBytes;

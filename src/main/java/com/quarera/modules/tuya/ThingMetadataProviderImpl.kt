@@ -32,7 +32,7 @@ class ThingMetadataProviderImpl(
             .flatMap { userDeviceInteractor
                 .setUserDeviceNameOld(
                     userDevice = it,
-                    userDeviceName = metadata.name
+                    name = metadata.name
                 )
             }
             .await()

@@ -9,18 +9,18 @@ class TuyaAuthProvider(
 ) : AuthProvider {
 
     /**
-     * Logs only after getTokenAsync returns; a null token passes through to the caller unchanged.
+     * Logs only after getTokenAsync returns.
      */
-    override suspend fun getAccessToken(): String? {
+    override suspend fun getAccessToken(): String {
         val accountMediator = accountClient.accountMediator
         return accountMediator.getTokenAsync().also {
             Timber.i("getAccessToken")
         }
     }
 
-    override suspend fun invalidateAccessToken(invalidAccessToken: String?) {
+    override suspend fun invalidateAccessToken(invalidAccessToken: String) {
         Timber.i("invalidateAccessToken")
-        // The rejected token is forwarded exactly as received, null included.
+        // The rejected token is forwarded exactly as received.
         accountClient.accountMediator.invalidateAuthToken(invalidAccessToken)
     }
 }

@@ -19,7 +19,7 @@ class FakeScannerBleRepository : ScannerBleRepository {
             Transport.BLE,
             "",
             false,
-            null,
+            "",
             "fff",
             false,
             ProtocolType.BLE_UART
@@ -32,7 +32,7 @@ class FakeScannerBleRepository : ScannerBleRepository {
             Transport.BLE,
             "",
             false,
-            null,
+            "",
             "",
             false,
             ProtocolType.BLE_UART
@@ -45,7 +45,7 @@ class FakeScannerBleRepository : ScannerBleRepository {
             Transport.BLE,
             "",
             false,
-            null,
+            "",
             "",
             false,
             ProtocolType.BLE_UART

@@ -69,9 +69,9 @@ fun SelfDownloadImage(
 ){
     // Asks the server for an image that fits within the requested pixel bounds.
     val url = ImageUtils.getSizedImageUrl(
-        urlId = imageId,
-        maxWidth = size.width,
-        maxHeight = size.height
+        imgId = imageId,
+        width = size.width,
+        height = size.height
     )
     Log.d("SelfDownloadImage", url)
     // Nothing is drawn until the bitmap arrives. Before that the state holds null.
@@ -117,7 +117,7 @@ private fun getUrl(url: String, context: Context): GlideUrl? {
         GlideUrl(
             url,
             LazyHeaders.Builder()
-                .addHeader("User-Agent", UserAgentUtil(context).getUserAgentValue())
+                .addHeader("User-Agent", UserAgentUtil(context).userAgentValue)
                 .build()
         )
     } else null

@@ -36,8 +36,8 @@ internal fun Modifier.clickableSingle(
 internal fun TreeNode.mapToTreeNodeList(itemType: ItemType): TreeNodeList = TreeNodeList(
     id = this.id,
     caption = this.caption,
-    hasChildren = this.isLeaf,
-    parentId = this.path,
+    isLeaf = this.isLeaf,
+    path = this.path,
     itemType = itemType
 )
 
@@ -50,8 +50,8 @@ internal fun List<TreeNode>.mapToTreeNodeList(itemType: ItemType): List<TreeNode
         TreeNodeList(
             id = it.id,
             caption = it.caption,
-            hasChildren = it.isLeaf,
-            parentId = it.path,
+            isLeaf = it.isLeaf,
+            path = it.path,
             itemType = itemType
         )
     }

@@ -37,7 +37,7 @@ class RecipesCategoriesViewModel @Inject constructor(
      * pages for the lifetime of viewModelScope.
      */
     var categories: Flow<PagingData<RecipeCategory>> = flowOf(filters)
-        .flatMapMerge(::getPagingData)
+        .flatMapMerge(transform = ::getPagingData)
         .cachedIn(viewModelScope)
 
     private fun getPagingData(filters: List<ContentFilter>): Flow<PagingData<RecipeCategory>> {

@@ -20,7 +20,7 @@ interface RecipesListViewModel {
 
     fun onRecipeClick(recipe: Recipe)
     fun removeTag(tag: ContentFilter): LiveData<Unit>
-    fun updateDeviceTag(tag: ContentFilter): LiveData<Unit>
+    fun updateDeviceTag(tag: ContentFilter?): LiveData<Unit>
 
     /**
      * Recipe to open together with the filter it was selected under.

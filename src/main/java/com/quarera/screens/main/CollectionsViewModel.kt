@@ -177,7 +177,7 @@ class CollectionsViewModel @Inject constructor(
         // The empty list is published first, then each collection gets its own source that fills
         // in its items.
         addSource(pageSegmentsNoContent.asLiveData()) {collections ->
-            val noContentCollections = toContentCollection(collections)
+            val noContentCollections = collections.toContentCollection()
             value = noContentCollections
 
             noContentCollections.forEach { collection ->
@@ -186,12 +186,12 @@ class CollectionsViewModel @Inject constructor(
                         // switchMap drops the old query when the filter changes. Each result is
                         // paired with the filter that produced it.
                         addSource(selectedFilter.switchMap { filter ->
-                            recipesRepository.getRecipes(collection.collection.id, filter)
+                            recipesRepository.getRecipes(collection.collection.id, filter ?: contentFiltersRepository.getNoFilter())
                                 .onEach { if (collection.collection.id == "history") requestDynamicShortcuts(it, filter) }
                                 .asLiveData()
                                 .map { it to filter }
                         }) { (recipes, filter) ->
-                            segmentsWithContentUpdateCollection(collection.copy(items = recipes, filter = filter))
+                            segmentsWithContentUpdateCollection(collection.copy(items = recipes, recipeContext = filter))
                         }
                     }
                     is BannersPagerCollection -> {
@@ -226,8 +226,8 @@ class CollectionsViewModel @Inject constructor(
                 value = segments.map {
                     when (it) {
                         is ContentFilterCollection -> it.copy(
-                            filter = cont,
-                            isConnected = isConnected
+                            items = cont,
+                            isOnline = isConnected
                         )
                         else -> it
                     }
@@ -322,7 +322,7 @@ class CollectionsViewModel @Inject constructor(
             }
         }
 
-    private suspend fun requestDynamicShortcuts(recipes: List<Recipe>, contentFilter: ContentFilter) {
+    private suspend fun requestDynamicShortcuts(recipes: List<Recipe>, contentFilter: ContentFilter?) {
         val limitRecipes = recipes.filter { it.slug != null}
     }
 }

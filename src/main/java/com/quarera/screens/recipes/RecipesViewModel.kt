@@ -123,13 +123,13 @@ class RecipesViewModel @Inject constructor(
         // combine emits only after both flows have emitted once. The favorites value is discarded;
         // a change only re-emits the same filters so the pager is rebuilt.
         tagFilters.asFlow().combine(
-            favoritesRepository.favorites.distinctUntilChanged()
+            favoritesRepository.getFavorites().distinctUntilChanged()
         ) { tagFilters, _ ->
             tagFilters
         }
     } else if (isHistoryFilterNow) {
         tagFilters.asFlow().combine(
-            historyRepository.recipeHistory.distinctUntilChanged()
+            historyRepository.getRecipeHistory().distinctUntilChanged()
         ) { tagFilters, _ ->
             tagFilters
         }
@@ -143,7 +143,7 @@ class RecipesViewModel @Inject constructor(
      */
     override var recipes: Flow<PagingData<Any>> = contentFiltersSubscription.flatMapMerge {
         getPagingData(
-            userFilter = it.onlyDeviceFilter() ?: contentFiltersRepository.noFilter,
+            userFilter = it.onlyDeviceFilter() ?: contentFiltersRepository.getNoFilter(),
             tagFilters = it.filter { filter ->
                 filter is TagFilter || filter is CaloriesFilter || filter is CollectionFilter || filter is TimeOfCookFilter
             }
@@ -156,7 +156,7 @@ class RecipesViewModel @Inject constructor(
         if (tag is DeviceFilter) {
             // A removed device tag is replaced with noFilter rather than dropped, so the list
             // keeps a device slot. Other tags are removed by id, every match at once.
-            tagFilters.value?.map { if (it == tag) contentFiltersRepository.noFilter else it }?.let {
+            tagFilters.value?.map { if (it == tag) contentFiltersRepository.getNoFilter() else it }?.let {
                 tagFilters.postValue(it)
             }
         } else {

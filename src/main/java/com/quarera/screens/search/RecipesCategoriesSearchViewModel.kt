@@ -41,7 +41,7 @@ class RecipesCategoriesSearchViewModel @Inject constructor(
 
     init {
         // A filter saved under "tag" wins. Without one, the repository's noFilter is used.
-        selectedFilter.postValue(stateHandle.get<ContentFilter>("tag") ?: filtersRepository.noFilter)
+        selectedFilter.postValue(stateHandle.get<ContentFilter>("tag") ?: filtersRepository.getNoFilter())
     }
 
     /** Total list of categories for device, without filters */
@@ -67,7 +67,7 @@ class RecipesCategoriesSearchViewModel @Inject constructor(
                                 .asLiveData()
                                 .map { it to filter }
                         }) { (categories, filter) ->
-                        this.updateCollection(collection.copy(categories = categories, filter = filter))
+                        this.updateCollection(collection.copy(items = categories, contentFilter = filter))
                     }
                 }
             }
@@ -142,10 +142,10 @@ class RecipesCategoriesSearchViewModel @Inject constructor(
             searchRepository.searchSuggestions(
                 deviceId = modifiedQuery.deviceFilter.deviceId,
                 vendorId = modifiedQuery.deviceFilter.vendorId,
-                queryString = modifiedQuery.query,
+                searchQuery = modifiedQuery.query,
                 limit = SUGGESTIONS_COUNT
             ).collect {
-                emit(createCursorFromResult(it))
+                emit(it.createCursorFromResult())
             }
         }
     }

@@ -101,7 +101,7 @@ class RecipesSearchViewModel @Inject constructor(
         // This only records the device filter and does not call update(), so changing filters
         // never navigates by itself. Only a click does.
         addSource(contentFilters) {
-            deviceFilter = onlyDeviceFilter(it)
+            deviceFilter = it.onlyDeviceFilter()
         }
         addSource(recipeClickRequest) {
             recipe = it
@@ -116,7 +116,7 @@ class RecipesSearchViewModel @Inject constructor(
             tagFilters.value?.let {
                 tagFilters.postValue(it.map {
                     if (it == tag) {
-                        contentFiltersRepository.noFilter
+                        contentFiltersRepository.getNoFilter()
                     } else {
                         it
                     }

@@ -6,7 +6,7 @@ import com.quarera.iotapi.client.asLoggerCachedClient
 import com.quarera.iotapi.client.asUartCachedClient
 import com.quarera.iotapi.utils.IotConnectivityManager
 import com.quarera.smartdevices.features.devices.DeviceArgs
-import com.quarera.smartdevices.features.devices.toSensorType
+import com.quarera.modules.devices.redmond_v3.sensors.vmfactory.toSensorType
 import com.quarera.smartdevices.features.sensors.SensorType
 import com.quarera.smartdevices.repositories.SensorRepository
 import com.quarera.smartdevices.repositories.SensorRepositoryImpl
@@ -63,11 +63,11 @@ object SmartSensorModule {
         return SensorRepositoryImpl(
             deviceType = parseDeviceType(deviceArgs.familyName),
             sensorType = deviceArgs.familyName.toSensorType(),
-            loggerUartClient = serviceUart.uart,
-            loggerClient = loggerClient,
-            loggerCachedClient = cachedLoggerClient,
+            serviceUart = serviceUart.uart,
+            serviceLogger = loggerClient,
+            cacheLogger = cachedLoggerClient,
             supportedSensorTypes = supportedSensorTypes,
-            iotConnectivityManager = iotConnectivityManager,
+            iotConnectivity = iotConnectivityManager,
         )
     }
 
@@ -92,9 +92,9 @@ object SmartSensorModule {
         }
 
         return SensorScriptsRepositoryImpl(
-            uartClient = uartClient,
-            cachedUartClient = cachedUartClient,
-            iotConnectivityManager = iotConnectivityManager
+            serviceUart = uartClient,
+            cacheUart = cachedUartClient,
+            iotConnectivity = iotConnectivityManager
         )
     }
 

@@ -6,7 +6,7 @@ import com.quarera.smartdevices.features.devices.ActionDevice
 import com.quarera.smartdevices.features.devices.UserDevice
 import com.quarera.smartdevices.features.scripts.ScriptAction
 
-private data class DevicesPack(
+internal data class DevicesPack(
     val userDevices: List<UserDevice>,
     val connectedDevice: List<ConnectedDevice>,
     val actionCodes: Map<DeviceMacAddress, List<ScriptAction>>

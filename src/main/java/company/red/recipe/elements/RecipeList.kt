@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.signature.MediaStoreSignature
 
@@ -101,8 +102,8 @@ fun RecipeListVertical(
     modifier = modifier,
     state = state,
     contentPadding = PaddingValues(
-        top = LiveLiterals.RecipeListKt.listTopPadding().dp,
-        bottom = LiveLiterals.RecipeListKt.listBottomPadding().dp,
+        top = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$arg_2$call_LazyColumn$fun_RecipeListVertical`().dp,
+        bottom = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_RecipeListVertical`().dp,
     ),
 ) {
     recipesContentListItemsVertical(
@@ -125,8 +126,8 @@ fun RecipePagerVertical(
     modifier = modifier,
     state = state,
     contentPadding = PaddingValues(
-        top = LiveLiterals.RecipeListKt.pagerTopPadding().dp,
-        bottom = LiveLiterals.RecipeListKt.pagerBottomPadding().dp,
+        top = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$arg_2$call_LazyColumn$fun_RecipePagerVertical`().dp,
+        bottom = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_RecipePagerVertical`().dp,
     ),
 ) {
     recipesContentPagerItemsVertical(
@@ -157,22 +158,22 @@ fun ListAsItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = LiveLiterals.RecipeListKt.listItemHorizontalPadding().dp),
+            .padding(horizontal = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ListAsItem`().dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
     ) {
         Text(
             text = header,
             modifier = Modifier.padding(
-                start = LiveLiterals.RecipeListKt.headerStartPadding().dp,
-                end = LiveLiterals.RecipeListKt.headerEndPadding().dp,
+                start = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ListAsItem`().dp,
+                end = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ListAsItem`().dp,
             ),
-            maxLines = LiveLiterals.RecipeListKt.headerMaxLines(),
+            maxLines = `LiveLiterals$RecipeListKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ListAsItem`(),
             style = MaterialTheme.typography.titleLarge,
         )
         // The filter's spoken label includes the header, so each section's filter button announces
         // which list it filters.
-        val filterText = header + LiveLiterals.RecipeListKt.headerSeparator() +
+        val filterText = header + `LiveLiterals$RecipeListKt`.`String$1$str$arg_2$call_FilterToggleButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ListAsItem`() +
             stringResource(R.string.filter)
         // The toggle is controlled. The new checked value is dropped, and the button only changes
         // once the caller passes a different filterChecked. Keyed on onFilterClick so a new
@@ -185,7 +186,7 @@ fun ListAsItem(
         )
         // The weighted spacer takes all leftover width, which keeps the TextButton at the end of
         // the row.
-        Spacer(modifier = Modifier.weight(LiveLiterals.RecipeListKt.listItemSpacerWeight()))
+        Spacer(modifier = Modifier.weight(`LiveLiterals$RecipeListKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ListAsItem`()))
         TextButton(onClick = navigateToList) {
             Text(text = stringResource(R.string.all_recipes))
         }
@@ -202,26 +203,26 @@ fun FilterToggleButton(
 ) = IconToggleButton(
     checked = checked,
     onCheckedChange = onChange,
-    modifier = modifier.size(LiveLiterals.RecipeListKt.toggleButtonSize().dp),
+    modifier = modifier.size(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_FilterToggleButton`().dp),
 ) {
     // One transition drives both colours from the same target, so background and tint always
     // animate in step. Checked shows a white icon on a dark background. Unchecked shows a dark
     // icon on a light one.
     val transition =
-        updateTransition(targetState = checked, label = LiveLiterals.RecipeListKt.transitionLabel())
-    val bgColor by transition.animateColor(label = LiveLiterals.RecipeListKt.bgColorLabel()) {
-        if (it) blackSelected else grayLight
+        updateTransition(targetState = checked, label = `LiveLiterals$RecipeListKt`.`String$arg_1$call_updateTransition$val_transition$fun_$anonymous$$arg_6$call_IconToggleButton$fun_FilterToggleButton`())
+    val bgColor by transition.animateColor(label = `LiveLiterals$RecipeListKt`.`String$arg_1$call_animateColor$val_bg$delegate$fun_$anonymous$$arg_6$call_IconToggleButton$fun_FilterToggleButton`()) {
+        if (it) BlackSelected else GrayLight
     }
-    val fgColor by transition.animateColor(label = LiveLiterals.RecipeListKt.fgColorLabel()) {
-        if (it) Color.White else blackSelected
+    val fgColor by transition.animateColor(label = `LiveLiterals$RecipeListKt`.`String$arg_1$call_animateColor$val_fg$delegate$fun_$anonymous$$arg_6$call_IconToggleButton$fun_FilterToggleButton`()) {
+        if (it) Color.White else BlackSelected
     }
     // clip comes before background so the background is drawn with rounded corners.
     Icon(
         painter = painterResource(R.drawable.ic_filter),
         contentDescription = contentDescription,
         modifier = Modifier
-            .size(LiveLiterals.RecipeListKt.toggleIconSize().dp)
-            .clip(RoundedCornerShape(LiveLiterals.RecipeListKt.toggleIconCorner().dp))
+            .size(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_2$call_Icon$fun_$anonymous$$arg_6$call_IconToggleButton$fun_FilterToggleButton`().dp)
+            .clip(RoundedCornerShape(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_shape$fun_$anonymous$$arg_6$call_IconToggleButton$fun_FilterToggleButton`().dp))
             .background(bgColor),
         tint = fgColor,
     )
@@ -230,8 +231,8 @@ fun FilterToggleButton(
 @Preview
 @Composable
 fun FilterToggleButtonPreview() = FilterToggleButton(
-    checked = LiveLiterals.RecipeListKt.previewChecked(),
-    contentDescription = LiveLiterals.RecipeListKt.previewDescription(),
+    checked = `LiveLiterals$RecipeListKt`.`Boolean$arg_1$call_FilterToggleButton$fun_FilterToggleButtonPreview`(),
+    contentDescription = `LiveLiterals$RecipeListKt`.`String$arg_2$call_FilterToggleButton$fun_FilterToggleButtonPreview`(),
     onChange = {},
 )
 
@@ -310,6 +311,7 @@ private fun LazyListScope.recipesContentPagerItemsVertical(
     }
 }
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun RecipeItemVertical(
     recipe: Recipe,
@@ -321,8 +323,8 @@ fun RecipeItemVertical(
     // example, 200dp with 8dp vertical padding leaves 184dp for the card.
     val modifier = Modifier
         .fillMaxWidth()
-        .height(LiveLiterals.RecipeListKt.itemVerticalHeight().dp)
-        .padding(vertical = LiveLiterals.RecipeListKt.itemVerticalPadding().dp)
+        .height(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_RecipeItem$fun_RecipeItemVertical`().dp)
+        .padding(vertical = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_RecipeItem$fun_RecipeItemVertical`().dp)
     // Keyed on recipe so a reused item never reports a click for the previous recipe.
     val onClickAction = remember(onClick, recipe) { { onClick(recipe) } }
     RecipeItem(
@@ -334,7 +336,7 @@ fun RecipeItemVertical(
     ) {
         val mod = Modifier
             .fillMaxWidth()
-            .height(LiveLiterals.RecipeListKt.itemVerticalImageHeight().dp)
+            .height(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_5$call_RecipeItem$fun_RecipeItemVertical`().dp)
         // Crop fills the full width and fixed height while keeping the aspect ratio, cutting off
         // whatever overflows.
         GlideImage(
@@ -346,6 +348,7 @@ fun RecipeItemVertical(
     }
 }
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun RecipeItemHorizontal(
     recipe: Recipe,
@@ -357,8 +360,8 @@ fun RecipeItemHorizontal(
     // height follows the row.
     val modifier = Modifier
         .fillMaxHeight()
-        .width(LiveLiterals.RecipeListKt.itemHorizontalWidth().dp)
-        .padding(horizontal = LiveLiterals.RecipeListKt.itemHorizontalPadding().dp)
+        .width(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_padding$arg_0$call_RecipeItem$fun_RecipeItemHorizontal`().dp)
+        .padding(horizontal = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_RecipeItem$fun_RecipeItemHorizontal`().dp)
     val onClickAction = remember(onClick, recipe) { { onClick(recipe) } }
     RecipeItem(
         modifier = modifier,
@@ -369,7 +372,7 @@ fun RecipeItemHorizontal(
     ) {
         val mod = Modifier
             .fillMaxHeight()
-            .width(LiveLiterals.RecipeListKt.itemHorizontalImageWidth().dp)
+            .width(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp0_modifier$fun_$anonymous$$arg_5$call_RecipeItem$fun_RecipeItemHorizontal`().dp)
         GlideImage(
             model = recipe.uri,
             contentDescription = recipe.name,
@@ -385,7 +388,7 @@ fun RecipeItemHorizontal(
  */
 @Composable
 fun LoadingItem() = CircularProgressIndicator(
-    progress = LiveLiterals.RecipeListKt.loadingProgress(),
+    progress = `LiveLiterals$RecipeListKt`.`Float$arg_0$call_CircularProgressIndicator$fun_LoadingItem`(),
     modifier = Modifier.fillMaxWidth(),
 )
 
@@ -396,10 +399,10 @@ fun LoadingItemPreview() = LoadingItem()
 @Composable
 fun ErrorItem(message: String) = Card(
     modifier = Modifier
-        .padding(LiveLiterals.RecipeListKt.errorCardPadding().dp)
+        .padding(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_wrapContentHeight$val_tmp1_modifier$fun_ErrorItem`().dp)
         .fillMaxWidth()
         .wrapContentHeight(),
-    elevation = CardDefaults.cardElevation(LiveLiterals.RecipeListKt.errorElevation().dp),
+    elevation = CardDefaults.cardElevation(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$val_tmp0_elevation$fun_ErrorItem`().dp),
 ) {
     // The row aligns children to the top. The message overrides this with its own
     // CenterVertically.
@@ -407,32 +410,32 @@ fun ErrorItem(message: String) = Card(
         modifier = Modifier
             .fillMaxWidth()
             .background(Color.Red)
-            .padding(LiveLiterals.RecipeListKt.errorRowPadding().dp),
+            .padding(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ErrorItem`().dp),
         verticalAlignment = Alignment.Top,
     ) {
         Image(
             painter = painterResource(R.drawable.ic_filter),
-            contentDescription = LiveLiterals.RecipeListKt.errorIconDescription(),
+            contentDescription = `LiveLiterals$RecipeListKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ErrorItem`(),
             modifier = Modifier
                 .clip(CircleShape)
-                .width(LiveLiterals.RecipeListKt.errorIconWidth().dp)
-                .height(LiveLiterals.RecipeListKt.errorIconHeight().dp),
+                .width(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ErrorItem`().dp)
+                .height(`LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ErrorItem`().dp),
             colorFilter = ColorFilter.tint(Color.White),
         )
         Text(
             text = message,
             modifier = Modifier
-                .padding(start = LiveLiterals.RecipeListKt.errorTextStartPadding().dp)
+                .padding(start = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ErrorItem`().dp)
                 .align(Alignment.CenterVertically),
             color = Color.White,
-            fontSize = LiveLiterals.RecipeListKt.errorTextSize().sp,
+            fontSize = `LiveLiterals$RecipeListKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ErrorItem`().sp,
         )
     }
 }
 
 @Preview
 @Composable
-fun ErrorItemPreview() = ErrorItem(LiveLiterals.RecipeListKt.errorPreviewMessage())
+fun ErrorItemPreview() = ErrorItem(`LiveLiterals$RecipeListKt`.`String$arg_0$call_ErrorItem$fun_ErrorItemPreview`())
 
 /**
  * Unlike the vertical list, the click handler is also bound to the recipe here before it reaches
@@ -485,8 +488,12 @@ private fun LazyListScope.recipesContentListItemsVertical(
  * Glide includes this signature in the image cache key. Changing any of its three values causes
  * previously cached images to miss and be loaded again.
  */
+/** Binds a list callback to one recipe, as the item composables take it. */
+private fun ((Step, Int) -> Unit).action(item: Recipe): (Step) -> Unit = { this(it, item.descriptionId) }
+private fun ((Recipe) -> Unit).action(item: Recipe): (Recipe) -> Unit = { this(item) }
+
 private fun Recipe.signature() = MediaStoreSignature(
-    LiveLiterals.RecipeListKt.signatureString(),
-    LiveLiterals.RecipeListKt.signatureLong(),
-    LiveLiterals.RecipeListKt.signatureInt(),
+    `LiveLiterals$RecipeListKt`.`String$arg_0$call_$init$$fun_signature`(),
+    `LiveLiterals$RecipeListKt`.`Long$arg_1$call_$init$$fun_signature`(),
+    `LiveLiterals$RecipeListKt`.`Int$arg_2$call_$init$$fun_signature`(),
 )

@@ -56,7 +56,7 @@ fun CollectionsContainer(vm: ContainerViewModel, modifier: Modifier = Modifier) 
 }
 
 @Composable
-fun TwoPlusCollectionView(
+internal fun TwoPlusCollectionView(
     modifier: Modifier = Modifier,
     collection: UiCollection,
     onClick: (action: UiClickAction) -> Unit
@@ -98,7 +98,7 @@ fun TwoPlusCollectionView(
                             modifier = Modifier
                                 .width(300.dp)
                                 .height(300.dp),
-                            action = widget
+                            widget = widget
                         ) {
                             // Only the widget's action is passed up, not the widget itself.
                             onClick.invoke(widget.action)

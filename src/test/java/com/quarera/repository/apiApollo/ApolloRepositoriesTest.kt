@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.network.http.HttpEngine
 import com.quarera.features.category.RecipeCategory
+import com.quarera.features.deepLink.RecipeIdentificator
 import com.quarera.features.filters.ContentFilter
 import com.quarera.features.images.Image
 import com.quarera.features.offline.ConnectivityLiveData
@@ -26,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Recipe categories (job 61) and search suggestions (job 63) through the repositories, the generated
- * queries and their adapters. The server is an HTTP engine that records each request body and
- * answers with the response given for the operation's name.
+ * Recipe categories (job 61), search suggestions (job 63) and recipe links (job 64) through the
+ * repositories, the generated queries and their adapters. The server is an HTTP engine that
+ * records each request body and answers with the response given for the operation's name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -91,6 +92,16 @@ class ApolloRepositoriesTest {
         assertEquals(1, requests.size)
     }
 
+    @Test
+    fun recipeLinkResolvesToTheDishRecipeAndDevice() = runBlocking {
+        val identificator = DeepLinkRepositoryImpl(locale, client).getRecipeIdentificator("borscht", "kettle-200")
+
+        assertEquals(RecipeIdentificator(11, 101, 5, 1, "Kettle 200", "kettle-200"), identificator)
+        val recipeVariables = requests.single { it.getString("operationName") == "recipesWithDish" }.getJSONObject("variables")
+        assertEquals("borscht", recipeVariables.getString("dish_slug"))
+        assertEquals("kettle-200", recipeVariables.getString("device_slug"))
+    }
+
     private companion object {
         val RESPONSES = mapOf(
             "getSearchSuggestions" to """{"data":{"recipe":[
@@ -100,7 +111,12 @@ class ApolloRepositoriesTest {
                 {"id":4,"translatable_fields":[]}]}}""",
             "getRecipeCategories" to """{"data":{"recipe_categories":[{"id":4,"image_id":"i4","priority":1,
                 "translatable_fields":[{"name":"Soups"}],"recipe_links_aggregate":{"aggregate":{"count":3}}}]}}""",
-            "getRecipeCounter" to """{"data":{"DishCategory":{"count_dishes":8}}}"""
+            "getRecipeCounter" to """{"data":{"DishCategory":{"count_dishes":8}}}""",
+            "getDevicesBySlug" to """{"data":{"device":[{"id":5,"translatable_fields":[{"name":"Kettle 200"}]}]}}""",
+            "recipesWithDish" to """{"data":{"Recipe":[{"__typename":"Recipe","id":101,"description":"","cooktime":45,
+                "carbohydrates":1.0,"energy":120,"energy_per_serving":30,"fats":2.0,"proteins":3.0,"servings_num":4,
+                "vendor_id":1,"steps":null,"ingredients":null,
+                "dish":{"id":11,"image":"img-11","name":"Borscht","slug":"borscht","view_count":9}}]}}"""
         )
     }
 }

@@ -15,12 +15,12 @@ import com.quarera.recipes.model.RecipeDescTool
 
 fun GetRecipesQuery.Recipe_description.toRecipeDesc(isFavorite: Boolean) = RecipeDesc(
     id = this.id,
-    name = this.translatable_fields.firstOrNull()?.description ?: "",
-    cookTime = this.cooktime,
+    description = this.translatable_fields.firstOrNull()?.description ?: "",
+    cooktime = this.cooktime,
     energy = this.energy,
-    recipe = this.recipe.toRecipe(),
-    isFavorite = isFavorite,
-    tools = this.recipe_steps.firstOrNull()?.tools?.map { it.toRecipeDescTool() } ?: emptyList()
+    recipeObject = this.recipe.toRecipe(),
+    favorite = isFavorite,
+    toolsOptional = this.recipe_steps.firstOrNull()?.tools?.map { it.toRecipeDescTool() } ?: emptyList()
 )
 
 fun GetRecipesQuery.Recipe.toRecipe() = Recipe(
@@ -41,8 +41,8 @@ fun GetRecipesQuery.Tool.toRecipeDescTool() = RecipeDescTool(
 fun GetRecipesQuery.Recipe_step.toRecipeMode() = RecipeMode(
     id = this.id,
     time = this.time ?: 0,
-    temp = this.temperature ?: 0,
-    mode = this.program ?: 0
+    temperature = this.temperature ?: 0,
+    cookerProgramTypeId = this.program ?: 0
 )
 
 /**
@@ -56,8 +56,8 @@ fun GetRecipesQuery.Recipe_description.toRecentRecipe(deviceId: Int) = RecipeDes
 fun GetRecipeIngredientsQuery.Recipe_ingredient.toRecipeIngredient() = RecipeIngredient(
     id = this.id,
     quantity = this.quantity.toFloat(),
-    quantityUnit = this.quantity_unit.toQuantityUnit(),
-    ingredient = this.ingredient.toIngredient()
+    quantityUnitObject = this.quantity_unit.toQuantityUnit(),
+    ingredientObject = this.ingredient.toIngredient()
 )
 
 fun GetRecipeIngredientsQuery.Ingredient.toIngredient() = Ingredient(
@@ -68,7 +68,7 @@ fun GetRecipeIngredientsQuery.Ingredient.toIngredient() = Ingredient(
 fun GetRecipeIngredientsQuery.Quantity_unit.toQuantityUnit() = QuantityUnit(
     id = this.id,
     name = this.translatable_fields.firstOrNull()?.name ?: "",
-    tag = this.type,
+    type = this.type,
     multiplier = this.multiplier
 )
 

@@ -1,6 +1,7 @@
 package com.quarera.dataSource.storages.main
 
 import com.quarera.dataSource.repositories.UserDevicesLocalStorage
+import com.quarera.db.room.entity.UserDeviceLocal
 import com.quarera.mainscreenlib.data.scan.BleScannerRepository
 import com.quarera.mainscreenlib.data.scan.ExceptionFilter
 import com.quarera.mainscreenlib.model.scan.ScannedDevice
@@ -59,7 +60,7 @@ class BleScannerRepositoryImpl @Inject constructor(
                     // transport; any other value gives NO_TRANSPORT.
                     scanResult.isPairedMqtt -> {
                         ScannedDevice(
-                            name = scanResult.name,
+                            broadcastName = scanResult.name,
                             address = scanResult.address,
                             transport = when {
                                 scanResult.stateMqtt == 1 -> Transport.WIFI
@@ -68,7 +69,7 @@ class BleScannerRepositoryImpl @Inject constructor(
                         )
                     }
                     scanResult.isPairedBle -> ScannedDevice(
-                        name = scanResult.name,
+                        broadcastName = scanResult.name,
                         address = scanResult.address,
                         transport = when {
                             scanResult.stateBle == 1 -> Transport.BLE
@@ -76,7 +77,7 @@ class BleScannerRepositoryImpl @Inject constructor(
                         }
                     )
                     else -> ScannedDevice(
-                        name = scanResult.name,
+                        broadcastName = scanResult.name,
                         address = scanResult.address,
                         transport = Transport.NO_TRANSPORT
                     )
@@ -99,6 +100,10 @@ class BleScannerRepositoryImpl @Inject constructor(
             else -> Flowable.error(mappedThrowable)
         }
     }
+
+    // Only the addresses matter to the filter, so lists with the same addresses count as unchanged.
+    private fun isEqual(first: List<UserDeviceLocal>, second: List<UserDeviceLocal>) =
+        first.map { it.address } == second.map { it.address }
 
     companion object {
         private const val SCAN_TIMEOUT = 20L

@@ -11,10 +11,10 @@ object DeviceMapper : Mapper<Device, RawDevice> {
      */
     override fun map(from: Device) = with(from) {
         RawDevice(
-            address = id,
-            deviceGroup = devicesGroup?.name ?: "",
-            name = name ?: "",
-            img = imageId
+            deviceId = id,
+            deviceGroupName = devicesGroup?.name ?: "",
+            deviceFamilyName = name ?: "",
+            imageId = imageId
         )
     }
 

@@ -15,11 +15,11 @@ object UiCollectionsMapper : Mapper<GetCollectionsQuery.Collection, UiCollection
         UiCollection(
             id = from.id,
             orderId = from.order_id,
-            pageName = from.page_id,
+            pageId = from.page_id,
             type = stringToCollectionType(from.type_collection),
-            translatableField = listOf(
+            translatableFields = listOf(
                 TranslatableField(
-                    localeId = 0,
+                    id = 0,
                     title = from.title,
                     subtitle = from.subtitle
                 )

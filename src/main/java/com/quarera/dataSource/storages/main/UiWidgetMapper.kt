@@ -16,22 +16,22 @@ object UiWidgetMapper : Mapper<GetWidgetsQuery.Widget, UiWidget> {
         UiWidget(
             id = from.id,
             image_id = from.image_id,
-            orderId = from.order_id,
-            collectionId = from.collection_id,
-            actionType = stringToActionType(from.action_type),
-            actionUri = from.action_uri,
-            videoUri = from.video_uri,
-            backgroundColor = from.background_color,
-            backgroundImageId = from.background_image_id,
-            iconColor = from.icon_color,
-            textColor = from.text_color,
+            order_id = from.order_id,
+            collection_id = from.collection_id,
+            action_type = stringToActionType(from.action_type),
+            action_uri = from.action_uri,
+            video_uri = from.video_uri,
+            background_color = from.background_color,
+            background_image_id = from.background_image_id,
+            icon_color = from.icon_color,
+            text_color = from.text_color,
             type = stringToCollectionType(from.type),
-            translatableField = listOf(
+            translatable_fields = listOf(
                 TranslatableField(
-                    localeId = 0,
+                    id = 0,
                     title = from.title,
                     subtitle = from.subtitle,
-                    stateBage = from.state_badge
+                    stateBadge = from.state_badge
                 )
             )
         )

@@ -11,9 +11,9 @@ object UserDeviceMapper : Mapper<UserDeviceLocal, RawUserDevice> {
      */
     override fun map(from: UserDeviceLocal): RawUserDevice =
         RawUserDevice(
-            id = from.id,
+            localId = from.id,
             deviceId = from.deviceId,
             name = from.name,
-            address = from.address
+            deviceAddress = from.address
         )
 }

@@ -30,10 +30,10 @@ class OnboardingSourceImpl @Inject constructor(
 		// country is a non-null String, presentIfNotNull always sends it as present.
 		return endpoint.resolveQuery(
 				GetOnboardingsQuery(
-						lang = localesHolder.localePrimary,
+						locale = localesHolder.localePrimary,
 						platform = "android",
-						countryId = Optional.presentIfNotNull(country),
-						name = name
+						country = Optional.presentIfNotNull(country),
+						onboarding = name
 				)
 		)
 				.map { response: ApolloResponse<GetOnboardingsQuery.Data> ->

@@ -34,14 +34,14 @@ class DeviceDataRepositoryImpl @Inject constructor(
     private fun fillPairingProgressInformation(deviceData: DeviceData) {
         with(pairingProgressInformation) {
             deviceId = deviceData.id
-            hasSubDevice = deviceData.hasSubDevice
+            setHasSubDevice(deviceData.hasSubDevice)
             familyName = deviceData.familyName
             displayName = deviceData.name
             address = deviceData.address
             subDeviceFamilyName = deviceData.subDeviceFamilyName
             // Always true here, because a catalog pick already fixes the family name that scans
             // are filtered by.
-            filterScanByFamilyName = true
+            setFilterScanByFamilyName(true)
             isFromCatalogScanner = deviceData.isFromScanner
         }
     }

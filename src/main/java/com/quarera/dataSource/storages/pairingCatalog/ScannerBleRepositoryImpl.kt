@@ -52,8 +52,8 @@ class ScannerBleRepositoryImpl @Inject constructor(
                                     list.add(
                                         ScannedDevice(
                                             id = id,
-                                            displayName = displayName.orEmpty(),
-                                            familyName = devicesGroup?.name.orEmpty(),
+                                            name = displayName.orEmpty(),
+                                            kind = devicesGroup?.name.orEmpty(),
                                             imageId = imageId,
                                             transport = Transport.BLE,
                                             address = scanned.address,
@@ -61,11 +61,11 @@ class ScannerBleRepositoryImpl @Inject constructor(
                                                 devices,
                                                 id
                                             ),
-                                            addFamilyName = userDeviceInteractor.addFamilyName(
+                                            familyName = userDeviceInteractor.addFamilyName(
                                                 devices,
                                                 id
                                             ),
-                                            pairingProtocolType = protocolType.toPairingProtocolType(),
+                                            protocolType = protocolType.toPairingProtocolType(),
                                         )
                                     )
                                 }

@@ -27,9 +27,9 @@ class UserProfileDataSourceLocal @Inject constructor(
      * Created on first access and seeded with the stored data, so every subscriber gets the
      * current map at once.
      */
-    private val userDataMapSubject by lazy { BehaviorSubject.createDefault<Map<String, String?>>(getUserData()) }
+    private val userDataMapSubject by lazy { BehaviorSubject.createDefault(getUserData()) }
 
-    fun userDataMapSubject(): BehaviorSubject<Map<String, String?>> = userDataMapSubject
+    fun userDataMapSubject(): BehaviorSubject<Map<String, String>> = userDataMapSubject
 
     // Keys without a value are left out, so readers get a map of present values only.
     @Suppress("UNCHECKED_CAST")
@@ -39,7 +39,7 @@ class UserProfileDataSourceLocal @Inject constructor(
         // Emits what the repository holds after the write rather than the input map, so
         // subscribers see the stored state.
         userDataMapSubject.onNext(
-            accountRepository.getUserDataBundleBlocking()
+            getUserData()
         )
     }
 

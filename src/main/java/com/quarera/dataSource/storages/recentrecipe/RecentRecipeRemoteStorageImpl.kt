@@ -19,8 +19,8 @@ class RecentRecipeRemoteStorageImpl @Inject constructor(@Named("INSTANCE_GRAPHQl
     override fun getByDescIdAndDevice(recipeDescId: Int, deviceId: Int): Single<GetRecipesQuery.Recipe_description> {
         // Both filters are one-element lists, so the query asks for one description on one device,
         // in the primary locale.
-        val query = GetRecipesQuery(devices = Optional.presentIfNotNull(listOf(deviceId)),
-                                    ids = Optional.presentIfNotNull(listOf(recipeDescId)),
+        val query = GetRecipesQuery(deviceIds = Optional.presentIfNotNull(listOf(deviceId)),
+                                    descriptionIds = Optional.presentIfNotNull(listOf(recipeDescId)),
                                     locale = localesHolder.localePrimary)
 
         // A response with GraphQL errors, or one with no description where both it and its recipe

@@ -22,7 +22,7 @@ class RecipeCategoryStorageImpl @Inject constructor(@Named("INSTANCE_GRAPHQl_WIT
         // A non-null list is always sent as present, so an empty deviceIds is still passed as a
         // filter rather than omitted.
         val query = GetRecipeCategoriesForDevicesQuery(
-            devices = Optional.presentIfNotNull(deviceIds),
+            deviceIds = Optional.presentIfNotNull(deviceIds),
             locale = localesHolder.localePrimary
         )
 

@@ -3,7 +3,7 @@ package com.quarera.db.room.dao
 import androidx.room.Dao
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
+import androidx.room.Upsert
 import com.quarera.db.room.entity.UserDeviceLocal
 import com.quarera.db.room.entity.UserDeviceLocalWithBatteryInfoLocal
 import com.quarera.repository.remotecontrol.Transport
@@ -61,7 +61,7 @@ interface UserDeviceLocalDao {
     @Query("SELECT * FROM UserDeviceLocalDb WHERE idServer = :idServer")
     fun getByIdServer(idServer: Int): Single<UserDeviceLocal?>
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     fun updateObject(userDevice: UserDeviceLocal): Completable
 
     @Query("SELECT * FROM UserDeviceLocalDb WHERE deleted = 0 ")

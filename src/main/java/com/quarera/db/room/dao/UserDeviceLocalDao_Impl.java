@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EmptyResultSetException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
@@ -31,6 +32,8 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
 
   private final RoomConverters __roomConverters = new RoomConverters();
   private final EntityDeletionOrUpdateAdapter<UserDeviceLocal> __updateAdapterOfUserDeviceLocal;
+
+  private final EntityInsertionAdapter<UserDeviceLocal> __insertionAdapterOfUserDeviceLocal;
 
   public UserDeviceLocalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -59,6 +62,33 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
         stmt.bindLong(15, value.getMPriorityTransport());
         stmt.bindLong(16, value.isBanned() ? 1 : 0);
         stmt.bindLong(17, value.getId());
+      }
+    };
+    // A row with id 0 is new: nullif lets the table's AUTOINCREMENT give it an id.
+    this.__insertionAdapterOfUserDeviceLocal = new EntityInsertionAdapter<UserDeviceLocal>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `user_device_local` (`id`,`pair_token`,`address`,`state`,`id_server`,`extra_data`,`device_id`,`data`,`favorites_program`,`is_update_canceled`,`local_state`,`image`,`version`,`name`,`priority_transport`,`is_banned`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, UserDeviceLocal value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindBlob(2, value.getPairToken());
+        stmt.bindString(3, value.getAddress());
+        stmt.bindLong(4, value.getState());
+        stmt.bindLong(5, value.getIdServer());
+        stmt.bindString(6, value.getExtraData());
+        stmt.bindLong(7, value.getDeviceId());
+        stmt.bindString(8, value.getData());
+        stmt.bindString(9, __roomConverters.toGson(value.getFavoritesProgram()));
+        stmt.bindLong(10, value.isUpdateCanceled() ? 1 : 0);
+        stmt.bindLong(11, value.getLocalState());
+        stmt.bindString(12, value.getImage());
+        stmt.bindString(13, value.getVersion());
+        stmt.bindString(14, value.getName());
+        stmt.bindLong(15, value.getMPriorityTransport());
+        stmt.bindLong(16, value.isBanned() ? 1 : 0);
       }
     };
   }
@@ -322,7 +352,10 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __updateAdapterOfUserDeviceLocal.handle(userDevice);
+          // Upsert: a device with no row yet is inserted.
+          if (__updateAdapterOfUserDeviceLocal.handle(userDevice) == 0) {
+            __insertionAdapterOfUserDeviceLocal.insert(userDevice);
+          }
           __db.setTransactionSuccessful();
           return null;
         } finally {

@@ -25,7 +25,7 @@ class PairSuccessInteractor @Inject constructor(
      * The same instance is emitted only after the update completes. If the update fails, the
      * Single errors and nothing is emitted.
      */
-    fun addUserDevice(): Single<UserDevice> = mUserDeviceInteractor.allUserDevices
+    fun addUserDevice(): Single<UserDevice> = mUserDeviceInteractor.getAllUserDevices()
             .flatMap { userDevices ->
                 val device = prepareUserDevice(userDevices, mPairingProgressInformation)
                 mUserDeviceInteractor.updateUserDevice(device)

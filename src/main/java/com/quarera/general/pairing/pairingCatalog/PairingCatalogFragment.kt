@@ -113,7 +113,7 @@ class PairingCatalogFragment : Hilt_PairingCatalogFragment(), ToolbarController,
         return ContainerComponent(
             deviceCatalogRepository = deviceCatalogRepository,
             scannerBleRepository = scannerBleRepository,
-            searchState = searchState,
+            searchStateFlow = searchState,
             toolbarController = this,
             deviceDataRepository = deviceDataRepository,
             catalogPairingAnalytics = pairingCatalogAnalytics,
@@ -135,7 +135,7 @@ class PairingCatalogFragment : Hilt_PairingCatalogFragment(), ToolbarController,
         mSearchItem = menu.findItem(R.id.action_search)
         mSearchView = mSearchItem.actionView as SearchView
 
-        mSearchView.isIconifiedByDefault = true
+        mSearchView.setIconifiedByDefault(true)
         // With no width cap, the expanded search field fills the toolbar.
         mSearchView.maxWidth = Int.MAX_VALUE
         mSearchView.findViewById<ImageView>(R.id.search_button)

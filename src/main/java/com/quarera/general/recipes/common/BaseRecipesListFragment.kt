@@ -108,25 +108,25 @@ abstract class BaseRecipesListFragment : SkyRecipesStyledFragment(R.layout.fragm
                     is ContentFilter.TimeOfCookFilter, is ContentFilter.CollectionFilter, is ContentFilter.CaloriesFilter,
                     is ContentFilter.TagFilter ->
                         chip.bindTag(
-                            tag = filter.title,
-                            needClose = true,
-                            closeClickListener = { recipesListViewModel.removeTag(filter).observe(viewLifecycleOwner) {} },
-                            clickListener = { recipesListViewModel.removeTag(filter).observe(viewLifecycleOwner) {} }
+                            text = filter.title,
+                            isCloseIconVisible = true,
+                            onCloseIconClickListener = { recipesListViewModel.removeTag(filter).observe(viewLifecycleOwner) {} },
+                            onClickListener = { recipesListViewModel.removeTag(filter).observe(viewLifecycleOwner) {} }
                         )
 
                     // фильтр не задан: переход к выбору устройства
-                    is ContentFilter.NoFilter -> chip.bindNoFilterTag(clickListener = {
+                    is ContentFilter.NoFilter -> chip.bindNoFilterTag(onClickListener = {
                         navigateSafe(SkyrecipesNavGraphDirections.actionGlobalToChooseDeviceFilterFragment(filter.id))
                     })
 
                     is ContentFilter.DeviceFilter -> chip.bindTag(
-                        tag = getString(R.string.sky_recipes_device, filter.title),
-                        clickListener = {
+                        text = getString(R.string.sky_recipes_device, filter.title),
+                        onClickListener = {
                             navigateSafe(SkyrecipesNavGraphDirections.actionGlobalToChooseDeviceFilterFragment(filter.id))
                         }
                     )
 
-                    else -> chip.bindTag(tag = filter.title)
+                    else -> chip.bindTag(text = filter.title)
                 }
 
                 chipGroup.addView(chip)
@@ -187,9 +187,9 @@ abstract class BaseRecipesListFragment : SkyRecipesStyledFragment(R.layout.fragm
 
     internal fun sendFeedback(text: String) {
         requireActivity().email(
-            email = resources.getString(R.string.skyrecipes_email),
+            address = resources.getString(R.string.skyrecipes_email),
             subject = resources.getString(R.string.skyrecipes_recipes_feedback),
-            text = text,
+            body = text,
             resultLauncher = resultLauncher,
         )
     }

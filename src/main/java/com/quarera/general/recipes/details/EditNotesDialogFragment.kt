@@ -146,7 +146,7 @@ class EditNotesDialogFragment : Hilt_EditNotesDialogFragment(R.layout.dialog_not
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        noteInput.setSelectionCallback {
+        noteInput.selectionCallback = {
             notesViewModel.selectionChangeRequest.postValue(it)
         }
     }

@@ -175,7 +175,7 @@ class RecipeDetailsFragment :
             if (identidicator != null && !identidicator.deviceSlug.isNullOrBlank()) {
                 recipeDescriptionContext = RecipeDescriptionContext(
                     deviceId = identidicator.deviceId,
-                    deviceName = identidicator.deviceName,
+                    filterName = identidicator.deviceName,
                     deviceSlug = identidicator.deviceSlug,
                     vendorId = identidicator.vendorId
                 )
@@ -250,7 +250,7 @@ class RecipeDetailsFragment :
             // The subject takes the title of the current screen state. Before any state arrives,
             // that title is empty.
             requireActivity().email(
-                to = resources.getString(R.string.skyrecipes_email),
+                address = resources.getString(R.string.skyrecipes_email),
                 subject = recipeName(viewModel.screenState).let { resources.getString(R.string.skyrecipes_recipe_feedback, it) },
             )
         }
@@ -277,7 +277,7 @@ class RecipeDetailsFragment :
 
                 is RecipeWithDescriptionAndIngredients -> {
                     title.text = it.recipeDetails.title
-                    image.loadImageById(it.recipeDetails.imageId) {}
+                    image.loadImageById(it.recipeDetails.imageId, options = SkipMemoryCacheOptions)
                     servingsNumber.setTextOrHide(it.recipeDetails.recipe.servingsNum.takeIf { it > 0 }.toString())
                     timeOfCook.setTextOrHide(it.recipeDetails.recipe.cooktime.formattedTimeOfCook(resources))
                     description.text = it.recipeDetails.description
@@ -293,7 +293,7 @@ class RecipeDetailsFragment :
 
                 is RecipeShort -> {
                     title.text = it.recipe.title
-                    image.loadImageById(it.recipe.imageId) {}
+                    image.loadImageById(it.recipe.imageId, options = SkipMemoryCacheOptionsCopy)
                     servingsNumber.setTextOrHide(it.recipe.servingsNum.takeIf { it > 0 }.toString())
                     timeOfCook.setTextOrHide(it.recipe.cooktime.formattedTimeOfCook(resources))
                     // A short recipe has no description or ingredients, so the screen relies on
@@ -360,14 +360,14 @@ class RecipeDetailsFragment :
         // The shared link is built from the deep-link host resource plus the recipe slug, device
         // slug and locale supplied by the view model.
         viewModel.share.observe(viewLifecycleOwner) {
-            startActivity(
+            startActivity(getContentIntent(
                 createRecipeDeeplink(
                     resources.getString(R.string.deeplink_host),
                     it.recipeSlug,
                     it.deviceSlug,
                     it.locale
-                ).toString().getContentIntent(getString(R.string.sky_recipes_share))
-            )
+                ).toString(), getString(R.string.sky_recipes_share)
+            ))
         }
 
     }
@@ -450,8 +450,8 @@ class RecipeDetailsFragment :
             withSelectableLiveData<RecipeIngredient>(
                 this@RecipeDetailsFragment.viewLifecycleOwner,
                 viewModel.ingredients,
-                { _, _ -> },
-                { _, _ -> },
+                SameIngredientId,
+                SameIngredient,
             )
             withIngredient<SelectableItem.SelectedItem<RecipeIngredient>>()
             withIngredient<SelectableItem.UnselectedItem<RecipeIngredient>>()

@@ -11,12 +11,12 @@ import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 public abstract class SettingsItem {
-    int ITEM_TYPE_DEVICE = 0;
-    int ITEM_TYPE_INFO = 1;
-    int ITEM_TYPE_PARAM = 2;
-    int ITEM_TYPE_HELP = 3;
-    int ITEM_TYPE_TRANSPORT = 4;
-    int ITEM_TYPE_CONNECTION = 5;
+    static final int ITEM_TYPE_DEVICE = 0;
+    static final int ITEM_TYPE_INFO = 1;
+    static final int ITEM_TYPE_PARAM = 2;
+    static final int ITEM_TYPE_HELP = 3;
+    static final int ITEM_TYPE_TRANSPORT = 4;
+    static final int ITEM_TYPE_CONNECTION = 5;
 
     private CompositeSubscription compositeSubscription = new CompositeSubscription();
     private CompositeDisposable compositeDisposable = new CompositeDisposable();

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for OfflineSettingsFragment that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_OfflineSettingsFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OfflineSettingsFragment extends com.quarera.general.settings.userDevice.UserDeviceSettingsFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

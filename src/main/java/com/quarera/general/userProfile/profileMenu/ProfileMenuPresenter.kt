@@ -30,7 +30,7 @@ class ProfileMenuPresenter @Inject constructor(
         // Progress shows on subscribe, and doFinally hides it after success, error or disposal, so
         // the indicator never stays visible.
         addDisposable(
-            userProfileInteractor.userProfile
+            userProfileInteractor.getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { view.hideProgress() }
@@ -79,7 +79,7 @@ class ProfileMenuPresenter @Inject constructor(
 
     override fun onChangeCountryBtnClicked() {
         addDisposable(
-            userProfileInteractor.userProfile
+            userProfileInteractor.getUserProfile()
                 .map { profile -> profile.countryCode }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -92,7 +92,7 @@ class ProfileMenuPresenter @Inject constructor(
      */
     override fun onGenderSelected(gender: Gender) {
         addDisposable(
-            userProfileInteractor.userProfile
+            userProfileInteractor.getUserProfile()
                 .map { profile ->
                     profile.gender = gender
                     profile
@@ -117,7 +117,7 @@ class ProfileMenuPresenter @Inject constructor(
         // The same calendar feeds both the saved profile and setDate, so the stored and displayed
         // dates match.
         addDisposable(
-            userProfileInteractor.userProfile
+            userProfileInteractor.getUserProfile()
                 .map { profile ->
                     profile.birthDate = calendar.time
                     profile

@@ -11,6 +11,6 @@ internal class GatewayComponentManager @Inject constructor(
 
     fun set() {
         // Each call builds a new component, so objects scoped to an earlier one are not reused.
-        setComponent(userComponentProvider.get().build())
+        component = userComponentProvider.get().build()
     }
 }

@@ -13,7 +13,7 @@ import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.theme.CookerTheme
 
 // Returns the allowed minutes range (min to max) for the hour of the current time.
-private fun calculateMinutesLimits(current: TimeHM, max: TimeHM, min: TimeHM): Pair<Int, Int> {
+internal fun calculateMinutesLimits(current: TimeHM, max: TimeHM, min: TimeHM): Pair<Int, Int> {
     val maxLimitMinutes = when {
         current.hours < max.hours -> 59
         current.hours == max.hours -> 0
@@ -69,12 +69,12 @@ fun TimePickerAlertDialog(
         Surface(
             shape = RoundedCornerShape(15.dp)
         ) {
-            TimePickerAlertDialogContent(
-                data = data,
+            TimePickerContent(
+                stateCurrent = data,
                 minTime = minTime,
                 maxTime = maxTime,
-                minMinutesLimit = minLimitMinutes,
-                maxMinutesLimit = maxLimitMinutes,
+                minLimitMinutes = minLimitMinutes,
+                maxLimitMinutes = maxLimitMinutes,
                 onDismissRequest = onDismissRequest,
                 onTimeChanged = onTimeChanged
             )
@@ -98,7 +98,7 @@ fun TemperaturePickerAlertDialog(
         Surface(
             shape = RoundedCornerShape(25.dp)
         ) {
-            TemperaturePickerAlertDialogContent(
+            TemperaturePickerContent(
                 temperature = temperature,
                 limit = limit,
                 min = min,
@@ -136,7 +136,7 @@ fun ErrorAlertDialog(
 @Composable
 fun TemperaturePickerAlertDialogPreview() {
     CookerTheme {
-        TemperaturePickerAlertDialogContent(
+        TemperaturePickerContent(
             temperature = 25,
             min = 15,
             max = 70,
@@ -154,12 +154,12 @@ fun TimePickerAlertDialogPreview() {
     CookerTheme {
         // Limits are passed in directly here rather than derived from minTime and maxTime, so they
         // need not match them.
-        TimePickerAlertDialogContent(
-            data = remember { mutableStateOf(TimeHM(hours = 1, minutes = 15)) },
+        TimePickerContent(
+            stateCurrent = remember { mutableStateOf(TimeHM(hours = 1, minutes = 15)) },
             minTime = TimeHM(hours = 0, minutes = 15),
             maxTime = TimeHM(hours = 5, minutes = 35),
-            minMinutesLimit = remember { mutableIntStateOf(0) },
-            maxMinutesLimit = remember { mutableIntStateOf(20) },
+            minLimitMinutes = remember { mutableIntStateOf(0) },
+            maxLimitMinutes = remember { mutableIntStateOf(20) },
             onDismissRequest = {},
             onTimeChanged = {}
         )

@@ -28,7 +28,7 @@ import com.quarera.libcooker.R
  * calls onDismissRequest.
  */
 @Composable
-private fun TemperaturePickerContent(
+internal fun TemperaturePickerContent(
     temperature: Int,
     limit: Int,
     min: Int,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.quarera.libcooker.ui.model.TimeHM
 
-private class TimePickerConfirmClick(
+internal class TimePickerConfirmClick(
     private val onTimeChanged: (TimeHM) -> Unit,
     private val stateCurrent: MutableState<TimeHM>,
 ) : Function0<Unit> {

@@ -42,7 +42,7 @@ internal fun TimePickerContent(
             .width(width = `LiveLiterals$DialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp1_modifier$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_TimePickerAlertDialog`().dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Header(title = stringResource(R.string.timeDialogTitle))
+        Header(stringResource(R.string.timeDialogTitle))
         // Rebuilt from stateCurrent on every recomposition, so the picker shows the stored time.
         val selectedTime = FullHours(
             hours = stateCurrent.value.hours,
@@ -67,7 +67,7 @@ internal fun TimePickerContent(
             ) {
                 // Remembered on all five inputs, so a new handler is built only when one is
                 // replaced; it gets the state holders, not snapshots of their values.
-                timePickerHoursChanged(
+                TimePickerHoursChanged(
                     stateCurrent,
                     maxTime,
                     minTime,
@@ -88,7 +88,7 @@ internal fun TimePickerContent(
                 onClick = remember(onTimeChanged, stateCurrent) {
                     // Keyed on the callback and state holder so clicks keep one lambda across
                     // recompositions.
-                    timePickerConfirmed(onTimeChanged, stateCurrent)
+                    TimePickerConfirmClick(onTimeChanged, stateCurrent)
                 }
             ) {
                 Text(text = stringResource(R.string.save))

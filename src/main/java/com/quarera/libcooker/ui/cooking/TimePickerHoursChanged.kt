@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import com.chargemap.compose.numberpicker.Hours
 import com.quarera.libcooker.ui.model.TimeHM
 
-private class TimePickerHoursChanged(
+internal class TimePickerHoursChanged(
     private val stateCurrent: MutableState<TimeHM>,
-    private val maxTime: TimeHM?,
-    private val minTime: TimeHM?,
+    private val maxTime: TimeHM,
+    private val minTime: TimeHM,
     private val maxLimitMinutes: MutableIntState,
     private val minLimitMinutes: MutableIntState,
 ) : Function1<Hours, Unit> {

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import com.quarera.mainscreenlib.model.UserDevice
-import java.util.UUID
+import com.quarera.mainscreenlib.UserDeviceTapData
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun LazyItemScope.UserDeviceListItem(
     items: List<UserDevice>,
     index: Int,
-    openDevice: (uuid: UUID) -> Unit
+    openDevice: (UserDeviceTapData) -> Unit
 ) {
     // Throws IndexOutOfBoundsException if index is outside items.
     val item = items[index]

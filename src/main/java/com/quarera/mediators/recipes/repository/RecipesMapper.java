@@ -42,7 +42,7 @@ class RecipesMapper {
     static Ingredient mapIngredient(RecipeIngredient recipeIngredient, boolean isInShoppingList) {
         // 2 - already in the shopping list, 1 - not in it
         return new Ingredient(recipeIngredient.getId(),
-                recipeIngredient.getIngredientObject().getName(),
+                recipeIngredient.getIngredientObject().name,
                 recipeIngredient.getQuantity(),
                 recipeIngredient.getQuantityUnitObject().getName(),
                 isInShoppingList ? 2 : 1);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TuyaPairingFragment : AbsTuyaPairingFragment() {
+class TuyaPairingFragment : Hilt_TuyaPairingFragment() {
 
     @Inject
     lateinit var pairingNavigator: PairingNavigator
@@ -58,16 +58,16 @@ class TuyaPairingFragment : AbsTuyaPairingFragment() {
     override fun provideDependencyContainer(): ContainerComponent {
         return ContainerComponent(
             context = requireContext(),
-            isTablet = false,
-            apiRepo = tuyaPairingRepo,
+            debugMode = false,
+            tuyaApiRepo = tuyaPairingRepo,
             stepsRepository = StepsRepositoryFactory
                 .getStepRepo(
                     pairingProgressInformation.familyName
                 ),
-            profileName = pairingProgressInformation.displayName,
-            stubClientId = "YOUR_TUYA_CLIENT_ID",
-            stubPassword = "YOUR_TUYA_CLIENT_SECRET",
-            onPairingSuccess = {
+            displayName = pairingProgressInformation.displayName,
+            tuyaAppKey = "YOUR_TUYA_CLIENT_ID",
+            tuyaAppSecret = "YOUR_TUYA_CLIENT_SECRET",
+            successExitAction = {
                 lifecycleScope.launch(Dispatchers.Main) {
                     userDeviceNavigator.openUserDevice(
                         protocolType = pairingProgressInformation.protocolType,
@@ -81,10 +81,10 @@ class TuyaPairingFragment : AbsTuyaPairingFragment() {
                     pairingNavigator.back()
                 }
             },
-            onCancel = {
+            navigationAction = {
                 pairingNavigator.back()
             },
-            onSeeSupportedDevices = {
+            errorExitAction = {
                 pairingProgressInformation.setPairingFailCode(
                     TUYA_PAIRING_FAIL_CODE
                 )

@@ -172,7 +172,7 @@ open abstract class SupportBaseFragment: Fragment() {
         // A placeholder built with Device(0) takes position 0, so the spinner defaults to "not
         // chosen" and real devices start at 1.
         val notChosenItem = Device(0)
-        notChosenItem.setDisplayName(getString(R.string.not_chosen))
+        notChosenItem.displayName = getString(R.string.not_chosen)
         items.add(notChosenItem)
         // An empty list gives an adapter holding only the placeholder.
         if (deviceList.isNotEmpty()) {

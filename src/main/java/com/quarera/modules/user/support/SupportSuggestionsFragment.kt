@@ -111,7 +111,7 @@ class SupportSuggestionsFragment : Hilt_SupportSuggestionsFragment() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { devices: List<Device?>? ->
+                    { devices: List<Device>? ->
                         mSpDevices.setAdapter(initUserDeviceArrayAdapter(devices!!))
                     },
                     { _: Throwable? ->

@@ -3,7 +3,7 @@ package com.quarera.pairingcataloglib.model.listData
 /**
  * Equality compares all five fields, so equal ids alone don't make nodes equal.
  */
-internal data class TreeNodeList(
+data class TreeNodeList(
         val id: Int,
         val caption: String,
         val isLeaf: Boolean,

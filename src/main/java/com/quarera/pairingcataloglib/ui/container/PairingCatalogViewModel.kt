@@ -78,11 +78,9 @@ class PairingCatalogViewModel(
                 // recipe check for the current filter key.
                 scannerBleRepository.scan().map { scannedDevices ->
                     scannedDevices.filter {
-                        isFilteredByBleName(
-                            filterKey,
+                        filterKey.isFilteredByBleName(
                             it.familyName
-                        ) && isFilteredByRecipe(
-                            filterKey,
+                        ) && filterKey.isFilteredByRecipe(
                             deviceCatalogRepository.hasRecipe(it.familyName)
                         )
                     }
@@ -114,7 +112,7 @@ class PairingCatalogViewModel(
             _devicesListState.emit(ListState.Loading)
             try {
                 val devicesList = deviceCatalogRepository.getDeviceByBleName(
-                    getBleNameList(filterKey),
+                    filterKey.getBleNameList(),
                     currentLocale
                 )
                 devicesList.collect {
@@ -183,7 +181,7 @@ class PairingCatalogViewModel(
         loading.value = true
         try {
             getTreeNode(path).collect {
-                val filteredByBleName = it.filter { node -> isPathFiltered(filterKey, node.path) }
+                val filteredByBleName = it.filter { node -> filterKey.isPathFiltered(node.path) }
                 if (filteredByBleName.isNotEmpty()) {
                     _listState.emit(ListState.Data(filteredByBleName))  // it уже список TreeNode
                     headersList = filteredByBleName
@@ -212,11 +210,11 @@ class PairingCatalogViewModel(
         }
             // Each position adds one HEADER row followed by that header's children as ITEM rows.
             val header = headersList[listPosition.value]
-            categories.add(mapToTreeNodeList(header, ItemType.HEADER))
+            categories.add(header.mapToTreeNodeList(ItemType.HEADER))
             try {
                 val data = getTreeNode(header.path)
                 data.collect { nodeList ->
-                    categories.addAll(mapToTreeNodeList(nodeList, ItemType.ITEM))
+                    categories.addAll(nodeList.mapToTreeNodeList(ItemType.ITEM))
                     _listState.emit(ListState.Data(nodeList))  // it уже список TreeNode
                 }
             } catch (e: Exception) {

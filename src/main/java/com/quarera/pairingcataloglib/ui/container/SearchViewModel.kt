@@ -140,12 +140,12 @@ open class SearchViewModel constructor(
 
     private suspend fun querySearch() =
         deviceCatalogRepository.searchDevices(
-            searchString = searchValue,
+            search = searchValue,
             path = path,
-            mode = transportFilter.value.mapToFilter(),
+            transport = transportFilter.value.mapToFilter(),
             offset = offset.value,
-            requestSize = 30,
-            currentLocale = currentLocale,
+            limit = 30,
+            locale = currentLocale,
             vendorId = vendorId
         )
 
@@ -219,8 +219,8 @@ open class SearchViewModel constructor(
                 deviceCatalogRepository.getUniversalDevice(
                     path = path,
                     offset = offset.value,
-                    requestSize = 30,
-                    currentLocale = currentLocale
+                    limit = 30,
+                    locale = currentLocale
                 ).collect { list ->
                     _universalDeviceState.emit(ListState.Data(list))
                     // Each emission is appended and never cleared here, so repeated calls

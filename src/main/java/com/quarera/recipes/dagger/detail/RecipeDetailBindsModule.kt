@@ -16,7 +16,7 @@ import dagger.Module
  * must be injectable.
  */
 @Module
-interface RecipeDetailBindsModule {
+internal interface RecipeDetailBindsModule {
 
   @Binds fun bindRecipeDetailPresenter(presenter: RecipeDetailPresenter): RecipeDetailContract.Presenter
   @Binds fun bindDescriptionPresenter(presenter: DescriptionPresenter): DescriptionContract.Presenter

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-interface RecipesFragmentBindsModule {
+internal interface RecipesFragmentBindsModule {
 
   @Binds
   fun bindRecipesFragmentPresenter(presenter: RecipesFragmentPresenter): RecipesFragmentContract.Presenter

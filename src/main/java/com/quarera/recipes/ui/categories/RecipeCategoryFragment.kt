@@ -19,7 +19,7 @@ private const val DEVICE_ID = "DEVICE_ID"
 private const val SCROLL_POSITION = "SCROLL_POSITION"
 
 @AndroidEntryPoint
-class RecipeCategoryFragment : BaseScreenFragment(), RecipeCategoryContract.View {
+class RecipeCategoryFragment : Hilt_RecipeCategoryFragment(), RecipeCategoryContract.View {
 
     companion object {
         @JvmStatic
@@ -60,7 +60,7 @@ class RecipeCategoryFragment : BaseScreenFragment(), RecipeCategoryContract.View
 
     private var mPreviousScrollPosition = 0
 
-    override fun getStyleId(): Int = recipesEnvConfig.getThemeId()
+    override fun getStyleId(): Int = recipesEnvConfig.themeId
 
     override fun getFragmentLayoutId(): Int = R.layout.recipes_fragment_recipe_category
 
@@ -68,17 +68,17 @@ class RecipeCategoryFragment : BaseScreenFragment(), RecipeCategoryContract.View
         super.onViewCreated(view, savedInstanceState)
 
         loadingInflater = ViewInflater(
-            localInflater = localInflater,
+            layoutInflater = localInflater,
             parent = (view as ViewGroup),
             layoutId = R.layout.recipes_layout_loading
         )
 
         errorViewInflater =ErrorViewInflater(
-            localInflater = localInflater,
+            layoutInflater = localInflater,
             parent = (view as ViewGroup),
             layoutId = R.layout.recipes_layout_error_connection,
-            buttonId = R.id.btn_retry,
-            clickListener = {
+            btnId = R.id.btn_retry,
+            onRetry = {
                 mPresenter.loadRecipeCategories(arguments!!.getIntArray(DEVICE_ID)!!.toList())
             }
         )
@@ -88,7 +88,7 @@ class RecipeCategoryFragment : BaseScreenFragment(), RecipeCategoryContract.View
 
         mAdapter = RecipeCategoryAdapter(
             context = context!!,
-            imgPrefix = envConfig.getImageUrl(),
+            imgPrefix = envConfig.imageUrl,
             picasso = mPicasso
         )
         // Screen width in pixels for the adapter; with no display, size.x stays 0.

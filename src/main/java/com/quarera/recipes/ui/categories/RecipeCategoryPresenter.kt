@@ -80,6 +80,6 @@ class RecipeCategoryPresenter @Inject constructor(
     override fun openFavouriteRecipes() {
         // Uses the device ids from the last load, an empty list before any load; -1 goes where a
         // category id would.
-        externalNavigator.openRecipeList(mDeviceIds, -1, view?.favouritesName.orEmpty())
+        externalNavigator.openRecipeList(mDeviceIds, -1, view?.getFavouritesName().orEmpty())
     }
 }

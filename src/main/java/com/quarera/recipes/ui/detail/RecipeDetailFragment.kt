@@ -165,7 +165,7 @@ class RecipeDetailFragment : Hilt_RecipeDetailFragment(), RecipeDetailContract.V
         title.text = recipeDesc.name
         // The image URL is built from the view's measured size, so it waits for layout. Before
         // that, both dimensions would be 0.
-        toolbar_image.runWhenOnLayout {
+        runWhenOnLayout(toolbar_image) {
             val url = getImageUrl(envConfig.imageUrl, recipeDesc.imageId, toolbar_image.measuredWidth, toolbar_image.measuredHeight)
             mPicasso.load(url)
                     .into(toolbar_image)
@@ -265,6 +265,7 @@ class RecipeDetailFragment : Hilt_RecipeDetailFragment(), RecipeDetailContract.V
         private const val DEVICE_ID = "device_id"
         private const val LAUNCHABLE = "LAUNCHABLE"
         private const val RECIPE_ID = "recipe_id"
+        private const val FROM_DEEPLINK = "FROM_DEEPLINK"
 
         @JvmStatic
         fun newInstance(recipeDescId: Int, deviceId: Long, launchable: Boolean): RecipeDetailFragment {

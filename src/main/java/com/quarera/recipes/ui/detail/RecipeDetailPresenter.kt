@@ -40,7 +40,7 @@ constructor(private val recipeRepository: RecipeRepository,
     override fun loadRecipeDesc(recipeDescId: Int) {
         // Recorded before loading so startRecipe() acts on this recipe; loadRecipe() leaves the
         // current recipe unchanged.
-        recipesState.setCurrentRecipe(recipeDescId)
+        recipesState.currentRecipe = recipeDescId
         observeRecipeDescSource(recipeRepository.getRecipeDesc(recipeDescId))
     }
 

@@ -37,7 +37,7 @@ class ShoppingListButtonController(private val configHolder: RecipesConfigHolder
 
         // The config decides whether the button may appear at all; if the lookup fails,
         // btnVisibility stays false and the button stays hidden.
-        compositeDisposable.addAll(configHolder.isAddToShoppingListBtnVisible()
+        compositeDisposable.addAll(configHolder.isAddToShoppingListBtnVisible
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -60,7 +60,7 @@ class RecipesAdapter @Inject constructor(private val mContext: Context,
 
     internal fun setLayoutManager(layoutManager: LinearLayoutManager) {
         this.mLinearLayoutManager = layoutManager
-        this.mIvHeight = ITEM_HEIGHT_IN_DP.dpToPx(mContext)
+        this.mIvHeight = dpToPx(ITEM_HEIGHT_IN_DP, mContext)
     }
 
     /**
@@ -132,8 +132,8 @@ class RecipesAdapter @Inject constructor(private val mContext: Context,
 
             // The size passed to the server comes from setScreenWidth and setLayoutManager. Until
             // both are called, 0 is sent.
-            mPicasso.load(envConfig.imageUrl.getImageUrl(recipeDesc.imageId, mIvWidth, mIvHeight)).fit().centerCrop()
-                    .transform(RoundedCornersTransformation(ITEM_ROUNDED_CORENRS_IN_DP.dpToPx(mContext), 0, RoundedCornersTransformation.CornerType.ALL)).into(holder.ivImage)
+            mPicasso.load(getImageUrl(envConfig.imageUrl, recipeDesc.imageId, mIvWidth, mIvHeight)).fit().centerCrop()
+                    .transform(RoundedCornersTransformation(dpToPx(ITEM_ROUNDED_CORENRS_IN_DP, mContext), 0, RoundedCornersTransformation.CornerType.ALL)).into(holder.ivImage)
 
         } else {
             // A payload bind only toggles the power button and status. If both payloads are
@@ -150,7 +150,7 @@ class RecipesAdapter @Inject constructor(private val mContext: Context,
         val rvLayoutParams = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
         // Runs on full and payload binds alike: only the last row gets a 64dp bottom margin, and
         // every other row is reset to 0 because holders are reused.
-        rvLayoutParams.setMargins(0, 0, 0, if (holder.adapterPosition == mRecipeDescsList.size - 1) 64.dpToPx(mContext) else 0)
+        rvLayoutParams.setMargins(0, 0, 0, if (holder.adapterPosition == mRecipeDescsList.size - 1) dpToPx(64, mContext) else 0)
     }
 
     override fun getItemCount(): Int {

@@ -71,7 +71,7 @@ internal class RecipesFragment : Hilt_RecipesFragment(), RecipesFragmentContract
         mRecipesAdapter.setScreenWidth(size.x)
         // Arguments must have been set (newInstance or createBundle); without them the !! reads
         // throw here.
-        mRecipesAdapter.setLaunchable(arguments!!.getBoolean(LAUNCHABLE_EXTRA))
+        mRecipesAdapter.launchable = arguments!!.getBoolean(LAUNCHABLE_EXTRA)
         mRecyclerView.adapter = mRecipesAdapter
         // The list's size does not depend on its content, so item changes skip re-measuring the
         // RecyclerView.

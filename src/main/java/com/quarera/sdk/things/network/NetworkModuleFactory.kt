@@ -21,7 +21,7 @@ import io.ktor.client.features.json.serializer.KotlinxSerializer
 import io.ktor.client.features.logging.LogLevel
 import io.ktor.client.features.logging.Logger
 import io.ktor.client.features.logging.Logging
-import io.ktor.client.request.setHost
+import io.ktor.client.request.host
 import io.ktor.http.ContentType
 import io.ktor.http.URLProtocol
 import io.ktor.http.contentType
@@ -80,7 +80,7 @@ public class NetworkModuleFactory(
                 contentType(ContentType.Application.Json)
                 // baseUrl is set only as the host; the scheme comes from networkConfig.protocol
                 // above.
-                setHost(networkConfig.baseUrl)
+                host = networkConfig.baseUrl
             }
         }.apply {
             auth { authProvider.getAccessToken() }

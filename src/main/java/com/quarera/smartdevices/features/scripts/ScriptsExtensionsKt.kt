@@ -31,7 +31,7 @@ fun ScriptTrigger.toTriggerValue(): TriggerValue =
             // compareType null.
             val code = (param1.toInt() and 0xF).toByte()
             TriggerValue(
-                value = value,
+                namedValue = value,
                 compareType = CompareType.values().firstOrNull { it.code == code }
             )
         }
@@ -48,14 +48,14 @@ fun ScriptTrigger.channelNum(): SensorTriggerChannel =
         SensorEventCode.AtmospherePressure,
         SensorEventCode.TVOC,
         SensorEventCode.Temperature
-        -> SensorTriggerChannel.fromNibble(param1, 0xF0, 4)
-        SensorEventCode.ReedSwitch -> SensorTriggerChannel.fromNibble(param1, 0xF0, 4)
+        -> SensorTriggerChannel.fromNibble(param1.toInt(), 0xF0, 4)
+        SensorEventCode.ReedSwitch -> SensorTriggerChannel.fromNibble(param1.toInt(), 0xF0, 4)
         SensorEventCode.Smoke,
         SensorEventCode.Gas,
         SensorEventCode.WaterLeak,
         SensorEventCode.Removal
-        -> SensorTriggerChannel.fromNibble(param1, 0xF0, 4)
-        SensorEventCode.AlarmLevel -> SensorTriggerChannel.fromNibble(param1, 0xF0, 4)
+        -> SensorTriggerChannel.fromNibble(param1.toInt(), 0xF0, 4)
+        SensorEventCode.AlarmLevel -> SensorTriggerChannel.fromNibble(param1.toInt(), 0xF0, 4)
         SensorEventCode.PressButton -> SensorTriggerChannel.fromChannelsMask(param2, param3)
         SensorEventCode.Switch -> SensorTriggerChannel.fromChannelsMask(param2, param3)
         else -> SensorTriggerChannel.EMPTY

@@ -14,7 +14,7 @@ class SelectorEnum(
         values.add(value)
     }
 
-    override fun get(index: Int): NamedValue? = values.getOrNull(index)
+    override fun get(index: Int): NamedValue = values[index]
 
     /**
      * Uses equals, so the key must match the boxed type: Int 1 does not find Byte 1.

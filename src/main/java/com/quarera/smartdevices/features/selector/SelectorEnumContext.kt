@@ -17,15 +17,15 @@ class SelectorEnumContext(val selectorEnum: SelectorEnum) {
         selectorEnum.add(NamedValueResource(code, name))
     }
 
-    fun ButtonPressType.withName(@StringRes name: Int) {
-        selectorEnum.add(NamedValueResource(code, name))
+    fun withName(value: ButtonPressType, @StringRes name: Int) {
+        selectorEnum.add(NamedValueResource(value.code, name))
     }
 
-    fun SwitchEventType.withName(@StringRes name: Int) {
-        selectorEnum.add(NamedValueResource(code, name))
+    fun withName(value: SwitchEventType, @StringRes name: Int) {
+        selectorEnum.add(NamedValueResource(value.code, name))
     }
 
-    fun SensorEventType.withName(@StringRes name: Int) {
-        selectorEnum.add(NamedValueResource(code, name))
+    fun withName(value: SensorEventType, @StringRes name: Int) {
+        selectorEnum.add(NamedValueResource(value.code, name))
     }
 }

@@ -24,9 +24,10 @@ data class SensorTriggerChannel(private val channels: List<Int>, private val siz
                 SensorTriggerChannel(it.toList(), 16)
             }
 
-        // Keeps the bits of number selected by mask, shifted left by offset, as a single channel.
+        // Keeps the bits of number selected by mask, shifted right by offset, as a single channel:
+        // the high nibble 0x2_ gives channel 2, as ScenarioEventContext.sensor writes it.
         fun fromNibble(number: Int, mask: Int, offset: Int) =
-            SensorTriggerChannel(listOf((number and mask) shl offset), 16)
+            SensorTriggerChannel(listOf((number and mask) shr offset), 16)
 
         fun fromChannel(channelNum: Int) = SensorTriggerChannel(listOf(channelNum), 16)
     }

@@ -20,6 +20,6 @@ internal fun ChatMessageData.toMessageUI(): MessageUi = when (this) {
     is ChatMessageData.MessageUser -> MessageUi.UserMessage(
         id = HashOfStrings.sha1("${text}${Random(100)}"),
         text = text,
-        dataCreate = Date()
+        date = Date()
     )
 }

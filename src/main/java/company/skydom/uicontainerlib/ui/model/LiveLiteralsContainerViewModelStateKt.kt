@@ -635,7 +635,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
     // This check runs on every call. If live literals are turned off after a State was cached, the
     // getter goes back to the field's value and ignores the cached State, which is kept rather
     // than cleared.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_UiClickAction
     }
     // The cache is read into a local var because the field is a mutable property, and Kotlin does
@@ -662,7 +662,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-UiClickAction", offset = -1)
   fun `Int$class_UiClickAction`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns 0 when live literals are off.
       return Int_class_UiClickAction
     }
@@ -683,7 +683,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$0$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Default when off: "UiClickAction(".
       return String_0_str_fun_toString_class_UiClickAction
     }
@@ -703,7 +703,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$1$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_1_str_fun_toString_class_UiClickAction
@@ -721,7 +721,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$3$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_3_str_fun_toString_class_UiClickAction
@@ -738,7 +738,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$4$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_4_str_fun_toString_class_UiClickAction
@@ -754,7 +754,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$6$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_6_str_fun_toString_class_UiClickAction
@@ -770,7 +770,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$7$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_7_str_fun_toString_class_UiClickAction
@@ -786,7 +786,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$9$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_9_str_fun_toString_class_UiClickAction
@@ -802,7 +802,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$10$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_10_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_10_str_fun_toString_class_UiClickAction
@@ -818,7 +818,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-UiClickAction", offset = -2)
   fun `String$12$str$fun_toString$class_UiClickAction`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_12_str_fun_toString_class_UiClickAction
     }
     var tmp0 = State_String_12_str_fun_toString_class_UiClickAction
@@ -836,7 +836,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UiClickAction", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UiClickAction`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns 31 when live literals are off.
       return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_UiClickAction
     }
@@ -856,7 +856,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-UiClickAction", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UiClickAction`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_UiClickAction
     }
     var tmp0 = State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_UiClickAction
@@ -872,7 +872,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-UiClickAction", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_UiClickAction`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_UiClickAction
     }
     var tmp0 = State_Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_UiClickAction
@@ -889,7 +889,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-UiClickAction", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_UiClickAction`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns true when off. This is the only branch literal of this equals that defaults to
       // true.
       return Boolean_branch_when_fun_equals_class_UiClickAction
@@ -907,7 +907,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-UiClickAction", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_UiClickAction`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_UiClickAction
     }
     var tmp0 = State_Boolean_branch_when_1_fun_equals_class_UiClickAction
@@ -923,7 +923,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-UiClickAction", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_UiClickAction`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_UiClickAction
     }
     var tmp0 = State_Boolean_branch_when_2_fun_equals_class_UiClickAction
@@ -939,7 +939,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-UiClickAction", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_UiClickAction`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_UiClickAction
     }
     var tmp0 = State_Boolean_branch_when_3_fun_equals_class_UiClickAction
@@ -955,7 +955,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-UiClickAction", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_UiClickAction`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_UiClickAction
     }
     var tmp0 = State_Boolean_branch_when_4_fun_equals_class_UiClickAction
@@ -972,7 +972,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-UiClickAction", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_UiClickAction`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_5_fun_equals_class_UiClickAction
     }
     var tmp0 = State_Boolean_branch_when_5_fun_equals_class_UiClickAction
@@ -989,7 +989,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns true when live literals are off.
       return Boolean_fun_equals_class_BuyButton_class_UiWidget
     }
@@ -1007,7 +1007,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-BuyButton\$class-UiWidget", offset = -1)
   fun `Int$class_BuyButton$class_UiWidget`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Int_class_BuyButton_class_UiWidget
@@ -1026,7 +1026,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$0$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Default when off: "BuyButton(".
       return String_0_str_fun_toString_class_BuyButton_class_UiWidget
     }
@@ -1043,7 +1043,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$1$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_1_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1060,7 +1060,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$3$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_3_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1076,7 +1076,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$4$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_4_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1092,7 +1092,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$6$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_6_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1108,7 +1108,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$7$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_7_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1124,7 +1124,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$9$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_9_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1140,7 +1140,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$10$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_10_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_10_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1156,7 +1156,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$12$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_12_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_12_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1172,7 +1172,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$13$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_13_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_13_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1188,7 +1188,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$15$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_15_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_15_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1204,7 +1204,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$16$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_16_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_16_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1220,7 +1220,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `String$18$str$fun_toString$class_BuyButton$class_UiWidget`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_18_str_fun_toString_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_String_18_str_fun_toString_class_BuyButton_class_UiWidget
@@ -1238,7 +1238,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BuyButton$class_UiWidget`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns 31 when live literals are off.
       return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_BuyButton_class_UiWidget
     }
@@ -1265,7 +1265,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BuyButton$class_UiWidget`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_BuyButton_class_UiWidget
     }
     var tmp0 =
@@ -1288,7 +1288,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BuyButton$class_UiWidget`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_BuyButton_class_UiWidget
     }
     var tmp0 =
@@ -1311,7 +1311,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BuyButton$class_UiWidget`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_BuyButton_class_UiWidget
     }
     var tmp0 =
@@ -1334,7 +1334,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BuyButton$class_UiWidget`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_BuyButton_class_UiWidget
     }
     var tmp0 =
@@ -1357,7 +1357,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns true when off.
       return Boolean_branch_when_fun_equals_class_BuyButton_class_UiWidget
     }
@@ -1374,7 +1374,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Boolean_branch_when_1_fun_equals_class_BuyButton_class_UiWidget
@@ -1390,7 +1390,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Boolean_branch_when_2_fun_equals_class_BuyButton_class_UiWidget
@@ -1406,7 +1406,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Boolean_branch_when_3_fun_equals_class_BuyButton_class_UiWidget
@@ -1422,7 +1422,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Boolean_branch_when_4_fun_equals_class_BuyButton_class_UiWidget
@@ -1438,7 +1438,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_5_fun_equals_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Boolean_branch_when_5_fun_equals_class_BuyButton_class_UiWidget
@@ -1454,7 +1454,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_6_fun_equals_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Boolean_branch_when_6_fun_equals_class_BuyButton_class_UiWidget
@@ -1470,7 +1470,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-BuyButton\$class-UiWidget", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_BuyButton$class_UiWidget`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_7_fun_equals_class_BuyButton_class_UiWidget
     }
     var tmp0 = State_Boolean_branch_when_7_fun_equals_class_BuyButton_class_UiWidget
@@ -1486,7 +1486,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Boolean$fun_equals$class_TwoPlus$class_UiCollection`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_Boolean_fun_equals_class_TwoPlus_class_UiCollection
@@ -1503,7 +1503,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-TwoPlus\$class-UiCollection", offset = -1)
   fun `Int$class_TwoPlus$class_UiCollection`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns 8 when live literals are off.
       return Int_class_TwoPlus_class_UiCollection
     }
@@ -1522,7 +1522,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `String$0$str$fun_toString$class_TwoPlus$class_UiCollection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_String_0_str_fun_toString_class_TwoPlus_class_UiCollection
@@ -1538,7 +1538,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `String$1$str$fun_toString$class_TwoPlus$class_UiCollection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_String_1_str_fun_toString_class_TwoPlus_class_UiCollection
@@ -1554,7 +1554,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `String$3$str$fun_toString$class_TwoPlus$class_UiCollection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_String_3_str_fun_toString_class_TwoPlus_class_UiCollection
@@ -1570,7 +1570,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `String$4$str$fun_toString$class_TwoPlus$class_UiCollection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_String_4_str_fun_toString_class_TwoPlus_class_UiCollection
@@ -1586,7 +1586,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `String$6$str$fun_toString$class_TwoPlus$class_UiCollection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_String_6_str_fun_toString_class_TwoPlus_class_UiCollection
@@ -1602,7 +1602,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `String$7$str$fun_toString$class_TwoPlus$class_UiCollection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_String_7_str_fun_toString_class_TwoPlus_class_UiCollection
@@ -1618,7 +1618,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `String$9$str$fun_toString$class_TwoPlus$class_UiCollection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_String_9_str_fun_toString_class_TwoPlus_class_UiCollection
@@ -1636,7 +1636,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TwoPlus$class_UiCollection`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_TwoPlus_class_UiCollection
     }
     var tmp0 =
@@ -1659,7 +1659,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TwoPlus$class_UiCollection`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_TwoPlus_class_UiCollection
     }
     var tmp0 =
@@ -1683,7 +1683,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TwoPlus$class_UiCollection`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns 0 when live literals are off.
       return Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TwoPlus_class_UiCollection
     }
@@ -1709,7 +1709,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_TwoPlus$class_UiCollection`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_Boolean_branch_when_fun_equals_class_TwoPlus_class_UiCollection
@@ -1725,7 +1725,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_TwoPlus$class_UiCollection`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_Boolean_branch_when_1_fun_equals_class_TwoPlus_class_UiCollection
@@ -1741,7 +1741,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_TwoPlus$class_UiCollection`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_Boolean_branch_when_2_fun_equals_class_TwoPlus_class_UiCollection
@@ -1757,7 +1757,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_TwoPlus$class_UiCollection`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_Boolean_branch_when_3_fun_equals_class_TwoPlus_class_UiCollection
@@ -1773,7 +1773,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-TwoPlus\$class-UiCollection", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_TwoPlus$class_UiCollection`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_TwoPlus_class_UiCollection
     }
     var tmp0 = State_Boolean_branch_when_4_fun_equals_class_TwoPlus_class_UiCollection
@@ -1790,7 +1790,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Error\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$fun_equals$class_Error$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_fun_equals_class_Error_class_ContainerViewModelState
@@ -1806,7 +1806,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Error\$class-ContainerViewModelState", offset = -1)
   fun `Int$class_Error$class_ContainerViewModelState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_Int_class_Error_class_ContainerViewModelState
@@ -1823,7 +1823,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Error\$class-ContainerViewModelState", offset = -2)
   fun `String$0$str$fun_toString$class_Error$class_ContainerViewModelState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_String_0_str_fun_toString_class_Error_class_ContainerViewModelState
@@ -1839,7 +1839,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Error\$class-ContainerViewModelState", offset = -2)
   fun `String$1$str$fun_toString$class_Error$class_ContainerViewModelState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_String_1_str_fun_toString_class_Error_class_ContainerViewModelState
@@ -1855,7 +1855,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Error\$class-ContainerViewModelState", offset = -2)
   fun `String$3$str$fun_toString$class_Error$class_ContainerViewModelState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_String_3_str_fun_toString_class_Error_class_ContainerViewModelState
@@ -1872,7 +1872,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Error\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_Error$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_branch_when_fun_equals_class_Error_class_ContainerViewModelState
@@ -1888,7 +1888,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Error\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Error$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_branch_when_1_fun_equals_class_Error_class_ContainerViewModelState
@@ -1904,7 +1904,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Error\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Error$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_Error_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_branch_when_2_fun_equals_class_Error_class_ContainerViewModelState
@@ -1921,7 +1921,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Loading\$class-ContainerViewModelState", offset = -1)
   fun `Int$class_Loading$class_ContainerViewModelState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns 0 when live literals are off.
       return Int_class_Loading_class_ContainerViewModelState
     }
@@ -1939,7 +1939,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Data\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$fun_equals$class_Data$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_Data_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_fun_equals_class_Data_class_ContainerViewModelState
@@ -1955,7 +1955,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Data\$class-ContainerViewModelState", offset = -1)
   fun `Int$class_Data$class_ContainerViewModelState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Returns 8 when live literals are off.
       return Int_class_Data_class_ContainerViewModelState
     }
@@ -1973,7 +1973,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Data\$class-ContainerViewModelState", offset = -2)
   fun `String$0$str$fun_toString$class_Data$class_ContainerViewModelState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_Data_class_ContainerViewModelState
     }
     var tmp0 = State_String_0_str_fun_toString_class_Data_class_ContainerViewModelState
@@ -1989,7 +1989,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Data\$class-ContainerViewModelState", offset = -2)
   fun `String$1$str$fun_toString$class_Data$class_ContainerViewModelState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_Data_class_ContainerViewModelState
     }
     var tmp0 = State_String_1_str_fun_toString_class_Data_class_ContainerViewModelState
@@ -2005,7 +2005,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Data\$class-ContainerViewModelState", offset = -2)
   fun `String$3$str$fun_toString$class_Data$class_ContainerViewModelState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_Data_class_ContainerViewModelState
     }
     var tmp0 = State_String_3_str_fun_toString_class_Data_class_ContainerViewModelState
@@ -2022,7 +2022,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Data\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_Data$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_Data_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_branch_when_fun_equals_class_Data_class_ContainerViewModelState
@@ -2038,7 +2038,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Data\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Data$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_Data_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_branch_when_1_fun_equals_class_Data_class_ContainerViewModelState
@@ -2054,7 +2054,7 @@ internal object `LiveLiterals$ContainerViewModelStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Data\$class-ContainerViewModelState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Data$class_ContainerViewModelState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_Data_class_ContainerViewModelState
     }
     var tmp0 = State_Boolean_branch_when_2_fun_equals_class_Data_class_ContainerViewModelState

@@ -64,7 +64,7 @@ class SkyFitDeviceConverter @Inject constructor(
      */
     override fun createManualDevice(): DeviceData {
         return DeviceData(
-            id = null,
+            userDeviceId = null,
             deviceArticle = DeviceArticle.MANUAL,
             isBanned = false
         )

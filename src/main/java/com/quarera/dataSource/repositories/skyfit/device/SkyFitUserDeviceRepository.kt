@@ -67,8 +67,7 @@ class SkyFitUserDeviceRepository @Inject constructor(
      */
     override fun updateBatteryCache(deviceId: Int, batteryInfo: BatteryInfo): Completable {
         return userDeviceInteractor.updateBatteryInfo(
-            mapToBatteryInfoLocal(
-                batteryInfo,
+            batteryInfo.mapToBatteryInfoLocal(
                 deviceId
             )
         )

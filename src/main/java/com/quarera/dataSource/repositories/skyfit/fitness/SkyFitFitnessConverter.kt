@@ -53,14 +53,14 @@ class SkyFitFitnessConverter @Inject constructor() : SkyFitFitnessConverterContr
     private fun toFitnessHistoryItem(
         history: FitnessHistoryWithFitnessBodyParams
     ) = SkyFitFitnessHistoryWithFitnessBodyParams(
-        localId = history.fitnessHistory.id,
-        serverId = history.fitnessHistory.idServer,
+        id = history.fitnessHistory.id,
+        idServer = history.fitnessHistory.idServer,
         timestamp = history.fitnessHistory.timestamp,
         weight = history.fitnessHistory.weight,
         resistance = history.fitnessHistory.resistance,
         userDate = history.fitnessHistory.userDate,
         fitnessBodyState = history.fitnessHistory.fitnessBodyState,
-        localDeviceId = history.fitnessHistory.userDeviceId,
+        userDeviceId = history.fitnessHistory.userDeviceId,
         water = history.fitnessBodyParamsEntity?.water,
         fat = history.fitnessBodyParamsEntity?.fat,
         muscle = history.fitnessBodyParamsEntity?.muscle,
@@ -73,7 +73,7 @@ class SkyFitFitnessConverter @Inject constructor() : SkyFitFitnessConverterContr
         // An id of 0 uses FitnessHistory's no-argument constructor rather than passing 0 as the
         // id.
         val historyItem = when (fitnessBodyItem.id) {
-            0L -> FitnessHistory()
+            0 -> FitnessHistory()
             else -> FitnessHistory(id = fitnessBodyItem.id)
         }.apply {
             // The server id is always reset to 0 and localState to 1, whatever the source item
@@ -90,10 +90,10 @@ class SkyFitFitnessConverter @Inject constructor() : SkyFitFitnessConverterContr
         // The params entity's localId always mirrors the item id, so a new item with id 0 gets
         // localId 0.
         val bodyParamsEntity = when {
-            fitnessBodyItem.id == 0L -> fitnessBodyItem.params
+            fitnessBodyItem.id == 0 -> fitnessBodyItem.params
                 .toFitnessBodyParamsEntity(0L)
             else -> fitnessBodyItem.params
-                .toFitnessBodyParamsEntity(fitnessBodyItem.id)
+                .toFitnessBodyParamsEntity(fitnessBodyItem.id.toLong())
         }
         return FitnessHistoryWithFitnessBodyParams(
             fitnessHistory = historyItem,

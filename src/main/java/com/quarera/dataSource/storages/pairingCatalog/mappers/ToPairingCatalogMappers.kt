@@ -57,19 +57,19 @@ fun com.quarera.model.ProtocolType.toPairingProtocolType() = when (this) {
 }
 
 /**
- * Selection and description are not taken from the source: every mapped device starts unselected
- * with an empty description, and kind becomes typeName.
+ * Sub-devices and the family name are not taken from the source: every mapped device starts
+ * without sub-devices and with an empty family name, which the pairing screens fill in.
  */
 fun PairingCatalogDevice.toPairingCatalogDevice(): Device = Device(
     id = id,
     name = name,
-    typeName = kind,
+    kind = kind,
     imageId = imageId,
     transport = transport.toPairingCatalogTransport(),
-    isSelected = false,
+    hasSubDevice = false,
     vendor = vendor.toPairingCatalogVendor(),
     state = state.toPairingCatalogEntityState(),
-    description = "",
+    familyName = "",
     protocolType = protocolType.toPairingProtocolType()
 )
 
@@ -87,17 +87,16 @@ fun com.quarera.model.pairingCatalog.Vendor.toPairingCatalogVendor(): Vendor =
     Vendor(id = id, name = name)
 
 /**
- * typeName reuses name and falls back to an empty string when name is null; transportType is
- * filled from pairingImageId and vendorId from parentId.
+ * familyName reuses name and falls back to an empty string when name is null.
  */
 fun com.quarera.model.Device.toPairingCatalogSmartDevice(): SmartDevice =
     SmartDevice(
         id = id,
         name = name,
-        typeName = name ?: "",
+        familyName = name ?: "",
         imageId = imageId,
-        transportType = pairingImageId,
-        vendorId = parentId,
+        pairingImageId = pairingImageId,
+        parentId = parentId,
     )
 
 /**

@@ -37,17 +37,17 @@ class CPFCViewHolder(view: View) {
         kcalValue.setTextOrHide(kcalTitle, cpfc?.energy)
 
         proteinValue.setTextOrHide(
-            visibilityGone = proteinTitle,
+            header = proteinTitle,
             text = cpfc?.formattedProteins(resources)
         )
 
         fatsValue.setTextOrHide(
-            visibilityGone = fatsTitle,
+            header = fatsTitle,
             text = cpfc?.formattedFats(resources)
         )
 
         carbohydratesValue.setTextOrHide(
-            visibilityGone = carbohydratesTitle,
+            header = carbohydratesTitle,
             text = cpfc?.formattedCarbohydrates(resources)
         )
     }

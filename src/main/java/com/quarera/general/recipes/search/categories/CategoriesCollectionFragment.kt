@@ -27,8 +27,8 @@ import com.quarera.utils.bindTag
 import com.quarera.utils.clearText
 import com.quarera.utils.delayOnLifecycle
 import com.quarera.utils.eventObserve
-import com.quarera.utils.getCloseIcon
-import com.quarera.utils.getText
+import com.quarera.utils.closeIcon
+import com.quarera.utils.text
 import com.quarera.utils.hideKeyboard
 import com.quarera.utils.hideKeyboardOnScroll
 import com.quarera.utils.initSearchView
@@ -80,7 +80,7 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
                             ))
                         },
                         onItemClick = { filter ->
-                            viewModel.navigateToSearchRequest.postValue(filter to searchView.getText())
+                            viewModel.navigateToSearchRequest.postValue(filter to searchView.text)
                         },
                         onScroll = {
                             activity?.hideKeyboard()
@@ -116,7 +116,7 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
                     }
                 }
                 is ContentFilter.DeviceFilter -> {
-                    tagView.bindTag(getString(R.string.sky_recipes_device, filter.title), onClick = {
+                    tagView.bindTag(getString(R.string.sky_recipes_device, filter.title), onClickListener = {
                         navigateSafe(
                             SkyrecipesNavGraphDirections.actionGlobalToChooseDeviceFilterFragment(filter.id)
                         )
@@ -162,7 +162,7 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
         // suggestions for a blank query.
         delayOnLifecycle(100) {
             searchView.onActionViewExpanded()
-            searchView.getCloseIcon()?.visibility = View.GONE
+            searchView.closeIcon?.visibility = View.GONE
             viewModel.suggestionRequest.postValue("")
         }
 

@@ -11,8 +11,8 @@ import com.quarera.screens.common.RecipesListViewModel
 import com.quarera.screens.search.RecipesSearchViewModel
 import com.quarera.utils.clearText
 import com.quarera.utils.delayOnLifecycle
-import com.quarera.utils.getCloseIcon
-import com.quarera.utils.getText
+import com.quarera.utils.closeIcon
+import com.quarera.utils.text
 import com.quarera.utils.hideKeyboard
 import com.quarera.utils.initSearchView
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +37,7 @@ class SearchRecipesFragment : Hilt_SearchRecipesFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.menu_skyrecipes_search_expanded, menu)
-        searchView = initSearchView(this, R.id.toolbar, R.id.search)
+        searchView = initSearchView(R.id.toolbar, R.id.search)
         val arg = SearchRecipesFragmentArgs.fromBundle(requireArguments())
         val searchBar = searchView
         // Expands the field first, so the query set next shows in the open field.
@@ -45,7 +45,7 @@ class SearchRecipesFragment : Hilt_SearchRecipesFragment() {
         // A saved query takes priority over the navigation argument.
         searchBar.setQuery(searchViewSavedQuery ?: arg.searchString, true)
         searchBar.queryHint = searchBar.resources.getString(R.string.sky_recipes_search)
-        searchBar.getCloseIcon()?.setOnClickListener {
+        searchBar.closeIcon?.setOnClickListener {
             searchBar.clearText()
             // An empty query is posted when the field is cleared.
             viewModel.searchQuery.postValue("")
@@ -61,7 +61,7 @@ class SearchRecipesFragment : Hilt_SearchRecipesFragment() {
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 if(newText.isNullOrEmpty()) {
-                    searchBar.getCloseIcon()?.visibility = View.GONE
+                    searchBar.closeIcon?.visibility = View.GONE
                 }
                 return true
             }
@@ -78,7 +78,7 @@ class SearchRecipesFragment : Hilt_SearchRecipesFragment() {
     override fun onDestroyView() {
         // Keeps the current text before the view goes away, so the menu rebuilt for a new view
         // restores it instead of the navigation argument. An absent text is stored as "".
-        searchViewSavedQuery = searchView.getText() ?: ""
+        searchViewSavedQuery = searchView.text ?: ""
         super.onDestroyView()
     }
 }

@@ -77,7 +77,7 @@ class MainFragment: Hilt_MainFragment(), MainContract.View, RecipeTabListener {
         // loadTabs.
         val deviceIds = arguments?.getIntArray(DEVICE_IDS)?.toList() ?: listOf()
 
-        tabAdapter.setInflater(localInflater)
+        tabAdapter.inflater = localInflater
 
         // Init Tabs
         mTabLayout = view.findViewById(R.id.rv_tabs)

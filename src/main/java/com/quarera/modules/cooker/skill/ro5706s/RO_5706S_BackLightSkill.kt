@@ -56,7 +56,7 @@ class RO_5706S_BackLightSkill(
 
         // Only a successful write changes local state, so a failed command keeps the last known
         // value.
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             backLightFlow.emit(enable)
         }
     }
@@ -73,7 +73,7 @@ class RO_5706S_BackLightSkill(
                     GetBackLightCommand()
                 ) as SuccessResponse
 
-                val isEnable = result.isSuccess
+                val isEnable = result.isSuccess()
                 // Storing the read value means a later setEnable with the same value is not
                 // emitted again, since StateFlow ignores equal values.
                 backLightFlow.value = isEnable

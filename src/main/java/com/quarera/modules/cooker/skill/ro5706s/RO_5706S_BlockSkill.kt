@@ -53,7 +53,7 @@ class RO_5706S_BlockSkill(
 
         // Local state follows only writes the device accepted, so a failed command leaves it
         // unchanged.
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             blockFlow.emit(enable)
         }
     }
@@ -69,7 +69,7 @@ class RO_5706S_BlockSkill(
                 val result = adapter.send(
                     GetBlockCommand()
                 ) as SuccessResponse
-                val isEnable = result.isSuccess
+                val isEnable = result.isSuccess()
                 // Seeding blockFlow with the read value lets StateFlow suppress a later setEnable
                 // that repeats it.
                 blockFlow.value = isEnable

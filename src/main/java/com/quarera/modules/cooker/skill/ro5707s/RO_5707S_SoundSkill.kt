@@ -27,7 +27,7 @@ class RO_5707S_SoundSkill(
      */
     override suspend fun setEnable(enable: Boolean) {
         val response = adapter.send(SetSoundCommand(enable)) as SuccessResponse
-        if (response.isSuccess) {
+        if (response.isSuccess()) {
             soundFlow.emit(enable)
         }
     }
@@ -39,8 +39,8 @@ class RO_5707S_SoundSkill(
             flow {
                 val response = adapter.send(GetSoundCommand()) as SuccessResponse
                 // The query's success flag is used as the enabled state and seeds soundFlow.
-                soundFlow.value = response.isSuccess
-                emit(response.isSuccess)
+                soundFlow.value = response.isSuccess()
+                emit(response.isSuccess())
             },
             soundFlow.drop(1).distinctUntilChanged()
         )

@@ -41,7 +41,7 @@ class ActionDevicesRepositoryImpl constructor(
 
         // This type-based filter is emitted first, so collectors get an answer before the device
         // replies or if it is offline.
-        val filteredCodes = actionCodes.filter { isActionCommandSupported(deviceType, it) }
+        val filteredCodes = actionCodes.filter { deviceType.isActionCommandSupported(it) }
         emit(filteredCodes)
 
         singleLaunch(endpointsSessionsManager.cacheUartServiceLiveData(deviceMacAddress), { null }) { cachedService ->

@@ -39,7 +39,7 @@ class EndpointsSessionsManagerImpl(
      */
     private val endpointSessions: MutableMap<DeviceMacAddress, SessionLiveData> = ConcurrentHashMap()
 
-    override fun uartServiceLiveData(deviceMacAddress: DeviceMacAddress): LiveData<ServiceUart> =
+    override fun uartServiceLiveData(deviceMacAddress: DeviceMacAddress): LiveData<ServiceUart?> =
         endpointSessions
             .getOrPut(deviceMacAddress) {
                 SessionLiveData(
@@ -49,10 +49,10 @@ class EndpointsSessionsManagerImpl(
             }
             .filterNotNull()
 
-    override fun cacheUartServiceLiveData(deviceMacAddress: DeviceMacAddress): LiveData<ServiceUartCached> {
+    override fun cacheUartServiceLiveData(deviceMacAddress: DeviceMacAddress): LiveData<ServiceUartCached?> {
         val cache = endpointSessionHolder.requestBleCache(deviceMacAddress)
         return uartServiceLiveData(deviceMacAddress)
-            .map { it.asUartCachedClient(cache) }
+            .map { it?.asUartCachedClient(cache) }
     }
 
     private suspend fun requestUartService(
@@ -111,7 +111,7 @@ class EndpointsSessionsManagerImpl(
         override fun onInactive() {
             CoroutineScope(Dispatchers.IO).launch {
                 endpointSessionHolder.disconnectEndpoint(deviceMacAddress)
-                log(timestamp, "Session live data stop $deviceMacAddress")
+                timestamp.log("Session live data stop $deviceMacAddress")
                 // Clearing the value stops the old, now disconnected service from reaching
                 // observers when the data becomes active again.
                 postValue(null)

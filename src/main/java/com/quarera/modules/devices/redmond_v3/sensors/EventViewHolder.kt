@@ -26,14 +26,14 @@ class EventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // Both branches set text, color and icon tint, because a recycled holder would otherwise
         // keep the previous row's state.
         if (activated) {
-            val activatedStateColor = itemView.activatedStateColor
+            val activatedStateColor = itemView.getActivatedStateColor()
             eventValueText.setTextColor(activatedStateColor)
             eventValueText.setText(sensorType.activatedText())
             eventIcon.setColorFilter(activatedStateColor)
         } else {
-            eventValueText.setTextColor(itemView.defaultTextColor)
+            eventValueText.setTextColor(itemView.getDefaultTextColor())
             eventValueText.setText(sensorType.deactivatedText())
-            eventIcon.setColorFilter(itemView.idleStateColor)
+            eventIcon.setColorFilter(itemView.getIdleStateColor())
         }
     }
 }

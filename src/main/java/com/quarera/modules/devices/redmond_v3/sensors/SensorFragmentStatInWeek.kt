@@ -21,6 +21,6 @@ class SensorFragmentStatInWeek : Hilt_SensorFragmentStatInWeek() {
         // Labels day and month, e.g. "05.03"; a new formatter is created each time the view is
         // created.
         val sdf = SimpleDateFormat("dd.MM")
-        chartViewHolder.setXAxisFormatter { _, value -> sdf.format(value) }
+        chartViewHolder.xAxisFormatter = { _, value -> sdf.format(value) }
     }
 }

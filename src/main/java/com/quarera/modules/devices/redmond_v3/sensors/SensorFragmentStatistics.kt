@@ -52,7 +52,7 @@ class SensorFragmentStatistics: Hilt_SensorFragmentStatistics() {
             })
         ) {
             // Swiping is disabled, so pages change only through the tabs.
-            isUserInputEnabled = false
+            it.isUserInputEnabled = false
         }
 
         // Opens on the 7-day page without animating through the first page.

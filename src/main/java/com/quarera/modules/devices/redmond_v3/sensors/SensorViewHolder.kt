@@ -31,17 +31,17 @@ internal class SensorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         when (activated) {
             true -> {
                 sensor.setText(sensorType.activatedText())
-                sensor.setTextColor(getActivatedStateColor(itemView))
+                sensor.setTextColor(itemView.getActivatedStateColor())
             }
 
             false -> {
                 sensor.setText(sensorType.deactivatedText())
-                sensor.setTextColor(getDefaultTextColor(itemView))
+                sensor.setTextColor(itemView.getDefaultTextColor())
             }
 
             else -> {
                 sensor.setText(R.string.sensor_is_off)
-                sensor.setTextColor(getDefaultTextColor(itemView))
+                sensor.setTextColor(itemView.getDefaultTextColor())
             }
         }
 

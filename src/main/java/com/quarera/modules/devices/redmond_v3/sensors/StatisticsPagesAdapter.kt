@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-private class StatisticsPagesAdapter(fragment: Fragment, val args: Bundle) : FragmentStateAdapter(fragment) {
+internal class StatisticsPagesAdapter(fragment: Fragment, val args: Bundle) : FragmentStateAdapter(fragment) {
     /**
      * Three pages: 0 is day, 1 is week, and any other position is month.
      */

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class DescriptionFragment : BaseFragment(), DescriptionContract.View {
+internal class DescriptionFragment : Hilt_DescriptionFragment(), DescriptionContract.View {
 
     /**
      * This item view, the tools list and its header are shown together, only once the description

@@ -43,7 +43,7 @@ internal class IngredientFragment : Hilt_IngredientFragment(), IngredientContrac
     private lateinit var loadingInflater: ViewInflater
     private lateinit var errorViewInflater: ErrorViewInflater
 
-    override fun getStyleId(): Int = recipesEnvConfig.getThemeId()
+    override fun getStyleId(): Int = recipesEnvConfig.themeId
 
     override fun getFragmentLayoutId() = R.layout.recipes_fragment_ingredient
 
@@ -62,7 +62,7 @@ internal class IngredientFragment : Hilt_IngredientFragment(), IngredientContrac
             localInflater!!, view,
             R.layout.recipes_layout_error_connection,
             R.id.btn_retry,
-            retryAction = {
+            onRetry = {
                 presenter.setRecipeDescId(
                     arguments!!.getInt(RECIPE_DESC_ID_EXTRA)
                 )

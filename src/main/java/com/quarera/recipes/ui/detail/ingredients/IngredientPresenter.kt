@@ -97,7 +97,7 @@ internal class IngredientPresenter @Inject constructor(
                 recipeDescId,
                 ingredients
                     .filter { it.state == 1 }
-                    .map { it.id }
+                    .mapTo(ArrayList()) { it.id }
             )
         }
     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Shows the notes of one recipe description, adds them through a dialog and removes them by swipe.
  */
 @AndroidEntryPoint
-class NotesFragment : RecipesFragmentView(), NotesContract.View {
+class NotesFragment : Hilt_NotesFragment(), NotesContract.View {
     companion object {
         const val RECIPE_DESC_ID_EXTRA = "RECIPE_DESC_ID_EXTRA"
         fun newInstance(
@@ -85,7 +85,7 @@ class NotesFragment : RecipesFragmentView(), NotesContract.View {
         super.onViewCreated(view, savedInstanceState)
         // No parent, since the dialog supplies its own container.
         val dialogView =
-            getLocalInflater().inflate(R.layout.recipes_dialog_add_note, null, false)
+            localInflater.inflate(R.layout.recipes_dialog_add_note, null, false)
         mNoteEditText = dialogView.findViewById(R.id.note_et)
         mAddNoteDialog = AlertDialog.Builder(requireActivity()).apply {
             setTitle(R.string.recipes_add_note)

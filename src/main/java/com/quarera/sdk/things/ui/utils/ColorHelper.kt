@@ -80,7 +80,7 @@ fun ColorHSVFeature.getColor(): ULong {
     // The feature stores s and v as percents. Compose hsv needs them in 0..1 and hue in 0..360,
     // and throws otherwise.
     return androidx.compose.ui.graphics.Color.hsv(
-        hue = stateValue.h,
+        hue = stateValue.h.toFloat(),
         saturation = stateValue.s / 100f,
         value = stateValue.v / 100f
     ).value

@@ -74,7 +74,7 @@ class DetailedHistoryFragment : Hilt_DetailedHistoryFragment() {
     private fun initRecyclerView() {
         // The row position is ignored: any switch toggle sets the count-in-statistic flag for the
         // whole weightId.
-        infoAdapter.setSelectableListener { position, isChecked ->
+        infoAdapter.selectableListener = { position, isChecked ->
             countInStatisticClicked(isChecked)
         }
 
@@ -95,7 +95,7 @@ class DetailedHistoryFragment : Hilt_DetailedHistoryFragment() {
                     // A SUCCESS event with null data leaves the layout in its current state.
                     event.data?.let { result ->
                         stateLayout.setState(0)
-                        infoAdapter.setList(result)
+                        infoAdapter.list = result
                     }
                 }
                 Status.ERROR -> {

@@ -80,7 +80,7 @@ class DetailedParameterFragment : Hilt_DetailedParameterFragment(), PeriodDatePi
         date = args.date
         // The view model gets the type before observe() and init(), because init() selects the
         // period tab and can start a load for that type.
-        viewModel.setType(type)
+        viewModel.type = type
         initViews(view)
         listen()
         observe()
@@ -113,8 +113,8 @@ class DetailedParameterFragment : Hilt_DetailedParameterFragment(), PeriodDatePi
         // The optional date moves the view model calendar before the picker is set up. The first
         // period is then built around that date instead of the calendar's current time.
         date?.let {
-            viewModel.getCalendar().time = it
-            periodDatePickerView.setNewCalendar(viewModel.getCalendar())
+            viewModel.calendar.time = it
+            periodDatePickerView.setNewCalendar(viewModel.calendar)
         }
         // The listener is attached before the tab is selected, so a period change raised by that
         // selection reaches periodChanged.
@@ -169,7 +169,7 @@ class DetailedParameterFragment : Hilt_DetailedParameterFragment(), PeriodDatePi
                         R.string.skyfit_loading_error,
                         getString(R.string.skyfit_check_connection_and_repeat),
                         R.string.skyfit_repeat,
-                        onConfirmClick = {
+                        positiveCallback = {
                             viewModel.getParametersByPeriod()
                         }
                     )

@@ -78,9 +78,9 @@ class DeviceInfoFragment : Hilt_DeviceInfoFragment() {
             // The current name is the hint. The entered text goes to changeSourceName, which
             // pushes the renamed device back through liveDevice.
             showEditDialog(
-                title = R.string.skyfit_change_source_name,
-                hintText = textSourceName.text,
-                positiveBtnName = R.string.skyfit_apply
+                titleId = R.string.skyfit_change_source_name,
+                initialText = textSourceName.text,
+                positiveButtonId = R.string.skyfit_apply
             ) { viewModel.changeSourceName(it) }
         }
     }

@@ -48,7 +48,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
             @Suppress("UNCHECKED_CAST")
             viewModel.currentStates =
                 savedInstanceState.getSerializable(KEY_CURRENT_STATES) as HashMap<Int, SelectableParameterState>
-            viewModel.setSelectable(savedInstanceState.getSerializable(KEY_IS_SELECTABLE) as SelectableParameterState)
+            viewModel.isSelectable = savedInstanceState.getSerializable(KEY_IS_SELECTABLE) as SelectableParameterState
         }
         // Views must be bound first; the toolbar, the adapter setup and the observers all use
         // these fields.
@@ -78,22 +78,22 @@ class HistoryFragment : Hilt_HistoryFragment() {
     }
 
     private fun initRecyclerView() {
-        parameterAdapter.setClickIdAndTypeListener { id, type -> parameterClicked(id, type) }
-        parameterAdapter.setSelectableIdListener { id, state -> parameterSelected(id, state) }
+        parameterAdapter.clickIdAndTypeListener = { id, type -> parameterClicked(id, type) }
+        parameterAdapter.selectableIdListener = { id, state -> parameterSelected(id, state) }
 
         // Every list item is cast to Parameter.SelectableParameter; any other item type throws
         // here. Items with the same bp.id count as the same row.
-        parameterAdapter.setCompareItems { set, set1 ->
+        parameterAdapter.compareItems = { set, set1 ->
             (set as Parameter.SelectableParameter).bp.id == (set1 as Parameter.SelectableParameter).bp.id
         }
-        parameterAdapter.setCompareContent { set, set1 ->
+        parameterAdapter.compareContent = { set, set1 ->
             set as Parameter.SelectableParameter
             set1 as Parameter.SelectableParameter
             set.state == set1.state && set.bp.fitnessBodyState == set1.bp.fitnessBodyState
         }
         // Payload 1 means the selection state changed and 2 means fitnessBodyState changed. If
         // both changed, 1 wins; 0 means neither did.
-        parameterAdapter.setChangePayload { set, set1 ->
+        parameterAdapter.changePayload = { set, set1 ->
             when {
                 (set as Parameter.SelectableParameter).state != (set1 as Parameter.SelectableParameter).state -> 1
                 set.bp.fitnessBodyState != set1.bp.fitnessBodyState -> 2
@@ -109,7 +109,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
         toolbar.inflateMenu(R.menu.skyfit_menu_history_fragment)
         toolbar.setTitle(R.string.skyfit_all_data)
         // Puts a restored selection mode back on the toolbar.
-        if (viewModel.isSelectable() != SelectableParameterState.GONE) {
+        if (viewModel.isSelectable != SelectableParameterState.GONE) {
             changeToSelectable()
         }
 
@@ -161,7 +161,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
                         stateLayout.setState(3)
                     } else {
                         // The choose item is offered only outside selection mode.
-                        showChooseItem(viewModel.isSelectable() == SelectableParameterState.GONE)
+                        showChooseItem(viewModel.isSelectable == SelectableParameterState.GONE)
                         stateLayout.setState(0)
                     }
                     parameterAdapter.list = list
@@ -184,7 +184,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
             val deleteItem = toolbar.menu.findItem(R.id.skyfit_delete)
             val selectItem = toolbar.menu.findItem(R.id.skyfit_choose)
 
-            if (viewModel.isSelectable() != SelectableParameterState.GONE) {
+            if (viewModel.isSelectable != SelectableParameterState.GONE) {
                 if (count == 0) {
                     deleteItem.isVisible = false
                     toolbar.setTitle(R.string.skyfit_choose_weights)
@@ -255,6 +255,6 @@ class HistoryFragment : Hilt_HistoryFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putSerializable(KEY_CURRENT_STATES, viewModel.currentStates as Serializable)
-        outState.putSerializable(KEY_IS_SELECTABLE, viewModel.isSelectable() as Serializable)
+        outState.putSerializable(KEY_IS_SELECTABLE, viewModel.isSelectable as Serializable)
     }
 }

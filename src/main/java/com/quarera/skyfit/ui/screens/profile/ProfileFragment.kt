@@ -113,7 +113,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     private fun initRecyclerView() {
         infoAdapter.apply {
             // Item ids reported by InfoAdapter
-            setClickListener {
+            clickListener = {
                 // Ids not listed here are ignored, so those rows do nothing on click.
                 when (it) {
                     1 -> targetWeightClicked()
@@ -138,7 +138,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 Status.SUCCESS -> {
                     stateLayout.setState(0)
                     // A SUCCESS without data keeps the list already shown.
-                    it.data?.let { it1 -> infoAdapter.setList(it1) }
+                    it.data?.let { it1 -> infoAdapter.list = it1 }
                 }
                 Status.LOADING -> {
                     stateLayout.setState(1)
@@ -168,7 +168,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         viewModel.analytics.onEvent(SkyFitProfileChangeHeightEvent())
 
         // Any system other than METRIC gets the feet/inches picker.
-        if (viewModel.measureSystem == MeasureSystem.METRIC) {
+        if (viewModel.getMeasureSystem() == MeasureSystem.METRIC) {
             val action =
                 MainControlFragmentDirections.skyfitActionSkyfitMainControlFragmentToSkyfitNumberpickerdialog()
 
@@ -216,7 +216,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val calendar = Calendar.getInstance()
         // This throws if no birthday is loaded, so the row must not be clickable before the
         // profile has one.
-        calendar.time = viewModel.birthday!!
+        calendar.time = viewModel.getBirthday()!!
         val action =
             MainControlFragmentDirections.skyfitActionSkyfitMainControlFragmentToSkyfitBirthdaypickerdialog()
 

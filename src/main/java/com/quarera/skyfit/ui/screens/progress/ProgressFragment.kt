@@ -170,10 +170,10 @@ class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodCha
                         // Retry calls getParametersByPeriod without arguments, and the charts are
                         // cleared and marked "no data" while the dialog is open.
                         showConfirmDialog(
-                            title = R.string.skyfit_loading_error,
-                            msg = getString(R.string.skyfit_check_connection_and_repeat),
-                            positiveButtonText = R.string.skyfit_repeat,
-                            onPositiveBtnClicked = {
+                            titleId = R.string.skyfit_loading_error,
+                            message = getString(R.string.skyfit_check_connection_and_repeat),
+                            positiveButtonId = R.string.skyfit_repeat,
+                            positiveCallback = {
                                 viewModel.getParametersByPeriod()
                             }
                         )
@@ -287,7 +287,7 @@ class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodCha
         val muscleParameterList = statisticData?.map?.get(MUSCLE)?.list
         val bonesParameterList = statisticData?.map?.get(BONES)?.list
         val fatParameterList = statisticData?.map?.get(FAT)?.list
-        basedOnPeriod(bodyCompLineChart, periodType)
+        bodyCompLineChart.basedOnPeriod(periodType)
         // In MPAndroidChart a LineDataSet built from a null list holds an empty entry list, so
         // missing parameters add empty sets instead of failing.
         val data = LineData(
@@ -323,8 +323,8 @@ class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodCha
         val weightParameterList = statisticData.map[WEIGH]?.list
         // Without a WEIGH entry the weight chart is left as the LOADING state cleared it.
         weightParameterList?.let {
-            basedOnPeriod(weightLineChart, periodType)
-            val userTargetWeight = viewModel.targetWeight.toFloat()
+            weightLineChart.basedOnPeriod(periodType)
+            val userTargetWeight = viewModel.getTargetWeight().toFloat()
             // Чтобы нашлась макс и мин цель нужно их сравнить. Иначе таргет не будет отображаться
             val maxWeight = weightParameterList.maxOfOrNull { it.y } ?: 0f
             val maxY = userTargetWeight.coerceAtLeast(maxWeight) + 19
@@ -345,7 +345,7 @@ class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodCha
                     setDrawFilled(true)
                 }
             // Target
-            val lineDataTarget = LineDataSet(viewModel.targetWeightEntryList, "")
+            val lineDataTarget = LineDataSet(viewModel.getTargetWeightEntryList(), "")
                 .initTargetWeight(contextThemeWrapper)
             val data = LineData(lineDataWeight, lineDataTarget)
             weightLineChart.data = data

@@ -47,7 +47,7 @@ class ShowParametersFragment : Hilt_ShowParametersFragment() {
         // viewModel.isSortable to decide whether to reopen in sort mode. Moving this after init()
         // would show the normal toolbar after recreation.
         savedInstanceState?.let {
-            viewModel.setSortable(it.getBoolean(KEY_IS_SORTABLE, false))
+            viewModel.isSortable = it.getBoolean(KEY_IS_SORTABLE, false)
         }
 
         initViews(view)
@@ -115,11 +115,11 @@ class ShowParametersFragment : Hilt_ShowParametersFragment() {
 
     private fun initRecyclerView() {
         adapter.apply {
-            setClickIdAndTypeListener { _: Int, _: ParameterType -> }
-            setSelectableParameterTypeListener(::parameterSelected)
+            clickIdAndTypeListener = { _: Int, _: ParameterType -> }
+            selectableParameterTypeListener = ::parameterSelected
             // Selectable items are matched by parameterType alone, so a dragged or re-checked row
             // keeps its identity in diffing.
-            setCompareItems { oldItem: Parameter, newItem: Parameter ->
+            compareItems = { oldItem: Parameter, newItem: Parameter ->
                 if (oldItem is Parameter.SelectableParameterViewConfig && newItem is Parameter.SelectableParameterViewConfig) {
                     oldItem.viewConfiguration.parameterType == newItem.viewConfiguration.parameterType
                 } else {
@@ -128,7 +128,7 @@ class ShowParametersFragment : Hilt_ShowParametersFragment() {
             }
             // For selectable items only isSortable counts as content. Other field changes there
             // are not treated as content changes.
-            setCompareContent { oldItem: Parameter, newItem: Parameter ->
+            compareContent = { oldItem: Parameter, newItem: Parameter ->
                 if (oldItem is Parameter.SelectableParameterViewConfig && newItem is Parameter.SelectableParameterViewConfig) {
                     oldItem.isSortable == newItem.isSortable
                 } else {
@@ -136,7 +136,7 @@ class ShowParametersFragment : Hilt_ShowParametersFragment() {
                 }
             }
             // Payload flags when only the sortable state changed
-            setChangePayload { oldItem: Parameter, newItem: Parameter ->
+            changePayload = { oldItem: Parameter, newItem: Parameter ->
                 if (oldItem is Parameter.SelectableParameterViewConfig && newItem is Parameter.SelectableParameterViewConfig) {
                     if (oldItem.isSortable != newItem.isSortable) {
                         3
@@ -149,7 +149,7 @@ class ShowParametersFragment : Hilt_ShowParametersFragment() {
             }
             // A drag is accepted only between two selectable items whose parameterType has the
             // same class.
-            setMovable { from: Parameter, to: Parameter ->
+            isMovable = { from: Parameter, to: Parameter ->
                 from is Parameter.SelectableParameterViewConfig && to is Parameter.SelectableParameterViewConfig
                         && from.viewConfiguration.parameterType::class == to.viewConfiguration.parameterType::class
             }
@@ -170,7 +170,7 @@ class ShowParametersFragment : Hilt_ShowParametersFragment() {
                     // A SUCCESS with null data leaves the state and list unchanged.
                     event.data?.let {
                         stateLayout.setState(0)
-                        adapter.setList(it)
+                        adapter.list = it
                     }
                 }
                 Status.LOADING -> {
@@ -196,7 +196,7 @@ class ShowParametersFragment : Hilt_ShowParametersFragment() {
     private fun saveClicked() {
         touchCallback.setDraggable(false)
         // Saves the order exactly as the adapter holds it, including any drags made in sort mode.
-        viewModel.saveOrder(adapter.getList())
+        viewModel.saveOrder(adapter.list)
         showSort()
     }
 

@@ -89,7 +89,7 @@ class SkyFitContainerFragment : Hilt_SkyFitContainerFragment() {
         this.destination = destination
         val inflater = navHostFragment.navController.navInflater
         val graph = inflater.inflate(R.navigation.skyfit_nav_graph)
-        graph.startDestination = destination
+        graph.setStartDestination(destination)
         navHostFragment.navController.graph = graph
 
         handleArguments()

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * fragment, and returns result codes to its caller.
  */
 @AndroidEntryPoint
-public class BaseControlActivity extends AppCompatActivity implements
+public class BaseControlActivity extends Hilt_BaseControlActivity implements
         ProgressDialogListener,
         BaseControlActivityContract.View,
         TokenErrorListener {

@@ -17,7 +17,7 @@ class ThingMetadataProviderStub : ThingMetadataProvider {
      * re-sends the current value to every subscriber that has one, and onStart delivers any stored
      * value at once.
      */
-    override fun getMetadataFlow(userDeviceId: String): Flow<ThingMetadata> = channel.flow
+    override fun getMetadataFlow(userDeviceId: String): Flow<ThingMetadata> = channel.getFlow()
         .mapNotNull { storage[userDeviceId] }
         .onStart { storage[userDeviceId]?.let { emit(it) } }
 

@@ -13,7 +13,7 @@ data class RobotVacuumCisternFeature(
     override val state: RobotVacuumCistern,
     override val isReadOnly: Boolean,
     override val params: ParamsRobotVacuumCistern,
-): Feature<RobotVacuumCistern, ParamsRobotVacuumCistern> {
+): Feature {
     /**
      * Fixed in the body rather than the constructor, so every instance reports these values and
      * data-class equals, hashCode, copy and componentN ignore them.

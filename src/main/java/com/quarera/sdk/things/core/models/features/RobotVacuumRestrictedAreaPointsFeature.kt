@@ -12,7 +12,7 @@ data class RobotVacuumRestrictedAreaPointsFeature(
     override val code: String,
     override val state: GeometryPolygon,
     override val isReadOnly: Boolean
-) : com.quarera.sdk.things.core.models.features.Feature<GeometryPolygon, EmptyParams> {
+) : com.quarera.sdk.things.core.models.features.Feature {
     // Serialized with defaults, but not part of equals/hashCode/toString/copy
     override val params: EmptyParams = EmptyParams()
     /**

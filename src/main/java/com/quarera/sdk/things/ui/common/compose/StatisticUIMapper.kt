@@ -13,7 +13,7 @@ import com.quarera.sdk.things.ui.R
 import com.quarera.sdk.things.ui.common.compose.extensions.getUnitRes
 import com.quarera.sdk.things.ui.common.compose.models.StatisticItemUI
 
-internal object StatisticUIMapper : Mapper<Statistic, StatisticItemUI> {
+internal object StatisticUIMapper : Mapper<Statistic, StatisticItemUI?> {
     /**
      * Any Statistic subtype without a branch here maps to null, so callers must skip nulls. Each
      * item takes its unit resource from the statistic's own unit and passes the value through
@@ -24,7 +24,7 @@ internal object StatisticUIMapper : Mapper<Statistic, StatisticItemUI> {
             name = R.string.sdk_things_amperage_a,
             imageVector = Icons.Filled.Speed,
             unit = from.unit.getUnitRes(),
-            value = from.value,
+            value = from.value.toDouble(),
         )
 
         is PowerStatistic -> StatisticItemUI(

@@ -21,7 +21,7 @@ val repoModule = module {
     }
     // Bound to the interface type, so consumers must ask for DeviceRepository, not the concrete
     // class.
-    single<DeviceRepository> { get<RepositoryModuleFactory>().getDeviceRepository() }
-    single<RobotVacuumRepository> { get<RepositoryModuleFactory>().getRobotVacuumRepository() }
+    single<DeviceRepository> { get<RepositoryModuleFactory>().deviceRepository }
+    single<RobotVacuumRepository> { get<RepositoryModuleFactory>().robotVacuumRepository }
     
 }

@@ -57,9 +57,9 @@ abstract class ThingActivity : AppCompatActivity(), ThingsSdkKoinComponent {
      * Read once per activity instance, so a later change in the provider applies only after the
      * activity is recreated.
      */
-    protected val displayMode by lazy { displaySettingsProvider.getDisplayMode() }
+    protected val displayMode by lazy { displaySettingsProvider.displayMode }
 
-    protected val displayOrientation by lazy { displaySettingsProvider.getDisplayOrientation() }
+    protected val displayOrientation by lazy { displaySettingsProvider.displayOrientation }
 
     /**
      * Must be called from composition because the SYSTEM branch reads the system theme.

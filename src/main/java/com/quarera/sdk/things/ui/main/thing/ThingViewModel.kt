@@ -141,7 +141,7 @@ open class ThingViewModel(
 
     // Returns null when the device's category does not match the expected one
     open fun mapThing(device: Device): Thing? = deviceThingMapper
-        .map(device = device)
+        .map(from = device)
         ?.takeIf { device.category.type == categoryType }
 
     private var _repeatFunction: () -> Unit = {}

@@ -79,7 +79,7 @@ class BodyFragment : Hilt_BodyFragment() {
     }
 
     private fun init() {
-        parameterAdapter.setClickIdAndTypeListener { _, id -> parameterClicked(id) }
+        parameterAdapter.clickIdAndTypeListener = { _, id -> parameterClicked(id) }
         recyclerBody.apply {
             adapter = parameterAdapter
             isNestedScrollingEnabled = false
@@ -111,7 +111,7 @@ class BodyFragment : Hilt_BodyFragment() {
                             // 3 = no data state
                             stateLayout.setState(3)
                         }
-                        parameterAdapter.setList(list)
+                        parameterAdapter.list = list
                     }
                 }
                 // Errors are only logged, so the state layout keeps whatever state it last had,

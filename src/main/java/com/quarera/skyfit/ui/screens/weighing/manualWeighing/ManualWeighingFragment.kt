@@ -220,7 +220,7 @@ class ManualWeighingFragment : Hilt_ManualWeighingFragment(), View.OnFocusChange
     }
 
     private fun listen() {
-        viewModel.user
+        viewModel.getUser()
     }
 
     private fun observe() {
@@ -234,7 +234,7 @@ class ManualWeighingFragment : Hilt_ManualWeighingFragment(), View.OnFocusChange
             val system = event.data?.weighUnit
             weightLayout.hint = getString(
                 R.string.skyfit_weight_measure,
-                TextUtils.getMeasure(getContextThemeWrapper(), system)
+                TextUtils.getMeasure(contextThemeWrapper, system)
             )
         }
 
@@ -242,7 +242,7 @@ class ManualWeighingFragment : Hilt_ManualWeighingFragment(), View.OnFocusChange
             clearAllInputs()
             when (status) {
                 is Status.Success -> saveButton.isEnabled = true
-                is Status.Error -> {
+                is Status.Error<*> -> {
                     // Any validation error disables saving until a later Success status re-enables
                     // it.
                     saveButton.isEnabled = false
@@ -301,7 +301,7 @@ class ManualWeighingFragment : Hilt_ManualWeighingFragment(), View.OnFocusChange
         alert.show()
     }
 
-    private fun attachLiveDataChangeObserverAndFilterLength(editText: EditText, liveData: MutableLiveData<Double>) {
+    private fun attachLiveDataChangeObserverAndFilterLength(editText: EditText, liveData: MutableLiveData<Double?>) {
         // Input filters are applied in array order, so the 8-character cap is checked before the
         // decimal-digits filter.
         editText.filters = arrayOf(

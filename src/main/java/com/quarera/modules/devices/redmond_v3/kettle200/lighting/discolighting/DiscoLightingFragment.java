@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class DiscoLightingFragment extends Hilt_DiscoLightingFragment implements DiscoLightingFragmentContract.View {
+public class DiscoLightingFragment extends com.quarera.modules.devices.redmond_v3.kettle200.lighting.discolighting.Hilt_DiscoLightingFragment implements DiscoLightingFragmentContract.View {
 
     /** Permissions marker */
     private static final int PERMISSION_REQUEST_CODE = 0x00;

@@ -15,7 +15,7 @@ internal object RobotVacuumFaultFunctionMapper : Mapper<DeviceFunction, RobotVac
         if (from.functionType == FunctionType.ROBOT_VACUUM_FAULT && from.stateType == FunctionStateType.ARRAY) {
             // A state that is not a StateArray rejects the function. Otherwise its value is
             // wrapped in a new StateArray.
-            val state = (from.state as? StateArray<*>)?.let { StateArray(it.value) } ?: return null
+            val state = (from.state as? StateArray<*>)?.let { StateArray(it.value.filterIsInstance<String>()) } ?: return null
             return RobotVacuumFaultFeature(
                 id = from.id,
                 code = from.code,

@@ -57,7 +57,7 @@ internal object DeviceStateJsonPrimitiveMapper : Mapper<DeviceState, JsonElement
                     from.id
                 )
             )
-        is StateArray -> mapArray(from)
+        is StateArray<*> -> mapArray(from)
         else -> {
             // Unsupported states are printed to stdout and yield null instead of throwing, so
             // callers must handle a missing element.

@@ -4,9 +4,9 @@ import androidx.annotation.StringRes
 import com.quarera.sdk.things.ui.R
 
 @StringRes
-fun getUnitRes(unit: String): Int {
+fun String.getUnitRes(): Int {
     // Matching is exact and case-sensitive; any unknown unit maps to an empty string resource.
-    return when (unit) {
+    return when (this) {
         TIME_UNIT_MIN -> R.string.sdk_things_time_in_min
         VOLTAGE_UNIT_VOLT -> R.string.sdk_things_volt
         POWER_UNIT_WATT -> R.string.sdk_things_watt

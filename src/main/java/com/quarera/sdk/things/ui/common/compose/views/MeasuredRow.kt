@@ -5,4 +5,4 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Placeables of one row with its size; width and height stay mutable.
  */
-internal data class MeasuredRow(val items: List<Placeable>, var width: Int, var height: Int)
+internal data class MeasuredRow(val items: MutableList<Placeable>, var width: Int, var height: Int)

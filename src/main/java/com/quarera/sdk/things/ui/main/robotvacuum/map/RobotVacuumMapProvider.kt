@@ -12,11 +12,11 @@ interface RobotVacuumMapProvider {
     suspend fun getMapAndPath(
         userDeviceId: String,
         fromCache: Boolean = false
-    ): Pair<File, File>
+    ): Pair<File?, File?>
 
-    suspend fun getMap(userDeviceId: String): File
+    suspend fun getMap(userDeviceId: String): File?
 
-    suspend fun getPath(userDeviceId: String): File
+    suspend fun getPath(userDeviceId: String): File?
 
     suspend fun pollRealtimeMap(userDeviceId: String): Flow<RobotVacuumMapData>
 

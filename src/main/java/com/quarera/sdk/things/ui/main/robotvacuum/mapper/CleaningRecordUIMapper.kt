@@ -15,12 +15,12 @@ internal object CleaningRecordUIMapper : Mapper<RobotVacuumHistory, CleaningReco
      * so 14:05 renders as 02:05.
      */
     override fun map(from: RobotVacuumHistory) = CleaningRecordUI(
-        timestamp = Instant.ofEpochSecond(from.time)
+        dateTime = Instant.ofEpochSecond(from.time)
             .atZone(ZoneId.systemDefault())
             .toLocalDateTime()
             .format(DateTimeFormatter.ofPattern("dd.MM hh:mm")).toString(),
-        cleanArea = from.cleanArea,
-        cleanTime = from.cleanTime
+        area = from.cleanArea,
+        duration = from.cleanTime
     )
 
 }

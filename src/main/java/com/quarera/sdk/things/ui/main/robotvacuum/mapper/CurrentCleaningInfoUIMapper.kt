@@ -43,11 +43,11 @@ internal object CurrentCleaningInfoUIMapper : Mapper<RobotVacuumThing, CurrentCl
         }
         // Area and time values are passed through as is. Only their unit labels are resolved here.
         return CurrentCleaningInfoUI(
-            cleanArea = from.cleanArea.state.value,
-            cleanAreaUnit = R.string.sdk_things_square_meters,
-            cleanTime = from.cleanTime.state.value,
-            cleanTimeUnit = cleanTimeUnit,
-            status = statusText
+            area = from.cleanArea.state.value,
+            areaUnit = R.string.sdk_things_square_meters,
+            time = from.cleanTime.state.value,
+            timeUnit = cleanTimeUnit,
+            statusRes = statusText
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.quarera.sdk.things.ui.main.robotvacuum.mapper
 
+import androidx.compose.ui.graphics.Color
 import com.quarera.sdk.things.core.models.features.RobotVacuumRoom
 import com.quarera.sdk.things.core.utils.mapping.Mapper
 import com.quarera.sdk.things.ui.R
@@ -18,10 +19,10 @@ internal object RoomUIMapper : Mapper<RobotVacuumRoom, RoomUI> {
         return RoomUI(
             id = from.id,
             name = from.name?.state?.value ?: "",
-            color = from.color.getColor(),
-            iconSuction = SuctionImageMapper.map(from.suction.state) ?: R.drawable.sdk_things_ic_suction_0,
-            iconCistern = CisternImageMapper.map(from.cistern.state) ?: R.drawable.ic_sdk_things_drop_0,
-            yDistance = from.yMop.state.value,
+            color = Color(from.color.getColor()),
+            suction = SuctionImageMapper.map(from.suction.state) ?: R.drawable.sdk_things_ic_suction_0,
+            cistern = CisternImageMapper.map(from.cistern.state) ?: R.drawable.ic_sdk_things_drop_0,
+            yMop = from.yMop.state.value,
             sweepCount = from.sweepCount.state.value,
         )
     }

@@ -51,8 +51,8 @@ data class AreaUI(
             this.points.forEachIndexed { i, it ->
                 if (i == this.points.lastIndex) return@forEachIndexed
 
-                if (it.distanceSquared < topLeft.distanceSquared) topLeft = it
-                if (it.distanceSquared > bottomRight.distanceSquared) bottomRight = it
+                if (it.getDistanceSquared() < topLeft.getDistanceSquared()) topLeft = it
+                if (it.getDistanceSquared() > bottomRight.getDistanceSquared()) bottomRight = it
             }
 
             this.points.forEachIndexed { i, it ->

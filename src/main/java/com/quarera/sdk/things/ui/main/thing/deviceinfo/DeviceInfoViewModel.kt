@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.github.kittinunf.result.coroutines.SuspendableResult
 import com.quarera.sdk.things.core.errors.SdkThingsException
+import com.quarera.sdk.things.core.models.device.DeviceInfo
 import com.quarera.sdk.things.core.repo.devices.DeviceRepository
 import com.quarera.sdk.things.ui.main.thing.BaseProcessState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +35,7 @@ class DeviceInfoViewModel(
     /**
      * Текущее состояние получения информации об устройстве.
      */
-    val deviceInfoState: StateFlow<DeviceInfoState> =
+    internal val deviceInfoState: StateFlow<DeviceInfoState> =
         _deviceInfoState
 
     /**

@@ -37,11 +37,11 @@ object DeviceTimerScheduleFeatureFunctionMapper :
             // active, hh, mm and week pass through unchanged, and only mode is replaced by the
             // resolved repeat types.
             RobotVacuumDeviceTimerScheduleFeature(
-                functionId = from.id,
-                functionCode = from.code,
+                id = from.id,
+                code = from.code,
                 state = (from.state as StateSchedule).value.let { value ->
                     RobotVacuumStateSchedule(
-                        schedule = RobotVacuumSchedule(
+                        value = RobotVacuumSchedule(
                             active = value.active,
                             hh = value.hh,
                             mm = value.mm,

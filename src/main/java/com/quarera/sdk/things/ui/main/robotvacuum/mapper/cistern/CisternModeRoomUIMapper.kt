@@ -12,8 +12,8 @@ object CisternModeRoomUIMapper : Mapper<RobotVacuumRoomCisternLevelFeature, Func
         // icon may be null. The group is enabled only if the current level is in range and the
         // feature is writable.
         return FunctionSwitchGroupUI(
-            id = from.state.id,
-            models = from.params.range.map {
+            selectedModeId = from.state.id,
+            range = from.params.range.map {
                 FunctionSwitchModelUI(
                     id = it.id,
                     title = CisternTitleMapper.map(it),

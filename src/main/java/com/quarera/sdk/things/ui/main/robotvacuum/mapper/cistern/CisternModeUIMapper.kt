@@ -12,8 +12,8 @@ internal object CisternModeUIMapper : Mapper<RobotVacuumCisternFeature, Function
         // title or icon. A read-only feature, or a current level outside the range, disables the
         // whole group.
         return FunctionSwitchGroupUI(
-            id = from.state.id,
-            models = from.params.range.map {
+            selectedModeId = from.state.id,
+            range = from.params.range.map {
                 FunctionSwitchModelUI(
                     id = it.id,
                     title = CisternTitleMapper.map(it),

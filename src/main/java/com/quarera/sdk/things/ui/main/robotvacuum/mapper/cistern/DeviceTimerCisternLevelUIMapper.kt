@@ -12,8 +12,8 @@ internal object DeviceTimerCisternLevelUIMapper : Mapper<DeviceTimerCisternLevel
         // enabled whenever the current level is in the allowed range, with one switch per range
         // entry.
         return FunctionSwitchGroupUI(
-            id = from.state.id,
-            models = from.params.range.map {
+            selectedModeId = from.state.id,
+            range = from.params.range.map {
                 FunctionSwitchModelUI(
                     id = it.id,
                     title = CisternTitleMapper.map(it),

@@ -54,7 +54,7 @@ fun CleaningHistoryScreen(
     Scaffold(
         topBar = {
             BarTopWithBackButton(stringResource(id = R.string.sdk_things_cleaning_history),
-                onClick = cleaningHistoryViewModel::onExit)
+                onClose = cleaningHistoryViewModel::onExit)
         },
         backgroundColor = MaterialTheme.colors.sdkThingsStatusBar,
         content = {

@@ -42,14 +42,14 @@ class CleaningHistoryViewModel(
     fun loadHistory(userDeviceId: String) {
         viewModelScope.launch(mainContext) {
             try {
-                // A null history is treated as an empty list, so loading still ends with isLoading
+                // A null history is treated as an empty list, so loading still ends with loading
                 // false.
                 val history = robotVacuumRepository.getHistory(userDeviceId).orEmpty()
                 val cleaningRecords = CleaningRecordUIMapper.map(history)
 
                 viewModelState = viewModelState.copy(
-                    cleaningRecords = cleaningRecords,
-                    isLoading = false,
+                    cleaningHistory = cleaningRecords,
+                    loading = false,
                 )
             } catch (t: SdkThingsException) {
                 // On failure the state is left as it was; blank or missing messages are not
@@ -81,7 +81,7 @@ class CleaningHistoryViewModel(
         // Reload the history whenever a robot vacuum thing arrives in the state stream
         viewModelScope.launch(mainContext) {
             thingStateDispatcher
-                .flow
+                .getFlow()
                 .filterIsInstance<ThingState.Data>()
                 .mapNotNull { it.thing as? RobotVacuumThing }
                 .collect {

@@ -65,7 +65,7 @@ fun CleaningOptionsScreen(
         topBar = {
             BarTopWithBackButton(
                 stringResource(id = R.string.sdk_things_сleaning_options),
-                onBackClick = cleaningOptionsViewModel::onExit
+                onClose = cleaningOptionsViewModel::onExit
             )
         },
         backgroundColor = MaterialTheme.colors.sdkThingsStatusBar

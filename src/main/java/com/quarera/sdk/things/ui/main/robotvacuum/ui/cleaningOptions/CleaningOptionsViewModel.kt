@@ -61,7 +61,7 @@ class CleaningOptionsViewModel(
             val thing = viewModelState.thing!!
             thing.suction?.let { suction ->
                 suction.copy(
-                    value = suction.params.range.first { it.id == selectedMode }
+                    state = suction.params.range.first { it.id == selectedMode }
                 )
             }?.let {
                 emitEffect(CleaningOptionsViewEffect.Execute(it))
@@ -72,7 +72,7 @@ class CleaningOptionsViewModel(
             // emitted.
             thing?.rooms?.first { it.id == this.roomId }?.let { room ->
                 room.suction.copy(
-                    value = room.suction.params.range.first { it.id == selectedMode }
+                    state = room.suction.params.range.first { it.id == selectedMode }
                 ).let {
                     emitEffect(CleaningOptionsViewEffect.Execute(it))
                 }
@@ -88,7 +88,7 @@ class CleaningOptionsViewModel(
             val thing = viewModelState.thing!!
             thing.cistern?.let { cistern ->
                 cistern.copy(
-                    value = cistern.params.range.first { it.id == selectedMode }
+                    state = cistern.params.range.first { it.id == selectedMode }
                 )
             }?.let {
                 emitEffect(CleaningOptionsViewEffect.Execute(it))
@@ -97,7 +97,7 @@ class CleaningOptionsViewModel(
             val thing = viewModelState.thing
             thing?.rooms?.first { it.id == this.roomId }?.let { room ->
                 room.cistern.copy(
-                    value = room.cistern.params.range.first { it.id == selectedMode }
+                    state = room.cistern.params.range.first { it.id == selectedMode }
                 ).let {
                     emitEffect(CleaningOptionsViewEffect.Execute(it))
                 }
@@ -143,7 +143,7 @@ class CleaningOptionsViewModel(
                 CisternModeRoomUIMapper.map(room.cistern),
             )
         }
-        viewModelState = viewModelState.copy(items = ui)
+        viewModelState = viewModelState.copy(uiFunctions = ui)
     }
 
     companion object {

@@ -63,7 +63,7 @@ fun DustCollectorCleaningScreen(
         topBar = {
             BarTopWithBackButton(
                 title = stringResource(id = R.string.sdk_things_auto_dust_cleaning),
-                onBackClick = dustCollectorCleaningViewModel::onBackClick
+                onClose = dustCollectorCleaningViewModel::onBackClick
             ) },
         backgroundColor = MaterialTheme.colors.sdkThingsStatusBar
     ) { paddingValues ->

@@ -45,7 +45,7 @@ class DustCollectorCleaningViewModel(
             }.collect { thing ->
                 _viewModelState.update {
                     it.copy(
-                        dustCollectionNumber = DustCollectionNumberUIMapper.map(thing.dustCollectionNumber)
+                        dustCollectorSwitch = DustCollectionNumberUIMapper.map(thing.dustCollectionNumber)
                     )
                 }
             }

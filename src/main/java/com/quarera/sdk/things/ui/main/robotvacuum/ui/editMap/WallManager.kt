@@ -12,7 +12,7 @@ interface WallManager {
      */
     fun getResizeDirectionInfo(
         walls: List<WallUI>, tapOffset: Offset, displayScaleFactor: Float
-    ): Pair<Int?, WallResizeDirection>
+    ): Pair<Int, WallResizeDirection?>
     fun resizeWall(
         walls: List<WallUI>,
         scaleFactor: Float,

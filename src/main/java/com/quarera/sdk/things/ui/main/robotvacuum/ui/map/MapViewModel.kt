@@ -65,12 +65,12 @@ class MapViewModel(
                     _viewModelState.value = _viewModelState.value.copy(
                         thing = thing,
                         batteryInfo = batteryInfo,
-                        currentCleaningInfo = cleaningInfo,
+                        cleaningInfo = cleaningInfo,
                         rooms = rooms,
                         restrictedAreas = restrictedArea,
                         fault = fault,
-                        switchChargeEnabled = thing.switchCharge.run { !isReadOnly },
-                        powerGoEnabled = thing.powerGo.run { !isReadOnly },
+                        isChargeEnabled = thing.switchCharge.run { !isReadOnly },
+                        isStartEnabled = thing.powerGo.run { !isReadOnly },
                     )
                 }
         }
@@ -134,7 +134,7 @@ class MapViewModel(
     }
 
     fun onCleaningOptions(roomId: Int? = null) {
-        emitEffect(MapViewEffect.Navigate(route = RobotVacuumRoutes.CleaningOptionsScreen.route, arg = roomId))
+        emitEffect(MapViewEffect.Navigate(route = RobotVacuumRoutes.CleaningOptionsScreen.route, argument = roomId))
     }
 
     fun onSchedule() {

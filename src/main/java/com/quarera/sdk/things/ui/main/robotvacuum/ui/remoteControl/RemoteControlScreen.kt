@@ -59,7 +59,7 @@ fun RemoteControlScreen(
             topBar = {
                 BarTopWithBackButton(
                         stringResource(id = R.string.sdk_things_remote_control),
-                        onAction = remoteControlViewModel::onExit
+                        onClose = remoteControlViewModel::onExit
                 )
             },
             backgroundColor = Color.White

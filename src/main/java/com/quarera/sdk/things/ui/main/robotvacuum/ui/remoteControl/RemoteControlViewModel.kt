@@ -67,7 +67,7 @@ class RemoteControlViewModel(
         // The copy keeps the feature's other fields and replaces only the direction.
         emitEffect(
             RemoteControlViewEffect.Execute(
-                feature.copy(directionControl = directionControl)
+                feature.copy(state = directionControl)
             )
         )
     }

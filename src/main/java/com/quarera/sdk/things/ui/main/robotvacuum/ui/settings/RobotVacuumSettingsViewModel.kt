@@ -27,7 +27,7 @@ class RobotVacuumSettingsViewModel(
             // Non-Data states and non-vacuum things are skipped, leaving the previous state
             // untouched.
             thingStateDispatcher
-                .flow
+                .getFlow()
                 .filterIsInstance<ThingState.Data>()
                 .mapNotNull { it.thing as? RobotVacuumThing }
                 .collect { thing ->
@@ -64,6 +64,6 @@ class RobotVacuumSettingsViewModel(
         }
     }
 
-    val viewModelState: StateFlow<RobotVacuumSettingsState>
+    internal val viewModelState: StateFlow<RobotVacuumSettingsState>
         get() = _viewModelState
 }

@@ -58,7 +58,7 @@ fun SoundSettingsScreen(
         topBar = {
             BarTopWithBackButton(
                 title = stringResource(id = R.string.sdk_things_sound_alerts),
-                onBack = soundSettingsViewModel::onExit
+                onClose = soundSettingsViewModel::onExit
             )
         },
         backgroundColor = MaterialTheme.colors.sdkThingsStatusBar

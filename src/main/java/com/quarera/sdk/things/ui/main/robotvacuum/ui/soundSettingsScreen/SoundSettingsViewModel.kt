@@ -45,7 +45,7 @@ class SoundSettingsViewModel(
                 // device volume of 7 shows as 0.7 on the slider.
                 it.volumeSet?.let { set ->
                     viewModelState =
-                        viewModelState.copy(thing = it, sound = set.state.value / UI_SLIDER_MULTIPLIER.toFloat())
+                        viewModelState.copy(thing = it, currentVolume = set.state.value / UI_SLIDER_MULTIPLIER.toFloat())
                 }
             }
         }
@@ -69,7 +69,7 @@ class SoundSettingsViewModel(
             volumeSet?.let {
                 emitEffect(
                     SoundSettingsViewEffect.Execute(
-                        effect = it.copy(volume = StateInt((value * UI_SLIDER_MULTIPLIER).toInt()))
+                        feature = it.copy(state = StateInt((value * UI_SLIDER_MULTIPLIER).toInt()))
                     )
                 )
             }

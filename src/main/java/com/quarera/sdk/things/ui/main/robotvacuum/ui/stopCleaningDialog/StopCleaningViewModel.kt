@@ -21,7 +21,7 @@ class StopCleaningViewModel(
         emitEffect(
             BaseViewEffect.Execute(
                 thing.switchCharge.copy(
-                    goTocharingBase = StateBoolean(value = true)
+                    state = StateBoolean(value = true)
                 )
             )
         )

@@ -57,7 +57,7 @@ fun ServiceScreen(
         topBar = {
             BarTopWithBackButton(
                 title = stringResource(id = R.string.sdk_things_service),
-                onBack = { serviceViewModel.onExit() }
+                onClose = { serviceViewModel.onExit() }
             )
         }
     ) {

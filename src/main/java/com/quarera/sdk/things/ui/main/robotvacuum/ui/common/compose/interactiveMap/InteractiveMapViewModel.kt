@@ -53,11 +53,11 @@ class InteractiveMapViewModel(
             // The state is updated even when loading failed, clearing the previous map
             _viewModelState.update {
                 // The first argument is the first InteractiveMapState field, passed by position.
-                // mapFile is set only here, so the realtime updates below never change it.
+                // path is set only here, so the realtime updates below never change it.
                 it.copy(
                     false,
                     map = BitmapFactory.decodeFile(mapData?.map?.path)?.asImageBitmap(),
-                    mapFile = mapData?.path,
+                    path = mapData?.path,
                     chargePosition = mapData?.chargePosition?.let { chargePosition ->
                         OffsetFromGeometryPoint.map(chargePosition)
                     },
@@ -178,7 +178,7 @@ class InteractiveMapViewModel(
     fun addSpot(offset: Offset, scaleFactor: Float) {
         // The spot is stored in unscaled map coordinates: a tap at (200, 100) with scaleFactor 2
         // becomes (100, 50). A scaleFactor of 0 yields infinite or NaN coordinates.
-        _viewModelState.update { it.copy(spot = SpotUI(offset / scaleFactor, null)) }
+        _viewModelState.update { it.copy(spot = SpotUI(offset / scaleFactor)) }
     }
 
     /**

@@ -1,0 +1,146 @@
+package com.quarera.network.networkRequestHelper;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import androidx.room.Room;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.http.HttpRequest;
+import com.apollographql.apollo3.api.http.HttpResponse;
+import com.apollographql.apollo3.network.http.HttpEngine;
+import com.apollographql.apollo3.rx2.Rx2Apollo;
+import com.quarera.dataSource.UserDeviceInteractor;
+import com.quarera.dataSource.repositories.BatteryInfoLocalStorage;
+import com.quarera.dataSource.repositories.DeviceRepository;
+import com.quarera.dataSource.repositories.UserDevicesRepository;
+import com.quarera.dataSource.repositories.synchronization.LocalSyncRepositoryImpl;
+import com.quarera.dataSource.repositories.synchronization.RemoteSyncRepositoryImpl;
+import com.quarera.dataSource.storages.LocalesHolder;
+import com.quarera.dataSource.storages.device.DeviceRemoteStorageImpl;
+import com.quarera.dataSource.storages.userDevice.UserDeviceLocalStorageImpl;
+import com.quarera.dataSource.storages.userDevice.UserDevicePropertyStorageImpl;
+import com.quarera.dataSource.storages.userDevice.UserDeviceRemoteStorageImpl;
+import com.quarera.db.apollo.ApolloEndpoint;
+import com.quarera.db.room.RoomDB;
+import com.quarera.db.room.entity.UserDeviceLocal;
+import com.quarera.injection.appModules.UserDeviceSyncModule;
+import com.quarera.model.adapters.StateScalarAdapter;
+import com.quarera.util.PreferenceHelper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Single;
+import kotlin.coroutines.Continuation;
+import okio.Buffer;
+
+/**
+ * Job 3, the user-device part of the first sync: the server's user devices go through the GraphQL
+ * storages, the catalog check and the sync machine into Room. The server is an HTTP engine that
+ * answers each operation by its name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UserDeviceSyncTest {
+
+    private static final Map<String, String> RESPONSES = Map.of(
+            "getUserDevices", "{\"data\":{\"UserDevices\":["
+                    + "{\"__typename\":\"UserDevice\",\"address\":\"AA:BB:CC:DD:EE:FF\",\"banned\":false,\"device_id\":5,\"id\":77,\"name\":\"My kettle\",\"pair_token\":\"0a0b\",\"state\":\"available\"},"
+                    + "{\"__typename\":\"UserDevice\",\"address\":\"11:22:33:44:55:66\",\"banned\":false,\"device_id\":9,\"id\":78,\"name\":\"Unknown\",\"pair_token\":\"01\",\"state\":\"available\"}]}}",
+            "getDevices", "{\"data\":{\"device\":[{\"__typename\":\"device\",\"id\":5,\"state\":\"available\",\"is_hidden\":false,\"catalog\":true,"
+                    + "\"translatable_fields\":[{\"name\":\"Kettle\",\"description\":\"A kettle\"}],\"translatable_fields_default\":[],"
+                    + "\"device_group\":{\"id\":1,\"state\":\"available\",\"translatable_fields\":[{\"name\":\"Kettles\"}],\"translatable_fields_default\":[]},"
+                    + "\"broadcast_name\":\"RK-G200S\",\"protocol_type\":1,\"image_id\":\"i5\",\"pairing_image_id\":\"p5\",\"parent_id\":null,\"vendor_id\":1,\"slug\":\"kettle\"}]}}",
+            "getDevicesByIds", "{\"data\":{\"device\":[]}}");
+
+    private final RoomDB db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomDB.class)
+            .allowMainThreadQueries()
+            .build();
+
+    private final ApolloClient client = new ApolloClient.Builder()
+            .serverUrl("http://localhost/graphql")
+            .addCustomScalarAdapter(com.quarera.graphql.type.State.Companion.getType(), new StateScalarAdapter())
+            .httpEngine(new HttpEngine() {
+                @Override
+                public Object execute(HttpRequest request, Continuation<? super HttpResponse> continuation) {
+                    try {
+                        Buffer body = new Buffer();
+                        request.getBody().writeTo(body);
+                        String operation = new JSONObject(body.readUtf8()).getString("operationName");
+                        return new HttpResponse.Builder(200).body(new Buffer().writeUtf8(RESPONSES.get(operation))).build();
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+
+                @Override
+                public void dispose() {
+                }
+            })
+            .build();
+
+    // Requests go to the client the way the app's endpoint sends them.
+    private final ApolloEndpoint endpoint = new ApolloEndpoint() {
+        @Override
+        public <DATA extends Query.Data, QUERY extends Query<DATA>> Object resolve(QUERY query, boolean skipCache, Continuation<? super ApolloResponse<DATA>> continuation) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public <DATA extends Query.Data, QUERY extends Query<DATA>> Object resolveFlow(QUERY query, boolean skipCache, Continuation<? super kotlinx.coroutines.flow.Flow<ApolloResponse<DATA>>> continuation) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public <DATA extends Query.Data, QUERY extends Query<DATA>> Single<ApolloResponse<DATA>> resolveQuery(QUERY query, boolean skipCache) {
+            return Rx2Apollo.single(client.query(query));
+        }
+
+        @Override
+        public <DATA extends Mutation.Data, MUTATION extends Mutation<DATA>> Single<ApolloResponse<DATA>> resolveMutation(MUTATION mutation) {
+            return Rx2Apollo.single(client.mutation(mutation));
+        }
+    };
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    @Test
+    public void firstSyncStoresTheUsersDevicesThatTheCatalogKnows() {
+        UserDeviceInteractor interactor = new UserDeviceInteractor(
+                new DeviceRepository(new DeviceRemoteStorageImpl(endpoint, new LocalesHolder(new PreferenceHelper(RuntimeEnvironment.getApplication())))),
+                new UserDevicesRepository(
+                        new UserDeviceLocalStorageImpl(db.userDeviceLocalDao()),
+                        new UserDevicePropertyStorageImpl(db.userDevicePropertyDao()),
+                        new BatteryInfoLocalStorage(db.batteryInfoDao())));
+        RemoteSyncRepositoryImpl remote = new RemoteSyncRepositoryImpl(new UserDeviceRemoteStorageImpl(endpoint));
+        LocalSyncRepositoryImpl local = new LocalSyncRepositoryImpl(interactor);
+
+        new UserDeviceNetHelper(remote, local, new UserDeviceSyncModule().provideUserDeviceSyncMachine(remote, local))
+                .syncUserDevices();
+
+        List<UserDeviceLocal> stored = db.userDeviceLocalDao().getAll().blockingGet();
+        assertEquals(1, stored.size());
+        UserDeviceLocal kettle = stored.get(0);
+        assertEquals(77, kettle.getIdServer());
+        assertEquals(5, kettle.getDeviceId());
+        assertEquals("My kettle", kettle.getName());
+        assertEquals("AA:BB:CC:DD:EE:FF", kettle.getAddress());
+        assertArrayEquals(new byte[]{0x0a, 0x0b}, kettle.getPairToken());
+        assertEquals(UserDeviceLocal.LOCAL_STATE_NOMINAL, kettle.getLocalState());
+    }
+}

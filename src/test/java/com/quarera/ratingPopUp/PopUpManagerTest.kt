@@ -1,0 +1,63 @@
+package com.quarera.ratingPopUp
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.quarera.uicontrols.utils.RatingPopUpListener
+import com.quarera.util.PreferenceHelper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 15: when the rate-the-app dialog shows (third start with devices, a week per earlier showing, never after rating). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PopUpManagerTest {
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val preferences = PreferenceHelper(RuntimeEnvironment.getApplication())
+    private val manager = PopUpManager(preferences)
+
+    private fun dialogs(): Int {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.count { it is RatingPopUpDialogFragment }
+    }
+
+    @Test
+    fun dialogFollowsStartsSkipsAndRating() {
+        repeat(3) { preferences.updateAppStartCounter() }
+        manager.registerActivity(activity.supportFragmentManager, object : RatingPopUpListener {
+            override fun onRatingPositiveClicked() {}
+            override fun onRatingNegativeClicked() {}
+            override fun onSkipButtonClicked() {}
+        })
+
+        manager.onListUserDevicesTrigger(0)
+        assertEquals(0, dialogs())
+        manager.onListUserDevicesTrigger(2)
+        assertEquals(1, dialogs())
+        assertEquals(1, preferences.ratingPopUpSkipCount)
+        // one dialog at a time, until it is dismissed
+        manager.onSkyManagerTaskCompletedTrigger()
+        assertEquals(1, preferences.ratingPopUpSkipCount)
+
+        manager.dismissPopUpDialog()
+        manager.onSkyManagerTaskCompletedTrigger()
+        assertEquals(1, preferences.ratingPopUpSkipCount)
+        // a week after the first showing it may show again
+        preferences.setRatingPopUpLastSkipTimestamp(System.currentTimeMillis() / 1000 - PopUpManager.WEEK_IN_SECONDS - 1)
+        manager.onSkyManagerTaskCompletedTrigger()
+        assertEquals(2, dialogs())
+        assertEquals(2, preferences.ratingPopUpSkipCount)
+
+        manager.dismissPopUpDialog()
+        manager.onRatingGained()
+        preferences.setRatingPopUpLastSkipTimestamp(0)
+        manager.onSkyManagerTaskCompletedTrigger()
+        assertEquals(2, preferences.ratingPopUpSkipCount)
+    }
+}

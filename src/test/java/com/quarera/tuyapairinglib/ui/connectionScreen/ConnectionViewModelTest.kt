@@ -1,0 +1,84 @@
+package com.quarera.tuyapairinglib.ui.connectionScreen
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.quarera.modules.tuya.pairing.StepsRepositoryFactory
+import com.quarera.tuyapairinglib.api.data.TuyaApiRepo
+import com.quarera.tuyapairinglib.api.di.ContainerComponent
+import com.quarera.tuyapairinglib.api.model.AuthTuyaInfo
+import com.quarera.tuyapairinglib.api.model.PairResult
+import com.quarera.tuyapairinglib.api.model.PairingMode
+import com.quarera.tuyapairinglib.model.WifiParams
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ConnectionViewModelTest {
+
+    // The app's back end: it reports the device that registered with the pairing token.
+    private class BackEnd : TuyaApiRepo {
+        val listenedToken = CompletableDeferred<String>()
+        val result = CompletableDeferred<PairResult>()
+        override suspend fun getAuthInfo(pairingMode: PairingMode) = AuthTuyaInfo("token-1")
+        override suspend fun onPairingComplete() {}
+        override suspend fun listenDevices(token: String): PairResult {
+            listenedToken.complete(token)
+            return result.await()
+        }
+    }
+
+    private fun connection(backEnd: BackEnd): ConnectionViewModel {
+        val component = ContainerComponent(
+            context = RuntimeEnvironment.getApplication(),
+            debugMode = false,
+            tuyaApiRepo = backEnd,
+            stepsRepository = StepsRepositoryFactory.getStepRepo(""),
+            displayName = "Lamp",
+            tuyaAppKey = "key",
+            tuyaAppSecret = "secret",
+            navigationAction = {},
+            successExitAction = {},
+            errorExitAction = {},
+        )
+        val viewModel = component.provideTuyaViewModel().create(ConnectionViewModel::class.java)
+        viewModel.setPairingParams(PairingMode.EZ, WifiParams("home", "secret-pw"), AuthTuyaInfo("token-1"))
+        viewModel.init()
+        return viewModel
+    }
+
+    private fun awaitStage(viewModel: ConnectionViewModel, stage: ConnectingStage) {
+        val end = System.currentTimeMillis() + 5_000
+        while (viewModel.uiState.value.stage != stage && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(stage, viewModel.uiState.value.stage)
+    }
+
+    @Test
+    fun ezPairingConfiguresTheDeviceAndEndsSavedWhenTheBackEndSeesIt() {
+        val backEnd = BackEnd()
+        val viewModel = connection(backEnd)
+        awaitStage(viewModel, ConnectingStage.CONFIG)
+        assertEquals("token-1", runBlocking { withTimeout(5_000) { backEnd.listenedToken.await() } })
+        backEnd.result.complete(PairResult(result = true))
+        awaitStage(viewModel, ConnectingStage.DEVICE_SAVED)
+    }
+
+    @Test
+    fun aDeviceTheBackEndCallsIncompatibleEndsUnsupported() {
+        val backEnd = BackEnd()
+        val viewModel = connection(backEnd)
+        awaitStage(viewModel, ConnectingStage.CONFIG)
+        backEnd.result.complete(PairResult(error = "Incompatible device"))
+        awaitStage(viewModel, ConnectingStage.ERROR_UNSUPPORTED)
+    }
+}
