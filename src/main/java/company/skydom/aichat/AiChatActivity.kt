@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.core.view.WindowCompat
 
@@ -24,6 +25,7 @@ abstract class AiChatActivity : ComponentActivity() {
 
     abstract fun provideAnalytics(): AiChatAnalytics
 
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // True keeps content inside the system bars rather than drawing edge-to-edge.
@@ -40,12 +42,12 @@ abstract class AiChatActivity : ComponentActivity() {
                 val networkMonitor = ConnectivityManagerNetworkMonitor(context = this)
 
                 AiChatLib(
-                    repository = repository,
+                    chatRepository = repository,
                     externalNavigator = navigator,
                     analytics = analytics,
                     networkMonitor = networkMonitor,
                     windowSizeClass = windowSizeClass,
-                    onCloseClick = { finish() }
+                    onCloseModule = { finish() }
                 )
             }
         }

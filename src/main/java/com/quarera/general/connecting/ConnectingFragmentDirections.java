@@ -38,6 +38,12 @@ public class ConnectingFragmentDirections {
   }
 
   @NonNull
+  public static ActionConnectingFragmentToInstructionsParentFragment actionConnectingFragmentToInstructionsParentFragment(
+      int instructionPosition) {
+    return new ActionConnectingFragmentToInstructionsParentFragment(instructionPosition);
+  }
+
+  @NonNull
   public static NavRootDirections.ActionGlobalShoppingListFragmentDestination actionGlobalShoppingListFragmentDestination(
       int RECIPEIDKEY, @NonNull int[] INGREDIENTSKEY) {
     return NavRootDirections.actionGlobalShoppingListFragmentDestination(RECIPEIDKEY, INGREDIENTSKEY);
@@ -146,6 +152,30 @@ public class ConnectingFragmentDirections {
 
     public int getDeviceId() {
       return (int) arguments.get("deviceId");
+    }
+  }
+
+  /**
+   * Carries the key "instructionPosition" that InstructionsParentFragmentArgs reads.
+   */
+  public static class ActionConnectingFragmentToInstructionsParentFragment implements NavDirections {
+    private final int instructionPosition;
+
+    private ActionConnectingFragmentToInstructionsParentFragment(int instructionPosition) {
+      this.instructionPosition = instructionPosition;
+    }
+
+    @Override
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      __result.putInt("instructionPosition", instructionPosition);
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_connectingFragment_to_instructionsParentFragment;
     }
   }
 }

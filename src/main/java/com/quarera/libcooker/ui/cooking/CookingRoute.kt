@@ -48,7 +48,7 @@ fun CookingScreen(
     onStartStop: (programId: Int) -> Unit,
     onSetTime: (TimeHM) -> Unit,
     onSetTemperature: (Int) -> Unit,
-    onParameterChanged: (Pair<FeatureType, Any>) -> Unit,
+    onParameterChanged: (Pair<FeatureType, Any?>) -> Unit,
     onSettingsHide: () -> Unit,
     navigateToMainScreen: () -> Unit,
 ) {
@@ -58,8 +58,8 @@ fun CookingScreen(
         CookingScreenType.Warming -> {
             WarmingScreen(
                 modifier = modifier,
-                uiState = uiState as CookingUiState.Warming,
-                startStop = { onStartStop(uiState.program.id) },
+                cookingState = uiState as CookingUiState.Warming,
+                onStartStop = { onStartStop(uiState.program.id) },
                 onSettingsHide = onSettingsHide,
             )
         }
@@ -67,8 +67,8 @@ fun CookingScreen(
         CookingScreenType.Setting -> {
             CookingSettingScreen(
                 modifier = modifier,
-                uiState = uiState as CookingUiState.Settings,
-                startStop = { onStartStop(uiState.program.id) },
+                cookingState = uiState as CookingUiState.Settings,
+                onStartStop = { onStartStop(uiState.program.id) },
                 onSetTime = { onSetTime(it) },
                 onSetTemperature = { onSetTemperature(it) },
                 onParameterChanged = { onParameterChanged(it) },
@@ -85,8 +85,8 @@ fun CookingScreen(
         CookingScreenType.DelayedStart -> {
             DelayedStartScreen(
                 modifier = modifier,
-                uiState = uiState as CookingUiState.DelayedStart,
-                startStop = { onStartStop(uiState.program.id) },
+                cookingState = uiState as CookingUiState.DelayedStart,
+                onStartStop = { onStartStop(uiState.program.id) },
                 onSetTime = { onSetTime(it) },
                 onSetTemperature = { onSetTemperature(it) },
                 onParameterChanged = { onParameterChanged(it) },
@@ -97,8 +97,8 @@ fun CookingScreen(
         CookingScreenType.Execute -> {
             ExecuteScreen(
                 modifier = modifier,
-                uiState = uiState as CookingUiState.Exec,
-                startStop = { onStartStop(uiState.program.id) },
+                cookingState = uiState as CookingUiState.Exec,
+                onStartStop = { onStartStop(uiState.program.id) },
                 onSetTime = { onSetTime(it) },
                 onSetTemperature = { onSetTemperature(it) },
                 onParameterChanged = { onParameterChanged(it) },
@@ -109,8 +109,8 @@ fun CookingScreen(
         CookingScreenType.HeatUp -> {
             HeatUpScreen(
                 modifier = modifier,
-                uiState = uiState as CookingUiState.HeatUp,
-                startStop = { onStartStop(uiState.program.id) },
+                cookingState = uiState as CookingUiState.HeatUp,
+                onStartStop = { onStartStop(uiState.program.id) },
                 onSetTime = { onSetTime(it) },
                 onSetTemperature = { onSetTemperature(it) },
                 onParameterChanged = { onParameterChanged(it) },

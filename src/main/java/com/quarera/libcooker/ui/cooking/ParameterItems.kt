@@ -124,7 +124,7 @@ fun ParameterItems(
                     // These keys must carry a Boolean value; any other type throws
                     // ClassCastException here.
                     val isOn = feature.value.value as Boolean
-                    val isActive = feature.value.isActive()
+                    val isActive = feature.value.isActive
                     // The click handler reads the feature value again at click time instead of
                     // using isOn, so it toggles whatever value the map holds then.
                     ParameterItem(
@@ -148,7 +148,7 @@ fun ParameterItems(
 
                 GRILL -> {
                     val isOn = feature.value.value as Boolean
-                    val isActive = feature.value.isActive()
+                    val isActive = feature.value.isActive
                     ParameterItem(
                         title = R.string.grill,
                         subTitle = null,
@@ -170,7 +170,7 @@ fun ParameterItems(
 
                 WARMING -> {
                     val isOn = feature.value.value as Boolean
-                    val isActive = feature.value.isActive()
+                    val isActive = feature.value.isActive
                     ParameterItem(
                         title = R.string.heating_after,
                         subTitle = R.string.threeHours,
@@ -202,7 +202,7 @@ fun ParameterItems(
                         val delayedStartTime = remember {
                             mutableStateOf(startTime)
                         }
-                        val isActive = feature.value.isActive()
+                        val isActive = feature.value.isActive
                         // A zero TimeHM means delayed start is off: a row click opens the picker
                         // when off and resets the time to zero when on.
                         ParameterItem(
@@ -271,7 +271,7 @@ fun ParameterItems(
                                 maxTime = TimeHM(hours = 23, minutes = 59),
                                 minTime = TimeHM(hours = 0, minutes = 0),
                                 onDismissRequest = { showDialogState.value = false },
-                                onConfirm = {
+                                onTimeChanged = {
                                     showDialogState.value = false
                                     delayedStartTime.value = it
                                     onParameterChanged(Pair(DELAYED_START, it))

@@ -85,14 +85,14 @@ fun EditPresetsScreen(
 
     if (presetTimeDialogState) {
         TimePickerAlertDialog(
-            time = presetForEdit.time,
-            onDismiss = { presetTimeDialogState = false },
-            onConfirm = {
+            timeHM = presetForEdit.time,
+            onDismissRequest = { presetTimeDialogState = false },
+            onTimeChanged = {
                 presetTimeDialogState = false
                 onPresetChanged(presetForEdit.copy(time = it))
             },
-            timeMax = presetForEdit.timeMax,
-            timeMin = presetForEdit.timeMin
+            maxTime = presetForEdit.timeMax,
+            minTime = presetForEdit.timeMin
         )
     }
 }

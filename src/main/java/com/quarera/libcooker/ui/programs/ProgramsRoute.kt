@@ -46,7 +46,7 @@ fun ProgramListScreen (
                 uiState.programs,
                 modifier = modifier,
                 onStart = {
-                    if (cookingState.isIDLE()) {
+                    if (cookingState.isIDLE) {
                         // The event is emitted before starting; the label tells quick start apart
                         // from the settings path.
                         analytics.emmit(
@@ -59,8 +59,8 @@ fun ProgramListScreen (
                         onStart(it)
                     } else restartProgramAlertDialogState = Pair(it, true)
                 },
-                onSettings = {
-                    if (cookingState.isIDLE()) {
+                openCookingSettings = {
+                    if (cookingState.isIDLE) {
                         analytics.emmit(
                             CookerProgramStartEvent(
                                 "from_program_setting",
@@ -71,7 +71,7 @@ fun ProgramListScreen (
                         openCookingSettings(it)
                     } else restartSettingsProgramAlertDialogState = Pair(it, true)
                 },
-                onNavigateHistoryFull = navigateToHistory
+                onAllHistory = navigateToHistory
             )
         }
         is ProgramListUiState.Loading -> Text(text = "Loading")
@@ -81,8 +81,8 @@ fun ProgramListScreen (
     // onCancelClick emits the start event, starts the stored step, and then clears the state.
     if (restartProgramAlertDialogState.second) RestartProgramAlertDialog(
         stringResource(R.string.restart_program_alert),
-        onClick = { restartProgramAlertDialogState = Pair(Step(), false) },
-        onCancelClick = {
+        onCancel = { restartProgramAlertDialogState = Pair(Step(), false) },
+        onApply = {
             analytics.emmit(
                 CookerProgramStartEvent(
                     "from_device",
@@ -99,8 +99,8 @@ fun ProgramListScreen (
     if (restartSettingsProgramAlertDialogState.second) {
         RestartProgramAlertDialog(
             stringResource(R.string.restart_program_alert),
-            onClick = { restartSettingsProgramAlertDialogState = Pair(Step(), false) },
-            onCancelClick = {
+            onCancel = { restartSettingsProgramAlertDialogState = Pair(Step(), false) },
+            onApply = {
                 analytics.emmit(
                     CookerProgramStartEvent(
                         "from_program_setting",
@@ -135,7 +135,7 @@ fun ProgramListRoute(
         onStart = fastStart,
         openCookingSettings = {
             cookingViewModel.setProgram(it.protocolId)
-            cookingViewModel.setTime(toTimeHM(it.time))
+            cookingViewModel.setTime(it.time.toLong().toTimeHM())
             cookingViewModel.setTemperature(it.temperature)
             openCookingSettings(it.serverId)
         },

@@ -170,7 +170,7 @@ val STUB_PROGRAMS_HISTORY: List<History> by lazy {
         DateHeader(Date()),
         TimeHeader(TimeHM(4,30)),
         ProgramHistory(
-            position = 1,
+            id = 1,
             program = Program(
                 101,
                 1,
@@ -182,7 +182,7 @@ val STUB_PROGRAMS_HISTORY: List<History> by lazy {
         ),
         TimeHeader(TimeHM(11,20)),
         ProgramHistory(
-            position = 2,
+            id = 2,
             program = Program(
                 102,
                 1,
@@ -271,18 +271,18 @@ private fun LazyListScope.programContentItems(
             onStart = {
                 onStart(
                     Step(
-                        code = program.protocolId,
-                        celsius = program.temperature,
-                        seconds = program.timeHM.toSeconds().toInt(),
+                        protocolId = program.protocolId,
+                        temperature = program.temperature,
+                        time = program.timeHM.toSeconds().toInt(),
                     )
                 )
             },
             onSettings = {
                 openCookingSettings(
                     Step(
-                        code = program.protocolId,
-                        celsius = program.temperature,
-                        seconds = program.timeHM.toSeconds().toInt(),
+                        protocolId = program.protocolId,
+                        temperature = program.temperature,
+                        time = program.timeHM.toSeconds().toInt(),
                     )
                 )
             },
@@ -322,18 +322,18 @@ fun CookingHistory(
                     onStart = {
                         onStart(
                             Step(
-                                code = program.program.protocolId,
-                                celsius = program.program.temperature,
-                                seconds = program.program.timeHM.toSeconds().toInt(),
+                                protocolId = program.program.protocolId,
+                                temperature = program.program.temperature,
+                                time = program.program.timeHM.toSeconds().toInt(),
                             )
                         )
                     },
                     onSettings = {
                         openCookingSettings(
                             Step(
-                                code = program.program.protocolId,
-                                celsius = program.program.temperature,
-                                seconds = program.program.timeHM.toSeconds().toInt(),
+                                protocolId = program.program.protocolId,
+                                temperature = program.program.temperature,
+                                time = program.program.timeHM.toSeconds().toInt(),
                             )
                         )
                     },

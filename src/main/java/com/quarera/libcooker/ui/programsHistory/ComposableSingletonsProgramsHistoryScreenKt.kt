@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 internal val lambda1: @Composable () -> Unit = {
     com.quarera.libcooker.ui.programsHistory.ProgramsHistoryScreen(
         com.quarera.libcooker.ui.programs.STUB_PROGRAMS_HISTORY,
-        onToggleExpanded = {},
-        onToggleProgram = {},
+        onStart = {},
+        onSettings = {},
     )
 }
 

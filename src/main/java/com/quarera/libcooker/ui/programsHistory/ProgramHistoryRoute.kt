@@ -46,10 +46,10 @@ fun ProgramHistoryRoute(
 
     when (programListViewModelState) {
         is ProgramListUiState.Data -> ProgramsHistoryScreen(
-            steps = (programListViewModelState as ProgramListUiState.Data).history,
+            history = (programListViewModelState as ProgramListUiState.Data).history,
             modifier = modifier,
-            onProgramClick = { step ->
-                if (cookingViewModelState.isIDLE())
+            onStart = { step ->
+                if (cookingViewModelState.isIDLE)
                     with(analytics) {
                         // The event is sent at once only when the cooker is idle; otherwise it
                         // waits for the restart dialog to be confirmed.
@@ -69,8 +69,8 @@ fun ProgramHistoryRoute(
                             second = true,
                         )
             },
-            onProgramSetParamsClick = { step ->
-                if (cookingViewModelState.isIDLE()) {
+            onSettings = { step ->
+                if (cookingViewModelState.isIDLE) {
                     with(analytics) {
                         emmit(
                             CookerProgramStartFromHistoryEvent(
@@ -99,11 +99,11 @@ fun ProgramHistoryRoute(
     // until one is chosen.
     if (restartProgramAlertState.value.second)
         RestartProgramAlertDialog(
-            text = stringResource(R.string.restart_program_alert),
-            onDismiss = {
+            title = stringResource(R.string.restart_program_alert),
+            onCancel = {
                 restartProgramAlertState.value = Pair(first = Step(), second = false)
             },
-            onConfirm = {
+            onApply = {
                 with(analytics) {
                     // The event and the start both read the stored step, so resetting it to an
                     // empty Step() must come after them, not before.
@@ -125,11 +125,11 @@ fun ProgramHistoryRoute(
 
     if (restartSettingsProgramAlertState.value.second)
         RestartProgramAlertDialog(
-            text = stringResource(R.string.restart_program_alert),
-            onDismiss = {
+            title = stringResource(R.string.restart_program_alert),
+            onCancel = {
                 restartSettingsProgramAlertState.value = Pair(first = Step(), second = false)
             },
-            onConfirm = {
+            onApply = {
                 with(analytics) {
                     // As in the dialog above, the stored step is read here and in
                     // setParamsAndOpenSettings before the state is reset below.

@@ -74,7 +74,7 @@ fun LazyListScope.programContentItems(
                 // The start and menu actions send the same Step, with timeHM converted to whole
                 // seconds as an Int.
                 ProgramItem(
-                    onStartClick = {
+                    onStart = {
                         onStart(
                             Step(
                                 protocolId = item.program.protocolId,
@@ -83,7 +83,7 @@ fun LazyListScope.programContentItems(
                             )
                         )
                     },
-                    onMenuClick = {
+                    onSettings = {
                         onSettings(
                             Step(
                                 protocolId = item.program.protocolId,

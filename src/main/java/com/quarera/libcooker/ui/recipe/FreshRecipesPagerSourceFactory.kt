@@ -20,8 +20,8 @@ class FreshRecipesPagerSourceFactory(
      * Each call builds a fresh source. A missing FRESH entry falls back to the default filter.
      */
     override fun invoke(): PagingSource<Int, Recipe> = FreshRecipesPagingSource(
-        recipesRepository = viewModel.recipesRepository,
-        filter = filterState[RecipeCollection.FRESH] ?: RecipeCollectionsViewModel.DEFAULT_RECIPE_LIST_FILTER,
-        sourceToRecipeMapper = FreshCookerRecipeMapper(programs),
+        recipeRepository = viewModel.recipesRepository,
+        recipeFilter = filterState[RecipeCollection.FRESH] ?: RecipeCollectionsViewModel.DEFAULT_RECIPE_LIST_FILTER,
+        mapper = FreshCookerRecipeMapper(programs),
     )
 }

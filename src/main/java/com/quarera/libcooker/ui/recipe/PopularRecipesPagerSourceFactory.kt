@@ -20,8 +20,8 @@ class PopularRecipesPagerSourceFactory(
      * Each call builds a fresh source. A missing POPULAR entry falls back to the default filter.
      */
     override fun invoke(): PagingSource<Int, Recipe> = PopularRecipesPagingSource(
-        recipesRepository = viewModel.recipesRepository,
-        filter = filterState[RecipeCollection.POPULAR] ?: RecipeCollectionsViewModel.DEFAULT_RECIPE_LIST_FILTER,
-        sourceToRecipeMapper = PopularCookerRecipeMapper(programs),
+        recipeRepository = viewModel.recipesRepository,
+        recipeFilter = filterState[RecipeCollection.POPULAR] ?: RecipeCollectionsViewModel.DEFAULT_RECIPE_LIST_FILTER,
+        mapper = PopularCookerRecipeMapper(programs),
     )
 }

@@ -26,12 +26,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import com.quarera.libcooker.ui.main.ListType.FAVORITE
 import com.quarera.libcooker.ui.main.ListType.FRESH
 import com.quarera.libcooker.ui.main.ListType.HISTORY
@@ -41,6 +43,8 @@ import com.quarera.libcooker.ui.model.CookerRecipe
 import com.quarera.libcooker.ui.model.CookerRecipeDescription
 import com.quarera.libcooker.ui.model.CookerRecipeIngredient
 import com.quarera.libcooker.ui.model.CookerStep
+import com.quarera.libcooker.ui.recipe.data.FreshRecipesPagingSource
+import com.quarera.libcooker.ui.recipe.data.PopularRecipesPagingSource
 import company.red.recipe.elements.Ingredient
 import company.red.recipe.elements.Nutritional
 import company.red.recipe.elements.RecipeDescription
@@ -108,12 +112,12 @@ class RecipeCollectionsViewModel(
      * Stays FavoritesUiState(emptyList()) until the programs have been loaded.
      */
     private val favoritesUiState = combine(programsSharedFlow, favoritesViewModelState) { favRecipes, state ->
-        buildFavoritesUiState(favRecipes, state)
+        state.toUiState(favRecipes)
     }
         .stateIn(viewModelScope, SharingStarted.Eagerly, FavoritesUiState(emptyList()))
 
     private val historyUiState = combine(programsSharedFlow, historyViewModelState) { programs, state ->
-        buildHistoryUiState(programs, state)
+        state.toUiState(programs)
     }
         .stateIn(viewModelScope, SharingStarted.Eagerly, HistoryUiState(emptyList()))
 
@@ -125,7 +129,7 @@ class RecipeCollectionsViewModel(
         Pager(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = {
-                recipesRepository.popularRecipesPagingSource(device, filters.getValue(RecipeCollection.POPULAR), programs)
+                PopularRecipesPagingSource(recipesRepository, filters.getValue(RecipeCollection.POPULAR), PopularCookerRecipeMapper(programs))
             }
         )
     }.flatMapMerge { pager ->
@@ -136,7 +140,7 @@ class RecipeCollectionsViewModel(
         Pager(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = {
-                recipesRepository.freshRecipesPagingSource(device, filters.getValue(RecipeCollection.FRESH), programs)
+                FreshRecipesPagingSource(recipesRepository, filters.getValue(RecipeCollection.FRESH), FreshCookerRecipeMapper(programs))
             }
         )
     }.flatMapMerge { pager ->
@@ -150,12 +154,12 @@ class RecipeCollectionsViewModel(
             // collectAsMap. An error goes to filterResultsError, and the state keeps its last
             // counts.
             filters.forEach { entry -> emit(entry) }
-        }.flatMapMerge { (recipeCollection, recipeFilter) ->
-            recipesRepository.getRecipesCount(device, recipeCollection, recipeFilter)
+        }.flatMapMerge { entry ->
+            recipesRepository.countFilterResults(entry)
         }.collectAsMap()
             .flowOn(Dispatchers.IO)
     }
-        .catch { filterResultsError(it) }
+        .catch { Timber.e(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, INIT_MAP_FILTER_RESULTS_COUNTS)
 
     fun getFilterEnabledState(): StateFlow<Map<ListType, Boolean>> {
@@ -249,13 +253,13 @@ class RecipeCollectionsViewModel(
                 filters.getValue(RecipeCollection.FAVORITE)
             }
                 .onEach { filter ->
-                    onFiltersReloaded(filter)
+                    Timber.d("filters reloaded: %s", filter)
                 }
                 .flatMapMerge { filter ->
-                    recipesRepository.getFavoriteRecipes(device, filter)
+                    flowOf(recipesRepository.getFavoriteRecipes(filter))
                 }
                 .catch { error ->
-                    reloadError(error)
+                    Timber.e(error)
                 }
                 .collect { recipes ->
                     favoritesViewModelState.value = FavoritesViewModelState(recipes)
@@ -268,13 +272,13 @@ class RecipeCollectionsViewModel(
                 filters.getValue(RecipeCollection.HISTORY)
             }
                 .onEach { filter ->
-                    onFiltersReloaded(filter)
+                    Timber.d("filters reloaded: %s", filter)
                 }
                 .flatMapMerge { filter ->
-                    recipesRepository.getHistoryRecipes(device, filter)
+                    flowOf(recipesRepository.getHistoryRecipes(filter))
                 }
                 .catch { error ->
-                    reloadError(error)
+                    Timber.e(error)
                 }
                 .collect { recipes ->
                     historyViewModelState.value = HistoryViewModelState(recipes)
@@ -433,14 +437,14 @@ fun Map<RecipeCollection, RecipeFilter>.toUiState(deviceName: String): Map<ListT
 fun CookerRecipe.toRecipe(programs: List<Program>): Recipe {
     return Recipe(
         recipeId = this.recipeId,
-        recipeDescriptionId = this.recipeDescriptionId,
-        title = this.title,
-        imageUri = this.imageUri,
-        timeSec = this.cooktime,
+        descriptionId = this.recipeDescriptionId,
+        name = this.title,
+        uri = this.imageUri,
+        cooktime = this.cooktime.toLong(),
         energy = this.energy,
-        servingsNum = this.servingsNum,
-        watchCount = this.watchCount ?: 0,
-        firstStep = steps.map { step ->
+        serving = this.servingsNum,
+        views = this.watchCount ?: 0,
+        step = steps.map { step ->
             step.toStep(programs)
         }.firstOrNull() ?: Step()
     )
@@ -454,16 +458,16 @@ fun CookerRecipeDescription.toRecipeDescription(
     // null watchCount becomes 0.
     return RecipeDescription(
         recipeId = cookerRecipe.recipeId,
-        recipeDescriptionId = id,
-        title = cookerRecipe.title,
-        imageUri = cookerRecipe.imageUri,
-        descriptionText = this.description ?: "",
-        timeHM = toTimeHM(timeInSeconds = cookerRecipe.cooktime),
-        cookTimeHM = toTimeHM(timeInSeconds = this.cooktime),
-        servingsNum = servings_num,
-        watchCount = cookerRecipe.watchCount ?: 0,
+        descriptionId = id,
+        name = cookerRecipe.title,
+        uri = cookerRecipe.imageUri,
+        description = this.description ?: "",
+        deviceCookingTime = cookerRecipe.cooktime.toLong().toTimeHM(),
+        cookingTime = this.cooktime.toLong().toTimeHM(),
+        serving = servings_num,
+        views = cookerRecipe.watchCount ?: 0,
         nutritional = nutritional.toNutritional(),
-        firstStep = this.cookerRecipe.steps.map { step ->
+        step = this.cookerRecipe.steps.map { step ->
             step.toStep(programs)
         }.firstOrNull() ?: Step(),
         notes = listOf()
@@ -475,10 +479,10 @@ fun CookerStep.toStep(programs: List<Program>): Step {
     // temperature and time are dropped.
     return programs.find { it.serverId == this.programId }?.let { program ->
         Step(
-            programId = this.programId,
-            programUiId = program.id,
+            serverId = this.programId,
+            protocolId = program.id,
             temperature = this.temperature,
-            timeSec = this.time
+            time = this.time
         )
     } ?: Step()
 }
@@ -491,15 +495,15 @@ fun CookerRecipeIngredient.toIngredient(): Ingredient {
     return Ingredient(
         id = this.id,
         name = this.name,
-        flag = false,
+        checked = false,
         quantity = this.quantity * this.unitMultiplier,
-        unit = this.unitName
+        unitName = this.unitName
     )
 }
 
 fun CookerNutritional.toNutritional(): Nutritional {
     return Nutritional(
-        kcal = this.kkal,
+        kkal = this.kkal,
         proteins = this.proteins,
         fats = this.fats,
         carbohydrate = this.carbohydrate,

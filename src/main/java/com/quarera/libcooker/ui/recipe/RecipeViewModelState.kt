@@ -33,14 +33,14 @@ internal data class RecipeViewModelState(
             ListType.FRESH to RecipeUiFilter(
                 listOf(
                     DeviceUiFilter.Current(
-                        selected = selectedFilters[RecipeCollection.FRESH]?.deviceFilter is DeviceFilter.Current,
+                        isActive = selectedFilters[RecipeCollection.FRESH]?.deviceFilter is DeviceFilter.Current,
                         deviceName = deviceName
                     ),
                     DeviceUiFilter.Universal(
-                        selected = selectedFilters[RecipeCollection.FRESH]?.deviceFilter is DeviceFilter.Universal
+                        isActive = selectedFilters[RecipeCollection.FRESH]?.deviceFilter is DeviceFilter.Universal
                     ),
                     DeviceUiFilter.CurrentAndUniversal(
-                        selected = selectedFilters[RecipeCollection.FRESH]?.deviceFilter is DeviceFilter.CurrentAndUniversal,
+                        isActive = selectedFilters[RecipeCollection.FRESH]?.deviceFilter is DeviceFilter.CurrentAndUniversal,
                         deviceName = deviceName
                     )
                 )
@@ -48,14 +48,14 @@ internal data class RecipeViewModelState(
             ListType.POPULAR to RecipeUiFilter(
                 listOf(
                     DeviceUiFilter.Current(
-                        selected = selectedFilters[RecipeCollection.POPULAR]?.deviceFilter is DeviceFilter.Current,
+                        isActive = selectedFilters[RecipeCollection.POPULAR]?.deviceFilter is DeviceFilter.Current,
                         deviceName = deviceName
                     ),
                     DeviceUiFilter.Universal(
-                        selected = selectedFilters[RecipeCollection.POPULAR]?.deviceFilter is DeviceFilter.Universal
+                        isActive = selectedFilters[RecipeCollection.POPULAR]?.deviceFilter is DeviceFilter.Universal
                     ),
                     DeviceUiFilter.CurrentAndUniversal(
-                        selected = selectedFilters[RecipeCollection.POPULAR]?.deviceFilter is DeviceFilter.CurrentAndUniversal,
+                        isActive = selectedFilters[RecipeCollection.POPULAR]?.deviceFilter is DeviceFilter.CurrentAndUniversal,
                         deviceName = deviceName
                     )
                 )
@@ -63,14 +63,14 @@ internal data class RecipeViewModelState(
             ListType.HISTORY to RecipeUiFilter(
                 listOf(
                     DeviceUiFilter.Current(
-                        selected = selectedFilters[RecipeCollection.HISTORY]?.deviceFilter is DeviceFilter.Current,
+                        isActive = selectedFilters[RecipeCollection.HISTORY]?.deviceFilter is DeviceFilter.Current,
                         deviceName = deviceName
                     ),
                     DeviceUiFilter.Universal(
-                        selected = selectedFilters[RecipeCollection.HISTORY]?.deviceFilter is DeviceFilter.Universal
+                        isActive = selectedFilters[RecipeCollection.HISTORY]?.deviceFilter is DeviceFilter.Universal
                     ),
                     DeviceUiFilter.CurrentAndUniversal(
-                        selected = selectedFilters[RecipeCollection.HISTORY]?.deviceFilter is DeviceFilter.CurrentAndUniversal,
+                        isActive = selectedFilters[RecipeCollection.HISTORY]?.deviceFilter is DeviceFilter.CurrentAndUniversal,
                         deviceName = deviceName
                     )
                 )
@@ -78,14 +78,14 @@ internal data class RecipeViewModelState(
             ListType.FAVORITE to RecipeUiFilter(
                 listOf(
                     DeviceUiFilter.Current(
-                        selected = selectedFilters[RecipeCollection.FAVORITE]?.deviceFilter == DeviceFilter.Current,
+                        isActive = selectedFilters[RecipeCollection.FAVORITE]?.deviceFilter == DeviceFilter.Current,
                         deviceName = deviceName
                     ),
                     DeviceUiFilter.Universal(
-                        selected = selectedFilters[RecipeCollection.FAVORITE]?.deviceFilter == DeviceFilter.Universal
+                        isActive = selectedFilters[RecipeCollection.FAVORITE]?.deviceFilter == DeviceFilter.Universal
                     ),
                     DeviceUiFilter.CurrentAndUniversal(
-                        selected = selectedFilters[RecipeCollection.FAVORITE]?.deviceFilter == DeviceFilter.CurrentAndUniversal,
+                        isActive = selectedFilters[RecipeCollection.FAVORITE]?.deviceFilter == DeviceFilter.CurrentAndUniversal,
                         deviceName = deviceName
                     ),
                 )

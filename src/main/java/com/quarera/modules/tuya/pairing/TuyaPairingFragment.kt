@@ -72,7 +72,7 @@ class TuyaPairingFragment : Hilt_TuyaPairingFragment() {
                     userDeviceNavigator.openUserDevice(
                         protocolType = pairingProgressInformation.protocolType,
                         address = pairingProgressInformation.address,
-                        displayName = pairingProgressInformation.familyName
+                        familyName = pairingProgressInformation.familyName
                     )
                     // Closes pairing only 200 ms after the device screen is requested.
                     // lifecycleScope cancels this coroutine if the fragment is destroyed first, so

@@ -75,7 +75,7 @@ internal fun DeviceList(
                 verticalAlignment = Alignment.Top
             ) {
                 items.forEach { item ->
-                    DeviceItem(deviceData = item, onDeviceTap = onDeviceTap)
+                    DeviceItem(item, onDeviceTap)
                 }
                 // Pads a short final chunk with EmptyItem up to rowSlotCount slots so it spaces
                 // like full rows; a negative count adds nothing.

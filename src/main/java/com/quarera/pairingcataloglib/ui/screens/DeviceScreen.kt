@@ -84,9 +84,10 @@ fun DeviceScreen(
     val lazyListState = rememberLazyListState()
 
     // flag shared by the lifecycle observer and the screen content
-    var isAlreadyTouch by remember {
+    val isAlreadyTouchState = remember {
         mutableStateOf(false)
     }
+    var isAlreadyTouch by isAlreadyTouchState
 
     val lifecycleOwner = LocalLifecycleOwner.current
     // observe lifecycle events while the screen is shown
@@ -129,8 +130,8 @@ fun DeviceScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             BottomSheetContent(
-                currentFilter = filterState,
-                sheetAction = deviceScreenSheetAction(
+                filterState = filterState,
+                onClick = deviceScreenSheetAction(
                     viewModel,
                     coroutineScope,
                     lazyListState,
@@ -156,7 +157,7 @@ fun DeviceScreen(
                 modalBottomSheetState = modalBottomSheetState,
                 list = list,
                 lazyListState = lazyListState,
-                isAlreadyTouch = isAlreadyTouch,
+                isAlreadyTouch = isAlreadyTouchState,
             )
         }
     }

@@ -29,7 +29,7 @@ fun LazyItemScope.VendorCatalogItemContent(
     // Load the next page once the list is scrolled to the end of the loaded items.
     if (index + 1 >= viewModel.offset.value + 30) viewModel.getNextElements()
     TextWithIosArrow(
-        text = item.name,
+        value = item.name,
         onClick = remember(navigationActions, path, caption, item) {
             {
                 navigationActions.navigateToModelsList(path, caption, item.id)

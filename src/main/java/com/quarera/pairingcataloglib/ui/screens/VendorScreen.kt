@@ -62,7 +62,7 @@ fun VendorsScreen(
             true,
         )
         if (path != null) {
-            viewModel.prepareToQuery(path, language = Locale.current.language)
+            viewModel.prepareToQuery(path, locale = Locale.current.language)
             viewModel.getVendors()
             viewModel.getUniversalDevice()
         }
@@ -134,11 +134,11 @@ fun VendorsCatalog(
     Box {
         // Header and footer are always emitted, so an empty vendor list still shows both.
         LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
-            item { vendorsCatalogHeader(caption) }
+            item { VendorCatalogHeader(caption) }
             itemsIndexed(vendorsList) { index, item ->
-                vendorsCatalogItem(vendorsList, viewModel, navigationActions, path, caption, item)
+                VendorCatalogItemContent(vendorsList, viewModel, navigationActions, path, caption, vendorsList, index)
             }
-            item { vendorsCatalogFooter(footer) }
+            item { VendorCatalogFooter(footer) }
         }
     }
 }

@@ -41,7 +41,7 @@ import com.quarera.libcooker.ui.cooking.StartStopButtonWithContent
 import com.quarera.libcooker.ui.cooking.State
 import com.quarera.libcooker.ui.cooking.TimePickerAlertDialog
 import com.quarera.libcooker.ui.cooking.TemperaturePickerAlertDialog
-import com.quarera.libcooker.ui.cooking.getSubTitle
+import com.quarera.libcooker.ui.cooking.subTitle
 import com.quarera.libcooker.ui.cooking.toTitle
 import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.theme.CookerTheme
@@ -98,7 +98,7 @@ fun DelayedStartScreen(
                 )
 
                 Text(
-                    text = stringResource(cookingState.getSubTitle()),
+                    text = stringResource(cookingState.subTitle),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 8.dp),

@@ -41,7 +41,7 @@ import com.quarera.libcooker.ui.cooking.TimePickerAlertDialog
 import com.quarera.libcooker.ui.cooking.TargetTemperatureItem
 import com.quarera.libcooker.ui.cooking.CookingTimeItem
 import com.quarera.libcooker.ui.cooking.ParameterItems
-import com.quarera.libcooker.ui.cooking.getSubTitle
+import com.quarera.libcooker.ui.cooking.subTitle
 import com.quarera.libcooker.ui.cooking.toTitle
 import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.theme.CookerTheme
@@ -102,7 +102,7 @@ public fun ExecuteScreen(
                 )
 
                 Text(
-                    text = stringResource(cookingState.getSubTitle()),
+                    text = stringResource(cookingState.subTitle),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 8.dp),

@@ -43,7 +43,7 @@ import com.quarera.libcooker.ui.cooking.TargetTemperatureItem
 import com.quarera.libcooker.ui.cooking.TimePickerAlertDialog
 import com.quarera.libcooker.ui.cooking.TemperaturePickerAlertDialog
 import com.quarera.libcooker.ui.cooking.toTitle
-import com.quarera.libcooker.ui.cooking.getSubTitle
+import com.quarera.libcooker.ui.cooking.subTitle
 import com.quarera.libcooker.ui.model.HeatUpProgram
 import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.theme.CookerTheme
@@ -106,7 +106,7 @@ internal fun HeatUpScreen(
                     style = MaterialTheme.typography.headlineMedium
                 )
                 Text(
-                    text = stringResource(cookingState.getSubTitle()),
+                    text = stringResource(cookingState.subTitle),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 8.dp),

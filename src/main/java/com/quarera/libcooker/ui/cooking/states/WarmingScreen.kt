@@ -21,7 +21,7 @@ import com.quarera.libcooker.ui.cooking.CookingUiState
 import com.quarera.libcooker.ui.cooking.CookingUpTimer
 import com.quarera.libcooker.ui.cooking.StartStopButtonWithContent
 import com.quarera.libcooker.ui.cooking.State
-import com.quarera.libcooker.ui.cooking.getSubTitle
+import com.quarera.libcooker.ui.cooking.subTitle
 import com.quarera.libcooker.ui.cooking.toTitle
 import com.quarera.libcooker.ui.theme.CookerTheme
 
@@ -68,7 +68,7 @@ internal fun WarmingScreen(
                     style = MaterialTheme.typography.headlineMedium
                 )
                 Text(
-                    text = stringResource(cookingState.getSubTitle()),
+                    text = stringResource(cookingState.subTitle),
                     modifier = Modifier
                         .fillMaxWidth(),
                     textAlign = TextAlign.Center,

@@ -62,7 +62,7 @@ class RecipeDetailViewModel(
                 val description = recipesRepository.getRecipeDescription(
                     deviceId = deviceId,
                     recipeId = recipeId,
-                    descriptionId = descriptionId,
+                    recipeDescriptionId = descriptionId,
                 )
                 val favorites = recipesRepository.getFavoritesForRecipe(
                     recipeId = recipeId,
@@ -75,7 +75,7 @@ class RecipeDetailViewModel(
                 viewModelState.update {
                     RecipeDescriptionViewModelState(
                         recipe = description.cookerRecipe,
-                        description = description,
+                        recipeDescription = description,
                         ingredients = description.ingredients,
                         favorite = favorites
                     )
@@ -141,7 +141,7 @@ class RecipeDetailViewModel(
                     // nothing.
                     val favorite = state.favorite ?: return@launch
                     recipesRepository.removeFavorites(
-                        id = favorite.id
+                        favoriteId = favorite.id
                     )
                     viewModelState.update {
                         if (it is RecipeDescriptionViewModelState) {

@@ -26,9 +26,8 @@ internal sealed interface RecipeDetailViewModelState {
         // adding a new state will not compile until it is mapped here.
         return when (this) {
             is RecipeDescriptionViewModelState -> {
-                val description = toRecipeDescription(
-                    description = recipeDescription,
-                    recipe = recipe,
+                val description = recipeDescription.toRecipeDescription(
+                    cookerRecipe = recipe,
                     programs = programs,
                 )
                 // Only the presence of a favorite matters; any non-null value marks the recipe as

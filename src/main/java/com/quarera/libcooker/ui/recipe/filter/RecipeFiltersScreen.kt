@@ -73,7 +73,7 @@ fun RecipeFilterScreen(
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth(),
             ) {
-                Header(text = stringResource(R.string.recipes))
+                Header(stringResource(R.string.recipes))
                 // indexOfFirst gives -1 when no filter is active, and the first active filter wins
                 // if several are.
                 val activeIndex = recipeUiFilter.deviceFilters.indexOfFirst { uiFilter -> uiFilter.isActive }
@@ -141,7 +141,7 @@ fun FilterChipGroup(
                     containerColor = grayLight,
                     selectedContainerColor = MaterialTheme.colorScheme.primary
                 ),
-                border = FilterChipDefaults.filterChipBorder(borderWidth = 1.dp)
+                border = FilterChipDefaults.filterChipBorder(true, items[defaultSelectedItemIndex] == items[index], borderWidth = 1.dp)
             )
         }
     }

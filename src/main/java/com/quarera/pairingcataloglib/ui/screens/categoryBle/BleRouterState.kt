@@ -152,8 +152,8 @@ fun BleRouterState(
                 ) {
                   PairingNotAvailableSmall()
                   ScanIssueGeoDenied(
-                    toInfo = { navigationActions.navigateToGeoInfo() },
-                    toRequest = { geoPermission.launchMultiplePermissionRequest() }
+                    onInfoTap = { navigationActions.navigateToGeoInfo() },
+                    onConfirmTap = { geoPermission.launchMultiplePermissionRequest() }
                   )
                 }
 
@@ -163,8 +163,8 @@ fun BleRouterState(
           ) {
             PairingNotAvailableSmall()
             ScanIssueGeoAccess (
-              toInfo = { navigationActions.navigateToGeoInfo() },
-              toRequest = { geoPermission.launchMultiplePermissionRequest() }
+              onInfoTap = { navigationActions.navigateToGeoInfo() },
+              onConfirmTap = { geoPermission.launchMultiplePermissionRequest() }
             )
           }
           else -> {}

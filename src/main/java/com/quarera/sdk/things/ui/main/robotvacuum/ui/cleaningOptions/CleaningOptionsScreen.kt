@@ -146,7 +146,7 @@ private fun FunctionSwitchRow(
     val selectedId = remember {
         mutableStateOf(ui.selectedModeId)
     }
-    CheckAndChange(selectedId, ui.selectedModeId)
+    selectedId.CheckAndChange(ui.selectedModeId)
 
 
     // A disabled group is dimmed to 40% opacity and also ignores taps, so it is not only a visual

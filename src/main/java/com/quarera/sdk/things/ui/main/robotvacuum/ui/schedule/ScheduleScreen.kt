@@ -213,7 +213,7 @@ private fun TaskItem(
     val switch = remember {
         mutableStateOf(ui.enabled)
     }
-    CheckAndChange(switch, ui.enabled)
+    switch.CheckAndChange(ui.enabled)
 
     Card(
         modifier = Modifier

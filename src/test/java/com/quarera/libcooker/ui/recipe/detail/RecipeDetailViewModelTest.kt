@@ -1,0 +1,39 @@
+package com.quarera.libcooker.ui.recipe.detail
+
+import android.os.Looper
+import com.quarera.libcooker.data.StubDataRepository
+import com.quarera.libcooker.data.StubRecipeRepository
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecipeDetailViewModelTest {
+
+    private val vm = RecipeDetailViewModel(StubDataRepository(), StubRecipeRepository(), 0, 0, 1)
+
+    private fun await(check: (RecipeDetailUiState.RecipeDescriptionUiState) -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val s = vm.uiState.value
+            if (s is RecipeDetailUiState.RecipeDescriptionUiState && check(s)) return
+            Thread.sleep(10)
+        }
+        fail("state not reached: ${vm.uiState.value}")
+    }
+
+    @Test
+    fun loadedRecipeShowsItsFavoriteMarkAndTogglesIt() {
+        // the stub repository holds a favorite for every recipe
+        await { it.isFavorite }
+        vm.removeFromFavorites()
+        await { !it.isFavorite }
+        vm.addToFavorites()
+        await { it.isFavorite }
+    }
+}

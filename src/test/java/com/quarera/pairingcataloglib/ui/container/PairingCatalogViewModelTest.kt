@@ -1,0 +1,66 @@
+package com.quarera.pairingcataloglib.ui.container
+
+import android.os.Looper
+import com.quarera.pairingcataloglib.ble.ScannerState
+import com.quarera.pairingcataloglib.control.DeviceCatalogRepository
+import com.quarera.pairingcataloglib.control.FakeCatalogPairingAnalytics
+import com.quarera.pairingcataloglib.control.FakeDeviceDataRepository
+import com.quarera.pairingcataloglib.control.FakeGeneralAppController
+import com.quarera.pairingcataloglib.control.FakeToolbarController
+import com.quarera.pairingcataloglib.control.ScannerBleRepository
+import com.quarera.pairingcataloglib.di.ContainerComponent
+import com.quarera.pairingcataloglib.model.PairingFilterKey
+import com.quarera.pairingcataloglib.model.SearchState
+import com.quarera.pairingcataloglib.model.SmartDevice
+import com.quarera.pairingcataloglib.model.ble.ScannedDevice
+import com.quarera.pairingcataloglib.model.listData.Device
+import com.quarera.pairingcataloglib.model.listData.ProtocolType
+import com.quarera.pairingcataloglib.model.listData.Transport
+import com.quarera.pairingcataloglib.model.listData.TreeNode
+import com.quarera.pairingcataloglib.model.listData.UniversalDevice
+import com.quarera.pairingcataloglib.model.listData.Vendor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PairingCatalogViewModelTest {
+
+    private val catalog = object : DeviceCatalogRepository {
+        override suspend fun getVendors(path: String, offset: Int, limit: Int): Flow<List<Vendor>> = TODO()
+        override suspend fun getDevices(path: String, vendorId: Int?, transport: List<Transport>, locale: String, offset: Int, limit: Int): Flow<List<Device>> = TODO()
+        override suspend fun getCategories(path: String, locale: String, offset: Int, limit: Int): Flow<List<TreeNode>> = TODO()
+        override suspend fun getUniversalDevice(path: String, offset: Int, limit: Int, locale: String): Flow<List<UniversalDevice>> = TODO()
+        override suspend fun getDeviceByBleName(bleNames: List<String>, locale: String): Flow<List<Device>> = TODO()
+        override suspend fun searchDevices(search: String, path: String, transport: List<Transport>, offset: Int, limit: Int, locale: String, vendorId: Int?): Flow<List<Device>> = TODO()
+        override suspend fun getSmartDevices(): List<SmartDevice> = TODO()
+        override fun hasRecipe(bleName: String) = bleName == "RMC-M800S"
+    }
+
+    private fun scanned(familyName: String) = ScannedDevice(id = 1, name = familyName, kind = "", imageId = "", transport = Transport.BLE,
+        address = familyName, hasSubDevice = false, familyName = familyName, protocolType = ProtocolType.BLE_UART)
+
+    private fun scan(filterKey: PairingFilterKey, vararg names: String): ScannerState {
+        val scanner = object : ScannerBleRepository { override fun scan() = flowOf(names.map(::scanned)) }
+        val viewModel = ContainerComponent(catalog, scanner, MutableStateFlow<SearchState>(SearchState.Deactivated), FakeToolbarController(),
+            FakeDeviceDataRepository(), FakeCatalogPairingAnalytics(), FakeGeneralAppController(), filterKey)
+            .provideCatalogPairingViewModel().create(PairingCatalogViewModel::class.java)
+        viewModel.startScan()
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.devicesBleState.value
+    }
+
+    @Test
+    fun scanKeepsOnlyDevicesThatTheFilterKeyAllows() {
+        assertEquals(listOf("RMC-M800S"), (scan(PairingFilterKey.RECIPES, "RK-G200", "RMC-M800S") as ScannerState.Data).list.map { it.familyName })
+        assertEquals(ScannerState.EmptyList, scan(PairingFilterKey.SKY_FIT, "RK-G200", "RMC-M800S"))
+        assertEquals(2, (scan(PairingFilterKey.ALL, "RK-G200", "RMC-M800S") as ScannerState.Data).list.size)
+    }
+}
