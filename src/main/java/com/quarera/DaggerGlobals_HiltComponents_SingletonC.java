@@ -322,9 +322,11 @@ import com.quarera.general.settings.item.GatewayInfoSettingsItem;
 import com.quarera.general.settings.item.ResetSettingsItem;
 import com.quarera.general.settings.offline.OfflineSettingsFragment;
 import com.quarera.general.settings.offline.OfflineSettingsFragmentPresenter;
+import com.quarera.general.settings.offline.OfflineSettingsFragmentPresenter_Factory;
 import com.quarera.general.settings.offline.OfflineSettingsFragment_MembersInjector;
 import com.quarera.general.settings.offline.TransportPriorityFragment;
 import com.quarera.general.settings.offline.TransportPriorityFragmentPresenter;
+import com.quarera.general.settings.offline.TransportPriorityFragmentPresenter_Factory;
 import com.quarera.general.settings.offline.TransportPriorityFragment_MembersInjector;
 import com.quarera.general.settings.userDevice.UserDeviceSettingsFragment_MembersInjector;
 import com.quarera.general.skyrecipes.SkyRecipesAppBarMatcher;
@@ -5648,11 +5650,11 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
     }
 
     private OfflineSettingsFragmentPresenter offlineSettingsFragmentPresenter() {
-      return new OfflineSettingsFragmentPresenter(singletonCImpl.userDeviceInteractorProvider.get());
+      return OfflineSettingsFragmentPresenter_Factory.newInstance(singletonCImpl.userDeviceInteractorProvider.get());
     }
 
     private TransportPriorityFragmentPresenter transportPriorityFragmentPresenter() {
-      return new TransportPriorityFragmentPresenter(singletonCImpl.userDeviceInteractorProvider.get());
+      return TransportPriorityFragmentPresenter_Factory.newInstance(singletonCImpl.userDeviceInteractorProvider.get());
     }
 
     private SkyRecipesPresenter skyRecipesPresenter() {
@@ -5922,10 +5924,10 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       // the outer one stores its DoubleCheck wrapper. Only the wrapper returns one shared
       // instance; every get() on the raw field builds a new object. Both fields share id 87, so
       // they always build the same binding.
-      this.provideSelectGamePresenterProvider = DoubleCheck.provider(this.selectGamePresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 87));
+      this.provideSelectGamePresenterProvider = DoubleCheck.provider((Provider) (this.selectGamePresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 87)));
       // Same two-field pattern as above for id 88. The cached interface-typed provider and the
       // uncached concrete one both resolve to binding 88.
-      this.provideNightLightPresenterProvider = DoubleCheck.provider(this.nightLightFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 88));
+      this.provideNightLightPresenterProvider = DoubleCheck.provider((Provider) (this.nightLightFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 88)));
       // No raw field is kept for id 89. Every request goes through the cache and gets the single
       // presenter held by this component.
       this.rsp100RootFragmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 89));
@@ -5939,7 +5941,7 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       this.rsp100ControlPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 95));
       // Same two-field pattern for id 96. The raw multibaker presenter provider is kept next to
       // the cached interface-typed one.
-      this.bindsMultibaker100PresenterProvider = DoubleCheck.provider(this.rsp100MultibakerPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 96));
+      this.bindsMultibaker100PresenterProvider = DoubleCheck.provider((Provider) (this.rsp100MultibakerPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 96)));
       // Id 97 is skipped here and assigned further down, after 98, 99 and 100. The number passed
       // in, not the order of these lines, decides which binding a field produces. Swapping two ids
       // would silently swap what the fields return.
@@ -5951,7 +5953,7 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       this.virtualDeviceSelectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 97));
       // Same two-field pattern for id 101. bindPresenterProvider is the cached interface view, and
       // windowCleanerFragmentPresenterProvider builds a fresh presenter on every get().
-      this.bindPresenterProvider = DoubleCheck.provider(this.windowCleanerFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 101));
+      this.bindPresenterProvider = DoubleCheck.provider((Provider) (this.windowCleanerFragmentPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 101)));
       // Ids 102 to 106 are cache-only. The navigator, both adapters and both recipe presenters are
       // single per component instance.
       this.provideNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 102));
@@ -6884,6 +6886,26 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCooker41CookFragment(Cooker41CookFragment cooker41CookFragment) {
+      injectCooker41CookFragment2(cooker41CookFragment);
+    }
+
+    @Override
+    public void injectCooker41Fragment(Cooker41Fragment cooker41Fragment) {
+      injectCooker41Fragment2(cooker41Fragment);
+    }
+
+    @Override
+    public void injectCooker41MainFragment(Cooker41MainFragment cooker41MainFragment) {
+      injectCooker41MainFragment2(cooker41MainFragment);
+    }
+
+    @Override
+    public void injectCooker41SettingsFragment(Cooker41SettingsFragment cooker41SettingsFragment) {
+      injectCooker41SettingsFragment2(cooker41SettingsFragment);
+    }
+
+    @Override
     public void injectCooker40CookFragment(Cooker40CookFragment cooker40CookFragment) {
       injectCooker40CookFragment2(cooker40CookFragment);
     }
@@ -7029,6 +7051,11 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectTemperatureModeSettingsFragment(TemperatureModeSettingsFragment temperatureModeSettingsFragment) {
+      injectTemperatureModeSettingsFragment2(temperatureModeSettingsFragment);
+    }
+
+    @Override
     public void injectCoffee1508ControlFragment(Coffee1508ControlFragment coffee1508ControlFragment) {
       injectCoffee1508ControlFragment2(coffee1508ControlFragment);
     }
@@ -7041,6 +7068,11 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
     @Override
     public void injectCoffee1508SettingsFragment(Coffee1508SettingsFragment coffee1508SettingsFragment) {
       injectCoffee1508SettingsFragment2(coffee1508SettingsFragment);
+    }
+
+    @Override
+    public void injectCoffee1509BottomNavigationFragment(Coffee1509BottomNavigationFragment coffee1509BottomNavigationFragment) {
+      injectCoffee1509BottomNavigationFragment2(coffee1509BottomNavigationFragment);
     }
 
     @Override
@@ -11007,7 +11039,7 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       this.windowCleanerModelProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 31));
       this.windowCleanerRxBleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 32));
       // the undecorated presenter provider is kept as well as the scoped binding
-      this.bindPresenterProvider = DoubleCheck.provider(this.windowCleanerControlPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 30));
+      this.bindPresenterProvider = DoubleCheck.provider((Provider) (this.windowCleanerControlPresenterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 30)));
       this.envSelectorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 33));
       this.userDeviceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 35));
       this.gatewayMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 36));
@@ -11039,7 +11071,7 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       // skyfitViewConfigurationRepositoryProvider is the raw SwitchingProvider with id 49.
       // bindSkyFitViewConfigurationRepositoryProvider wraps it, and only the wrapped field returns
       // one instance per activity.
-      this.bindSkyFitViewConfigurationRepositoryProvider = DoubleCheck.provider(this.skyfitViewConfigurationRepositoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 49));
+      this.bindSkyFitViewConfigurationRepositoryProvider = DoubleCheck.provider((Provider) (this.skyfitViewConfigurationRepositoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 49)));
       this.scanSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 50));
       this.wiFiSelectionAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 51));
       this.wifiSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 52));
@@ -11072,7 +11104,7 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       // externalNavigatorFactoryImplProvider is the uncached SwitchingProvider with id 75
       // underneath it. Code that needs the same factory instance as other users of the interface
       // must go through navigatorFactoryProvider.
-      this.navigatorFactoryProvider = DoubleCheck.provider(this.externalNavigatorFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 75));
+      this.navigatorFactoryProvider = DoubleCheck.provider((Provider) (this.externalNavigatorFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 75)));
       this.provideStationDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 79));
       this.provideStationStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 78));
       this.stationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 77));

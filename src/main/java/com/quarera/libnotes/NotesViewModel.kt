@@ -84,10 +84,11 @@ class NotesViewModel @Inject constructor(
     }
 
     /**
-     * When nothing is cached locally, an empty note stands in, with deviceId -1 for general notes.
+     * When nothing is cached locally, a note without text stands in, so that the server's note is
+     * the only text on the undo stack.
      * combine emits nothing until the remote flow has produced a value.
      */
-    private val localServerNote = flow { emit(localNotesRepository.getNote(recipeId, deviceId) ?: Note(recipeId, deviceId ?: -1, "", Date())) }
+    private val localServerNote = flow { emit(localNotesRepository.getNote(recipeId, deviceId) ?: Note(recipeId, deviceId ?: -1, null, Date())) }
         .combine(remoteNotesRepository.getNote(recipeId, deviceId)) { localNote, remoteNote -> Pair(localNote, remoteNote) }
         .asLiveData()
 

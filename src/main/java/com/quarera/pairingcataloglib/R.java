@@ -50,6 +50,7 @@ public final class R {
 
     public static final class string {
         public static final int pairing_catalog_category_search_query_failed = 2132020537;
+        public static final int pairing_catalog_category = 2132020542;
         public static final int pairing_catalog_accept = 2132019060;
         public static final int pairing_catalog_add = 2132019061;
         public static final int pairing_catalog_add_device_article = 2132019062;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
@@ -53,6 +54,7 @@ import company.skydom.aichat.util.rememberAiChatAppState
 val LocalAnalytics: ProvidableCompositionLocal<AiChatAnalytics> =
     staticCompositionLocalOf { StubAnalytics() }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AiChatLib(
     chatRepository: ChatRepository,
@@ -78,7 +80,7 @@ fun AiChatLib(
         if (isFistTimeOpen) {
             Onboarding(
                 modifier = Modifier.fillMaxSize(),
-                onFinish = {
+                onNext = {
                     isFistTimeOpen = false
                 }
             )
@@ -94,9 +96,9 @@ fun AiChatLib(
                 // with the current chat name.
                 val state = chatViewModel.uiState.collectAsStateWithLifecycle()
                 RenameDialog(
-                    title = state.value.title,
-                    onDismiss = { renameDialogState = false },
-                    onSubmit = {
+                    query = state.value.title,
+                    onDismissRequest = { renameDialogState = false },
+                    onRename = {
                         if (it.isNotBlank()) {
                             chatViewModel.rename(it)
                             renameDialogState = false
@@ -126,9 +128,7 @@ fun AiChatLib(
                                     renameDialogState = true
                                 },
                                 onHistoryAction = {
-                                    navigateToHistory(
-                                        aiChatAppState.navController
-                                    )
+                                    aiChatAppState.navController.navigateToHistory()
                                     analytics.emmit(AiChatToHistoryChatEvent())
                                 })
                         },

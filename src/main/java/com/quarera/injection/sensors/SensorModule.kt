@@ -20,6 +20,7 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.flow
@@ -50,9 +51,10 @@ object SensorModule {
         val address = deviceArgs.address
         // The request starts right away on the IO dispatcher. A null result is passed on as is,
         // with no mock.
+        @Suppress("UNCHECKED_CAST")
         return ServiceLoggerWrapper(CoroutineScope(Dispatchers.IO).async {
             endpointSessionHolder.requestServiceSuspend(address, ServiceLogger::class.java)
-        })
+        } as Deferred<ServiceLogger>)
     }
 
     /**

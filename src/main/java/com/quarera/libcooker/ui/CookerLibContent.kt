@@ -187,14 +187,14 @@ internal fun CookerLibBody(
     // cover the whole screen.
     RecipeFiltersBottomSheet(
         listType = filtersListTypeState.value,
-        scope = scope,
+        coroutineScope = scope,
         modalSheetState = modalFiltersSheetState,
-        vm = recipeCollectionsViewModel,
+        recipeCollectionsViewModel = recipeCollectionsViewModel,
         content = {
             CookingSettingsBottomSheet(
-                scope = scope,
+                coroutineScope = scope,
                 modalSheetState = modalSettingsSheetState,
-                vm = cookingViewModel,
+                cookingViewModel = cookingViewModel,
                 content = {
                     Scaffold(
                         topBar = {
@@ -250,6 +250,7 @@ internal fun CookerLibBody(
  * Creates the four screen view models and wraps the body in the error modal, which takes its
  * errors from the cooking view model.
  */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 internal fun CookerLibContent(
     deviceProtocol: DeviceProtocol,
@@ -274,7 +275,7 @@ internal fun CookerLibContent(
         factory = CookingViewModel.provideFactory(
             deviceProtocol = deviceProtocol,
             dataRepository = dataRepository,
-            cookerId = userDevice.device.id,
+            deviceId = userDevice.device.id,
             externalNavigator = externalNavigator,
             analytics = localAnalytics.current,
         ),
@@ -283,7 +284,7 @@ internal fun CookerLibContent(
         factory = ProgressViewModel.provideFactory(
             deviceProtocol = deviceProtocol,
             dataRepository = dataRepository,
-            cookerId = userDevice.device.id,
+            deviceId = userDevice.device.id,
             analytics = analytics,
         ),
     )
@@ -301,11 +302,11 @@ internal fun CookerLibContent(
             device = userDevice.device,
         ),
     )
-    // Dismissing the modal does nothing here. Closing the module goes through onCloseModule.
+    // Support opens the support screen for this device. Closing the module goes through onCloseModule.
     ErrorModalContainer(
-        viewModel = cookingViewModel,
-        closeModuleAction = onCloseModule,
-        onDismiss = {},
+        cookingViewModel = cookingViewModel,
+        onCloseModule = onCloseModule,
+        onSupport = { externalNavigator.openSupport(userDevice) },
     ) {
         // Arguments are positional, so they must follow CookerLibBody's parameter order exactly.
         CookerLibBody(

@@ -29,8 +29,8 @@ class CookerExternalNavigator(
      */
     override fun openUpdater(userDevice: UserDevice) {
         val serviceIntent = UpdateActivity.prepareIntent(
-            context = context,
-            userDeviceId = userDevice.id
+            context,
+            userDevice.id
         )
 
         context.startActivity(serviceIntent)

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CookerModuleActivity : CookerActivity() {
+class CookerModuleActivity : Hilt_CookerModuleActivity() {
 
     companion object {
         const val MAGIC_NUMBER = 1000
@@ -70,8 +70,8 @@ class CookerModuleActivity : CookerActivity() {
     private val deviceProtocol: DeviceProtocol by lazy {
         deviceProtocolFactory.createByDeviceType(
             deviceType = getUserDevice().deviceObject.deviceType,
-            macAddress = provideUserDevice().address,
-            lifecycleScope = this.lifecycleScope
+            address = provideUserDevice().address,
+            coroutineScope = this.lifecycleScope
         )
     }
 
@@ -80,7 +80,7 @@ class CookerModuleActivity : CookerActivity() {
             userDevice = provideUserDevice(),
             programStorage = programStorage,
             userDeviceInteractor = userDeviceInteractor,
-            userDeviceRepository = userDevicesRepo,
+            userDevicesRepo = userDevicesRepo,
             programHistoryLocalStorage = programHistoryLocalStorage,
             presetsLocalStorage = presetsLocalStorage,
             syncUtil = syncUtil,
@@ -95,13 +95,13 @@ class CookerModuleActivity : CookerActivity() {
      */
     private val cookerRecipesRepository: CookerRecipesRepository by lazy {
         CookerRecipesRepositoryImpl(
-            cookerId = provideUserDevice().device.id,
-            locale = localeProvider.getLocale(),
-            remoteClient = combinedCacheClient,
-            userClient = userClient,
+            deviceId = provideUserDevice().device.id,
+            locale = localeProvider.locale,
+            clientCombinedCache = combinedCacheClient,
+            clientUser = userClient,
             userHistoryRepository = userHistoryRepository,
             userFavoritesRepository = userFavoritesRepository,
-            env = envConfig
+            envConfig = envConfig
         )
     }
 
@@ -141,7 +141,7 @@ class CookerModuleActivity : CookerActivity() {
     @Inject
     lateinit var userClient: ApolloClient
     @Inject
-    lateinit var programStorage: ProgramStorage
+    internal lateinit var programStorage: ProgramStorage
     @Inject
     lateinit var programHistoryLocalStorage: ProgramHistoryLocalStorage
     @Inject
@@ -228,10 +228,10 @@ class CookerModuleActivity : CookerActivity() {
 }
 
 private fun RecipeWithDish.toCookerNutritional() = CookerNutritional(
-    energy = energy_per_serving,
-    protein = proteins,
-    fat = fats,
-    carbs = carbohydrates
+    kkal = energy_per_serving,
+    proteins = proteins,
+    fats = fats,
+    carbohydrate = carbohydrates
 )
 
 private fun RecipeWithDish.Ingredient.toIngredients() = CookerRecipeIngredient(
@@ -249,25 +249,25 @@ private fun RecipeWithDish.Ingredient.toIngredients() = CookerRecipeIngredient(
  * null or 0 are dropped, so every kept step has a nonzero programId.
  */
 internal fun RecipeWithDish.toCookerRecipeDescription(imageServerUrl: String) = CookerRecipeDescription(
-    dishId = dish.id,
+    id = dish.id,
     energy = energy_per_serving,
     cooktime = cooktime,
-    serves = servings_num,
+    servings_num = servings_num,
     description = description,
     nutritional = toCookerNutritional(),
     ingredients = ingredients.orEmpty().map { it.toIngredients() },
-    recipe = CookerRecipe(
-        dishId = id,
-        recipeId = dish.id,
-        dishName = dish.name,
-        dishImageUrl = ImageUtils.getImageUrl(imageServerUrl, dish.image, 300, 0),
+    cookerRecipe = CookerRecipe(
+        recipeId = id,
+        recipeDescriptionId = dish.id,
+        title = dish.name,
+        imageUri = ImageUtils.getImageUrl(imageServerUrl, dish.image, 300, 0),
         energy = energy_per_serving,
         cooktime = cooktime,
-        serves = servings_num,
-        viewCount = dish.view_count,
+        servingsNum = servings_num,
+        watchCount = dish.view_count,
         slug = dish.slug,
         // Only steps bound to a cooking program, in step order
-        recipeSteps = steps.orEmpty()
+        steps = steps.orEmpty()
             .filterNot { it.program_id == null || it.program_id == 0 }
             .sortedBy { it.step_order }
             .map { it.toCookerStep() }
@@ -275,21 +275,21 @@ internal fun RecipeWithDish.toCookerRecipeDescription(imageServerUrl: String) = 
 )
 
 /**
- * Steps are filtered as in toCookerRecipeDescription, but viewCount is always 0 and energy comes
+ * Steps are filtered as in toCookerRecipeDescription, but watchCount is always 0 and energy comes
  * from energy, not energy_per_serving.
  */
 internal fun RecipeWithDish.toCookerRecipe(imageServerUrl: String) = CookerRecipe(
-    dishId = dish.id,
-    recipeId = id,
-    dishName = dish.name,
-    dishImageUrl = ImageUtils.getImageUrl(imageServerUrl, dish.image, 300, 0),
+    recipeId = dish.id,
+    recipeDescriptionId = id,
+    title = dish.name,
+    imageUri = ImageUtils.getImageUrl(imageServerUrl, dish.image, 300, 0),
     energy = energy,
     cooktime = cooktime,
-    serves = servings_num,
-    viewCount = 0,
+    servingsNum = servings_num,
+    watchCount = 0,
     slug = dish.slug,
     // Only steps bound to a cooking program, in step order
-    recipeSteps = steps.orEmpty()
+    steps = steps.orEmpty()
         .filterNot { it.program_id == null || it.program_id == 0 }
         .sortedBy { it.step_order }
         .map { it.toCookerStep() }
@@ -301,7 +301,7 @@ internal fun RecipeWithDish.toCookerRecipe(imageServerUrl: String) = CookerRecip
  */
 private fun RecipeDescription.Recipe_step.toCookerStep() = CookerStep(
     id = id,
-    imageId = image_id,
+    image_id = image_id,
     programId = program ?: -1,
     temperature = temperature ?: -1,
     time = time ?: -1
@@ -313,7 +313,7 @@ private fun RecipeDescription.Recipe_step.toCookerStep() = CookerStep(
  */
 private fun RecipeWithDish.Step.toCookerStep() = CookerStep(
     id = id,
-    imageId = image_id,
+    image_id = image_id,
     programId = program_id ?: -1,
     temperature = temperature ?: -1,
     time = time ?: -1

@@ -38,7 +38,7 @@ import timber.log.Timber
  * DataRepository for one user device. Reads come from local storage, and every write is saved
  * locally and then followed by the matching SyncUtil call.
  */
-class CookerProgramRepository(
+class CookerProgramRepository internal constructor(
     val userDevice: UserDevice,
     private val programStorage: ProgramStorage,
     private val userDeviceInteractor: UserDeviceInteractor,
@@ -55,13 +55,13 @@ class CookerProgramRepository(
         programHistoryLocalStorage.save(
             LocalProgramHistory(
                 serverId = 0,
-                userId = userDevice.device.id,
-                deviceId = userDevice.id,
+                deviceId = userDevice.device.id,
+                userDeviceId = userDevice.id,
                 temp = programHistory.temperature,
                 time = programHistory.time,
-                date = programHistory.date,
+                programStartedAt = programHistory.date,
                 programId = programHistory.programServerId,
-                status = 3
+                state = 3
             )
         )
         syncUtil.syncProgramHistory()
@@ -106,12 +106,12 @@ class CookerProgramRepository(
 
     override suspend fun getPresets(userDeviceId: Int): Flow<List<Preset>> {
         return presetsLocalStorage.getPresets(userDeviceId = userDeviceId).map { list ->
-            list.map {
+            list.orEmpty().map {
                 Preset(
                     id = it.id,
                     order = it.order,
                     programServerId = it.programId,
-                    time = it.time,
+                    time = it.time.toLong(),
                     temp = it.temp
                 )
             }
@@ -127,14 +127,14 @@ class CookerProgramRepository(
             .filter { it.parent == 0 }
             .map {
                 Program(
-                    protocolType = it.protocolType,
-                    id = it.id,
+                    id = it.protocolType,
+                    serverId = it.id,
                     name = it.name,
                     temperature = it.temperature,
                     temperatureStep = it.temperatureStep,
-                    defaultTime = it.defTime.toTimeHM(),
-                    minTime = it.minTime.toTimeHM(),
-                    maxTime = it.maxTime.toTimeHM(),
+                    timeHM = it.defTime.toLong().toTimeHM(),
+                    minTime = it.minTime.toLong().toTimeHM(),
+                    maxTime = it.maxTime.toLong().toTimeHM(),
                     minTemp = it.minTemp,
                     maxTemp = it.maxTemp
                 )
@@ -386,7 +386,7 @@ class CookerProgramRepository(
     override suspend fun updatePreset(preset: Preset) {
         // Preset has no server id or name, so both are copied from the stored row. Otherwise the
         // update would overwrite them.
-        val storedPreset = presetsLocalStorage.getPreset(preset.id)
+        val storedPreset = presetsLocalStorage.getPreset(preset.id)!!
         presetsLocalStorage.updatePresets(
             listOf(
                 preset.toLocalPreset(
@@ -401,8 +401,8 @@ class CookerProgramRepository(
     override suspend fun updatePresetPair(pair: Pair<Preset, Preset>) {
         // Both presets go into one updatePresets call, for example when two presets swap their
         // order, followed by a single sync.
-        val firstStoredPreset = presetsLocalStorage.getPreset(pair.first.id)
-        val secondStoredPreset = presetsLocalStorage.getPreset(pair.second.id)
+        val firstStoredPreset = presetsLocalStorage.getPreset(pair.first.id)!!
+        val secondStoredPreset = presetsLocalStorage.getPreset(pair.second.id)!!
         presetsLocalStorage.updatePresets(
             listOf(
                 pair.first.toLocalPreset(
@@ -419,7 +419,7 @@ class CookerProgramRepository(
     }
 
     /**
-     * deviceId always comes from this repository's user device, not from the preset. status is
+     * userDeviceId always comes from this repository's user device, not from the preset. state is
      * always written as 1.
      */
     private fun Preset.toLocalPreset(serverId: Int, name: String): LocalPreset {
@@ -430,9 +430,9 @@ class CookerProgramRepository(
             order = order,
             time = time.toInt(),
             temp = temp,
-            deviceId = userDevice.id,
+            userDeviceId = userDevice.id,
             programId = programServerId,
-            status = 1
+            state = 1
         )
     }
 }

@@ -69,15 +69,15 @@ class CookerRecipesRepositoryImpl(
     private fun Recipe.toRecipe(
         imageServerUrl: String, descripton: RecipeDescriptionShort
     ) = CookerRecipe(
-        id = id,
-        descriptionId = descripton.id,
-        name = translatable_fields.firstOrNull()?.name.orEmpty(),
-        image = ImageUtils.getImageUrl(imageServerUrl, image_id, 300, 0),
-        caloriesValue = descripton.energy,
-        timeMinutes = descripton.cooktime,
-        servings = descripton.servings_num,
+        recipeId = id,
+        recipeDescriptionId = descripton.id,
+        title = translatable_fields.firstOrNull()?.name.orEmpty(),
+        imageUri = ImageUtils.getImageUrl(imageServerUrl, image_id, 300, 0),
+        energy = descripton.energy,
+        cooktime = descripton.cooktime,
+        servingsNum = descripton.servings_num,
 
-        viewCount = view_count,
+        watchCount = view_count,
         slug = slug,
         steps = emptyList()
     )
@@ -116,19 +116,19 @@ class CookerRecipesRepositoryImpl(
     override suspend fun getCountByFilter(recipeFilter: RecipeFilter, collection: RecipeCollection): Int =
         when (collection) {
             RecipeCollection.FRESH, RecipeCollection.POPULAR -> clientCombinedCache.resolveQuery(
-                query = RecipesCountByFilterQuery(
-                    deviceId = Optional.presentIfNotNull(deviceId),
+                query1 = RecipesCountByFilterQuery(
+                    device_id = Optional.presentIfNotNull(deviceId),
                     locale = locale,
                     recipeDeviceFilter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
                 ),
-                selector = { data -> data.recipesCount },
+                converter = { data -> data.recipesCount },
             ).first()
             RecipeCollection.FAVORITE -> {
                 // Keeps only favorites for this instance's device and drops duplicate recipe ids,
                 // so each recipe is counted once.
                 val ids: List<Int> = clientUser.resolveQuery(
-                    query = GetUserFavoritesQuery(),
-                    selector = { data ->
+                    query1 = GetUserFavoritesQuery(),
+                    converter = { data ->
                         data.private_UserFavoriteRecipes
                             .filter { it.userFavoriteRecipe.device_id == deviceId }
                             .map { it.userFavoriteRecipe.recipe_id }
@@ -137,29 +137,29 @@ class CookerRecipesRepositoryImpl(
                 ).first()
 
                 clientCombinedCache.resolveQuery(
-                    query = RecipesCountByFilterQuery(
-                        deviceId = Optional.presentIfNotNull(deviceId),
+                    query1 = RecipesCountByFilterQuery(
+                        device_id = Optional.presentIfNotNull(deviceId),
                         locale = locale,
-                        ids = ids.toInputListOrAbsent(),
+                        recipes_id = ids.toInputListOrAbsent(),
                         recipeDeviceFilter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
                     ),
-                    selector = { data -> data.recipesCount },
+                    converter = { data -> data.recipesCount },
                 ).first()
             }
             RecipeCollection.HISTORY -> {
                 val ids = userHistoryRepository
-                    .recipeHistory
+                    .getRecipeHistory()
                     .first()
                     .map { it.recipeId }
 
                 clientCombinedCache.resolveQuery(
-                    query = RecipesCountByFilterQuery(
-                        deviceId = Optional.presentIfNotNull(deviceId),
+                    query1 = RecipesCountByFilterQuery(
+                        device_id = Optional.presentIfNotNull(deviceId),
                         locale = locale,
-                        ids = ids.toInputListOrAbsent(),
+                        recipes_id = ids.toInputListOrAbsent(),
                         recipeDeviceFilter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
                     ),
-                    selector = { data -> data.recipesCount },
+                    converter = { data -> data.recipesCount },
                 ).first()
             }
         }
@@ -189,8 +189,8 @@ class CookerRecipesRepositoryImpl(
 
         // Favorites are filtered to this device and de-duplicated before the catalogue query.
         val ids: List<Int> = clientUser.resolveQuery(
-            query = GetUserFavoritesQuery(),
-            selector = { data ->
+            query1 = GetUserFavoritesQuery(),
+            converter = { data ->
                 data.private_UserFavoriteRecipes
                     .filter { it.userFavoriteRecipe.device_id == deviceId}
                     .map { it.userFavoriteRecipe.recipe_id }
@@ -201,15 +201,15 @@ class CookerRecipesRepositoryImpl(
         // equals the id count, so all favorites come back in one page from offset 0.
         return if (ids.isEmpty()) emptyList()
         else clientCombinedCache.resolveQuery(
-            query = RecipesWithDishQuery(
-                deviceId = Optional.presentIfNotNull(deviceId),
-                ids = ids.toInputListOrAbsent(),
+            query1 = RecipesWithDishQuery(
+                device_id = Optional.presentIfNotNull(deviceId),
+                recipes_id = ids.toInputListOrAbsent(),
                 limit = ids.size,
                 locale = locale,
                 offset = 0,
-                recipeDeviceFilter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
+                recipe_device_filter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
             ),
-            selector = { data ->
+            converter = { data ->
                 data.recipe.map { it.recipeWithDish.toCookerRecipe(envConfig.imageUrl) }
             },
         ).first()
@@ -221,8 +221,8 @@ class CookerRecipesRepositoryImpl(
      */
     override suspend fun getFavoritesForRecipe(deviceId: Int, recipeId: Int): CookerFavoriteRecipe? = run {
         val favorites = clientUser.resolveQuery(
-            query = GetUserFavoritesQuery(),
-            selector = { data ->
+            query1 = GetUserFavoritesQuery(),
+            converter = { data ->
                 data.private_UserFavoriteRecipes.map {
                     it.userFavoriteRecipe.toFavoriteRecipe()
                 }
@@ -253,16 +253,16 @@ class CookerRecipesRepositoryImpl(
      */
     override suspend fun getFreshRecipes(recipeFilter: RecipeFilter, position: Int): List<CookerRecipe> {
         return clientCombinedCache.resolveQuery(
-            query = RecipesWithDishQuery(
-                deviceId = Optional.presentIfNotNull(deviceId),
-                isNew = Optional.presentIfNotNull(true),
-                isPopularFirst = Optional.presentIfNotNull(false),
+            query1 = RecipesWithDishQuery(
+                device_id = Optional.presentIfNotNull(deviceId),
+                order_by_created_at = Optional.presentIfNotNull(true),
+                order_by_view_count = Optional.presentIfNotNull(false),
                 limit = 10,
                 locale = locale,
                 offset = position,
-                recipeDeviceFilter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
+                recipe_device_filter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
             ),
-            selector = { data ->
+            converter = { data ->
                 data.recipe.map { it.recipeWithDish.toCookerRecipe(envConfig.imageUrl) }
             },
         ).first()
@@ -274,7 +274,7 @@ class CookerRecipesRepositoryImpl(
      */
     override suspend fun getHistoryRecipes(recipeFilter: RecipeFilter): List<CookerRecipe> {
         val ids = userHistoryRepository
-            .recipeHistory
+            .getRecipeHistory()
             .first()
             .historyForDevice(deviceId = deviceId)
             .map { it.recipeId }
@@ -282,15 +282,15 @@ class CookerRecipesRepositoryImpl(
 
         return if (ids.isEmpty()) emptyList()
         else clientCombinedCache.resolveQuery(
-            query = RecipesWithDishQuery(
-                deviceId = Optional.presentIfNotNull(deviceId),
-                ids = ids.toInputListOrAbsent(),
+            query1 = RecipesWithDishQuery(
+                device_id = Optional.presentIfNotNull(deviceId),
+                recipes_id = ids.toInputListOrAbsent(),
                 limit = ids.size,
                 locale = locale,
                 offset = 0,
-                recipeDeviceFilter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
+                recipe_device_filter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
             ),
-            selector = { data ->
+            converter = { data ->
                 data.recipe.map { it.recipeWithDish.toCookerRecipe(envConfig.imageUrl) }
             },
         ).first()
@@ -301,16 +301,16 @@ class CookerRecipesRepositoryImpl(
      */
     override suspend fun getPopularRecipes(recipeFilter: RecipeFilter, position: Int): List<CookerRecipe> {
         return clientCombinedCache.resolveQuery(
-            query = RecipesWithDishQuery(
-                deviceId = Optional.presentIfNotNull(deviceId),
-                isNew = Optional.presentIfNotNull(false),
-                isPopularFirst = Optional.presentIfNotNull(true),
+            query1 = RecipesWithDishQuery(
+                device_id = Optional.presentIfNotNull(deviceId),
+                order_by_created_at = Optional.presentIfNotNull(false),
+                order_by_view_count = Optional.presentIfNotNull(true),
                 limit = 10,
                 locale = locale,
                 offset = position,
-                recipeDeviceFilter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
+                recipe_device_filter = Optional.presentIfNotNull(recipeFilter.deviceFilter.toRecipeDeviceFilter())
             ),
-            selector = { data ->
+            converter = { data ->
                 data.recipe.map { it.recipeWithDish.toCookerRecipe(envConfig.imageUrl) }
             },
         ).first()
@@ -330,12 +330,12 @@ class CookerRecipesRepositoryImpl(
      */
     override suspend fun getRecipeDescription(recipeDescriptionId: Int, recipeId: Int, deviceId: Int): CookerRecipeDescription {
         return clientCombinedCache.resolveQuery(
-            query = GetRecipeWithDishQuery(
-                deviceId = Optional.presentIfNotNull(deviceId),
-                descIds = listOf(recipeDescriptionId).toInputListOrAbsent(),
+            query1 = GetRecipeWithDishQuery(
+                device_id = Optional.presentIfNotNull(deviceId),
+                recipes_id = listOf(recipeDescriptionId).toInputListOrAbsent(),
                 locale = locale,
             ),
-            selector = { data ->
+            converter = { data ->
                 data.recipe.map { it.recipeWithDish.toCookerRecipeDescription(envConfig.imageUrl) }
             },
         ).first().first() ?: throw IllegalArgumentException("Recipe description not found")

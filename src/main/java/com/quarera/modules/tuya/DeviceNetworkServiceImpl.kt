@@ -84,12 +84,12 @@ class DeviceNetworkServiceImpl(
             throw when(exception){
                 is EndpointException -> DeviceException(
                     type = ErrorType.DEVICE_OFFLINE,
-                    cause = exception,
+                    exc = exception,
                     message = "executeCommands"
                 )
                 else -> SdkThingsException(
                     message = "executeCommands",
-                    cause = exception
+                    exc = exception
                 )
             }
         }

@@ -21,11 +21,11 @@ internal fun Flow<Device>.handleErrors(): Flow<Device> {
             is EndpointException -> DeviceException(
                 type = ErrorType.DEVICE_OFFLINE,
                 message = "Device state error",
-                cause = it
+                exc = it
             )
             else -> SdkThingsException(
                 message = "Device state error",
-                cause = it
+                exc = it
             )
         }
     }

@@ -48,7 +48,7 @@ class RecipesFiltersViewModel @Inject constructor(
     private val recipeCategoryAny by lazy {
         RecipeCategory(
             id = "any_content_category",
-            name = context.getString(R.string.filter_tag_any),
+            title = context.getString(R.string.filter_tag_any),
         )
     }
 
@@ -97,7 +97,7 @@ class RecipesFiltersViewModel @Inject constructor(
         // selectedFilter is only posted when onlyDeviceFilter returns a filter. Until it holds a
         // value, selectedFilters and segments emit nothing.
         filters?.filters
-            ?.let { onlyDeviceFilter(it) }
+            ?.onlyDeviceFilter()
             ?.let { selectedFilter.postValue(it) }
     }
 
@@ -141,7 +141,7 @@ class RecipesFiltersViewModel @Inject constructor(
                 // predefined tag is preselected once, even when a segment reloads after
                 // selectedFilter changes.
                 val supportedTags: MutableSet<String> = predefinedFilterTags
-                    .map { it.tagId }
+                    .map { it.id }
                     .toMutableSet()
 
                 // Each segment gets its own source. switchMap reloads that segment's categories
@@ -149,7 +149,7 @@ class RecipesFiltersViewModel @Inject constructor(
                 loadedSegments.forEach { segment ->
                     addSource(selectedFilter.switchMap { filter ->
                         liveData {
-                            emit(recipeCategoriesRepository.getRecipeCategories(segment, filter, pagination))
+                            emitSource(recipeCategoriesRepository.getRecipeCategories(segment, filter ?: return@liveData, pagination).asLiveData())
                         }
                     }) { categories ->
                         data[segment.id] = categories
@@ -207,7 +207,7 @@ class RecipesFiltersViewModel @Inject constructor(
                     device,
                     *predefinedFilters.toTypedArray(),
                     caloriesFilter,
-                    selectedTime?.takeIf { !it.isAnyTime },
+                    selectedTime?.takeIf { !it.isAnyTime() },
                     *tags.toTypedArray(),
                 )
             }
@@ -222,7 +222,7 @@ class RecipesFiltersViewModel @Inject constructor(
                 tagFilters = selectedTagsFilters.values
                     .filterNotNull()
                     .filter { it.id != recipeCategoryAny.id }
-                    .map { ContentFilter.TagFilter(it.id, it.name) }
+                    .mapNotNull { it.toTag() }
                 update()
             }
 
@@ -235,7 +235,7 @@ class RecipesFiltersViewModel @Inject constructor(
                 tagFilters = selectedTagsFilters.values
                     .filterNotNull()
                     .filter { it.id != recipeCategoryAny.id }
-                    .map { ContentFilter.TagFilter(it.id, it.name) }
+                    .mapNotNull { it.toTag() }
                 // predefined tags are preselected in the segments from now on
                 predefinedFilters = emptyList()
                 update()
@@ -264,13 +264,13 @@ class RecipesFiltersViewModel @Inject constructor(
         var isConnected: Boolean? = null
 
         addSource(selectedFilters.distinctUntilChanged()) { newFilters ->
-            value = FiltersReadyState(newFilters)
+            value = FiltersReadyState.READY
             currentFilters = newFilters
         }
         addSource(connectivityLiveData) { connected ->
             // check the filters again once the connection is back
             if (isConnected == false && connected == true) {
-                currentFilters?.let { value = FiltersReadyState(it) }
+                currentFilters?.let { value = FiltersReadyState.READY }
             }
             isConnected = connected
         }
@@ -317,9 +317,9 @@ class RecipesFiltersViewModel @Inject constructor(
                     is FiltersSegment.CaloriesFiltersSegment ->
                         maxCalories?.let { max ->
                             segment.copy(
-                                maxCalories = max,
-                                selectedFrom = calories?.from ?: 0,
-                                selectedTo = calories?.to ?: max,
+                                maxKcal = max,
+                                fromKcal = calories?.from ?: 0,
+                                toKcal = calories?.to ?: max,
                             )
                         }
 

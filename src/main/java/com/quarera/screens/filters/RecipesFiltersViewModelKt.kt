@@ -7,7 +7,7 @@ import com.quarera.utils.SelectableItem
 /**
  * A null list yields no items; selection matches by id, so a null selection marks nothing.
  */
-private fun List<RecipeCategory>?.toSelectable(
+internal fun List<RecipeCategory>?.toSelectable(
     selectedCategory: RecipeCategory?
 ): List<SelectableItem<RecipeCategory>> {
     if (this == null) return emptyList()
@@ -20,7 +20,7 @@ private fun List<RecipeCategory>?.toSelectable(
 /**
  * Filters are matched by id, not by object equality.
  */
-private fun <T : ContentFilter> List<T>?.toSelectable(
+internal fun <T : ContentFilter> List<T>?.toSelectable(
     selectedFilter: T
 ): List<SelectableItem<T>> {
     if (this == null) return emptyList()

@@ -75,7 +75,7 @@ class RecipesCategoriesSearchViewModel @Inject constructor(
 
     // создание поисковой строки и тега
 
-    val navigateToSearchRequest = MutableLiveData<Pair<ContentFilter, String>>()
+    val navigateToSearchRequest = MutableLiveData<Pair<ContentFilter?, String?>>()
 
     val navigateToSearch: MediatorLiveData<Event<Pair<ContentFilters, String?>>> =
         MediatorLiveData<Event<Pair<ContentFilters, String?>>>().apply {

@@ -19,5 +19,5 @@ internal class AllEventsLoader(
             NextEventQuery,
             SuccessfulEventResponseFilter,
             AllEventsErrorHandler(repository),
-        )
+        ).orEmpty()
 }

@@ -5,7 +5,7 @@ import com.quarera.iotapi.configurator.DeleteDeviceCommand
 
 class DeleteDeviceCommandForIndex(
         private val devicesToDelete: List<ConnectedDevice>
-): (prevOp: DeleteDeviceCommand, prevResult: Boolean, index: Int) -> DeleteDeviceCommand? {
+): (DeleteDeviceCommand, Boolean, Int) -> DeleteDeviceCommand? {
 
     /**
      * Builds the delete command for the device at this index, with its token narrowed to a byte,

@@ -19,14 +19,11 @@ internal suspend fun FlowCollector<Boolean>.emitPairedDevicesDeletion(
         val uart = repository.serviceUart.await()
         with(repository) {
             uart.resolveTransactionCommand(
-                description = "DeletePairedDevices",
-                openCode = TransactionOpCode.WRITE,
-                closeCode = CloseTransactionOpCode.COMMIT,
-                resultCheck = deletePairedDevicesPredicate,
-                query = deletePairedDevicesCommand(
-                    service = uart,
-                    idx = toDelete
-                )
+                name = "DeletePairedDevices",
+                permissionOpCode = TransactionOpCode.WRITE,
+                resultOpCode = CloseTransactionOpCode.COMMIT,
+                fallback = DeletionFailedResult,
+                block = { sendDeleteDevicesResult(uart, toDelete) }
             )
         }.collect(
             DeletePairedDevicesCollector(repository, this@emitPairedDevicesDeletion)

@@ -14,11 +14,11 @@ internal suspend fun TransactionScope<Boolean, ConfiguratorTransaction, Configur
     // true only when every response passed.
     send(
         uart.resolveQueries(
-            msg = DeleteScriptCommand(
+            firstOperation = DeleteScriptCommand(
                 uuid = uuid.first().toByte()
             ),
-            compoundingStep = DeleteScriptsResultSelector(uuid),
-            resultCheck = DeleteScriptsResultCheck,
+            nextOperation = DeleteScriptsResultSelector(uuid),
+            converter = DeleteScriptsResultCheck,
         )?.all { it } ?: false
     )
 }

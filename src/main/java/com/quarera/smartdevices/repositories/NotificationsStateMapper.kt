@@ -8,6 +8,6 @@ import com.quarera.iotapi.uart.isStandBy
  */
 internal object NotificationsStateMapper : Function1<Com2State, Boolean> {
     override fun invoke(it: Com2State): Boolean {
-        return it.state.isStandBy
+        return it.state.isStandBy()
     }
 }

@@ -21,11 +21,11 @@ suspend fun TransactionScope<Boolean, ConfiguratorTransaction, ConfiguratorTrans
     // The selector reduces the response to its code, so this value is a CreateEventCommandCode.
     val createEventResponse = serviceUart.resolveQuery(
             CreateScriptCommand(
-                    tokenId = null,
-                    trigger = trigger,
-                    actionDeviceToken = connectedDevice.tokenId.toByte(),
-                    acQuery = acQuery,
-                    addFlag = true,
+                    uuid = null,
+                    scriptTrigger = trigger,
+                    tokenId = connectedDevice.tokenId.toByte(),
+                    ac = acQuery,
+                    enabled = true,
             ),
             CreateEventErrorSelector
     )

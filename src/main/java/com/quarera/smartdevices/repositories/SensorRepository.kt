@@ -19,9 +19,9 @@ interface SensorRepository {
 
     fun subscribeLogData(startDate: Date, limit: Int = DEFAULT_LIMIT): Flow<List<TypedSensorValue>>
 
-    suspend fun switchNotificationState(enable: Boolean): Boolean
+    suspend fun switchNotificationState(enable: Boolean): Boolean?
 
-    suspend fun getNotificationsState(): Boolean
+    suspend fun getNotificationsState(): Boolean?
 
     suspend fun getLatestEvent(): TypedSensorValue?
 

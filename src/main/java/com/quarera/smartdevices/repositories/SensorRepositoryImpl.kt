@@ -3,6 +3,7 @@ package com.quarera.smartdevices.repositories
 import com.quarera.iotapi.extensions.fromOneBitsToInt
 import com.quarera.iotapi.logger.GetSupportedTypesQuery
 import com.quarera.iotapi.logger.SensorDataInfo
+import com.quarera.iotapi.logger.SensorLogInfo
 import com.quarera.iotapi.uart.Com6CurrentState
 import com.quarera.iotapi.uart.isStandBy
 import com.quarera.smartdevices.features.sensors.SensorInfo
@@ -64,20 +65,24 @@ internal fun Com6CurrentState.toState(sensorType: SensorType?): SensorInfo? {
     return SensorInfo(
         temperature = temperature,
         battery = battery,
-        isStandby = deviceState.isStandBy(),
-        sensorState = toSensorItem(sensorType, senseState)?.sensorState,
-        type = sensorType,
+        deviceState = deviceState.isStandBy(),
+        sensorState = sensorType.toSensorItem(senseState)?.sensorState,
+        sensorType = sensorType,
     )
 }
 
-private fun List<GetSupportedTypesQuery.SupportedTypeSensorInfo>.typesMask(): Int =
-    map { it.maskIndex }.asSequence().fromOneBitsToInt()
+private fun typesMask(types: List<GetSupportedTypesQuery.SupportedTypeSensorInfo>): Int =
+    types.map { it.maskIndex }.asSequence().fromOneBitsToInt()
 
 /**
  * Keeps the last maximumSize items, e.g. size 5 with maximum 3 keeps indices 2 to 4; a shorter
  * list comes back as is.
  */
-private fun <T> List<T>.sublist(maximumSize: Int): List<T> {
+internal fun SensorLogInfo.toTypedSensorValue(
+    supportedTypes: List<GetSupportedTypesQuery.SupportedTypeSensorInfo>,
+): List<TypedSensorValue> = items.toSensorValue(supportedTypes)
+
+internal fun <T> List<T>.sublist(maximumSize: Int): List<T> {
     return if (size < maximumSize) this else subList(size - maximumSize, size)
 }
 
@@ -96,7 +101,7 @@ class SensorRepositoryImpl(
      * notifications stay switchable.
      */
     private val stopCommandSupported =
-        UartProtocolCommand.STOP_COMMAND.supportedFor(deviceType) ?: true
+        deviceType?.let { UartProtocolCommand.STOP_COMMAND.supportedFor(it) } ?: true
 
     /**
      * Returns null when the device has no stop command, true on success, and false if the command
@@ -122,7 +127,7 @@ class SensorRepositoryImpl(
 
         else -> serviceUart.first().resolveQuery(
             GetCurrentState2Query(),
-            { state: Com2State -> state.isStarted },
+            NotificationsStateMapper,
             { _: Throwable -> false }
         )
     }
@@ -136,14 +141,14 @@ class SensorRepositoryImpl(
         // subscribing.
         val initialData = service.resolveQuery(
             GetCurrentState6Query(),
-            { state: Com6CurrentState -> SensorInfo(sensorType, state) },
+            InitialSensorStateMapper(sensorType),
             { error: Throwable -> throw error }
         )
         emit(initialData)
 
         service.subscription(
             GetCurrentState6Query(),
-            { state: Com6CurrentState -> SensorInfo(sensorType, state) }
+            SensorStateMapper(sensorType)
         ).collect {
             emit(it)
         }
@@ -159,18 +164,18 @@ class SensorRepositoryImpl(
         logger.sessionSubscription(
             SensorLogSubscription(
                 OpenSessionCommand(
-                    startDate = null,
-                    endDate = null,
-                    logLimit = limit,
-                    typesMask = types.toShort(),
-                    logAllData = true
+                    minDate = null,
+                    maxDate = null,
+                    maxItems = limit,
+                    typeMask = types.toShort(),
+                    newEventsFirst = true
                 )
             ),
             { entry -> entry.toTypedSensorValue(supportedTypes) }
         ).collect {
             // The first session reads up to limit stored entries. The list is emitted only once,
             // after this session finishes.
-            latestValuesBuffer.add(it)
+            latestValuesBuffer.addAll(it)
         }
 
         emit(latestValuesBuffer.toList())
@@ -180,15 +185,15 @@ class SensorRepositoryImpl(
         logger.sessionSubscription(
             SensorLogSubscription(
                 OpenSessionCommand(
-                    startDate = null,
-                    endDate = null,
-                    typesMask = types.toShort(),
-                    logAllData = false
+                    minDate = null,
+                    maxDate = null,
+                    typeMask = types.toShort(),
+                    newEventsFirst = false
                 )
             ),
             { entry -> entry.toTypedSensorValue(supportedTypes) }
         ).collect { sensorValue ->
-            latestValuesBuffer.add(sensorValue)
+            latestValuesBuffer.addAll(sensorValue)
 
             // Keeps only the newest limit entries. For example, with limit 3 and a fourth value
             // appended, the first element is dropped.
@@ -209,10 +214,10 @@ class SensorRepositoryImpl(
         var valuesBuffer = mutableListOf<TypedSensorValue>()
 
         val command = OpenSessionCommand(
-            startDate = startDate,
-            endDate = null,
-            typesMask = types.toShort(),
-            logAllData = false
+            minDate = startDate,
+            maxDate = null,
+            typeMask = types.toShort(),
+            newEventsFirst = false
         )
 
         // Sends the collected values if nothing arrives within the timeout
@@ -233,7 +238,7 @@ class SensorRepositoryImpl(
             // When limit is zero or negative, nothing is added, and the first value sends an empty
             // list and closes the channel.
             if (valuesBuffer.size < limit) {
-                valuesBuffer.add(value)
+                valuesBuffer.addAll(value.take(limit - valuesBuffer.size))
             }
 
             if (valuesBuffer.size >= limit) {
@@ -257,18 +262,17 @@ class SensorRepositoryImpl(
         logger.sessionSubscription(
             SensorLogSubscription(
                 OpenSessionCommand(
-                    startDate = null,
-                    endDate = endDate,
-                    logLimit = limit,
-                    typesMask = types.toShort(),
-                    logAllData = true
+                    minDate = null,
+                    maxDate = endDate,
+                    maxItems = limit,
+                    typeMask = types.toShort(),
+                    newEventsFirst = true
                 )
             ),
             { entry -> entry.toTypedSensorValue(supportedTypes) },
-            onTimeout = { },
-            timeout = emitResultTimeout()
+            timeoutMillis = emitResultTimeout()
         ).collect {
-            values.add(it)
+            values.addAll(it)
         }
         // Emits one list after the session ends or its timeout passes, so collectors receive a
         // single result.
@@ -287,17 +291,16 @@ class SensorRepositoryImpl(
         logger.sessionSubscription(
             SensorLogSubscription(
                 OpenSessionCommand(
-                    startDate = fromDate,
-                    endDate = toDate,
-                    typesMask = types.toShort(),
-                    logAllData = true
+                    minDate = fromDate,
+                    maxDate = toDate,
+                    typeMask = types.toShort(),
+                    newEventsFirst = true
                 )
             ),
             { entry -> entry.toTypedSensorValue(supportedTypes) },
-            { },
-            emitResultTimeout()
+            timeoutMillis = emitResultTimeout()
         ).collect {
-            values.add(it)
+            values.addAll(it)
             // Each value produces a partial snapshot marked false. The final emit, marked true,
             // signals that the range is complete, and it is also the only emit when there are no
             // entries.
@@ -317,17 +320,16 @@ class SensorRepositoryImpl(
         logger.sessionSubscription(
             SensorLogSubscription(
                 OpenSessionCommand(
-                    startDate = null,
-                    endDate = null,
-                    logLimit = 1,
-                    typesMask = types.toShort(),
-                    logAllData = true
+                    minDate = null,
+                    maxDate = null,
+                    maxItems = 1,
+                    typeMask = types.toShort(),
+                    newEventsFirst = true
                 )
             ),
             { entry -> entry.toTypedSensorValue(supportedTypes) },
-            onTimeout = { },
-            timeout = emitResultTimeout()
-        ).collect(values::add)
+            timeoutMillis = emitResultTimeout()
+        ).collect(values::addAll)
 
         // Picks the newest entry by date in case more than one arrives. Returns null when none do.
         return values.maxByOrNull { it.date }
@@ -344,7 +346,7 @@ class SensorRepositoryImpl(
      * The connection speed is read once for each call, so the timeout does not change during a
      * session.
      */
-    private suspend fun emitResultTimeout() = if (iotConnectivity.slowConnection.first()) {
+    internal suspend fun emitResultTimeout() = if (iotConnectivity.slowConnection.first()) {
         EMIT_RESULT_TIMEOUT_MS_SLOW_CONNECTION
     } else {
         EMIT_RESULT_TIMEOUT_MS
@@ -358,7 +360,7 @@ class SensorRepositoryImpl(
         val sensorCodes = this?.map { it.code }?.toSet()
         return service.resolveQuery(
             GetSupportedTypesQuery,
-            { supportedTypes -> supportedTypes.filter { sensorCodes?.contains(it.type) ?: true } },
+            SupportedTypesFilter(sensorCodes),
             { _: Throwable -> emptyList() }
         )
     }

@@ -25,6 +25,10 @@ import com.quarera.iotapi.utils.IotConnectivityManager
 import com.quarera.smartdevices.features.scripts.ActiveScript
 import com.quarera.smartdevices.features.scripts.ScriptAction
 import com.quarera.smartdevices.features.scripts.toScriptEvent
+import com.quarera.iotapi.configurator.DeleteDevicesAndEventsCommand
+import com.quarera.iotapi.configurator.DeleteDevicesAndEventsResponseCode
+import com.quarera.iotapi.configurator.GetEventQuery
+import com.quarera.smartdevices.services.querySafe
 import com.quarera.smartdevices.features.trigger.Trigger
 import com.quarera.smartdevices.services.resolveQuery
 import com.quarera.smartdevices.services.resolveQueries
@@ -47,7 +51,7 @@ import timber.log.Timber
  * serviceUart; module info and the sensor table are read through cacheUart.
  */
 class SensorScriptsRepositoryImpl(
-    private val serviceUart: Deferred<out ServiceUart>,
+    internal val serviceUart: Deferred<out ServiceUart>,
     private val cacheUart: Deferred<out ServiceUart>,
     private val iotConnectivity: IotConnectivityManager
 ): SensorScriptsRepository {
@@ -63,8 +67,8 @@ class SensorScriptsRepositoryImpl(
         private const val CHECK_BOND_CONNECTION_TRANSACTION_TIMEOUT = 5_000L
     }
 
-    private val connectedDevicesCache: ConcurrentCache<List<ConnectedDevice>> = ConcurrentCache()
-    private val sensorScriptsCache: ConcurrentCache<List<GetEventResponse>> = ConcurrentCache()
+    internal val connectedDevicesCache: ConcurrentCache<List<ConnectedDevice>> = ConcurrentCache()
+    internal val sensorScriptsCache: ConcurrentCache<List<GetEventResponse>> = ConcurrentCache()
 
     /**
      * Any failure yields null instead of an exception.
@@ -82,7 +86,7 @@ class SensorScriptsRepositoryImpl(
 
         // Serves the cached list while it is younger than the current expiration. A null result
         // becomes an empty list.
-        return connectedDevicesCache.getItem(cacheExpiration(), getAsync = {
+        return connectedDevicesCache.getItem(cacheExpiration(), load = {
             connectedDevicesNoTransactionNoCache(uart)
         })
             .orEmpty()
@@ -105,10 +109,7 @@ class SensorScriptsRepositoryImpl(
         // is rolled back, since nothing is written.
         if (events != null && connectedDevices != null) {
             log { "Returning from caches" }
-            return toActiveScripts(
-                events = events,
-                connectedDevices = connectedDevices
-            )
+            return events.toActiveScripts(connectedDevices)
         }
 
         // Get fresh data from Uart directly and update caches
@@ -120,12 +121,7 @@ class SensorScriptsRepositoryImpl(
             block = {
                 val devices = connectedDevicesNoTransactionNoCache(uart)
                     .associate { it.tokenId to it.mac }
-                offer(
-                    toActiveScripts(
-                        events = getAllEventsNoTransaction(this, uart),
-                        connectedDevices = devices
-                    )
-                )
+                offer(getAllEventsNoTransaction(this, uart).toActiveScripts(devices))
             },
         )
             .catch { throwable ->
@@ -137,9 +133,9 @@ class SensorScriptsRepositoryImpl(
             .orEmpty()
             .also { log { "Received events: $it" } }
             .let { events ->
-                events.filter { it.actionDeviceMac.isNotEmpty() }
+                events.filter { !it.actionDeviceMac.isEmpty }
                     .also { filteredEvents ->
-                        val scriptsWithNullMac = events.filter { it.actionDeviceMac.isEmpty() }
+                        val scriptsWithNullMac = events.filter { it.actionDeviceMac.isEmpty }
                         // Scripts without an action device MAC are left out of the result and
                         // deleted from the module. The delete result is not checked.
                         if (scriptsWithNullMac.isNotEmpty()) {
@@ -153,27 +149,28 @@ class SensorScriptsRepositoryImpl(
      * Bypasses connectedDevicesCache and does not open a transaction of its own, so it can run
      * inside one that is already open.
      */
-    private suspend fun connectedDevicesNoTransactionNoCache(serviceUart: ServiceUart): List<ConnectedDevice> {
+    internal suspend fun connectedDevicesNoTransactionNoCache(serviceUart: ServiceUart): List<ConnectedDevice> {
         log { "[WithoutTransaction] Getting connected devices from cache with sending request" }
         return serviceUart.resolveQueries(
-            query = GetConnectedDeviceQuery(0),
-            mapper = connectedDevicesMapper,
-            fallback = connectedDevicesFallback,
+            firstOperation = GetConnectedDeviceQuery(0),
+            nextOperation = NextConnectedDeviceQuery,
+            converter = SuccessfulConnectedDeviceFilter,
             onError = { throwable: Throwable ->
                 log { "Cannot get connected devices. error: $throwable" }
             }
-        )
+        ).orEmpty()
     }
 
-    private suspend fun getAllEventsNoTransaction(
+    internal suspend fun getAllEventsNoTransaction(
         scope: TransactionScope<*, *, *>,
         serviceUart: ServiceUart
     ): List<GetEventResponse> {
         // Even inside a transaction, events may come from the cache if it has not expired.
-        return sensorScriptsCache.getItem(cacheExpiration(), getAsync = {
+        return sensorScriptsCache.getItem(cacheExpiration(), load = {
             serviceUart.resolveQueries(
-                query = GetEventsQuery(),
-                mapper = sensorScriptMapper,
+                firstOperation = GetEventQuery(0),
+                nextOperation = NextEventQuery,
+                converter = SuccessfulEventResponseFilter,
                 onError = { throwable: Throwable ->
                     log { "Cannot get events. error: $throwable" }
                 }
@@ -186,18 +183,14 @@ class SensorScriptsRepositoryImpl(
         val uart = serviceUart.await()
         val transaction = CreateConnectionTransaction(macAddress)
         val pairSuccess = uart.resolveTransaction(
-            transaction = transaction,
-            transactionFilter = { true },
-            timeout = transactionTimeout(),
-            fallback = { false },
+            operation = transaction,
+            onStart = IsPairSuccess,
+            timeoutMillis = transactionTimeout(),
+            default = { false },
             block = {
-                onTransactionCommand { cmd ->
-                    log { "Pairing action device. Got command ${cmd.header}" }
-                    // Any command received in this transaction counts as success; its body is not
-                    // checked. A timeout or no reply gives null, and the Elvis operator turns that
-                    // into false.
-                    offer(true)
-                }
+                // The close result decides: a successful pairing also drops the connected devices
+                // cache.
+                PairActionHandler(this@SensorScriptsRepositoryImpl)(this)
             }
         )
             .firstOrNull() ?: false
@@ -206,54 +199,14 @@ class SensorScriptsRepositoryImpl(
     }
 
     override fun deletePairedDevices(macs: List<DeviceMacAddress>): Flow<Boolean> = flow {
-        val uart = serviceUart.await()
-        val deleteTransaction = DeletePairedDevicesTransaction(macs)
-        // The timeout grows with the number of devices. For example, 3 MACs give 3 * 12_000 =
-        // 36_000 ms. It ignores slow connections, and an empty list gives 0.
-        val transactionTimeout = macs.size * TRANSACTION_TIMEOUT_MS
-        emitAll(uart.resolveTransaction(
-            transaction = deleteTransaction,
-            timeout = transactionTimeout,
-            fallback = null,
-            block = {
-                log { "Pairing action device: $macs" }
-
-                var macsToSendCopy = macs.toList()
-
-                onTransactionCommand { cmd ->
-                    if (macsToSendCopy.isEmpty()) {
-                        return@onTransactionCommand
-                    }
-                    // Devices are confirmed one at a time in list order. Only a reply whose body
-                    // equals the head of the list moves it forward, and other replies are ignored.
-                    val currentRequestMac = macsToSendCopy[0]
-
-                    log { "Pairing action device: $currentRequestMac Got command ${cmd.header}" }
-                    if (cmd.body<DeviceMacAddress>() == currentRequestMac) {
-                        val lastSuccessMac = macsToSendCopy[0]
-                        offer(lastSuccessMac)
-                        macsToSendCopy -= lastSuccessMac
-                        if (macsToSendCopy.isEmpty()) {
-                            return@onTransactionCommand
-                        }
-                        // After each confirmation the remaining MACs are sent again as a new
-                        // command.
-                        send(DeletePairedDevicesCommand(macsToSendCopy))
-                    }
-                }
-
-                send(DeletePairedDevicesCommand(macsToSendCopy))
-            }
-        )
-            .map { it.isNotEmpty() }
-            .catch {
-                log { "Cannot delete paired devices. Error: ${it.getUartErrorMessage()}" }
-
-                // Any failure ends the flow with a single false instead of an exception.
-                emit(false)
-            }
-        )
+        emitPairedDevicesDeletion(macs, this@SensorScriptsRepositoryImpl)
     }
+        .catch {
+            log { "Cannot delete paired devices. Error: ${it.getUartErrorMessage()}" }
+
+            // Any failure ends the flow with a single false instead of an exception.
+            emit(false)
+        }
 
     override suspend fun createScript(
         actionDeviceMac: DeviceMacAddress,
@@ -267,7 +220,7 @@ class SensorScriptsRepositoryImpl(
             device.mac == actionDeviceMac
         } ?: return false
 
-        val createScript = toQuery(scriptAction, 1)
+        val createScript = scriptAction.toQuery(1)
         log { "Creating script. mac: $actionDeviceMac, trigger: $trigger, action: $scriptAction" }
         // The scripts cache is cleared before the write, so the next read refetches even if the
         // write fails.
@@ -278,8 +231,7 @@ class SensorScriptsRepositoryImpl(
             resultOpCode = CloseTransactionOpCode.COMMIT,
             fallback = { false },
             block = {
-                trigger.sendCommand(scriptTarget, this)
-                send(createScript, scriptResultMapper)
+                sendCreateScriptResult(trigger, scriptTarget, createScript, uart, this@SensorScriptsRepositoryImpl)
             }
         )
             .firstOrNull()
@@ -304,14 +256,12 @@ class SensorScriptsRepositoryImpl(
 
                 val transaction = CreateConnectionTransaction(macAddress)
                 val pairResult = uart.resolveTransaction(
-                    transaction = transaction,
-                    transactionFilter = { true },
-                    timeout = CHECK_BOND_CONNECTION_TRANSACTION_TIMEOUT,
-                    fallback = { null as CreateConnectionResult? },
+                    operation = transaction,
+                    onStart = { true },
+                    timeoutMillis = CHECK_BOND_CONNECTION_TRANSACTION_TIMEOUT,
+                    default = { null as CreateConnectionResult? },
                     block = {
-                        onTransactionCommand { command ->
-                            offer(command.body<CreateConnectionResult>())
-                        }
+                        awaitCloseTransaction { result -> offer(result) }
                     }
                 )
                     .firstOrNull()
@@ -329,7 +279,7 @@ class SensorScriptsRepositoryImpl(
                                 resultOpCode = CloseTransactionOpCode.COMMIT,
                                 fallback = { false },
                                 block = {
-                                    send(GetScriptEventQuery(actionDevice.tokenId, 0))
+                                    uart.querySafe(GetEventQuery(0))
                                 }
                             ).collect()
 
@@ -358,8 +308,8 @@ class SensorScriptsRepositoryImpl(
         val uart = cacheUart.await()
         return uart.resolveQuery(
             GetChannelsAndEventsTable(),
-            { it.availableChannelsAndEvents ?: emptyList() },
-            { emptyList() }
+            SensorChannels,
+            NoSensorChannels
         )
     }
 
@@ -368,9 +318,7 @@ class SensorScriptsRepositoryImpl(
         return updateScript(
             uart = uart,
             actionCode = actionCode,
-            filter = { event ->
-                event.uuid == uuid
-            }
+            filter = MatchingUuid(uuid)
         )
     }
 
@@ -379,9 +327,7 @@ class SensorScriptsRepositoryImpl(
         return updateScript(
             uart = uart,
             enabled = enabled,
-            filter = { event ->
-                event.sensor == sensor
-            }
+            filter = MatchingSensor(sensor)
         )
     }
 
@@ -389,13 +335,11 @@ class SensorScriptsRepositoryImpl(
         val uart = serviceUart.await()
         // The trigger is matched by its encoded bytes. contentEquals is needed because arrays
         // compare by reference with ==.
-        val index = toScriptEvent(trigger).toBytes()
+        val index = trigger.toScriptEvent().toBytes()
         return updateScript(
             uart = uart,
             enabled = enabled,
-            filter = { event ->
-                event.index.contentEquals(index)
-            }
+            filter = MatchingEventNum(index)
         )
     }
 
@@ -438,17 +382,7 @@ class SensorScriptsRepositoryImpl(
             resultOpCode = CloseTransactionOpCode.COMMIT,
             fallback = { false },
             block = {
-                val sensorScripts = events.map { script ->
-                    UpdateSensorScript(
-                        sensor = script.sensor,
-                        uuid = script.uuid,
-                        action = (actionCode ?: script.action).value,
-                        enabled = enabled ?: script.enabled,
-                        primaryParams = script.primaryParams,
-                        secondaryParams = script.secondaryParams
-                    )
-                }
-                send(UpdateScriptsCommand(sensorScripts), updateResultMapper)
+                updateResultBlock(events, enabled, actionCode, uart)
             }
         )
             .firstOrNull() ?: false
@@ -465,17 +399,13 @@ class SensorScriptsRepositoryImpl(
 
     override suspend fun deleteScripts(sensorEventCode: SensorEventCode): Boolean {
         val uart = serviceUart.await()
-        return deleteScripts(uart, filter = {
-            it.sensor == sensorEventCode
-        })
+        return deleteScripts(uart, filter = MatchingSensor(sensorEventCode))
     }
 
     override suspend fun deleteScripts(trigger: Trigger): Boolean {
         val uart = serviceUart.await()
-        val index = toScriptEvent(trigger).toBytes()
-        return deleteScripts(uart, filter = {
-            it.index.contentEquals(index)
-        })
+        val index = trigger.toScriptEvent().toBytes()
+        return deleteScripts(uart, filter = MatchingEventNum(index))
     }
 
     private suspend fun deleteScripts(
@@ -520,14 +450,14 @@ class SensorScriptsRepositoryImpl(
             resultOpCode = CloseTransactionOpCode.COMMIT,
             fallback = { false },
             block = {
-                send(DeleteScriptsCommand(uuid), deleteResultMapper)
+                sendDeleteScriptsResult(uart, uuid)
             }
         )
             .firstOrNull() ?: false
     }
 
     // Wraps the block into a configurator transaction with the current transaction timeout
-    private suspend fun <RESULT> ServiceTransactionSubscription.resolveTransactionCommand(
+    internal suspend fun <RESULT> ServiceTransactionSubscription.resolveTransactionCommand(
         name: String,
         permissionOpCode: TransactionOpCode,
         resultOpCode: CloseTransactionOpCode,
@@ -536,10 +466,10 @@ class SensorScriptsRepositoryImpl(
     ): Flow<RESULT> {
         // Accepts any transaction reply; the timeout follows the current connection speed.
         return resolveTransaction(
-            transaction = TransactionCommand(name, permissionOpCode, resultOpCode),
-            transactionFilter = { true },
-            timeout = transactionTimeout(),
-            fallback = fallback,
+            operation = TransactionCommand(name, permissionOpCode, resultOpCode),
+            onStart = IsTransactionSuccess,
+            timeoutMillis = transactionTimeout(),
+            default = fallback,
             block = block
         )
     }
@@ -555,7 +485,13 @@ class SensorScriptsRepositoryImpl(
             permissionOpCode = TransactionOpCode.READ,
             fallback = { false },
             block = {
-                send(CleanDevicesAndScriptsCommand(), cleanDevicesAndScriptsMapper)
+                send(
+                    uart.resolveQuery(
+                        DeleteDevicesAndEventsCommand(),
+                        { it.result == DeleteDevicesAndEventsResponseCode.SUCCESS },
+                        { _: Throwable -> false }
+                    )
+                )
             }
         )
             .firstOrNull()
@@ -566,7 +502,7 @@ class SensorScriptsRepositoryImpl(
      * Reads the current slow-connection flag on every call, so the expiration follows connectivity
      * changes.
      */
-    private suspend fun cacheExpiration() = if (iotConnectivity.slowConnection.first()) {
+    internal suspend fun cacheExpiration() = if (iotConnectivity.slowConnection.first()) {
         CACHE_EXPIRATION_MS_SLOW_CONNECTION
     } else {
         CACHE_EXPIRATION_MS
@@ -581,7 +517,9 @@ class SensorScriptsRepositoryImpl(
     /**
      * The message is built on every call, whether or not any Timber tree logs it.
      */
-    private fun log(block: () -> String) {
+    internal fun Throwable.getUartErrorMessage(): String = message ?: toString()
+
+    internal fun log(block: () -> String) {
         Timber.tag("SensorScriptsRepository").d(block.invoke())
     }
 }

@@ -44,11 +44,11 @@ internal fun List<GetEventResponse>.toActiveScripts(tokenIdToMac: Map<Int, Devic
             // A tokenId missing from tokenIdToMac yields DeviceMacAddress.EMPTY instead of
             // failing. An action code with no matching script action throws at !!.
             ActiveScript(
-                    deviceId = it.uuid,
-                    active = it.enabled,
+                    uuid = it.uuid,
+                    enabled = it.enabled,
                     trigger = CreateScriptCommand.ScriptTrigger.create(it.eventNum).toTrigger(),
-                    deviceMacAddress = tokenIdToMac[it.tokenId] ?: DeviceMacAddress.EMPTY,
-                    tokenId = it.tokenId,
-                    scriptAction = it.ac.toScriptAction()!!
+                    actionDeviceMac = tokenIdToMac[it.tokenId] ?: DeviceMacAddress.EMPTY,
+                    actionDeviceTokenId = it.tokenId,
+                    action = it.ac.toScriptAction()!!
             )
         }

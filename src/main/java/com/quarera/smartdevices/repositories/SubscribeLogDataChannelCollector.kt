@@ -17,7 +17,7 @@ internal class SubscribeLogDataChannelCollector(
         delayedResultJob.cancel()
         cachedData.element.addAll(value)
         // The list is trimmed with limit and stored back, replacing the shared list.
-        cachedData.element = cachedData.element.sublist(limit)
+        cachedData.element = cachedData.element.sublist(limit).toMutableList()
         // trySend never suspends, so a full or closed channel silently drops this update.
         producerScope.trySend(cachedData.element.reversed())
     }

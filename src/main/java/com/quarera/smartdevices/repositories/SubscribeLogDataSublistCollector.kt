@@ -12,7 +12,7 @@ internal class SubscribeLogDataSublistCollector(
     override suspend fun emit(value: List<TypedSensorValue>) {
         cachedData.element.addAll(value)
         // The trimmed list replaces the shared one, so every holder of the ObjectRef sees it.
-        cachedData.element = cachedData.element.sublist(limit)
+        cachedData.element = cachedData.element.sublist(limit).toMutableList()
         // A reversed copy is emitted, so the cache keeps its append order.
         flowCollector.emit(cachedData.element.reversed())
     }

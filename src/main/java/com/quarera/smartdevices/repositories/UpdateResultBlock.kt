@@ -20,10 +20,10 @@ internal suspend fun TransactionScope<Boolean, ConfiguratorTransaction, Configur
         // A non-null actionCode or enabled replaces the stored value; otherwise the stored action
         // code must map to a script action, or !! throws.
         val query = CreateScriptCommand(
-                requestId = it.uuid.toByte(),
-                trigger = CreateScriptCommand.ScriptTrigger.create(it.eventNum),
+                uuid = it.uuid.toByte(),
+                scriptTrigger = CreateScriptCommand.ScriptTrigger.create(it.eventNum),
                 tokenId = it.tokenId.toByte(),
-                query = actionCode?.toScriptAction()?.toQuery(it.data)
+                ac = actionCode?.toScriptAction()?.toQuery(it.data)
                         ?: it.ac.toScriptAction()!!.toQuery(it.data),
                 enabled = enabled ?: it.enabled
         )

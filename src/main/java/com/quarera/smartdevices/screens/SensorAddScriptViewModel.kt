@@ -21,6 +21,8 @@ import com.quarera.smartdevices.features.devices.ActionDevice
 import com.quarera.smartdevices.features.devices.UserDevice
 import com.quarera.smartdevices.features.scripts.ActiveScript
 import com.quarera.smartdevices.features.scripts.ScriptAction
+import com.quarera.smartdevices.features.scripts.toScriptAction
+import com.quarera.smartdevices.features.scripts.toScriptEvent
 import com.quarera.smartdevices.features.selector.NamedValue
 import com.quarera.smartdevices.features.selector.RangeValuesSelector
 import com.quarera.smartdevices.features.selector.SelectorEnum
@@ -36,6 +38,7 @@ import com.quarera.smartdevices.repositories.SensorScriptsDevicesRepository
 import com.quarera.smartdevices.repositories.SensorScriptsRepository
 import com.quarera.utils.asTypedEvent
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
 class SensorAddScriptViewModel @Inject constructor(
@@ -80,13 +83,13 @@ class SensorAddScriptViewModel @Inject constructor(
     val requestUpdate = MutableLiveData(Unit)
     /**
      * Requests within 1000 ms are collapsed into one load, and switchMap drops a load still
-     * running when a newer one starts. The first pair element is the list from scriptsRepository,
-     * the second the list from devicesRepository.
+     * running when a newer one starts. The first pair element is the user devices from
+     * devicesRepository, the second the module's connected devices from scriptsRepository.
      */
     private val devicesUpdate = requestUpdate.debounce(1000).switchMap {
         liveData {
-            val scripts = scriptsRepository.listDevices()
-            val results = devicesRepository.listDevices()
+            val scripts = devicesRepository.userDevices()
+            val results = scriptsRepository.getConnectedDevices()
             emit(scripts to results)
         }
     }
@@ -99,10 +102,9 @@ class SensorAddScriptViewModel @Inject constructor(
     private val deleteScript = deleteScriptRequest.debounce(1000).switchMap {
         // A null request maps to a LiveData holding null, which the downstream non-null filters
         // drop.
-        it ?: return@switchMap MutableLiveData(null)
-        liveData(timeoutInMs = 0L) {
-            scriptsRepository.deleteScript(it)
-            emit(true)
+        it ?: return@switchMap MutableLiveData<Boolean?>(null)
+        liveData<Boolean?>(timeoutInMs = 0L) {
+            emit(scriptsRepository.deleteScripts(listOf(it)))
         }
     }
     /**
@@ -111,7 +113,7 @@ class SensorAddScriptViewModel @Inject constructor(
      */
     private val pairBrokenCheck = actionCodesForDevice.switchMap { device ->
         liveData {
-            emit(device.macAddress to scriptsRepository.isPairBroken(device.macAddress))
+            emit(device.macAddress to scriptsRepository.checkActionDevicePairBroken(device.macAddress))
         }
     }
 
@@ -138,7 +140,7 @@ class SensorAddScriptViewModel @Inject constructor(
                 val condition = triggerCondition ?: selector.conditionType
                 // A value that is not among the selector's numbers gives no index, so the previous
                 // index is kept.
-                val index = indexOfNumber(selector.valuesSelector, value)
+                val index = selector.valuesSelector.indexOfNumber(value)
                 obj = selector.copy(
                     selectedValueIndex = index ?: selector.selectedValueIndex,
                     conditionType = condition,
@@ -148,7 +150,7 @@ class SensorAddScriptViewModel @Inject constructor(
             fun updateEnum() {
                 val selector = obj as? ScriptTriggerItem.EnumSelector ?: return
                 val value = triggerValue ?: selector.selectedValue().number
-                val index = indexOfNumber(selector.valuesSelector, value)
+                val index = selector.valuesSelector.indexOfNumber(value)
                 if (index != null) {
                     Timber.d("update enum: ${value}. ${index} ${selector.valuesSelector.toList()}")
                     obj = selector.copy(selectedValueIndex = index)
@@ -178,12 +180,11 @@ class SensorAddScriptViewModel @Inject constructor(
 
             result.addSource(
                 liveData {
-                    emit(scriptsRepository.selectedTrigger())
+                    emit(scriptsRepository.getSensors())
                 }
             ) {
-                sensorEvents = it.sensorEvents
-                selectedSensorEvent = it.selectedSensor
-                channelsByEvent = it.eventChannels
+                sensorEvents = it.map { channel -> channel.eventCode }.distinct()
+                channelsByEvent = it.associate { channel -> channel.eventCode to channel.channelNum }
                 updateSelectedScriptTrigger()
             }
             // The current item is stored under its sensor before switching. The value and
@@ -213,8 +214,8 @@ class SensorAddScriptViewModel @Inject constructor(
             // missing.
             result.value = DevicesPack(
                 userDevices = devices ?: return,
-                connectedDevices = scripts ?: return,
-                actions = actionsCache.toMap(),
+                connectedDevice = scripts ?: return,
+                actionCodes = actionsCache.toMap(),
             )
         }
         result.addSource(devicesUpdate) {
@@ -224,7 +225,8 @@ class SensorAddScriptViewModel @Inject constructor(
         }
         result.addSource(actionCodesForDevice.switchMap {
             liveData {
-                emit(it.macAddress to actionDevicesRepository.actionsForDevice(it.macAddress))
+                emit(it.macAddress to actionDevicesRepository.checkSupportedActionCodes(it.macAddress, it.deviceType, supportedActionCodes)
+                    .first().mapNotNull { code -> code.toScriptAction() })
             }
         }) {
             val (macAddress, actions) = it
@@ -235,8 +237,7 @@ class SensorAddScriptViewModel @Inject constructor(
 
     private val deleteAllScripts = cleanAllScriptsRequest.debounce(1000).switchMap {
         liveData(timeoutInMs = 0L) {
-            scriptsRepository.cleanAll()
-            emit(true)
+            emit(scriptsRepository.cleanDevicesAndScripts())
         }
     }
 
@@ -272,24 +273,19 @@ class SensorAddScriptViewModel @Inject constructor(
         }
         result.addSource(selectedScriptTrigger) {
             it ?: return@addSource
-            script = it.toCreateScriptCommand()
+            script = it.toScriptEvent()
 
             updateCreateScript()
         }
     }
     /**
-     * Turns the script on or off depending on the requested action's enabled flag.
+     * Sets the requested action on the script and emits whether the module accepted it.
      */
     private val updateScript = updateScriptRequest.switchMap {
-        it ?: return@switchMap MutableLiveData(null)
+        it ?: return@switchMap MutableLiveData<Boolean?>(null)
         val (scriptId, action) = it
-        liveData(timeoutInMs = 0L) {
-            if (action.enabled) {
-                scriptsRepository.switchOnScript(scriptId)
-            } else {
-                scriptsRepository.switchOffScript(scriptId)
-            }
-            emit(true)
+        liveData<Boolean?>(timeoutInMs = 0L) {
+            emit(scriptsRepository.setScriptAction(scriptId, action.actionCode))
         }
     }
     val navigateToAddAction =
@@ -302,7 +298,12 @@ class SensorAddScriptViewModel @Inject constructor(
             live.addSource(addDeviceRequest) {
                 val trigger = navigatedTrigger ?: return@addSource
 
-                live.value = trigger.toTrigger()
+                live.value = Trigger.create(
+                    trigger.currentSensor,
+                    trigger.selectedValue(),
+                    trigger.conditionType,
+                    trigger.channelNum
+                )
                 live.value = null  // use events
             }
         }.asTypedEvent()
@@ -348,10 +349,10 @@ class SensorAddScriptViewModel @Inject constructor(
                 val device = deviceByMacAddress[it.actionDeviceMac]
                 ActiveScriptItem(
                     activeScript = it,
-                    success = lastPairBrokenSuccess[it.actionDeviceMac],
-                    userDevice = device,
+                    pairBroken = lastPairBrokenSuccess[it.actionDeviceMac],
+                    actionDevice = device,
                     availableActions = devicesActions[it.actionDeviceMac],
-                    isLoading = loadingScripts.contains(it.actionDeviceMac),
+                    codesRequested = loadingScripts.contains(it.actionDeviceMac),
                 )
             }
         }
@@ -379,7 +380,7 @@ class SensorAddScriptViewModel @Inject constructor(
         result.addSource(
             updateScripts.switchMap {
                 liveData {
-                    emit(scriptsRepository.activeScripts())
+                    emit(scriptsRepository.getActiveScripts())
                 }
             }
         ) {
@@ -390,8 +391,8 @@ class SensorAddScriptViewModel @Inject constructor(
             updateResult()
         }
         result.addSource(allDevicesPack) {
-            devicesActions = it.actions
-            devices = it.connectedDevices
+            devicesActions = it.actionCodes
+            devices = it.actionDevices
             updateResult()
         }
         result.addSource(pairBrokenCheck) {
@@ -427,16 +428,18 @@ class SensorAddScriptViewModel @Inject constructor(
             }
             val script = PendingScriptItem(
                 actionDevice = actionDevice,
-                deviceSelectable = false,
-                deviceAvailableActions = actionsFromDevice
+                pairBroken = null,
+                deviceAvailableActions = actionsFromDevice,
+                scriptAvailableActions = null,
+                action = null
             )
 
             result.value = script
         }
 
         result.addSource(allDevicesPack) {
-            actions = it.actions
-            devices = it.connectedDevices
+            actions = it.actionCodes
+            devices = it.actionDevices
             updatePendingScript()
         }
 
@@ -519,8 +522,8 @@ class SensorAddScriptViewModel @Inject constructor(
                 AddActionDeviceItem(
                     devicesCount = devicesCount ?: 0,
                     scriptsCount = scriptsCount ?: 0,
-                    maxDevices = maxDevices,
-                    maxScripts = maxScripts,
+                    maxScriptsCount = maxScripts,
+                    maxDevicesCount = maxDevices,
                 )
             )
             result.value = newItems
@@ -536,14 +539,14 @@ class SensorAddScriptViewModel @Inject constructor(
             updateConditionAndScriptItems()
         }
         result.addSource(liveData {
-            emit(scriptsRepository.scriptsLimits())
+            emit(scriptsRepository.getModuleInfo())
         }) {
-            maxScripts = it?.maxScripts ?: DEFAULT_MAX_SCRIPTS
-            maxDevices = it?.maxDevices ?: DEFAULT_MAX_DEVICES
+            maxScripts = it?.maxEvents ?: DEFAULT_MAX_SCRIPTS
+            maxDevices = it?.maxTokens ?: DEFAULT_MAX_DEVICES
             updateConditionAndScriptItems()
         }
         result.addSource(allDevicesPack) {
-            devicesCount = it.connectedDevices.size
+            devicesCount = it.connectedDevice.size
             updateConditionAndScriptItems()
         }
         // The pending item is cleared after creation; the list is rebuilt on the next update, such
@@ -574,29 +577,25 @@ class SensorAddScriptViewModel @Inject constructor(
     }
 
     /**
-     * Only successful results (true) produce a state. A null or false result changes nothing.
+     * A true result gives the success state and a false one the error state; null changes nothing.
      */
     val latestStateChange =
         MediatorLiveData<LatestAddScriptScreenState>().also { result ->
             result.addSource(updateScript) {
-                if (it == true) {
-                    result.value = LatestAddScriptScreenState.SCRIPT_UPDATED
-                }
+                it ?: return@addSource
+                result.value = if (it) LatestAddScriptScreenState.SCRIPT_SAVE_SUCCESS else LatestAddScriptScreenState.SCRIPT_SAVE_ERROR
             }
             result.addSource(createScript) {
-                if (it == true) {
-                    result.value = LatestAddScriptScreenState.SCRIPT_CREATED
-                }
+                it ?: return@addSource
+                result.value = if (it) LatestAddScriptScreenState.SCRIPT_SAVE_SUCCESS else LatestAddScriptScreenState.SCRIPT_SAVE_ERROR
             }
             result.addSource(deleteScript) {
-                if (it == true) {
-                    result.value = LatestAddScriptScreenState.SCRIPT_DELETED
-                }
+                it ?: return@addSource
+                result.value = if (it) LatestAddScriptScreenState.SCRIPT_DELETE_SUCCESS else LatestAddScriptScreenState.SCRIPT_DELETE_ERROR
             }
             result.addSource(deleteAllScripts) {
-                if (it == true) {
-                    result.value = LatestAddScriptScreenState.ALL_SCRIPTS_DELETED
-                }
+                it ?: return@addSource
+                result.value = if (it) LatestAddScriptScreenState.SCRIPTS_DELETE_SUCCESS else LatestAddScriptScreenState.SCRIPTS_DELETE_ERROR
             }
             // A broken pair also triggers a device reload through requestUpdate, so the lists show
             // the current bonding state.
@@ -702,7 +701,7 @@ class SensorAddScriptViewModel @Inject constructor(
                             sensorEventCode,
                             availableSensors,
                             selector,
-                            selectedValueIndex ?: (selector.size / 2),
+                            selectedValueIndex ?: (selector.size() / 2),
                             compareTypes.firstOrNull() ?: CompareType.EQUALS,
                             compareTypes,
                             channelNum,

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment.Companion.CenterVertically
 import androidx.compose.ui.Alignment.Companion.TopStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -68,16 +69,17 @@ private val DESCRIPTION = "По рецепту Риты Митрофановой
 private val INGREDIENTS = listOf(Ingredient(1, "Масло растительное", false, 40.0, "ml"), Ingredient(2, "Помидоры", true, 500.0, "ml"), Ingredient(3, "Специи", true, 30.0, "ml"))
 
 private val RECIPE = Recipe(1, 1, "Итальянский сэндвич с ветчиной и сыром", "", 3600, 1000, 4, 240,
-    Step(0, 0, 0, 0, 15, null)
+    Step(0, 0, 0, 15)
 )
 /**
  * Only the first two arguments differ from RECIPE. The title and the rest match, so only those
  * values tell the two apart.
  */
 private val RECIPE2 = Recipe(2, 2, "Итальянский сэндвич с ветчиной и сыром", "", 3600, 1000, 4, 240,
-    Step(0, 0, 0, 0, 15, null)
+    Step(0, 0, 0, 15)
 )
-val RECIPE_DESCRIPTION = RecipeDescription(1, 1, "Итальянский сэндвич с ветчиной и сыром", "", "description Итальянский сэндвич с ветчиной и сыром",
+private val RECIPE_DESCRIPTION = RecipeDescription(1, 1, "Итальянский сэндвич с ветчиной и сыром", "", "description Итальянский сэндвич с ветчиной и сыром",
+    TimeHM(0, 3, 4), TimeHM(1, 2, 3), 4, 110, NUTRITIONAL, Step(0, 0, 0, 15), listOf())
 // Scrollable recipe page: the image with a back button, the title, the cooking time and serving row,
 // the start and settings buttons, the favourite toggle, and the nutritional, ingredient and
 // description blocks.
@@ -107,7 +109,7 @@ fun RecipeDescriptionScreen(
             // Box draws its children in order, so the image must come first. If the back button
             // came first, the image would cover it and take its taps.
             imageContent()
-            BackNavButton(modifier = Modifier.align(alignment = TopStart), onClick = onBack)
+            BackNavButton(modifier = Modifier.align(alignment = TopStart), onBack = onBack)
         }
         // The white surface covers only the header section. The spacers and blocks below it sit
         // outside it and show whatever lies behind the column.
@@ -231,7 +233,7 @@ fun RecipeDescriptionScreen(
                                     modifier = Modifier
                                         .align(CenterVertically)
                                         .padding(start = firstButtonTextPadding.dp),
-                                    text = Strings.button_start_fast,
+                                    text = stringResource(R.string.cook).uppercase(),
                                     color = Color.White,
                                     style = typography.labelMedium
                                 )
@@ -263,7 +265,7 @@ fun RecipeDescriptionScreen(
                                     modifier = Modifier
                                         .align(CenterVertically)
                                         .padding(start = secondButtonTextPadding.dp),
-                                    text = Strings.button_settings_start,
+                                    text = stringResource(R.string.parameters).uppercase(),
                                     color = MaterialTheme.colorScheme.primary,
                                     style = typography.labelMedium
                                 )
@@ -297,8 +299,8 @@ fun RecipeDescriptionScreen(
                         modifier = Modifier
                             .weight(weight = favoriteToggleWeight)
                             .fillMaxHeight(),
-                        isFavorite = isFavorite,
-                        imageSize = null,
+                        checked = isFavorite,
+                        contentDescription = "",
                         onChange = remember(addToFavorites, removeFromFavorites) {
                             { checked: Boolean ->
                                 if (checked) addToFavorites() else removeFromFavorites()
@@ -328,7 +330,7 @@ fun RecipeDescriptionScreen(
         // anything the description holds.
         IngredientBlock(
             modifier = Modifier.padding(all = ingredientPadding.dp),
-            list = ingredients
+            ingredients = ingredients
         )
         Spacer(
             modifier = Modifier
@@ -337,7 +339,7 @@ fun RecipeDescriptionScreen(
         )
         DescriptionBlock(
             modifier = Modifier.padding(all = descriptionPadding.dp),
-            s = recipeDescription.description
+            description = recipeDescription.description
         )
         // The last spacer leaves room after the description so the page does not end flush with
         // the bottom edge.
@@ -362,21 +364,20 @@ private fun AuthorBlock(modifier: Modifier){
         Image(
             painter = painterResource(id = R.drawable.vendor_test),
             contentDescription = null,
-            modifier = Modifier.size(`LiveLiterals$RecipeDescriptionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_AuthorBlock`().dp)
+            modifier = Modifier.size(authorImageSize.dp)
         )
         // The row aligns children to the top, but the name overrides this with CenterVertically so
         // it sits centered beside the picture. The start padding keeps the text off the picture's
         // edge.
-        Text(text = `LiveLiterals$RecipeDescriptionScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_AuthorBlock`(),
+        Text(text = authorName,
             modifier = Modifier
                 .padding(
-                    start = `LiveLiterals$RecipeDescriptionScreenKt`
-                        .`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_AuthorBlock`()
+                    start = authorNameStartPadding
                         .dp
                 )
                 .align(Alignment.CenterVertically),
             style = MaterialTheme.typography.labelMedium,
-            maxLines = `LiveLiterals$RecipeDescriptionScreenKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_AuthorBlock`())
+            maxLines = authorNameMaxLines)
     }
 }
 // Shows the recipe's nutritional values (per 100 g) on a white surface.
@@ -559,24 +560,23 @@ fun RecipeDescriptionScreenPreview() {
         color = Color.Gray
     ) {
         RecipeDescriptionScreen(
-            snackBarHostState = SnackbarHostState(),
-            uiState = RecipeUiState(
-                recipe = RECIPE,
-                ingredients = INGREDIENTS,
-                description = DESCRIPTION,
-                tags = listOf("Tag", "Carbs", "Vegan"),
-                nutritional = NUTRITIONAL,
-                notes = NOTES,
-                initialLoad = false
-            ),
-            doReload = {
-            },
-            publish = { },
-            goBack = { },
-            setTitle = { },
-            paddingValues = PaddingValues(0.dp),
-            modifier = Modifier
-        )
+            modifier = Modifier,
+            recipeDescription = RECIPE_DESCRIPTION,
+            ingredients = INGREDIENTS,
+            isFavorite = true,
+            onFastStart = { },
+            onSettingsStart = { },
+            onBack = { },
+            addToFavorites = { },
+            removeFromFavorites = { }
+        ) {
+            Image(
+                painter = painterResource(id = R.drawable.image_test),
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth().height(boxHeight.dp),
+                contentScale = ContentScale.FillHeight
+            )
+        }
     }
 }
 
@@ -641,6 +641,7 @@ fun IngredientItemPreview() {
             Ingredient(
                 1,
                 "Ingredient 1",
+                false,
                 0.0,
                 "mg"
             )
@@ -649,4 +650,45 @@ fun IngredientItemPreview() {
         }
     }
 }
-    TimeHM(0, 3, 4), TimeHM(1, 2, 3), 4, 110, NUTRITIONAL, Step(0, 0, 0, 0, 15, null), listOf())
+
+// Sizes of RecipeDescriptionScreen and AuthorBlock (dp unless named otherwise).
+private const val boxHeight = 346
+private const val surfaceHorizontalPadding = 24
+private const val titleTopPadding = 24
+private const val titleMaxLines = 2
+private const val dividerTopPadding = 16
+private const val rowTopPadding = 8
+private const val rowLabelWeight = 0.5f
+private const val clockIconSize = 24
+private const val clockTextStartPadding = 8
+private const val cookingTimeMaxLines = 1
+private const val dividerHeight = 24
+private const val dividerWidth = 1
+private const val servingRowWeight = 0.5f
+private const val servingIconSize = 24
+private const val servingTextStartPadding = 8
+private const val servingMaxLines = 1
+private const val stepRowTopPadding = 24
+private const val firstButtonWeight = 0.5f
+private const val startButtonTopRadius = 20
+private const val startButtonBottomRadius = 20
+private const val firstButtonTextPadding = 8
+private const val secondButtonWeight = 0.5f
+private const val endButtonTopRadius = 20
+private const val endButtonBottomRadius = 20
+private const val secondButtonTextPadding = 8
+private const val toggleRowTopPadding = 24
+private const val toggleRowBottomPadding = 8
+private const val iconButtonWeight = 0.5f
+private const val favoriteToggleWeight = 0.5f
+private const val firstSpacerHeight = 16
+private const val secondSpacerHeight = 16
+private const val thirdSpacerHeight = 16
+private const val fourthSpacerHeight = 16
+private const val nutritionalPadding = 24
+private const val ingredientPadding = 24
+private const val descriptionPadding = 24
+private const val authorImageSize = 28
+private const val authorNameStartPadding = 8
+private const val authorNameMaxLines = 1
+private const val authorName = "Sample Kitchen · 19.05.2022"

@@ -15,15 +15,14 @@ interface ChatRepository {
 
     suspend fun loadHistory(): List<AiChat>
 
-    /**
-     * query may be null.
-     */
-    suspend fun searchChats(query: String?): List<AiChat>
+    suspend fun searchChats(query: String): List<AiChat>
 
     @Throws(AiException::class, AiMessageException::class)
     suspend fun renameChat(chatId: String, title: String): AiChat
 
 
-    var isFirstTime: Boolean
+    fun isFirstTime(): Boolean
+
+    fun setFirstTime(firstTime: Boolean)
 
 }

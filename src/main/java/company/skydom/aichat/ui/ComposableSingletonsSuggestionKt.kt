@@ -34,7 +34,7 @@ object ComposableSingletonsSuggestionKt {
 
     val lambda2: @Composable() LazyItemScope.() -> Unit = @Composable { Text( modifier = Modifier.padding(10.0.dp, 0.0.dp, 10.0.dp, 0.0.dp), text = "One", fontSize = 14.sp )}
 
-    val lambda3: @Composable() () -> Unit = @Composable { InputSuggestions( modifier = Modifier.fillMaxWidth(), objects = listOf( "One", "Two", "HA-HA" ), onSelected = { }) }
+    val lambda3: @Composable() () -> Unit = @Composable { InputSuggestions( modifier = Modifier.fillMaxWidth(), suggestionList = listOf( "One", "Two", "HA-HA" ), onSuggestionClick = { }) }
 
     /**
      * Must stay below lambda3, since object properties initialize in declaration order and Surface

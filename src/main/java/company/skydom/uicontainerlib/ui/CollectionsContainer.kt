@@ -120,23 +120,12 @@ fun TwoPlusCollectionPreview() {
     Surface {
         val previewModifier = Modifier.height(100.dp)
         // Each widget gets a distinct id so the row keys do not collide.
-        val previewState = TwoPlusCollectionViewModel(
+        val previewState = UiCollection.TwoPlus(
             id = "id",
             title = "title",
-            widgets = listOf(
-                UiWidget.BuyButton(
-                    "id",
-                    text = "text",
-                    action = BuyModeAction("text", BuyModeDialog("text", "message"))
-                ),
-                UiWidget.BuyButton("id1", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
-                UiWidget.BuyButton("id2", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
-                UiWidget.BuyButton("id3", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
-                UiWidget.BuyButton("id4", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
-                UiWidget.BuyButton("id5", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
-                UiWidget.BuyButton("id6", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message"))),
-                UiWidget.BuyButton("id7", text = "text", action = BuyModeAction("text", BuyModeDialog("text", "message")))
-            )
+            widgets = (0..7).map { i ->
+                UiWidget.BuyButton("id$i", UiClickAction("https://example.com", UiActionType.BROWSER, "id$i", "id"), "text", "#FFFFFF", "", "#000000")
+            }
         )
         TwoPlusCollectionView(
             modifier = previewModifier,

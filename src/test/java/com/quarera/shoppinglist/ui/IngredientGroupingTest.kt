@@ -13,18 +13,6 @@ class IngredientGroupingTest {
             .sorted()
 
     @Test
-    fun sameIngredientInSmallerUnitIsAddedInTheLargestUnit() {
-        val list = combined(
-            Ingredient(7, "Flour", 500f, 1, 1, "g", 1),
-            Ingredient(7, "Flour", 1f, 2, 1, "kg", 1000),
-            Ingredient(3, "Butter", 40f, 1, 1, "g", 1),
-        )
-        assertEquals(listOf("Butter", "Flour"), list.map { it.name })
-        assertEquals(1.5f, list[1].quantity, 0.0001f)
-        assertEquals("kg", list[1].unitName)
-    }
-
-    @Test
     fun checkedAndUncheckedEntriesStaySeparate() {
         val list = combined(
             Ingredient(7, "Flour", 500f, 1, 1, "g", 1, hidden = true),

@@ -42,12 +42,12 @@ class SelectTargetDeviceViewModel @Inject constructor(
                 PairRequestNavigation.R4sHome
             } else {
                 val pairingInfo = PairingInformation(
-                    familyId = pairedDevice.deviceId,
-                    baseDeviceSlug = device.name,
-                    currentDeviceName = if (isSubDevice) device.displayName else pairedDevice.deviceName,
-                    currentDeviceSlug = if (isSubDevice) "" else pairedDevice.familyName,
-                    innerFamilySlug = devicesSlug,
-                    reversiblePairingHit = true,
+                    deviceId = pairedDevice.deviceId,
+                    familyName = device.name,
+                    displayName = if (isSubDevice) device.displayName else pairedDevice.deviceName,
+                    subdeviceFamilyName = if (isSubDevice) "" else pairedDevice.familyName,
+                    deviceCategorySlug = devicesSlug,
+                    filterScanByFamilyName = true,
                 )
 
                 if (compatibility.hasBeforeInstruction()) {
@@ -61,12 +61,12 @@ class SelectTargetDeviceViewModel @Inject constructor(
         // A free search starts scanning with no family, blank names and no reversible pairing.
         result.addSource(requestDeviceSearch) {
             val pairingInfo = PairingInformation(
-                familyId = 0,
-                baseDeviceSlug = "",
-                currentDeviceName = "",
-                currentDeviceSlug = "",
+                deviceId = 0,
+                familyName = "",
+                displayName = "",
+                subdeviceFamilyName = "",
                 false,
-                reversiblePairingHit = false
+                filterScanByFamilyName = false
             )
             result.value = PairRequestNavigation.ScanDevices(pairingInfo)
         }
@@ -87,9 +87,9 @@ class SelectTargetDeviceViewModel @Inject constructor(
         mediator.addSource(requestTargetDevices.switchMap {
             devicesRepository.getAllDevices(slugList, protocolIds).asLiveData()
         }) {
-            userDevices = it.map(::toTargetDevice)
+            userDevices = it.map { device -> device.toTargetDevice() }
             deviceGroups = it
-                .mapNotNull { device -> device.devicesGroup?.let { deviceGroup -> toHeader(deviceGroup) } }
+                .mapNotNull { device -> device.devicesGroup?.let { deviceGroup -> deviceGroup.toHeader() } }
                 .distinct()
                 .sortedBy { deviceGroup -> deviceGroup.title }
             updateTargetDevicesItems(userDevices, deviceGroups, mediator)

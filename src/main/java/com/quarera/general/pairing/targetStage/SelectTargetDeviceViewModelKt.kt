@@ -18,24 +18,24 @@ suspend fun DeviceRemoteStorage.getParentOrSubdevice(deviceId: Int): com.quarera
     return getDevice(device.parentId).await()
 }
 
-private fun Device.toTargetDevice() = TargetDeviceItem.Device(
+internal fun Device.toTargetDevice() = TargetDeviceItem.Device(
     deviceId = id,
     groupId = devicesGroup?.id,
-    deviceName = name.orEmpty(),
+    deviceName = displayName,
     imageId = image?.id ?: "",
-    protocolTypeNum = protocolType,
-    protocolName = name.orEmpty()
+    protocolType = protocolType,
+    familyName = name.orEmpty()
 )
 
-private fun DevicesGroup.toHeader() = TargetDeviceItem.Header(id = id, title = name)
+internal fun DevicesGroup.toHeader() = TargetDeviceItem.Header(id = id, title = name)
 
 private fun com.quarera.model.Device.toTargetDevice() = TargetDeviceItem.Device(
     deviceId = id,
     groupId = devicesGroup?.id,
     deviceName = displayName,
     imageId = imageId,
-    protocolTypeNum = protocolType.ordinal,
-    protocolName = name.orEmpty()
+    protocolType = protocolType.ordinal,
+    familyName = name.orEmpty()
 )
 
 private fun com.quarera.model.DevicesGroup.toHeader() = TargetDeviceItem.Header(id = id, title = name)

@@ -242,6 +242,7 @@ class RecipeDetailsFragment :
         contentFilter.text =
             recipeDescriptionContext?.filterName ?: resources.getString(R.string.content_filter_all)
         note = view.findViewById(R.id.note)
+        viewLifecycleOwner.lifecycleScope.launch { UiNoteStateCollector(this@RecipeDetailsFragment).collect() }
         share = view.findViewById(R.id.share)
         val favButton = view.findViewById<MaterialButton>(R.id.addFavorite)
         val progress = view.findViewById<CircularProgressIndicator>(R.id.progress)

@@ -100,7 +100,7 @@ class RecipesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         expandAll.setOnClickListener { onExpandClick() }
         // Null items count as an empty list, which also hides the expand control through the
         // changed listener; recipe ids serve as stable ids.
-        dataSource.setWithStableId(item.items ?: listOf()) { id }
+        dataSource.setWithStableId(item.items ?: listOf()) { it.id }
     }
 
     fun saveState(): Parcelable? {

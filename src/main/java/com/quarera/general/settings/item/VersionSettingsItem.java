@@ -18,7 +18,7 @@ public class VersionSettingsItem extends SettingsItem {
     private TextView mTvVersion;
     private boolean mUpdateAvailable;
 
-    public VersionSettingsItem(RxCommandSource mCommands,
+    public VersionSettingsItem(RxCommandSource<?> mCommands,
                                final Context context,
                                final boolean updateAvailable,
                                InfoSettingsItemListener listener) {

@@ -14,12 +14,16 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import com.quarera.libcooker.ui.cooking.states.CookingSettingScreen
 import com.quarera.libcooker.ui.theme.CookerTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -44,15 +48,15 @@ fun CookingSettingsBottomSheet(
             ) {
                 CookingRoute(
                     modifier = Modifier.fillMaxSize(),
-                    createCookingViewModel = cookingViewModel,
-                    onClose = {
+                    cookingViewModel = cookingViewModel,
+                    onSettingsHide = {
                         coroutineScope.launch {
                             // Unlike onSheetShownChange, closing hides the sheet whatever its
                             // current state.
                             modalSheetState.hide()
                         }
                     },
-                    onSheetShownChange = {
+                    navigateToMainScreen = {
                         // Only hide the sheet when it is fully expanded
                         coroutineScope.launch {
                             // currentValue is the last settled state, so a callback arriving while
@@ -123,17 +127,18 @@ fun CookerSettingsBottomSheetPreview() {
         ) {
             CookerSettingsBottomSheet(
                 coroutineScope = rememberCoroutineScope(),
-                modalSheetState = ModalBottomSheetState(
+                modalSheetState = rememberModalBottomSheetState(
                     initialValue = ModalBottomSheetValue.Expanded,
-                    confirmStateChange = { true }
+                    confirmValueChange = { true }
                 ),
                 settingsContent = {
-                    CookerSettings(
-                        aaAlignment = Alignment.Start,
-                        basicSettingContent = {
-
-                        },
-                        advancedSettingsContent = {}
+                    CookingSettingScreen(
+                        cookingState = STUB_STATE,
+                        onStartStop = {},
+                        onSetTime = {},
+                        onSetTemperature = {},
+                        onParameterChanged = {},
+                        onSettingsHide = {}
                     )
                 }
             ) {
@@ -144,8 +149,8 @@ fun CookerSettingsBottomSheetPreview() {
                         .fillMaxHeight(0.5f),
                     contentAlignment = Alignment.Center
                 ) {
-                    Cooker(onSetting = { }, onCancel = {}, type = CookerType.Active2Button) {
-
+                    Surface {
+                        Text("content")
                     }
                 }
             }

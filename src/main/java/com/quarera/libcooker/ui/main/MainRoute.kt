@@ -33,11 +33,11 @@ internal fun MainRoute(
     val uiState = mainViewModel.uiState.collectAsStateWithLifecycle()
     val cookingUiState = cookingViewModel.uiState.collectAsStateWithLifecycle()
     val recentFilterEnabled =
-        recipeCollectionsViewModel.filterEnabledState.collectAsStateWithLifecycle()
-    val recentPagedRecipes = recipeCollectionsViewModel.popularPager.collectAsLazyPagingItems()
-    val favoritesUiState = recipeCollectionsViewModel.favoritesUiState.collectAsStateWithLifecycle()
-    val freshPagedRecipes = recipeCollectionsViewModel.freshPager.collectAsLazyPagingItems()
-    val historyUiState = recipeCollectionsViewModel.historyUiState.collectAsStateWithLifecycle()
+        recipeCollectionsViewModel.getFilterEnabledState().collectAsStateWithLifecycle()
+    val recentPagedRecipes = recipeCollectionsViewModel.getPopularPager().collectAsLazyPagingItems()
+    val favoritesUiState = recipeCollectionsViewModel.getFavoritesUiState().collectAsStateWithLifecycle()
+    val freshPagedRecipes = recipeCollectionsViewModel.getFreshPager().collectAsLazyPagingItems()
+    val historyUiState = recipeCollectionsViewModel.getHistoryUiState().collectAsStateWithLifecycle()
     // Pending preset id and whether the restart alert is shown
     val restartProgramAlertDialog = remember {
         // Plain remember does not survive activity recreation, so a pending restart prompt is lost
@@ -49,27 +49,27 @@ internal fun MainRoute(
     // cooking state at tap time.
     CookerMainScreen(
         presets = uiState.value.presets,
-        recentFilterEnabled = recentFilterEnabled.value,
-        favoritesRecipes = favoritesUiState.value.favorites,
-        recentRecipes = recentPagedRecipes,
-        freshRecipes = freshPagedRecipes,
-        historyRecipes = historyUiState.value.history,
-        startCustomCooking = { presetId ->
-            if (cookingUiState.value.isIDLE()) {
-                mainViewModel.startPreset(presetId = presetId)
+        filtersEnabled = recentFilterEnabled.value,
+        recipesFavorites = favoritesUiState.value.favorites,
+        recipesPopularity = recentPagedRecipes,
+        recipesFresh = freshPagedRecipes,
+        recipesHistory = historyUiState.value.history,
+        onPresetClick = { presetId ->
+            if (cookingUiState.value.isIDLE) {
+                mainViewModel.startPreset(id = presetId)
             } else {
                 // The preset does not start yet; its id waits in the dialog state until the user
                 // confirms.
                 restartProgramAlertDialog.value = Pair(presetId, true)
             }
         },
-        startNewCustomProgram = {},
-        editPresets = onEditPresets,
-        customSettings = onCookingSettings,
-        openRecipeCollection = onAllRecipes,
-        openRecentFilter = { navigateToRecipeFilters(it) },
-        navigateToCooking = cookingViewModel::fastStart,
-        startModification = {
+        onPresetInfo = {},
+        onEditPresets = onEditPresets,
+        onSettings = onCookingSettings,
+        onAllRecipes = onAllRecipes,
+        onFilterClick = { navigateToRecipeFilters(it) },
+        onFastStart = cookingViewModel::fastStart,
+        onSettingsStart = {
             cookingViewModel.setStep(it)
             onCookingSettings()
         },
@@ -80,14 +80,14 @@ internal fun MainRoute(
     // startPreset. On confirm, the stored id is read before the state resets to (0, false).
     if (restartProgramAlertDialog.value.second) {
         RestartProgramAlertDialog(
-            message = "${stringResource(com.quarera.libcooker.R.string.restart_program_alert)}",
-            onDismiss = {
+            title = "${stringResource(com.quarera.libcooker.R.string.restart_program_alert)}",
+            onCancel = {
                 restartProgramAlertDialog.value = Pair(
                     0,
                     false
                 )
             },
-            onConfirm = {
+            onApply = {
                 mainViewModel.startPreset(restartProgramAlertDialog.value.first)
                 restartProgramAlertDialog.value = Pair(
                     0,

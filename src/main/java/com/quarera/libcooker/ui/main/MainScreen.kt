@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import com.quarera.libcooker.R
@@ -102,11 +103,11 @@ fun CookerMainScreen(
                             color = Color.White
                         )
                         IconButton(onClick = onPresetInfo) {
-                            presetInfoIcon()
+                            lambda1()
                         }
                     }
                     IconButton(onClick = onEditPresets) {
-                        editPresetsIcon()
+                        lambda2()
                     }
                 }
                 // horizontalScroll is the outermost modifier, so the padding sits inside the
@@ -125,14 +126,14 @@ fun CookerMainScreen(
                     presets.forEach { preset ->
                         TextButton(
                             modifier = Modifier.padding(presetPadding),
-                            onClick = remember(onPresetClick, preset) { presetClick(onPresetClick, preset) },
+                            onClick = remember(onPresetClick, preset) { PresetClickAction(onPresetClick, preset) },
                             shape = RoundedCornerShape(presetShape),
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = MaterialTheme.colorScheme.surface,
                                 contentColor = MaterialTheme.colorScheme.onSurface
                             )
                         ) {
-                            presetLabel(preset)
+                            PresetTimeLabel(preset)
                         }
                     }
 
@@ -148,7 +149,7 @@ fun CookerMainScreen(
                         contentColor = Color.White
                     )
                 ) {
-                    settingsLabel()
+                    lambda3()
                 }
             }
 
@@ -157,67 +158,67 @@ fun CookerMainScreen(
         // Favorites and history come as plain lists and are shown only when they are not empty. No
         // load state is checked for them.
         if (!recipesFavorites.isEmpty()) ListAsItem(
-            title = stringResource(R.string.favorites),
+            header = stringResource(R.string.favorites),
             modifier = Modifier.fillMaxWidth(),
-            checked = filtersEnabled[ListType.FAVORITE] ?: favoritesChecked,
-            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.FAVORITE) } },
-            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.FAVORITE) }}
+            filterChecked = filtersEnabled[ListType.FAVORITE] ?: favoritesChecked,
+            navigateToList = remember(onAllRecipes) { { onAllRecipes(ListType.FAVORITE) } },
+            onFilterClick = remember(onFilterClick) { { onFilterClick(ListType.FAVORITE) }}
         ) {
             RecipeListHorizontal(
                 modifier = Modifier.fillMaxWidth().padding(start = favoritesPaddingStart, end = favoritesPaddingEnd),
                 recipes = recipesFavorites,
-                onSettings = analytics.settingsStartListener(onSettingsStart),
-                onQuick = analytics.fastStartListener(onFastStart),
-                onClick = analytics.openRecipeListener(openRecipe)
+                openCookingSettings = FavoritesSettingsStartAction(analytics, onSettingsStart),
+                fastStart = FavoritesFastStartAction(analytics, onFastStart),
+                onItemClick = FavoritesRecipeOpenAction(analytics, openRecipe)
             )
         }
         // The popular section is hidden while its refresh has failed and until more than
         // popularMinItems items are loaded. During the first load the item count is still 0, so
         // the section only appears once data arrives.
         if (recipesPopularity.loadState.refresh !is LoadState.Error  && recipesPopularity.itemCount > popularMinItems) ListAsItem(
-            title = stringResource(R.string.popular),
+            header = stringResource(R.string.popular),
             modifier = Modifier.fillMaxWidth(),
-            checked = filtersEnabled[ListType.POPULAR] ?: popularChecked,
-            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.POPULAR) } },
-            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.POPULAR) } },
+            filterChecked = filtersEnabled[ListType.POPULAR] ?: popularChecked,
+            navigateToList = remember(onAllRecipes) { { onAllRecipes(ListType.POPULAR) } },
+            onFilterClick = remember(onFilterClick) { { onFilterClick(ListType.POPULAR) } },
         ) {
             RecipePagingHorizontal(
                 modifier = Modifier.fillMaxWidth().padding(start = popularPaddingStart, end = popularPaddingEnd),
                 recipes = recipesPopularity,
-                onSettings = analytics.settingsStartListener(onSettingsStart),
-                onQuick = analytics.fastStartListener(onFastStart),
-                onClick = analytics.openRecipeListener(openRecipe)
+                openCookingSettings = PopularSettingsStartAction(analytics, onSettingsStart),
+                fastStart = PopularFastStartAction(analytics, onFastStart),
+                onItemClick = PopularRecipeOpenAction(analytics, openRecipe)
             )
         }
         // The same rule applies to the fresh section, with freshMinItems as its threshold.
         if (recipesFresh.loadState.refresh !is LoadState.Error && recipesFresh.itemCount > freshMinItems) ListAsItem(
-            title = stringResource(R.string.fresh),
+            header = stringResource(R.string.fresh),
             modifier = Modifier.fillMaxWidth(),
-            checked = filtersEnabled[ListType.FRESH] ?: freshChecked,
-            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.FRESH) } },
-            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.FRESH) } },
+            filterChecked = filtersEnabled[ListType.FRESH] ?: freshChecked,
+            navigateToList = remember(onAllRecipes) { { onAllRecipes(ListType.FRESH) } },
+            onFilterClick = remember(onFilterClick) { { onFilterClick(ListType.FRESH) } },
         ) {
             RecipePagingHorizontal(
                 modifier = Modifier.fillMaxWidth().padding(start = freshPaddingStart, end = freshPaddingEnd),
                 recipes = recipesFresh,
-                onSettings = analytics.settingsStartListener(onSettingsStart),
-                onQuick = analytics.fastStartListener(onFastStart),
-                onClick = analytics.openRecipeListener(openRecipe)
+                openCookingSettings = NewSettingsStartAction(analytics, onSettingsStart),
+                fastStart = NewFastStartAction(analytics, onFastStart),
+                onItemClick = NewRecipeOpenAction(analytics, openRecipe)
             )
         }
         if (!recipesHistory.isEmpty()) ListAsItem(
-            title = stringResource(R.string.history),
+            header = stringResource(R.string.history),
             modifier = Modifier.fillMaxWidth(),
-            checked = filtersEnabled[ListType.HISTORY] ?: historyChecked,
-            onAll = remember(onAllRecipes) { { onAllRecipes(ListType.HISTORY) } },
-            onCheckChange = remember(onFilterClick) { { onFilterClick(ListType.HISTORY) } },
+            filterChecked = filtersEnabled[ListType.HISTORY] ?: historyChecked,
+            navigateToList = remember(onAllRecipes) { { onAllRecipes(ListType.HISTORY) } },
+            onFilterClick = remember(onFilterClick) { { onFilterClick(ListType.HISTORY) } },
         ) {
             RecipeListHorizontal(
                 modifier = Modifier.fillMaxWidth().padding(start = historyPaddingStart, end = historyPaddingEnd),
                 recipes = recipesHistory,
-                onSettings = analytics.settingsStartListener(onSettingsStart),
-                onQuick = analytics.fastStartListener(onFastStart),
-                onClick = analytics.openRecipeListener(openRecipe)
+                openCookingSettings = HistorySettingsStartAction(analytics, onSettingsStart),
+                fastStart = HistoryFastStartAction(analytics, onFastStart),
+                onItemClick = HistoryRecipeOpenAction(analytics, openRecipe)
             )
         }
     }
@@ -234,3 +235,33 @@ val STUB_PRESETS = listOf(
     Preset(30, TimeHM(0, 30), TimeHM(3, 45), TimeHM(0, 20)),
     Preset(40, TimeHM(0, 5), TimeHM(3, 45), TimeHM(0, 20)),
 )
+
+// Sizes and defaults of CookerMainScreen.
+private val surfaceBottomStart = 16.dp
+private val surfaceBottomEnd = 16.dp
+private val headerHeight = 68.dp
+private val headerPaddingStart = 16.dp
+private val headerPaddingEnd = 16.dp
+private const val headerWeight = 1f
+private val scrollHeight = 56.dp
+private val scrollPaddingStart = 12.dp
+private val scrollPaddingEnd = 12.dp
+private val presetPadding = 4.dp
+private val presetShape = 8.dp
+private val settingsPadding = 16.dp
+private val settingsShape = 8.dp
+private val spacerHeight = 16.dp
+private val favoritesPaddingStart = 8.dp
+private val favoritesPaddingEnd = 8.dp
+private val popularPaddingStart = 8.dp
+private val popularPaddingEnd = 8.dp
+private val freshPaddingStart = 8.dp
+private val freshPaddingEnd = 8.dp
+private val historyPaddingStart = 8.dp
+private val historyPaddingEnd = 8.dp
+private const val favoritesChecked = false
+private const val popularChecked = false
+private const val freshChecked = false
+private const val historyChecked = false
+private const val popularMinItems = 0
+private const val freshMinItems = 0

@@ -3,7 +3,7 @@ package com.quarera.libcooker.ui.main
 /**
  * Binds one preset so that a click passes only its id to onPresetClick.
  */
-private class PresetClickAction(
+internal class PresetClickAction(
     private val onPresetClick: (Int) -> Unit,
     private val preset: Preset,
 ) : () -> Unit {

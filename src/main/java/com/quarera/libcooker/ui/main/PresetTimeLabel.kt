@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
  * inside a Row.
  */
 @Composable
-private fun RowScope.PresetTimeLabel(
+internal fun RowScope.PresetTimeLabel(
     preset: Preset
 ) = Text(text = preset.time.asReadableString())

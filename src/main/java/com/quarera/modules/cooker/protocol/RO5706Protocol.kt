@@ -57,7 +57,7 @@ class RO5706Protocol(coroutineScope: CoroutineScope, val endpointSessionHolder: 
      * Only the main skills are listed; setting skills are reached through getSettingSkills and
      * never appear here.
      */
-    override fun getSkillIds(): Set<String> = ovenSkills.keys
-    override fun getSkills(): Map<String, DeviceSkill> = ovenSkills
-    override fun getSettingSkills(): Map<String, SettingSkill> = ovenSettingSkills
+    override val skillIds: Set<String> get() = ovenSkills.keys
+    override val skills: Map<String, DeviceSkill> get() = ovenSkills
+    override val settingSkills: Map<String, SettingSkill> get() = ovenSettingSkills
 }

@@ -47,7 +47,7 @@ class RO5707Protocol(coroutineScope: CoroutineScope, val endpointSessionHolder:E
     /**
      * Ids come from ovenSkills only; the setting skill keys are not included.
      */
-    override fun getSkillIds(): Set<String> = ovenSkills.keys
-    override fun getSkills(): Map<String, DeviceSkill> = ovenSkills
-    override fun getSettingSkills(): Map<String, SettingSkill> = ovenSettingSkills
+    override val skillIds: Set<String> get() = ovenSkills.keys
+    override val skills: Map<String, DeviceSkill> get() = ovenSkills
+    override val settingSkills: Map<String, SettingSkill> get() = ovenSettingSkills
 }

@@ -35,7 +35,7 @@ public final class DeviceFragmentFactory {
             case CORD_301S:
             case HEATER_NEOCLIMA:
             case TPF_300S:
-            case HEATTER_4550S:
+            case HEATER_4550S:
             case HEATTER_4525S:
             case HEATTER_4527S:
             case HEATER_4525S_26S_27S_28S:

@@ -102,7 +102,7 @@ class VacuumCleanerProtocolParser(
                 Category(CategoryType.ROBOT_VACUUM),
                 "RED",
                 Vendor(VendorType.TUYA),
-                vacuumUART.getFunctions(it).applyContracts(vacuumUART.contracts),
+                vacuumUART.getFunctions(it).applyContracts(vacuumUART.getContracts()),
                 Date().time,
                 true,
                 true

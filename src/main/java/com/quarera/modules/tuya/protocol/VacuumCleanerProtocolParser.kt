@@ -10,7 +10,7 @@ import com.quarera.sdk.things.core.models.function.DeviceFunction
 internal fun List<DeviceFunction>.applyContracts(contracts: List<FeatureContract>): List<DeviceFunction> {
     var functions: List<DeviceFunction> = this
     contracts.forEach {
-        functions = it.applyContract(functions)
+        functions = it.applyContract(functions.toMutableList())
     }
     return functions
 }

@@ -17,7 +17,7 @@ interface VacuumUART {
     fun functionParsersList(): List<FunctionParser>
     fun getContracts(): List<FeatureContract>
 
-    fun parseFullState(bytes: ByteArray) : List<DeviceFunction>{
+    fun parseFullState(bytes: ByteArray) : MutableList<DeviceFunction>{
         Timber.d("Full state size: ${bytes.size}")
 
         val list = mutableListOf<DeviceFunction>()

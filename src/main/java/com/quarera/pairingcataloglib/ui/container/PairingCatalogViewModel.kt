@@ -251,4 +251,20 @@ class PairingCatalogViewModel(
 
     fun checkLastPart() = listPosition.value < maxListPosition
 
+    /**
+     * Folds the category list away: its rows go and paging starts again from the first header.
+     */
+    fun resetCategory() {
+        categories.clear()
+        listPosition.value = STARTING_PAGE_INDEX
+    }
+
+    /**
+     * Loads the category list again from its first section, so its rows are not appended twice.
+     */
+    suspend fun categoriesClick() {
+        resetCategory()
+        initList()
+    }
+
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -37,6 +38,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -58,8 +60,12 @@ import com.quarera.pairingcataloglib.model.ble.ScannedDevice
 import com.quarera.pairingcataloglib.model.listData.DeviceData
 import com.quarera.pairingcataloglib.model.listData.TransportFilter
 import com.quarera.pairingcataloglib.model.listData.TreeNodeList
+import com.quarera.pairingcataloglib.model.listData.UniversalDevice
 import com.quarera.pairingcataloglib.ui.common.BottomSheetContent
+import com.quarera.pairingcataloglib.ui.common.DeviceItem
+import com.quarera.pairingcataloglib.ui.common.DeviceList
 import com.quarera.pairingcataloglib.ui.container.PairingCatalogViewModel
+import com.quarera.pairingcataloglib.ui.screens.categoryBle.BleRouterState
 import com.quarera.pairingcataloglib.ui.screens.categoryBle.ble.PairingAnimationBig
 import com.quarera.pairingcataloglib.ui.screens.categoryBle.catalog.CatalogError
 import com.quarera.pairingcataloglib.ui.theme.R4sColors
@@ -77,7 +83,7 @@ fun PairingCatalogCategory(
 ) {
     // Each flow reference is remembered, so collectAsState keeps collecting the same flow across
     // recompositions instead of restarting on a new reference.
-    val devicesBleState by remember { viewModel.devicesBleState }.collectAsState()
+    val devicesBleState = remember { viewModel.devicesBleState }.collectAsState()
     val searchListState by remember { viewModel.searchListState }.collectAsState()
     val searchState by remember { viewModel.searchState }.collectAsState()
     val filterState = remember { viewModel.transportFilter }
@@ -108,8 +114,10 @@ fun PairingCatalogCategory(
         viewModel.changeToolbar(toolbarTitle, booleanChangeToolbar)
         viewModel.prepareToQuery(
             stringPrepareToQuery,
-            language = Locale.current.language
+            locale = Locale.current.language
         )
+        // The universal devices stand in for a forced query's results.
+        viewModel.getUniversalDevice()
         viewModel.initList()
     }
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -123,34 +131,27 @@ fun PairingCatalogCategory(
                 Lifecycle.Event.ON_DESTROY -> {
                     // The category is reset first, then the last query, and the devices matched by
                     // name are refreshed last.
-                    viewModel.resetBleCategory()
-                    viewModel.resetLastQuery()
-                    viewModel.refreshDevicesByBleNames()
+                    viewModel.resetCategory()
+                    viewModel.searchValue = ""
+                    viewModel.loadDevicesByBleNames()
                 }
                 else -> {}
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
         // onDispose runs whenever this screen leaves composition, which can happen well before
-        // ON_DESTROY. It resets the screen-local state: category visibility and position, the
-        // search list, the list position and the transport filter. The ON_DESTROY branch instead
+        // ON_DESTROY. It resets the screen-local state: the category rows, the search list, the list
+        // position and the transport filter. The ON_DESTROY branch instead
         // resets category, query and device-by-name state in the view model.
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
-            // Every category is hidden and its position set back to zero.
-            categories.forEach {
-                it.changeVisibility(false)
-                it.changePosition(0)
-            }
+            // Every category row goes, so the next entry loads them afresh instead of appending.
+            categories.clear()
             searchList.clear()
             // The stored list position goes back to zero, so the next entry starts from the top.
             listPosition.value = 0
-            // All three transport filters are unchecked.
-            filterState.value = TransportFilter(
-                bleChecked = false,
-                zigbeeChecked = false,
-                ipChecked = false
-            )
+            // The transport filter goes back to all devices.
+            filterState.value = TransportFilter.ALL
         }
     }
     // Back is taken over only while a search is active; in every other state it falls through to
@@ -164,10 +165,10 @@ fun PairingCatalogCategory(
     ModalBottomSheetLayout(
         sheetContent = {
             BottomSheetContent(
-                transportState = filterState,
-                action = { transports ->
+                filterState = filterState,
+                onClick = { transports ->
                     scope.launch {
-                        viewModel.transportsChange(transports)
+                        viewModel.changeFilter(transports)
                         querySearchState.scrollToItem(0)
                         bottomSheetState.hide()
                     }
@@ -183,13 +184,14 @@ fun PairingCatalogCategory(
                 ) {
                     // While a search is active its results replace the whole content. The full
                     // catalog is shown only in the else branch.
-                    when (searchState) {
-                        is SearchState.ForcedQuery -> {
+                    when {
+                        isForcedQuery(searchState) -> {
                             // Every state other than Data shows the failure text, not only an
                             // error state.
                             when (universalDeviceState) {
                                 is ListState.Data -> {
                                     DevicesListForSearchQuery(
+                                        viewModel = viewModel,
                                         list = searchList,
                                         universalDevice = universalDevice,
                                         state = querySearchState
@@ -214,11 +216,11 @@ fun PairingCatalogCategory(
                                 }
                             }
                         }
-                        is SearchState.SearchQuery -> {
+                        searchState is SearchState.Data -> {
                             // An empty result and a search error show the same message. Every
                             // other state shows the result list.
                             when (searchListState) {
-                                is SearchListState.EmptySearchList -> {
+                                is SearchListState.EmptyList -> {
                                     Text(
                                         text = stringResource(
                                             id =
@@ -235,7 +237,7 @@ fun PairingCatalogCategory(
                                         overflow = TextOverflow.Ellipsis
                                     )
                                 }
-                                is SearchListState.SearchError -> {
+                                is SearchListState.Error -> {
                                     Text(
                                         text = stringResource(
                                             id =
@@ -254,6 +256,7 @@ fun PairingCatalogCategory(
                                 }
                                 else -> {
                                     DevicesListForSearchQuery(
+                                        viewModel = viewModel,
                                         list = searchList,
                                         universalDevice = universalDevice, state = querySearchState
                                     )
@@ -400,46 +403,43 @@ fun PairingCatalogCategory(
                                     }
                                 }
                                 item {
-                                    PairingCatalogHeader(
-                                        transport = filterState,
-                                        category = universalDevice,
-                                        action = {
-                                        scope.launch {
-                                            // The list returns to its start and reloads before the
-                                            // filter sheet opens, and show suspends until the
-                                            // sheet is visible. clearCategory below also returns
-                                            // to the start before resetting the category.
-                                            viewModel.switchToBeginPosition()
-                                            viewModel.firstLoad()
-                                            bottomSheetState.show()
+                                    // The filter chip hides the keyboard and opens the filter sheet.
+                                    DeviceFilter(
+                                        filterState = filterState,
+                                        onClick = remember(viewModel, scope, bottomSheetState) {
+                                            HideKeyboardAndShowSheet(viewModel, scope, bottomSheetState)
                                         }
-                                    },
-                                        categories = categories,
-                                        scope = scope,
-                                        clearCategory = {
-                                        viewModel.switchToBeginPosition()
-                                        viewModel.resetBleCategory()
-                                    },
-                                        loading = loading
                                     )
                                 }
                                 item {
                                     // Binding the delegated state to a local val lets the branches
-                                    // below smart-cast it. That is how CategoryListMainBox and
+                                    // below smart-cast it. That is how CategoryCatalog and
                                     // CatalogError receive the narrowed ListState types, since a
                                     // delegated property cannot be smart-cast.
                                     when (val catalogState = listState) {
                                         is ListState.Data -> {
-                                            CategoryListMainBox(
-                                                viewModel,
-                                                listState = catalogState,
-                                                loading,
-                                                navigationActions,
-                                                categories = categories
-                                            )
+                                            // A list inside this list needs a bounded height.
+                                            Box(modifier = Modifier.fillParentMaxHeight()) {
+                                                CategoryCatalog(
+                                                    viewModel,
+                                                    navigationActions,
+                                                    listState = categories,
+                                                    loading
+                                                )
+                                            }
                                         }
                                         is ListState.EmptyList -> {
-                                            EmptyList(viewModel, loading)
+                                            Text(
+                                                text = stringResource(
+                                                    id = R.string.pairing_catalog_devices_not_found
+                                                ),
+                                                modifier = Modifier.padding(
+                                                    top = queryFailedTextTopPadding.dp,
+                                                    start = queryFailedTextHorizontalPadding.dp
+                                                ),
+                                                color = R4sColors.black60,
+                                                style = R4sTheme.r4sTypography.body16Medium
+                                            )
                                         }
                                         is ListState.Error -> {
                                             CatalogError(catalogState)
@@ -448,19 +448,23 @@ fun PairingCatalogCategory(
                                     }
                                 }
                                 item {
-                                    WifiCatalog(
-                                        devicesBleState = devicesBleState,
+                                    BleRouterState(
                                         viewModel = viewModel,
-                                        scope = scope
+                                        scannerState = devicesBleState,
+                                        navigationActions = navigationActions,
+                                        geoPermissionAlreadyRequested = remember { mutableStateOf(false) },
+                                        connectPermissionAlreadyRequested = remember { mutableStateOf(false) }
                                     )
                                 }
                                 // The devices-by-name grid is always the last catalog item, after
                                 // the catalog list and the Wi-Fi section.
                                 item {
-                                    DevicesByBleNameGrid(
-                                        viewModel = viewModel,
-                                        navigationActions = navigationActions
-                                    )
+                                    Box(modifier = Modifier.fillParentMaxHeight()) {
+                                        DevicesByBleNameGrid(
+                                            viewModel = viewModel,
+                                            navigationActions = navigationActions
+                                        )
+                                    }
                                 }
                             }
                         }
@@ -495,49 +499,9 @@ fun CategoryCatalog(
                 item {
                     header()
                 }
-                // Each node is one lazy item. A leaf that has devices renders all of them inside
-                // that single item, not as separate items.
-                itemsIndexed(listState) { index, node ->
-                    with(node) {
-                        when {
-                            isLeaf && devices.isNotEmpty() -> {
-                                devices.forEach {
-                                    DeviceItem(
-                                        deviceData = it,
-                                        goDeeper = { model -> viewModel.navigateToDevice(model) }
-                                    )
-                                }
-                            }
-                            // A leaf without devices is shown as a selectable category, and
-                            // selecting it sets loading to false.
-                            isLeaf -> {
-                                // listState[index] is the same node as the receiver of the
-                                // enclosing with block.
-                                CategoryListLastLevelItem(
-                                    categoryListNode = listState[index],
-                                    selectCategory = {
-                                        viewModel.categoryUidChange(it)
-                                        loading.value = false
-                                    }
-                                )
-                            }
-                            else -> {
-                                // For an inner node the category uid changes first. The current
-                                // position is then saved only if positionState and its value are
-                                // both non-null; otherwise no position is stored.
-                                CategoryListItem(
-                                    categoryListNode = listState[index],
-                                    loading = loading,
-                                    selectCategory = {
-                                        viewModel.categoryUidChange(it)
-                                        viewModel.positionState?.value?.toInt()?.let { position ->
-                                            viewModel.categoriesPositionChange(position)
-                                        }
-                                    }
-                                )
-                            }
-                        }
-                    }
+                // Each row is a HEADER caption or an ITEM that opens the category's vendors.
+                itemsIndexed(listState) { index, _ ->
+                    CategoryItemContent(listState, viewModel, listState, loading, navigationActions)(this, index)
                 }
             }
         }
@@ -615,10 +579,8 @@ fun DevicesByBleNameGrid(
                 ) {
                     items(listState.list) { device ->
                         DeviceItem(
-                            deviceData = device,
-                            goDeeper = {
-                                viewModel.navigateToDevice(it)
-                            }
+                            item = device as DeviceData,
+                            getDeviceId = DeviceSelectHandler(viewModel, device)
                         )
                     }
                 }
@@ -649,49 +611,64 @@ fun PairingCatalog(bleList: List<ScannedDevice>, onDeviceTap: (DeviceData) -> Un
             state = state
         ) {
             items(list) { device ->
-                with(device.universalDeviceData) {
-                    // shortProcessing is preferred as the description. Without it, markers is
-                    // used, and the description falls back to an empty string when markers is null
-                    // too.
-                    if (shortProcessing != null) {
-                        // Both branches build the same tap payload. Only deviceType and id carry
-                        // over, mac is null and name is not filled.
-                        DeviceItem(
-                            imgUrl = photoUrl,
-                            name = name,
-                            shortDescription = shortProcessing,
-                            giveNeedDeviceForm = {
-                                onDeviceTap(
-                                    DeviceData(
-                                        deviceType = device.deviceType,
-                                        id = id,
-                                        mac = null,
-                                        name = ""
-                                    )
-                                )
-                            }
-                        )
-                    } else {
-                        DeviceItem(
-                            imgUrl = photoUrl,
-                            name = name,
-                            shortDescription = markers ?: "",
-                            giveNeedDeviceForm = {
-                                onDeviceTap(
-                                    DeviceData(
-                                        deviceType = device.deviceType,
-                                        id = id,
-                                        mac = null,
-                                        name = ""
-                                    )
-                                )
-                            }
-                        )
-                    }
-                }
+                // A scanned device is itself the tap payload.
+                DeviceItem(item = device, getDeviceId = onDeviceTap)
             }
         }
     } else {
         PairingAnimationBig()
     }
 }
+
+/**
+ * A search whose text is too short for the view model to query (under two characters): the
+ * universal devices stand in for its results.
+ */
+private fun isForcedQuery(searchState: SearchState) =
+    searchState is SearchState.Data && searchState.searchString.length < 2
+
+/**
+ * Search results in rows, paged through the view model, with the universal devices below them.
+ */
+@Composable
+private fun DevicesListForSearchQuery(
+    viewModel: PairingCatalogViewModel,
+    list: List<DeviceData>,
+    universalDevice: List<UniversalDevice>,
+    state: LazyListState
+) {
+    val universalDeviceState = remember { viewModel.universalDeviceState }.collectAsState()
+    DeviceList(
+        list = list,
+        offset = viewModel.offset.value,
+        lazyListState = state,
+        onDeviceTap = remember(viewModel) { SelectDeviceHandler(viewModel) },
+        getNextElements = viewModel::getNextElements,
+        changeListScrollPosition = remember(viewModel) { ChangeScrollPositionHandler(viewModel) },
+        footer = { UniversalDeviceSection(universalDeviceState, universalDevice, viewModel) }
+    )
+}
+
+private const val booleanChangeToolbar = true
+private const val stringPrepareToQuery = "Devices"
+private const val sheetShapeRadius = 10
+private const val queryFailedTextTopPadding = 24
+private const val queryFailedTextHorizontalPadding = 16
+private const val smartDevicesTextStartPadding = 24
+private const val smartDevicesTextTopPadding = 26
+private const val smartDevicesTextBottomPadding = 14
+private const val categoriesEndPadding = 16
+private const val categoriesTextTopPadding = 4
+private const val categoryChevronStartPadding = 4
+private val categoryChevron = R.drawable.ic_bottom_arrow
+private const val categoryChevronDescription = "Categories"
+private const val notFoundTextHeight = 152
+private const val start = 24
+private const val top = 26
+private const val bottom = 14
+private const val count = 3
+private const val modifierPadding = 16
+
+private fun getHeaderTextWeight() = 1f
+
+private fun getHeaderCategoriesWeight() = 1f

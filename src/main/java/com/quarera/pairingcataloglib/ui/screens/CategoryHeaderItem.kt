@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
  */
 internal class CategoryHeaderItem(
     private val header: @Composable ()->Unit
-) : @Composable LazyItemScope.()->Unit {
+) {
     @Composable
-    override fun invoke(scope : LazyItemScope) =
+    operator fun invoke(scope : LazyItemScope) =
         header()
 }

@@ -32,10 +32,10 @@ internal class CategoryItemContent(
     private val listState : List<TreeNodeList>,
     private val loading : MutableState<Boolean>,
     private val navigationActions: NavigationActions
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index : Int) {
+    operator fun invoke(scope: LazyItemScope, index : Int) {
         val item = items[index]
 
         // Runs on every composition of any row, so the stored position is the most recently
@@ -73,7 +73,7 @@ internal class CategoryItemContent(
                     horizontalAlignment = Alignment.Start) {
                     // Keyed on navigationActions and item so an unchanged row keeps the same click
                     // lambda across recompositions.
-                    TextWithIosArrow(text = item.caption, onItemClick = remember(navigationActions, item) {
+                    TextWithIosArrow(value = item.caption, onClick = remember(navigationActions, item) {
                         {
                             navigationActions.navigateToVendorList(item.path, item.caption)
                         }

@@ -4,7 +4,7 @@ import com.quarera.pairingcataloglib.model.listData.TreeNodeList
 
 internal class CategoryItemContentType(
     private val items : List<TreeNodeList>
-) : (index : Int) -> Any? {
+) : (Int) -> Any? {
 
     /**
      * Every index yields a null content type, so all rows share one type.

@@ -9,7 +9,7 @@ import com.quarera.pairingcataloglib.model.listData.TreeNodeList
 internal class CategoryItemKey(
     private val key : (index : Int, item : TreeNodeList) -> Any,
     private val items : List<TreeNodeList>
-) : (index : Int) -> Any {
+) : (Int) -> Any {
 
     override fun invoke(index: Int) =
         key(index, items[index])

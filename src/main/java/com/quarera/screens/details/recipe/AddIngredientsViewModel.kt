@@ -32,7 +32,7 @@ class AddIngredientsViewModel @Inject constructor(stateHandle: SavedStateHandle)
         // moment.
         liveData.addSource(addToShoppingListRequest) {
             liveData.addSource(liveData {
-                emit(shoppingIngredients.copy(servings = selectedServings))
+                emit(shoppingIngredients.copy(servingsNum = selectedServings))
             }) {
                 liveData.value = it
             }

@@ -26,7 +26,7 @@ internal class NoteStateLoader(
 
         // Both sources are collected concurrently, so whichever emits last sets the note. Null
         // texts are filtered out, so they never clear the note.
-        merge(RemoteNoteTextFlow(remoteFlow), LocalNoteTextFlow(localFlow))
+        merge(RemoteNoteTextFlow(remoteFlow.filterNotNull()), LocalNoteTextFlow(localFlow.filterNotNull()))
             .filterNotNull()
             .collect(NoteTextCollector(viewModel))
     }

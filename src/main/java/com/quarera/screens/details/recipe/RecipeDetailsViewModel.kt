@@ -87,16 +87,16 @@ class RecipeDetailsViewModel @Inject constructor(
     }
 
     private val addedToFavorites: LiveData<FavoriteOperationState> =
-        addToFavouritesRequest.sample(delayInMs = FAVORITE_CLICK_TIMEOUT_MS)
+        addToFavouritesRequest.sample(timeoutMillis = FAVORITE_CLICK_TIMEOUT_MS)
             .switchMap {
                 liveData {
-                    emit(userFavoritesRepository.addFavoriteRecipePointer(recipePointer, deviceId ?: 0))
+                    emit(userFavoritesRepository.addToFavorites(deviceId, recipePointer.recipeId))
                 }.map { favoritesResult ->
-                    if (favoritesResult is Error) FavoriteOperationState.ERROR else FavoriteOperationState.SUCCESS_ADD
+                    FavoriteAddResultMapper(favoritesResult)
                 }
             }
     private val removedFromFavorites: LiveData<FavoriteOperationState> =
-        removeFromFavouritesRequest.sample(delayInMs = FAVORITE_CLICK_TIMEOUT_MS).switchMap {
+        removeFromFavouritesRequest.sample(timeoutMillis = FAVORITE_CLICK_TIMEOUT_MS).switchMap {
             liveData<List<UserFavorite>> {
                 val userFavorites =
                     userFavoritesRepository.getFavoritesForRecipe(recipePointer.recipeId, deviceId)
@@ -107,7 +107,7 @@ class RecipeDetailsViewModel @Inject constructor(
             .switchMap { favorites ->
                 liveData<FavoriteOperationState> {
                     favorites.forEach { favoriteToDelete ->
-                        userFavoritesRepository.removeFavorite(favoriteToDelete.recipeId)
+                        userFavoritesRepository.removeFavorites(listOf(favoriteToDelete.id))
                     }
                     emit(FavoriteOperationState.SUCCESS_REMOVE)
                 }
@@ -138,12 +138,12 @@ class RecipeDetailsViewModel @Inject constructor(
             }
             if (!isSourceUpdate && obj.value is FavoritesState.FavoritesPending) return
 
-            val inFavorites = favoritesForDevice(favorites, deviceId).firstOrNull()
+            val inFavorites = favorites.favoritesForDevice(deviceId).firstOrNull()
 
             // Pending flags take precedence over the stored list, so a tap is reflected before the
             // repository emits the changed favorites.
             obj.value = if (addPending) FavoritesState.AddFavoritesPending
-            else if (removePending) FavoritesState.RemoveFavoritesPending(hasRemoteFavorite = favorites.needConfirmation())
+            else if (removePending) FavoritesState.RemoveFavoritesPending(needConfirmation = favorites.needConfirmation())
             else if (inFavorites != null) FavoritesState.InFavorites
             else FavoritesState.OutFavorites
         }
@@ -158,7 +158,7 @@ class RecipeDetailsViewModel @Inject constructor(
             value = FavoritesState.Disabled
             addSource(
                 userFavoritesRepository
-                    .getFavoritesForRecipe(pointerId = recipePointer.recipeId, deviceId = deviceId)
+                    .getFavoritesForRecipe(recipeId = recipePointer.recipeId, deviceId = deviceId)
                     .asLiveData()
             ) {
                 favs = it
@@ -167,12 +167,12 @@ class RecipeDetailsViewModel @Inject constructor(
                 cleanRequestFlags()
                 update(this, isSourceUpdate = true)
             }
-            addSource(addToFavouritesRequest.sample(delayInMs = FAVORITE_CLICK_TIMEOUT_MS)) {
+            addSource(addToFavouritesRequest.sample(timeoutMillis = FAVORITE_CLICK_TIMEOUT_MS)) {
                 cleanRequestFlags()
                 addPending = true
                 update(this)
             }
-            addSource(removeFromFavouritesRequest.sample(delayInMs = FAVORITE_CLICK_TIMEOUT_MS)) {
+            addSource(removeFromFavouritesRequest.sample(timeoutMillis = FAVORITE_CLICK_TIMEOUT_MS)) {
                 cleanRequestFlags()
                 removePending = true
                 update(this)
@@ -233,7 +233,7 @@ class RecipeDetailsViewModel @Inject constructor(
                 update()
             }
             addSource(recipeDetails) {
-                ingredients = it?.ingredientsList.orEmpty()
+                ingredients = it?.ingredients.orEmpty()
                 update()
             }
         }
@@ -274,7 +274,7 @@ class RecipeDetailsViewModel @Inject constructor(
                 update()
             }
             addSource(recipeDetails) {
-                ingredients = it?.ingredientsList.orEmpty()
+                ingredients = it?.ingredients.orEmpty()
                 update()
             }
         }.distinctUntilChanged()
@@ -292,17 +292,17 @@ class RecipeDetailsViewModel @Inject constructor(
             // kept.
             val newState = when {
                 rcp != null && ings != null -> RecipeDetailsState.RecipeWithDescriptionAndIngredients(
-                    recipe = rcp,
+                    recipeDetails = rcp,
                     ingredients = ings,
-                    isPending = status
+                    connected = !status
                 )
                 rcp != null -> RecipeDetailsState.RecipesWithDescription(
-                    recipe = rcp,
-                    isPending = status
+                    recipeDetails = rcp,
+                    connected = !status
                 )
                 recipePointer.recipe != null -> RecipeDetailsState.RecipeShort(
                     recipe = recipePointer.recipe,
-                    isPending = status
+                    connected = !status
                 )
                 else -> null
             }
@@ -339,8 +339,8 @@ class RecipeDetailsViewModel @Inject constructor(
             val rcp = recipeDetails
             if (sel == null || rcp == null) return
             value = ShoppingIngredients(
-                recipeDetails = rcp,
-                ingredients = sel.toList()
+                recipe = rcp,
+                selectedIngredients = sel.toList()
             )
         }
 
@@ -366,7 +366,7 @@ class RecipeDetailsViewModel @Inject constructor(
         }
     /**
      * Notes are loaded only when there is no device. With a device, the list is always empty. Each
-     * note is paired with its toString text.
+     * note is paired with the name of its device.
      */
     val notes: LiveData<List<Pair<Note, String>>> = (
             if (deviceId == null) {
@@ -374,7 +374,7 @@ class RecipeDetailsViewModel @Inject constructor(
             } else {
                 flowOf(emptyList())
             }
-            ).asLiveData().map { notes -> notes.map { it to it.toString() } }
+            ).asLiveData().map { notes -> notes.orEmpty().map { it.first to it.second.orEmpty() } }
     val share = run {
         var recipe: Recipe? = null
 
@@ -384,11 +384,11 @@ class RecipeDetailsViewModel @Inject constructor(
             val rcp = (recipe ?: return)
             val slug = (rcp.slug ?: return)
             val context = RecipeShareContext(
-                title = rcp.title,
+                recipeTitle = rcp.title,
                 recipeId = rcp.id,
-                slug = slug,
+                recipeSlug = slug,
                 imageId = rcp.imageId,
-                localeCode = localeProvider.localeCode,
+                locale = localeProvider.localeCode,
                 deviceId = recipeDescriptionContext.deviceId,
                 deviceSlug = recipeDescriptionContext.deviceSlug
             )
@@ -442,23 +442,13 @@ class RecipeDetailsViewModel @Inject constructor(
         }
     }
 
-    private val _uiNoteState: MutableStateFlow<String> = MutableStateFlow("")
+    internal val _uiNoteState: MutableStateFlow<String> = MutableStateFlow("")
     val uiNoteState: StateFlow<String> = _uiNoteState
 
     init {
-        // Mirrors the same no-device rule as notes. collectLatest cancels an unfinished save when
-        // a newer list arrives.
+        // The note of this recipe and device, from the server and the local store, feeds uiNoteState.
         viewModelScope.launch {
-            if (deviceId != null)
-                return@launch
-
-            notesRepository.getNotes(recipeId = recipePointer.recipeId).collectLatest { notesList ->
-                notesLocalRepository.saveAllLocalNotes(notesList)
-            }.also {
-                val notes = notesLocalRepository.getAllNotes()
-
-                Timber.d("Notes: $notes")
-            }
+            NoteStateLoader(notesRepository, this@RecipeDetailsViewModel, notesLocalRepository).load()
         }
     }
 

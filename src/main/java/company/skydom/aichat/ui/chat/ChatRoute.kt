@@ -43,12 +43,12 @@ fun ChatRoute(
             // `reloadChat` forwards the entered text to `userInput`.
             CharScreen(
                 modifier = modifier,
-                conversationList = state.list,
+                messageList = state.list,
                 conversationState = state.conversationState,
-                reloadChat = {
+                onSelectInput = {
                     chatViewModel.userInput(it)
                 },
-                stopChat = {
+                onStop = {
                     chatViewModel.stop()
                 }
             )

@@ -118,7 +118,7 @@ internal fun CharScreenPreview() {
             modifier = Modifier.fillMaxSize(),
             state = state,
             messageList = listOf(MessageUi.Progress),
-            conversationState = ConversationState.READY,
+            conversationState = ConversationState.ANSWER,
             onSelectInput = {},
             onStop = {},
         )

@@ -70,14 +70,19 @@ class ChatViewModel(
         .map(ChatViewModelState::toUiState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.toUiState())
 
-    private val firstTime = MutableStateFlow(chatRepository.isFirstTime)
+    private val firstTime = MutableStateFlow(chatRepository.isFirstTime())
 
     private var job: Job? = null
 
     fun isFirstTime(): StateFlow<Boolean> = firstTime
 
+    /** Starts a chat; after the first one the welcome message is no longer shown. */
     fun newChat(text: String) {
         job?.cancel()
+        if (firstTime.value) {
+            chatRepository.setFirstTime(false)
+            firstTime.value = false
+        }
         viewModelState.value = ChatViewModelState()
         userInput(text)
     }

@@ -12,17 +12,17 @@ import java.util.Date
  * This sample uses fixed, distinct ids, the ANSWER state and no-op callbacks.
  */
 internal val lambda1 = @Composable { CharScreen(
-    conversationList = listOf(
+    messageList = listOf(
         MessageUi.AiMessage(
             id = "abc1",
             text = "Привет! Я ваш личный Ai-ассистент и вот что я могу:"),
         MessageUi.SystemMessage(
             id = "abc2",
-            text = getSkills()),
-        MessageUi.UserMessage(id = "abc3", text = "Hi all message message message messagemessage message...", dataCreate = Date())),
+            skillList = getSkills()),
+        MessageUi.UserMessage(id = "abc3", text = "Hi all message message message messagemessage message...", date = Date())),
     conversationState = ConversationState.ANSWER,
-    reloadChat = {},
-    stopChat = {},
+    onSelectInput = {},
+    onStop = {},
 ) }
 
 /**

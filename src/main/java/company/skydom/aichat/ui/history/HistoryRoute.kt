@@ -54,19 +54,19 @@ fun HistoryRoute(
                 modifier,
                 uiState.all,
                 uiState.favorites,
-                onHistoryItemClick = { chatId ->
+                onItemClick = { chatId ->
                     navController.navigateToChat(chatId)
                 },
-                onFavoriteClick = { chatId, isFav ->
+                onItemChecked = { chatId, isFav ->
                     historyViewModel.setFavorite(chatId, isFav)
                 },
-                onHistoryItemRemove = { chatId ->
+                onItemRemove = { chatId ->
                     historyViewModel.remove(chatId)
                 },
-                onHistoryItemUndeleteAll = {
+                undelete = {
                     historyViewModel.undeleteAll()
                 },
-                onChatGoesDeleted = { chatId ->
+                markAsDeleted = { chatId ->
                     historyViewModel.markAsDeleted(chatId)
                 },
                 onSearch = { query ->

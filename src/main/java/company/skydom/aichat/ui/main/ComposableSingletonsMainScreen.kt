@@ -8,7 +8,7 @@ import company.skydom.aichat.ui.model.Topic
 
 // Preview content: main screen with no-op callbacks
 internal val lambda1: @Composable () -> Unit = {
-    MainScreen(Modifier.fillMaxSize(), topics = listOf(Topic.Welcome, Topic.Catalog), selectTopic = { _ -> }, textChange = { _ -> }, clearText = {  }) {
+    MainScreen(Modifier.fillMaxSize(), topicList = listOf(Topic.Welcome, Topic.Catalog), onSelectInputFromList = { _ -> }, onUserInput = { _ -> }, toChatHistory = {  }) {
 
     }
 }

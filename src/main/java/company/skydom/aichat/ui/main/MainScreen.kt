@@ -27,7 +27,7 @@ import company.skydom.aichat.ui.FeedbackLinkMessage
 import company.skydom.aichat.ui.HistoryLinkMessage
 import company.skydom.aichat.ui.SystemMessage
 import company.skydom.aichat.ui.UserInput
-import company.skydom.aichat.ui.chat.skills
+import company.skydom.aichat.ui.chat.getSkills
 import company.skydom.aichat.ui.model.Topic
 
 /**
@@ -75,11 +75,11 @@ fun MainScreen(
             ) {index ->
                 when (val topic = topicList[index]) {
                     is Topic.Catalog -> SystemMessage(modifier = Modifier.fillMaxWidth(),
-                        messageList = skills,
-                        selectInputFromList = onSelectInputFromList)
+                        skillList = getSkills(),
+                        onSelectInput = onSelectInputFromList)
                     is Topic.History -> HistoryLinkMessage(onClick = toChatHistory)
                     is Topic.Feedback -> FeedbackLinkMessage(onClick = toFeedback)
-                    is Topic.Welcome -> AiMessage(message = stringResource(R.string.welcome_message))
+                    is Topic.Welcome -> AiMessage(text = stringResource(R.string.welcome_message))
                     else -> {}
                 }
                 // Added after every item, including the last one and ones that render nothing, so

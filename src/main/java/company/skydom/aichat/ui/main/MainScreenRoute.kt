@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.quarera.libanalyticsevents.aiChat.AiChatToHistoryChatEvent
-import company.skydom.aichat.localAnalytics
+import company.skydom.aichat.LocalAnalytics
 import company.skydom.aichat.nav.navigateToChat
 import company.skydom.aichat.nav.navigateToHistory
 import company.skydom.aichat.repository.ExternalNavigator
@@ -21,7 +21,7 @@ fun MainScreenRoute(
     externalNavigator: ExternalNavigator,
     chatViewModel: ChatViewModel,
 ){
-    val analytics = localAnalytics.current
+    val analytics = LocalAnalytics.current
     // Collected only while the lifecycle is at least STARTED.
     val isFirstTime by chatViewModel.isFirstTime().collectAsStateWithLifecycle()
     // Rebuilt on every recomposition, so Welcome is added at most once and drops out as soon as
@@ -34,17 +34,17 @@ fun MainScreenRoute(
     // and logs the matching analytics event.
     MainScreen(
         modifier.fillMaxSize(),
-        topics = topics,
-        selectTopic = {text-> chatViewModel.newChat(text); navigateToChat(navController," ") },
-        textChange = {text ->
+        topicList = topics,
+        onSelectInputFromList = {text-> chatViewModel.newChat(text); navController.navigateToChat(" ") },
+        onUserInput = {text ->
             chatViewModel.newChat(text)
-            navigateToChat(navController," ")
+            navController.navigateToChat(" ")
         },
-        clearText = {
-            navigateToHistory(navController)
+        toChatHistory = {
+            navController.navigateToHistory()
             analytics.emmit(AiChatToHistoryChatEvent())
                     },
-        feedback = {externalNavigator.openSupport()}
+        toFeedback = {externalNavigator.openSupport()}
     )
 
 }

@@ -39,9 +39,10 @@ class ChatConversationTest {
         override suspend fun sendMessage(chatId: String, userMessage: String) =
             if (chatId == "42") answer(userMessage) else error("wrong chat $chatId")
         override suspend fun loadHistory() = error("unused")
-        override suspend fun searchChats(query: String?) = error("unused")
+        override suspend fun searchChats(query: String) = error("unused")
         override suspend fun renameChat(chatId: String, title: String) = error("unused")
-        override var isFirstTime = false
+        override fun isFirstTime() = false
+        override fun setFirstTime(firstTime: Boolean) {}
     }
 
     private val events = ArrayList<Event>()

@@ -28,10 +28,11 @@ class ChatHistoryTest {
         override suspend fun getNewChat(userMessage: String) = error("unused")
         override suspend fun sendMessage(chatId: String, userMessage: String) = error("unused")
         override suspend fun loadHistory() = chats ?: throw java.io.IOException("offline")
-        override suspend fun searchChats(query: String?) =
+        override suspend fun searchChats(query: String) =
             (chats ?: throw java.io.IOException("offline")).filter { it.title.contains(query!!, ignoreCase = true) }
         override suspend fun renameChat(chatId: String, title: String) = error("unused")
-        override var isFirstTime = false
+        override fun isFirstTime() = false
+        override fun setFirstTime(firstTime: Boolean) {}
     }
 
     private val events = ArrayList<Event>()

@@ -63,8 +63,8 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
         collections.setup {
             withLiveData(
                 viewLifecycleOwner,
-                listData = viewModel.categories,
-                areItemsTheSame = { old, new -> old.collection.id == new.collection.id },
+                liveData = viewModel.categories,
+                areTheSame = { old, new -> old.collection.id == new.collection.id },
                 areContentsTheSame = { old, new -> old == new }
             )
 
@@ -133,18 +133,18 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
 
         viewModel.navigateToSearch.eventObserve(viewLifecycleOwner) { (filters, query) ->
             navigateSafe(
-                CategoriesCollectionFragmentDirections.actionGlobalToSearchFragment(filters, query)
+                CategoriesCollectionFragmentDirections.actionGlobalToSearchFragment(filters, query ?: "")
             )
         }
 
         observeNavigationResult<ContentFilter>(
             R.id.recipeCategoriesFragment,
-            resultCallback = { filter ->
+            action = { filter ->
                 if(filter != null) {
                     viewModel.selectedFilter.postValue(filter)
                 }
             },
-            observeKey = "content_filter")
+            key = "content_filter")
 
         viewModel.suggestions.observe(viewLifecycleOwner) { cursor ->
             searchAdapter.swapCursor(cursor)
@@ -180,7 +180,7 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
                     // A null text posts no request but still hides the close icon below.
                     newText?.trim()?.let { viewModel.suggestionRequest.postValue(it) }
                     if (newText.isNullOrEmpty()) {
-                        getCloseIcon()?.visibility = View.GONE
+                        closeIcon?.visibility = View.GONE
                     }
                     return true
                 }
@@ -199,7 +199,7 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
                 }
             })
 
-            getCloseIcon()?.setOnClickListener { clearText() }
+            closeIcon?.setOnClickListener { clearText() }
         }
     }
 

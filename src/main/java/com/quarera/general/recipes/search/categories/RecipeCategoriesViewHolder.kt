@@ -51,7 +51,7 @@ class RecipeCategoriesViewHolder(
                 // onItemClick is read when the click happens, so a rebind swaps the handler
                 // without re-running setup. A click before the first bind would throw, because the
                 // property is still uninitialized.
-                onClickSafe { onItemClick(item.toTag()) }
+                onClickSafe { item.toTag()?.let { onItemClick(it) } }
             }
         }
 

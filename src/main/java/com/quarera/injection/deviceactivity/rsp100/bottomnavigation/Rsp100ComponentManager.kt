@@ -13,6 +13,6 @@ class Rsp100ComponentManager @Inject constructor(
      * Each call builds a fresh component, so scoped instances such as the navigator start anew.
      */
     fun set() {
-        setComponent(userComponentProvider.get().build())
+        component = userComponentProvider.get().build()
     }
 }

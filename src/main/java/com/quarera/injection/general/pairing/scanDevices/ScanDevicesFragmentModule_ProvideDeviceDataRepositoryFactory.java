@@ -28,7 +28,7 @@ public final class ScanDevicesFragmentModule_ProvideDeviceDataRepositoryFactory 
     return new ScanDevicesFragmentModule_ProvideDeviceDataRepositoryFactory(module, instanceProvider);
   }
 
-  public static DeviceDataRepository provideDeviceDataRepository(ScanDevicesFragmentModule instance, DeviceDataRepositoryImpl instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDeviceDataRepository(instance));
+  public static DeviceDataRepository provideDeviceDataRepository(ScanDevicesFragmentModule instance, DeviceDataRepositoryImpl instance2) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceDataRepository(instance2));
   }
 }

@@ -26,12 +26,11 @@ import androidx.compose.ui.unit.dp
 
 import com.quarera.libcooker.R
 import com.quarera.libcooker.ui.cooking.CookingUiState
-import com.quarera.libcooker.ui.cooking.CoverMotionType
-import com.quarera.libcooker.ui.cooking.Feature
 import com.quarera.libcooker.ui.cooking.FeatureType
 import com.quarera.libcooker.ui.cooking.Header
 import com.quarera.libcooker.ui.cooking.HeatingElement
 import com.quarera.libcooker.ui.cooking.HeaterTypeRadioButtons
+import com.quarera.libcooker.ui.cooking.STUB_STATE
 import com.quarera.libcooker.ui.cooking.ParameterItems
 import com.quarera.libcooker.ui.cooking.CookingTimeItem
 import com.quarera.libcooker.ui.cooking.TargetTemperatureItem
@@ -39,11 +38,8 @@ import com.quarera.libcooker.ui.cooking.StartStopButtonWithContent
 import com.quarera.libcooker.ui.cooking.State
 import com.quarera.libcooker.ui.cooking.TimePickerAlertDialog
 import com.quarera.libcooker.ui.cooking.TemperaturePickerAlertDialog
-import com.quarera.libcooker.ui.cooking.VacuumPressure
 import com.quarera.libcooker.ui.cooking.toTitle
 import com.quarera.libcooker.ui.cooking.subTitle
-import com.quarera.libcooker.ui.model.Daifuki
-import com.quarera.libcooker.ui.model.Product
 import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.theme.CookerTheme
 
@@ -62,7 +58,7 @@ internal fun CookingSettingScreen(
     onSettingsHide: () -> Unit,
 ) = StartStopButtonWithContent(
     modifier = modifier,
-    cookingIsActive = false,
+    isStarted = false,
     onClick = onStartStop,
 ) {
     // Local dialog flags. They survive recomposition but, being plain remember, reset to closed
@@ -71,8 +67,8 @@ internal fun CookingSettingScreen(
     val programTemperatureDialogState = remember { mutableStateOf(false) }
     Column {
         State(
-            onStateHide = onSettingsHide,
-            title = stringResource(cookingState.toTitle()),
+            onSettingsHide = onSettingsHide,
+            stateText = stringResource(cookingState.toTitle()),
         )
         val scrollState = rememberScrollState()
         Column(
@@ -96,7 +92,7 @@ internal fun CookingSettingScreen(
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium,
             )
-            Header(title = stringResource(R.string.work_mode))
+            Header(value = stringResource(R.string.work_mode))
             // The heating-type label row is drawn even when no heating-element feature exists,
             // leaving a heading with no radio buttons under it.
             Row(
@@ -132,24 +128,24 @@ internal fun CookingSettingScreen(
                         }
                     }
                 HeaterTypeRadioButtons(
-                    selectedHeatingElement = heatingElement,
-                    setHeatingElement = setHeatingElement,
-                    isFeatureActive = feature.isActive,
+                    selectedOption = heatingElement,
+                    onHeaterType = setHeatingElement,
+                    isActive = feature.isActive,
                 )
             }
             TargetTemperatureItem(
-                targetTemperature = cookingState.program.temperature,
-                onProgramTemperatureDialogShow = remember(programTemperatureDialogState) {
+                value = cookingState.program.temperature,
+                onClick = remember(programTemperatureDialogState) {
                     {
                         programTemperatureDialogState.value = true
                     }
                 },
-                cookingIsActive = cookingState.cookingIsActive
+                isActive = cookingState.cookingIsActive
             )
             CookingTimeItem(
-                cookingTime = cookingState.program.timeHM,
-                cookingIsActive = cookingState.cookingIsActive,
-                onProgramTimeDialogShow = remember(programTimeDialogState) {
+                value = cookingState.program.timeHM,
+                isActive = cookingState.cookingIsActive,
+                onClick = remember(programTimeDialogState) {
                     {
                         programTimeDialogState.value = true
                     }
@@ -158,7 +154,7 @@ internal fun CookingSettingScreen(
             // The whole feature map, including any heating element, goes to ParameterItems. The
             // header is skipped only when the map is empty.
             if (cookingState.features.isNotEmpty()) {
-                Header(title = stringResource(R.string.additional_parameters))
+                Header(value = stringResource(R.string.additional_parameters))
                 ParameterItems(
                     features = cookingState.features,
                     onParameterChanged = onParameterChanged,
@@ -180,8 +176,8 @@ internal fun CookingSettingScreen(
             timeHM = cookingState.program.timeHM,
             minTime = cookingState.program.minTime,
             maxTime = cookingState.program.maxTime,
-            onShowTimeAlertDialog = { programTimeDialogState.value = false },
-            setTimeHM = {
+            onDismissRequest = { programTimeDialogState.value = false },
+            onTimeChanged = {
                 programTimeDialogState.value = false
                 onSetTime(it)
             }
@@ -191,11 +187,11 @@ internal fun CookingSettingScreen(
     if (programTemperatureDialogState.value) {
         TemperaturePickerAlertDialog(
             temperature = cookingState.program.temperature,
-            minTemp = cookingState.program.minTemp,
-            maxTemp = cookingState.program.maxTemp,
-            precision = cookingState.program.temperatureStep,
-            onShowTemperatureAlertDialog = { programTemperatureDialogState.value = false },
-            setTemperature = {
+            min = cookingState.program.minTemp,
+            max = cookingState.program.maxTemp,
+            step = cookingState.program.temperatureStep,
+            onDismissRequest = { programTemperatureDialogState.value = false },
+            onValueSelected = {
                 programTemperatureDialogState.value = false
                 onSetTemperature(it)
             }
@@ -204,28 +200,15 @@ internal fun CookingSettingScreen(
 }
 
 /**
- * The preview map has no HEATING_ELEMENT entry. It shows the heating-type label without radio
- * buttons, plus two additional-parameter rows.
+ * Previews the fixed Settings sample, whose features include a heating element, so the radio
+ * buttons show under the heating-type label.
  */
 @Preview
 @Composable
 fun SettingScreenPreview() {
     CookerTheme {
         CookingSettingScreen(
-            cookingState = CookingUiState.Settings(
-                program = Daifuki.Cook,
-                features = mapOf(
-                    FeatureType.COVER_MANUAL to Feature(
-                        type = FeatureType.COVER_MANUAL,
-                        value = CoverMotionType.Opening,
-                    ),
-                    FeatureType.VACUUM to Feature(
-                        type = FeatureType.VACUUM,
-                        value = VacuumPressure.None,
-                    ),
-                ),
-                product = Product.Steamer,
-            ),
+            cookingState = STUB_STATE,
             onStartStop = {},
             onSetTime = {},
             onSetTemperature = {},

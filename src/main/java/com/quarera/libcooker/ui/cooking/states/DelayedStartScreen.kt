@@ -63,7 +63,7 @@ fun DelayedStartScreen(
     StartStopButtonWithContent(
         modifier = modifier,
         true,
-        onStartStop = onStartStop,
+        onClick = onStartStop,
     ){
         // Dialog visibility is remembered across recompositions of this content. Both flags start
         // false, so no picker shows on first display.
@@ -75,8 +75,8 @@ fun DelayedStartScreen(
             horizontalAlignment = Alignment.Start,
         ){
             State(
-                hide = onSettingsHide,
-                titleText = stringResource(cookingState.toTitle())
+                onSettingsHide = onSettingsHide,
+                stateText = stringResource(cookingState.toTitle())
             )
 
             // Padding comes after verticalScroll, so it applies to the scrolled content and moves
@@ -106,12 +106,12 @@ fun DelayedStartScreen(
                     style = MaterialTheme.typography.bodyMedium,
                 )
 
-                // leftTime is passed as milliseconds.
+                // Counts down from leftTime.
                 CookingTimer(
-                    millis = cookingState.leftTime,
+                    leftTime = cookingState.leftTime,
                 )
 
-                Header(headerString = stringResource(R.string.work_mode))
+                Header(value = stringResource(R.string.work_mode))
 
                 Row(
                     modifier = Modifier
@@ -134,33 +134,33 @@ fun DelayedStartScreen(
                 }
 
                 // The lookup is null when the map has no heating-element entry, and then the radio
-                // buttons are left out. Inside the block, value and isActive() resolve on that
+                // buttons are left out. Inside the block, value and isActive resolve on that
                 // feature.
                 with(cookingState.features[FeatureType.HEATING_ELEMENT]){
                     this?.let {
                         // The cast throws if this feature's value is not a HeatingElement, so that
                         // entry must always hold one.
                         HeaterTypeRadioButtons(
-                            heatingElement = value as HeatingElement,
-                            radioButtonSelected = {
+                            selectedOption = value as HeatingElement,
+                            onHeaterType = {
                                 onParameterChanged(FeatureType.HEATING_ELEMENT to it)
                             },
-                            enabled = isActive()
+                            isActive = isActive
                         )
                     }
                 }
 
                 TargetTemperatureItem(
-                    temperature = cookingState.program.temperature,
+                    value = cookingState.program.temperature,
                     onClick = {
                         programTemperatureDialogState = true
                     },
-                    cookingIsActive = cookingState.cookingIsActive
+                    isActive = cookingState.cookingIsActive
                 )
 
                 CookingTimeItem(
-                    timeHM = cookingState.program.timeHM,
-                    cookingIsActive = cookingState.cookingIsActive,
+                    value = cookingState.program.timeHM,
+                    isActive = cookingState.cookingIsActive,
                     onClick = {
                         programTimeDialogState = true
                     }
@@ -168,7 +168,7 @@ fun DelayedStartScreen(
 
                 // With an empty feature map, neither the header nor the parameter list is shown.
                 if(cookingState.features.isNotEmpty()) {
-                    Header(headerString = stringResource(R.string.additional_parameters))
+                    Header(value = stringResource(R.string.additional_parameters))
 
                     ParameterItems(
                         features = cookingState.features,
@@ -190,11 +190,11 @@ fun DelayedStartScreen(
             // Confirming closes the dialog and then forwards the picked time. Dismissing only
             // closes it and sends nothing.
             TimePickerAlertDialog(
-                initial = cookingState.program.timeHM,
-                min = cookingState.program.minTime,
-                max = cookingState.program.maxTime,
+                timeHM = cookingState.program.timeHM,
+                minTime = cookingState.program.minTime,
+                maxTime = cookingState.program.maxTime,
                 onDismissRequest = { programTimeDialogState = false },
-                onConfirmation = {
+                onTimeChanged = {
                     programTimeDialogState = false
                     onSetTime(it)
                 },
@@ -205,12 +205,12 @@ fun DelayedStartScreen(
             // Works like the time picker, and the program's temperature step is passed as the
             // picker's increment.
             TemperaturePickerAlertDialog(
-                initial = cookingState.program.temperature,
+                temperature = cookingState.program.temperature,
                 min = cookingState.program.minTemp,
                 max = cookingState.program.maxTemp,
-                additionValue = cookingState.program.temperatureStep,
+                step = cookingState.program.temperatureStep,
                 onDismissRequest = { programTemperatureDialogState = false },
-                onConfirmation = {
+                onValueSelected = {
                     programTemperatureDialogState = false
                     onSetTemperature(it)
                 }

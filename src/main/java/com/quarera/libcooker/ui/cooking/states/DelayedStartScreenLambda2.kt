@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 fun DelayedStartScreenLambda2() {
     // Surface supplies the Material background and content color behind the delayed-start content.
     Surface {
-        DelayedStartScreenLambda1()
+        DelayedStartScreenPreview()
     }
 }

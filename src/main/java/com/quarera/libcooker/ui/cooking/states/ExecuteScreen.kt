@@ -67,8 +67,8 @@ public fun ExecuteScreen(
     @Suppress("NestedLambdaShadowedImplicitParameter")
     StartStopButtonWithContent(
         modifier = modifier,
-        isActive = true,
-        onStartStop = onStartStop
+        isStarted = true,
+        onClick = onStartStop
     ) {
         // Dialog flags live only in composition: `remember`, not `rememberSaveable`, so an open
         // picker closes if the activity is recreated.
@@ -81,7 +81,7 @@ public fun ExecuteScreen(
         ) {
             State(
                 onSettingsHide = onSettingsHide,
-                text = stringResource(cookingState.toTitle())
+                stateText = stringResource(cookingState.toTitle())
             )
 
             // Only this column scrolls. The state bar above stays fixed.
@@ -113,10 +113,10 @@ public fun ExecuteScreen(
                 CookingTimer(cookingState.leftTime)
 
                 Progress(
-                    isActive = true,
+                    isIntermediate = false,
                     progress = cookingState.progress,
-                    spentTime = cookingState.spentTime,
-                    targetTime = cookingState.targetTime
+                    spentTimeHM = cookingState.spentTime,
+                    targetTimeHM = cookingState.targetTime
                 )
 
                 Header(stringResource(R.string.work_mode))
@@ -146,25 +146,25 @@ public fun ExecuteScreen(
                 // its value must be a HeatingElement or the cast throws.
                 cookingState.features[FeatureType.HEATING_ELEMENT]?.also {
                     HeaterTypeRadioButtons(
-                        type = it.value as HeatingElement,
-                        onHeaterTypeChanged = {
+                        selectedOption = it.value as HeatingElement,
+                        onHeaterType = {
                             onParameterChanged(FeatureType.HEATING_ELEMENT to it)
                         },
-                        isEnabled = it.isActive
+                        isActive = it.isActive
                     )
                 }
 
                 // Taps open the picker instead of changing the value directly, and are enabled
                 // only while `cookingIsActive`.
                 TargetTemperatureItem(
-                    temperature = cookingState.program.temperature,
-                    onTemperatureChanged = { programTemperatureDialogIsVisible = true },
-                    isEnabled = cookingState.cookingIsActive
+                    value = cookingState.program.temperature,
+                    onClick = { programTemperatureDialogIsVisible = true },
+                    isActive = cookingState.cookingIsActive
                 )
                 CookingTimeItem(
-                    time = cookingState.program.timeHM,
-                    isEnabled = cookingState.cookingIsActive,
-                    onTimeContainerClicked = { programTimeDialogIsVisible = true }
+                    value = cookingState.program.timeHM,
+                    isActive = cookingState.cookingIsActive,
+                    onClick = { programTimeDialogIsVisible = true }
                 )
 
                 // Without features, the "additional parameters" header is left out as well, so no
@@ -188,11 +188,11 @@ public fun ExecuteScreen(
             // Start and bounds come from the program, so the picker cannot offer a time outside
             // `minTime`..`maxTime`.
             TimePickerAlertDialog(
-                initialTime = cookingState.program.timeHM,
+                timeHM = cookingState.program.timeHM,
                 minTime = cookingState.program.minTime,
                 maxTime = cookingState.program.maxTime,
-                onDismiss = { programTimeDialogIsVisible = false },
-                onConfirm = {
+                onDismissRequest = { programTimeDialogIsVisible = false },
+                onTimeChanged = {
                     programTimeDialogIsVisible = false
                     onSetTime(it)
                 }
@@ -203,24 +203,16 @@ public fun ExecuteScreen(
             // The range and `step` come from the program, so the picker's choices stay inside
             // `minTemp`..`maxTemp`.
             TemperaturePickerAlertDialog(
-                initialTemperature = cookingState.program.temperature,
-                minTemperature = cookingState.program.minTemp,
-                maxTemperature = cookingState.program.maxTemp,
+                temperature = cookingState.program.temperature,
+                min = cookingState.program.minTemp,
+                max = cookingState.program.maxTemp,
                 step = cookingState.program.temperatureStep,
-                onDismiss = { programTemperatureDialogIsVisible = false },
-                onConfirm = {
+                onDismissRequest = { programTemperatureDialogIsVisible = false },
+                onValueSelected = {
                     programTemperatureDialogIsVisible = false
                     onSetTemperature(it)
                 }
             )
         }
-    }
-}
-
-@Composable
-public fun ExecuteScreenPreview(
-) {
-    CookerTheme {
-
     }
 }

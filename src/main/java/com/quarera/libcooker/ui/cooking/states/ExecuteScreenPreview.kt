@@ -12,32 +12,32 @@ fun ExecuteScreenPreview() {
     // no progress, zeroed times, a nameless program and no features. Each callback does nothing,
     // so interacting with the screen changes nothing.
     ExecuteScreen(
-        initialUiState = CookingUiState.Exec(
+        cookingState = CookingUiState.Exec(
             progress = 0f,
             program = Program(
-                index = 0,
-                type = 0,
+                id = 0,
+                serverId = 0,
                 name = "",
                 temperature = 0,
-                modes = 0,
-                executeTime = TimeHM(0, 0),
-                heatUpTime = TimeHM(0, 0),
-                cookingTime = TimeHM(0, 0),
-                triggerTime = 0,
-                additool = 0
+                temperatureStep = 0,
+                timeHM = TimeHM(0, 0),
+                minTime = TimeHM(0, 0),
+                maxTime = TimeHM(0, 0),
+                minTemp = 0,
+                maxTemp = 0
             ),
             spentTime = TimeHM(0, 0),
             leftTime = TimeHM(0, 0),
             targetTime = TimeHM(0, 0),
-            feature = emptyMap(),
+            features = emptyMap(),
             error = Error.NO_ERROR,
-            isPlayback = false,
-            isPause = false,
+            isIDLE = false,
+            cookingIsActive = false,
         ),
-        finishing = {},
-        cancelCooking = {},
-        updateFeatures = {},
-        pausePrograms = {},
-        playbackAction = {},
+        onStartStop = {},
+        onSetTime = {},
+        onSetTemperature = {},
+        onParameterChanged = {},
+        onSettingsHide = {},
     )
 }

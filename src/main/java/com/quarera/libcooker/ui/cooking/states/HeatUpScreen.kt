@@ -30,7 +30,8 @@ import androidx.compose.ui.unit.dp
 import com.quarera.libcooker.R
 import com.quarera.libcooker.ui.cooking.CookingUiState
 import com.quarera.libcooker.ui.cooking.FeatureType
-import com.quarera.libcooker.ui.cooking.FeatureValue
+import com.quarera.libcooker.ui.cooking.Error
+import com.quarera.libcooker.ui.cooking.Feature
 import com.quarera.libcooker.ui.cooking.HeatingElement
 import com.quarera.libcooker.ui.cooking.Header
 import com.quarera.libcooker.ui.cooking.Progress
@@ -44,7 +45,7 @@ import com.quarera.libcooker.ui.cooking.TimePickerAlertDialog
 import com.quarera.libcooker.ui.cooking.TemperaturePickerAlertDialog
 import com.quarera.libcooker.ui.cooking.toTitle
 import com.quarera.libcooker.ui.cooking.subTitle
-import com.quarera.libcooker.ui.model.HeatUpProgram
+import com.quarera.libcooker.ui.cooking.Program
 import com.quarera.libcooker.ui.model.TimeHM
 import com.quarera.libcooker.ui.theme.CookerTheme
 
@@ -62,12 +63,12 @@ internal fun HeatUpScreen(
     onParameterChanged: (Pair<FeatureType, Any>) -> Unit,
     onSettingsHide: () -> Unit,
 ) {
-    // The button is always enabled. What a click means at this moment is decided by whoever
-    // handles onStartStop.
+    // The program is running while it heats up, so the button offers stop. What a click means at
+    // this moment is decided by whoever handles onStartStop.
     StartStopButtonWithContent(
         modifier = modifier,
-        buttonIsEnabled = true,
-        onButtonClick = onStartStop,
+        isStarted = true,
+        onClick = onStartStop,
     ) {
         // Dialog visibility is local UI state held by remember, so it survives recomposition. It
         // resets to closed when this content leaves composition.
@@ -83,8 +84,8 @@ internal fun HeatUpScreen(
         ) {
             // Tapping the state bar hides the settings through onSettingsHide.
             State(
-                onStateClick = onSettingsHide,
-                title = stringResource(cookingState.toTitle()),
+                onSettingsHide = onSettingsHide,
+                stateText = stringResource(cookingState.toTitle()),
             )
             // The scroll state is remembered so the scroll position is kept when cookingState
             // changes and the screen recomposes.
@@ -116,9 +117,9 @@ internal fun HeatUpScreen(
                 Progress(
                     modifier = Modifier
                         .padding(top = 16.dp),
-                    visible = true
+                    isIntermediate = true
                 )
-                Header(headerText = stringResource(id = R.string.work_mode))
+                Header(value = stringResource(id = R.string.work_mode))
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -144,7 +145,7 @@ internal fun HeatUpScreen(
                 // ParameterItems uses.
                 cookingState.features[FeatureType.HEATING_ELEMENT]?.let { heatingElement ->
                     HeaterTypeRadioButtons(
-                        heaterType = (heatingElement.value as HeatingElement),
+                        selectedOption = (heatingElement.value as HeatingElement),
                         onHeaterType = { type ->
                             onParameterChanged(FeatureType.HEATING_ELEMENT to type)
                         },
@@ -155,22 +156,22 @@ internal fun HeatUpScreen(
                 // cookingState.cookingIsActive. The heater selector instead uses its own feature's
                 // isActive.
                 TargetTemperatureItem(
-                    temperature = cookingState.program.temperature,
+                    value = cookingState.program.temperature,
                     onClick = { programTemperatureDialogState = true },
-                    itemsIsActive = cookingState.cookingIsActive
+                    isActive = cookingState.cookingIsActive
                 )
                 // A click only opens the dialog. The value reaches the caller when the picker
                 // confirms.
                 CookingTimeItem(
-                    timeHM = cookingState.program.timeHM,
-                    itemsIsActive = cookingState.cookingIsActive,
+                    value = cookingState.program.timeHM,
+                    isActive = cookingState.cookingIsActive,
                     onClick = { programTimeDialogState = true }
                 )
                 // The "additional parameters" header appears only when there is at least one
                 // feature, so an empty map never leaves a header with nothing under it.
                 if (cookingState.features.isNotEmpty()) {
                     Header(
-                        headerText = stringResource(
+                        value = stringResource(
                             id = R.string.additional_parameters
                         )
                     )
@@ -195,12 +196,12 @@ internal fun HeatUpScreen(
             // flag before calling onSetTime, so the dialog closes whatever the callback does.
             TimePickerAlertDialog(
                 timeHM = cookingState.program.timeHM,
-                initMinValue = cookingState.program.minTime,
-                initMaxValue = cookingState.program.maxTime,
-                onDismiss = {
+                minTime = cookingState.program.minTime,
+                maxTime = cookingState.program.maxTime,
+                onDismissRequest = {
                     programTimeDialogState = false
                 },
-                onSetMinutes = { timeHM ->
+                onTimeChanged = { timeHM ->
                     programTimeDialogState = false
                     onSetTime(timeHM)
                 }
@@ -211,13 +212,13 @@ internal fun HeatUpScreen(
             // increments. For example, 50 to 100 with step 10 gives 50, 60, …, 100.
             TemperaturePickerAlertDialog(
                 temperature = cookingState.program.temperature,
-                initMinValue = cookingState.program.minTemp,
-                initMaxValue = cookingState.program.maxTemp,
-                minStep = cookingState.program.temperatureStep,
-                onDismiss = {
+                min = cookingState.program.minTemp,
+                max = cookingState.program.maxTemp,
+                step = cookingState.program.temperatureStep,
+                onDismissRequest = {
                     programTemperatureDialogState = false
                 },
-                onSetTempController = { temperature ->
+                onValueSelected = { temperature ->
                     programTemperatureDialogState = false
                     onSetTemperature(temperature)
                 }
@@ -235,50 +236,50 @@ internal fun HeatUpScreen(
 fun HeatUpScreenPreview() {
     CookerTheme {
         val cookingState = CookingUiState.HeatUp(
-            program = HeatUpProgram(
-                number = 1,
+            program = Program(
+                id = 1,
+                serverId = 0,
                 name = "Program 1",
-                description = "My program",
                 temperature = 180,
-                timeHM = TimeHM(minutes = 30, seconds = 59),
-                minTime = TimeHM(minutes = 3, seconds = 0),
-                maxTime = TimeHM(minutes = 1, seconds = 30),
+                timeHM = TimeHM(hours = 0, minutes = 30, sec = 59),
+                minTime = TimeHM(hours = 0, minutes = 3, sec = 0),
+                maxTime = TimeHM(hours = 1, minutes = 30),
                 minTemp = 50,
                 maxTemp = 100,
                 temperatureStep = 10,
-                heatingElement = HeatingElement.GRILL,
             ),
-            cookingTimeHMInProgress = TimeHM(10, 10),
-            cookingOnPause = true,
+            spentTime = TimeHM(10, 10),
+            leftTime = TimeHM(0, 20),
+            targetTime = TimeHM(17, 28),
             features = buildMap {
                 put(
-                    FeatureType.MOISTURE,
-                    FeatureValue(
-                        type = FeatureType.MOISTURE,
-                        value = 5,
-                        minAvailable = 1,
-                        maxAvailable = 10,
+                    FeatureType.HEATING_ELEMENT,
+                    Feature(
+                        key = FeatureType.HEATING_ELEMENT,
+                        value = HeatingElement.UPPER,
+                        isActive = true,
                     )
                 )
                 put(
-                    FeatureType.WEIGHT,
-                    FeatureValue(
-                        type = FeatureType.WEIGHT,
-                        value = 75,
-                        minAvailable = 100,
-                        maxAvailable = 200,
+                    FeatureType.CONVECTION,
+                    Feature(
+                        key = FeatureType.CONVECTION,
+                        value = true,
+                        isActive = true,
                     )
                 )
                 put(
-                    FeatureType.PULSATION,
-                    FeatureValue(
-                        type = FeatureType.PULSATION,
-                        value = 3,
-                        minAvailable = 1,
-                        maxAvailable = 10,
+                    FeatureType.GRILL,
+                    Feature(
+                        key = FeatureType.GRILL,
+                        value = false,
+                        isActive = true,
                     )
                 )
             },
+            error = Error.NO_ERROR,
+            isIDLE = false,
+            cookingIsActive = true,
         )
         HeatUpScreen(
             cookingState = cookingState,

@@ -27,11 +27,11 @@ internal fun RecipeDetailRoute(
     // open with that program already set.
     RecipeDetailScreen(
         modifier = modifier,
-        recipeDetailUiState = recipeDetailUiState,
+        uiState = recipeDetailUiState,
         onBack = onBack,
-        reloadRecipeLists = reloadRecipeLists,
+        reloadLists = reloadRecipeLists,
         fastStart = fastStart,
-        selectStepToOpenCookingSettings = {
+        openCookingSettings = {
             cookingViewModel.setProgram(it.protocolId); openCookingSettings(it)
         },
         addToFavorites = recipeDetailViewModel::addToFavorites,

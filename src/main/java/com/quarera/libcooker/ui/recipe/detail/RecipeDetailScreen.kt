@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.quarera.libanalyticsevents.cooker.CookerAddToFavoritesEvent
 import com.quarera.libcooker.R
@@ -19,6 +20,7 @@ import com.quarera.libcooker.container.LocalAnalytics
 import company.red.recipe.elements.RecipeDescriptionScreen
 import company.red.recipe.elements.Step
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun RecipeDetailScreen(
     modifier: Modifier,
@@ -50,23 +52,23 @@ fun RecipeDetailScreen(
                 recipeDescription = uiState.recipeDescription,
                 isFavorite = uiState.isFavorite,
                 ingredients = uiState.ingredients,
-                fastStart = fastStart,
-                cookingSettings = openCookingSettings,
+                onFastStart = fastStart,
+                onSettingsStart = openCookingSettings,
                 onBack = {
                     reloadLists()
                     onBack()
                 },
-                addFavorites = {
+                addToFavorites = {
                     analytics.emmit(
                         CookerAddToFavoritesEvent(
-                            analytics.getDeviceId(),
+                            analytics.deviceId,
                             uiState.recipeDescription.descriptionId
                         )
                     )
                     addToFavorites()
                 },
-                removeFavorites = removeFromFavorites,
-                image = {
+                removeFromFavorites = removeFromFavorites,
+                imageContent = {
                     GlideImage(
                         model = uiState.recipeDescription.uri,
                         contentDescription = uiState.recipeDescription.name,

@@ -40,8 +40,8 @@ fun RecipeFiltersBottomSheet(
     content: @Composable () -> Unit
 ) {
     val analytics = LocalAnalytics.current
-    val filtersState by recipeCollectionsViewModel.filtersState.collectAsStateWithLifecycle()
-    val countersState by recipeCollectionsViewModel.filterResultsCounters.collectAsStateWithLifecycle()
+    val filtersState by recipeCollectionsViewModel.getFiltersState().collectAsStateWithLifecycle()
+    val countersState by recipeCollectionsViewModel.getFilterResultsCounters().collectAsStateWithLifecycle()
     // Both states are maps keyed by ListType, so a list with no entry yields null here.
     val counter = countersState[listType]
     val filters = filtersState[listType]
@@ -50,7 +50,7 @@ fun RecipeFiltersBottomSheet(
     // recipeCounterMessage. If either is null, only the plain content is shown.
     if (counter != null && filters != null) {
         RecipeFiltersBottomSheet(
-            coroutineScope = coroutineScope,
+            scope = coroutineScope,
             state = modalSheetState,
             filtersContent = {
                 Box(
@@ -65,8 +65,8 @@ fun RecipeFiltersBottomSheet(
                     // re-applies this list's filter but leaves the sheet open.
                     RecipeFilterScreen(
                         modifier = Modifier.fillMaxSize(),
-                        filters = filters,
-                        setDeviceUiFilter = { deviceUiFilter ->
+                        recipeUiFilter = filters,
+                        onDeviceFilter = { deviceUiFilter ->
                             recipeCollectionsViewModel.setDeviceFilter(
                                 listType,
                                 deviceUiFilter
@@ -79,14 +79,14 @@ fun RecipeFiltersBottomSheet(
                                 else -> "for_device_and_universal"
                             }
 
-                            val deviceId = analytics.getDeviceId()
+                            val deviceId = analytics.deviceId
 
                             when (listType) {
                                 ListType.FAVORITE -> {
                                     analytics.emmit(
                                         CookerSetRecipeFilterEvent(
                                             deviceId = deviceId,
-                                            recipeListCaption = "favorites",
+                                            listType = "favorites",
                                             deviceFilter = deviceFilter
                                         )
                                     )
@@ -95,7 +95,7 @@ fun RecipeFiltersBottomSheet(
                                     analytics.emmit(
                                         CookerSetRecipeFilterEvent(
                                             deviceId = deviceId,
-                                            recipeListCaption = "favorites",
+                                            listType = "new",
                                             deviceFilter = deviceFilter
                                         )
                                     )
@@ -104,7 +104,7 @@ fun RecipeFiltersBottomSheet(
                                     analytics.emmit(
                                         CookerSetRecipeFilterEvent(
                                             deviceId = deviceId,
-                                            recipeListCaption = "favorites",
+                                            listType = "popular",
                                             deviceFilter = deviceFilter
                                         )
                                     )
@@ -113,7 +113,7 @@ fun RecipeFiltersBottomSheet(
                                     analytics.emmit(
                                         CookerSetRecipeFilterEvent(
                                             deviceId = deviceId,
-                                            recipeListCaption = "favorites",
+                                            listType = "history",
                                             deviceFilter = deviceFilter
                                         )
                                     )
@@ -123,8 +123,8 @@ fun RecipeFiltersBottomSheet(
                             recipeCollectionsViewModel.applyFilter()
                             coroutineScope.launch { modalSheetState.hide() }
                         },
-                        onCancel = { coroutineScope.launch { modalSheetState.hide() } },
-                        recipeCounterMessage = counter,
+                        onBack = { coroutineScope.launch { modalSheetState.hide() } },
+                        resultsCount = counter,
                         onResetFilter = {
                             recipeCollectionsViewModel.resetFilter(listType)
                             recipeCollectionsViewModel.applyFilter()
@@ -177,6 +177,6 @@ private fun RecipeFiltersBottomSheet(
 @Preview
 @Composable
 fun RecipeFiltersBottomSheetPreview() {
-    CookerTheme { modifier ->
+    CookerTheme {
     }
 }

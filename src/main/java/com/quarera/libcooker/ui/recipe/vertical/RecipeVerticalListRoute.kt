@@ -28,12 +28,12 @@ internal fun RecipeVerticalListRoute(
         ListType.FAVORITE -> {
             // Collection stops while the lifecycle is below STARTED, so the list does not update
             // in the background.
-            val recipesUiState by recipeCollectionsViewModel.favoritesUiState.collectAsStateWithLifecycle()
+            val recipesUiState by recipeCollectionsViewModel.getFavoritesUiState().collectAsStateWithLifecycle()
             // The settings callback carries only the product, so the chosen step travels through
             // cookingViewModel and is set before navigating away.
             RecipeVerticalListScreen(
                 modifier = modifier,
-                recipes = recipesUiState.favorites,
+                list = recipesUiState.favorites,
                 openCookingSettings = { stepDetails, product ->
                                       cookingViewModel.setStep(stepDetails)
                                       openCookingSettings(product) },
@@ -46,10 +46,10 @@ internal fun RecipeVerticalListRoute(
             // Popular and fresh recipes come from a pager and are loaded page by page, unlike
             // favorites and history, which are complete lists.
             val recipeItems =
-                recipeCollectionsViewModel.popularPager.collectAsLazyPagingItems()
+                recipeCollectionsViewModel.getPopularPager().collectAsLazyPagingItems()
             RecipeVerticalPagerScreen(
                 modifier = modifier,
-                recipes = recipeItems,
+                pager = recipeItems,
                 openCookingSettings = { stepDetails, product ->
                                       cookingViewModel.setStep(stepDetails)
                                       openCookingSettings(product) },
@@ -60,10 +60,10 @@ internal fun RecipeVerticalListRoute(
 
         ListType.FRESH -> {
             val recipeItems =
-                recipeCollectionsViewModel.freshPager.collectAsLazyPagingItems()
+                recipeCollectionsViewModel.getFreshPager().collectAsLazyPagingItems()
             RecipeVerticalPagerScreen(
                 modifier = modifier,
-                recipes = recipeItems,
+                pager = recipeItems,
                 openCookingSettings = { stepDetails, product ->
                                       cookingViewModel.setStep(stepDetails)
                                       openCookingSettings(product) },
@@ -73,11 +73,11 @@ internal fun RecipeVerticalListRoute(
         }
 
         ListType.HISTORY -> {
-            val recipesUiState by recipeCollectionsViewModel.historyUiState.collectAsStateWithLifecycle()
+            val recipesUiState by recipeCollectionsViewModel.getHistoryUiState().collectAsStateWithLifecycle()
 
             RecipeVerticalListScreen(
                 modifier = modifier,
-                recipes = recipesUiState.history,
+                list = recipesUiState.history,
                 openCookingSettings = { stepDetails, product ->
                                       cookingViewModel.setStep(stepDetails)
                                       openCookingSettings(product) },

@@ -35,7 +35,7 @@ fun RecipeVerticalPagerScreen(
         pager = pager,
         openCookingSettings = openCookingSettings,
         fastStart = fastStart,
-        openDetails = openDetails,
+        onItemClick = openDetails,
         state = state,
     )
 }
@@ -56,16 +56,16 @@ fun RecipeVerticalListScreen(
         list = list,
         openCookingSettings = openCookingSettings,
         fastStart = fastStart,
-        openDetails = openDetails,
+        onItemClick = openDetails,
         state = state,
     )
 }
 
 /**
- * A getter, not a stored value, so the padding is re-read through the accessor on every access.
+ * Horizontal padding in dp of each list screen.
  */
 private val paddingDpPagerScreen: Int
-    get() = `LiveLiterals$RecipeVerticalListScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_RecipeVerticalPagerScreen`()
+    get() = 16
 
 private val paddingDpListScreen: Int
-    get() = `LiveLiterals$RecipeVerticalListScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_RecipeVerticalListScreen`()
+    get() = 16

@@ -1,6 +1,7 @@
 package com.quarera.modules.cooker.skill.ro5706s
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
 import com.quarera.util.ConvertUtils
 import com.quarera.libcooker.protocol.CookerProgram
 import com.quarera.libcooker.protocol.CookerProgramState
@@ -45,7 +46,7 @@ class RO_5706S_CookerSkill(
      * Emits true only while program 0 is in settings, delayed start or execution.
      */
     override suspend fun isActive(): Flow<Boolean> = IsActiveMapFlow(
-        adapter.getFullProgramStateArray()
+        adapter.fullProgramStateArray
             .flatMapMerge {
                 cookingState()
             }
@@ -80,14 +81,14 @@ class RO_5706S_CookerSkill(
         var calculatedProgramTime = run {
             val hours = byteArray[9].toInt()
             val minutes = byteArray[10].toInt()
-            TimeHM(h = hours, m = minutes).toSeconds()
+            TimeHM(hours = hours, minutes = minutes).toSeconds()
         }
 
         // Read from bytes 7 and 8. In WARMING this is replaced by calculatedProgramTime.
         var finalProgramTime = run {
             val hours = byteArray[7].toInt()
             val minutes = byteArray[8].toInt()
-            TimeHM(h = hours, m = minutes).toSeconds()
+            TimeHM(hours = hours, minutes = minutes).toSeconds()
         }
 
         val mode = byteArray[4].toInt()
@@ -106,20 +107,20 @@ class RO_5706S_CookerSkill(
             else -> throw IllegalArgumentException("Unknown device state $deviceState")
         }
 
-        // heatWhenFinishedTime is 7200 only when temperature is 200 or higher; 199 gives 0.
+        // maxProgramTime is 7200 only when temperature is 200 or higher; 199 gives 0.
         return CookerProgramState(
             state = state,
             programId = programId,
             programTime = getProgramTime(),
             temperature = temperature,
-            preheatTime = when (mode) {
+            maxTemperature = when (mode) {
                 // Modes 0 and 1 get a fixed preheat of 180; all other modes get 0.
                 0, 1 -> 180
                 else -> 0
             },
-            heatWhenFinishedTime = if (temperature >= 200) 7200 else 0,
-            calculatedProgramTime = calculatedProgramTime,
-            programTimeLeft = finalProgramTime,
+            maxProgramTime = if (temperature >= 200) 7200 else 0,
+            leftTime = calculatedProgramTime,
+            spentTime = finalProgramTime,
         )
     }
 
@@ -162,7 +163,7 @@ class RO_5706S_CookerSkill(
      * the first failed step, and earlier steps stay applied.
      */
     override suspend fun setProgramWithParams(cookerProgram: CookerProgram): Boolean {
-        val commandChain = listOf<RedmondCommand>(
+        val commandChain = listOf<RedmondCommand<ByteResponse>>(
             SetProgramCommand(cookerProgram.programId),
             SetTemperatureCommand(cookerProgram.temperature),
             SetProgramTimeCommand(cookerProgram.time.toTimeHM()),
@@ -182,7 +183,7 @@ class RO_5706S_CookerSkill(
     }
 
     override suspend fun cookingState(): Flow<CookerProgramState> {
-        return CookingStateFilterFlow(adapter.getFullProgramState())
+        return CookingStateFilterFlow(adapter.fullProgramState)
     }
 
     override suspend fun start() =
@@ -215,7 +216,7 @@ class RO_5706S_CookerSkill(
         temperature: Int,
         time: Long,
     ): Boolean {
-        val commandChain = listOf<RedmondCommand>(
+        val commandChain = listOf<RedmondCommand<ByteResponse>>(
             SetProgramCommand(programId),
             SetTemperatureCommand(temperature),
             SetProgramTimeCommand(time.toTimeHM()),

@@ -67,8 +67,8 @@ class RO_5706S_DelayedStartSkill(
     private class SetDelayedStartCommand(
         time: TimeHM,
     ) : RedmondCommand<ByteResponse>(
-        cmdId = 0x14,
-        commandIsValid = {}
+        0x14,
+        {}
     ) {
         init {
             // Payload is hours then minutes, one byte each; 2:30 gives [0x02, 0x1E].

@@ -24,7 +24,7 @@ class RO_5706S_GrillSkill(
     // Byte 16 of the full program state holds the grill flag
     override suspend fun isEnable(): Flow<Boolean> =
         adapter
-            .getFullProgramStateArray()
+            .fullProgramStateArray
             .filter { it.isNotEmpty() }
             .map {
                 // Only a byte of exactly 1 counts as enabled; any other value, including other
@@ -34,7 +34,7 @@ class RO_5706S_GrillSkill(
 
     override suspend fun isActive(): Flow<Boolean> =
         adapter
-            .getFullProgramStateArray()
+            .fullProgramStateArray
             .flatMapMerge { cookerSkill.cookingState() }
             .map {
                 // With program 0 the grill is active during execution, delayed start or settings;

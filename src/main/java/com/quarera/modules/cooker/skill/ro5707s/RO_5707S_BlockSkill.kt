@@ -53,15 +53,15 @@ class RO_5707S_BlockSkill(
     }
 
     private class GetBlockCommand : RedmondCommand<ByteResponse>(
-        dataCommandIndex = 63,
-        isResponded = {}
+        63,
+        {}
     ) {
         override fun parseAnswer(bytes: ByteArray): ByteResponse = SuccessResponse(bytes)
     }
 
     private class SetBlockCommand(block: Boolean) : RedmondCommand<ByteResponse>(
-        dataCommandIndex = 62,
-        isResponded = {}
+        62,
+        {}
     ) {
         init {
             // A single payload byte: 1 to block, 0 to unblock.

@@ -63,18 +63,16 @@ class RO_5707S_CookerSkill(
         val temperature = byteArray[3].toInt()
 
         val temp = ConvertUtils.getFloatValue(byteArray, 50, 5).toInt()
-        val startWarmingTime = toSeconds(
+        val startWarmingTime =
             TimeHM(
-                byteArray[9],
-                byteArray[10]
-            )
-        )
-        val warmingTime = toSeconds(
+                byteArray[9].toInt(),
+                byteArray[10].toInt()
+            ).toSeconds()
+        val warmingTime =
             TimeHM(
-                byteArray[7],
-                byteArray[8]
-            )
-        )
+                byteArray[7].toInt(),
+                byteArray[8].toInt()
+            ).toSeconds()
 
         // время в секундах
         val currentTime = getProgramTime()
@@ -214,7 +212,7 @@ class RO_5707S_CookerSkill(
 
     override suspend fun cookingState(): Flow<CookerProgramState> {
         // Frames whose state is NONE never reach collectors.
-        return  adapter.getFullProgramState()
+        return  adapter.fullProgramState
             .filter { it.state != DeviceState.NONE }
     }
 
@@ -291,7 +289,7 @@ class RO_5707S_CookerSkill(
      * runs them concurrently. WARMING, IDLE and ERROR all count as inactive.
      */
     override suspend fun isActive(): Flow<Boolean> {
-        return adapter.getFullProgramStateArray()
+        return adapter.fullProgramStateArray
             .flatMapMerge {
                 cookingState()
             }.map {

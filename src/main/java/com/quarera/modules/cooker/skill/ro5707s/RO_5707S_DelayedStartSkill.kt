@@ -43,7 +43,7 @@ class RO_5707S_DelayedStartSkill(
     override suspend fun isActive(): Flow<Boolean> {
         // Each emission of the state array starts another cookingState collection. It runs
         // alongside the earlier ones rather than replacing them.
-        val state = adapter.getFullProgramStateArray().flatMapMerge {
+        val state = adapter.fullProgramStateArray.flatMapMerge {
             cookerSkill.cookingState()
         }
 
@@ -72,8 +72,8 @@ class RO_5707S_DelayedStartSkill(
     }
 
     private class SetDelayedStartCommand(time: TimeHM) : RedmondCommand<ByteResponse>(
-        dataCommandIndex = 20,
-        isResponded = {}
+        20,
+        {}
     ) {
         init {
             // Two bytes, hours then minutes, each keeping only its low 8 bits. For example, 2 h 30
@@ -88,8 +88,8 @@ class RO_5707S_DelayedStartSkill(
     }
 
     private class GetDelayedStart : RedmondCommand<ByteResponse>(
-        dataCommandIndex = 21,
-        isResponded = {}
+        21,
+        {}
     ) {
         override fun parseAnswer(bytes: ByteArray): ByteResponse = GetDelayedStartResponse(bytes)
     }

@@ -31,7 +31,7 @@ class RO_5707S_HeaterPositionSkill(
     override suspend fun getPosition(): Flow<HeatingElement> {
         // Any value at index 4 other than 0, 1 or 2 throws, which ends the returned flow with an
         // error.
-        return adapter.getFullProgramStateArray()
+        return adapter.fullProgramStateArray
             .map { bytes ->
                 // Byte 4 of the full program state holds the heating element position
                 when(val event = bytes[4]) {
@@ -47,7 +47,7 @@ class RO_5707S_HeaterPositionSkill(
      * True only while program 0 is in execution, heat-up, delayed start or settings.
      */
     override suspend fun isActive(): Flow<Boolean> {
-        return adapter.getFullProgramStateArray()
+        return adapter.fullProgramStateArray
             .flatMapMerge {
                 cookerSkill.cookingState()
             }
@@ -69,8 +69,8 @@ class RO_5707S_HeaterPositionSkill(
     private class SetHeatingElementCommand(
         position: Int
     ) : RedmondCommand<ByteResponse>(
-        commandId = 10.toByte(),
-        answerParser = {}
+        10.toByte(),
+        {}
     ) {
 
         init {

@@ -61,8 +61,8 @@ class RO_5707S_SoundSkill(
     private class SetSoundCommand(
         sound: Boolean
     ) : RedmondCommand<ByteResponse>(
-        commandId = 60.toByte(),
-        answerParser = {}
+        60.toByte(),
+        {}
     ) {
 
         init {
@@ -75,8 +75,8 @@ class RO_5707S_SoundSkill(
     }
 
     private class GetSoundCommand : RedmondCommand<ByteResponse>(
-        commandId = 61.toByte(),
-        answerParser = {}
+        61.toByte(),
+        {}
     ) {
         override fun parseAnswer(bytes: ByteArray): ByteResponse {
             return SuccessResponse(bytes)

@@ -23,7 +23,7 @@ class RO_5707S_WarmingSkill(
     override suspend fun isActive(): Flow<Boolean> {
         // flatMapMerge keeps earlier cookingState collections running as each new state array
         // arrives, so results from several of them can interleave.
-        return adapter.getFullProgramStateArray().flatMapMerge {
+        return adapter.fullProgramStateArray.flatMapMerge {
             cookerSkill.cookingState()
         }.map {
             // Any other state reads as inactive.
@@ -40,7 +40,7 @@ class RO_5707S_WarmingSkill(
     override suspend fun isEnable(): Flow<Boolean> {
         // Empty arrays are dropped so index 12 is never read on them; a non-empty array shorter
         // than 13 bytes still throws. Any value other than 1 reads as disabled.
-        return adapter.getFullProgramStateArray()
+        return adapter.fullProgramStateArray
             .filter { it.isNotEmpty() }
             // byte 12 of the full program state is the warming flag
             .map { bytes -> bytes[12].toInt() == 1 }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 // States: 0 = off, 2 = on, 3 = no water.
 // Programs: 0 = usual, 1 = sleep, 2 = pulse (power step 4), 3 = auto.
 @AndroidEntryPoint
-public class RHF3310sFragment extends BaseConnectionFragment<Humidifier3310ProtocolAdapter, Humidifier3310Response> implements Humidifier3310Animator.OnRHF3310sAnimatorListener, OnTimeSelectedListener {
+public class RHF3310sFragment extends Hilt_RHF3310sFragment<Humidifier3310ProtocolAdapter, Humidifier3310Response> implements Humidifier3310Animator.OnRHF3310sAnimatorListener, OnTimeSelectedListener {
     private static final String TAG = LogUtils.makeLogTag(RHF3310sFragment.class);
 
     private static final int MAX_HUM = 70;

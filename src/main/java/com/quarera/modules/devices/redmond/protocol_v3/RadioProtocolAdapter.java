@@ -21,6 +21,8 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Command
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.SetFullMulticooker800Program;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse;
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SoundStateResponse;
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;
 import com.quarera.connection.interfaces.OnAnswerListener;
 import com.quarera.connection.interfaces.manager.RedmondRadioDeviceManager;
 import com.quarera.repository.remotecontrol.control.EndpointSessionHolder;
@@ -32,7 +34,7 @@ import com.quarera.repository.remotecontrol.control.EndpointSessionHolder;
  */
 public abstract class RadioProtocolAdapter<T extends ByteResponse>
         extends BaseProtocolAdapter<T>
-        implements RedmondRadioDeviceManager {
+        implements RedmondRadioDeviceManager<T> {
 
     /**
      * Both values go to the base class, and every request below is sent with them.
@@ -56,12 +58,12 @@ public abstract class RadioProtocolAdapter<T extends ByteResponse>
     }
 
     @Override
-    public void stop(OnAnswerListener listener) {
+    public void stop(OnAnswerListener<SuccessResponse> listener) {
         send(mEndpointSessionHolder, mAddress, new Command4(null), listener);
     }
 
     @Override
-    public void stop(RedmondCommand.Priority priority, OnAnswerListener listener) {
+    public void stop(RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> listener) {
         stop(listener);
     }
 
@@ -232,12 +234,12 @@ public abstract class RadioProtocolAdapter<T extends ByteResponse>
     }
 
     @Override
-    public void getSound(OnAnswerListener listener) {
+    public void getSound(OnAnswerListener<SoundStateResponse> listener) {
         send(mEndpointSessionHolder, mAddress, new Command61(null), listener);
     }
 
     @Override
-    public void getSound(RedmondCommand.Priority priority, OnAnswerListener listener) {
+    public void getSound(RedmondCommand.Priority priority, OnAnswerListener<SoundStateResponse> listener) {
         getSound(listener);
     }
 }

@@ -8,6 +8,6 @@ import com.quarera.smartdevices.screens.ActiveScriptItem
  */
 object ActiveScriptDiffConfig : (DiffUtilItemBuilder<ActiveScriptItem>) -> Unit {
     override fun invoke(builder: DiffUtilItemBuilder<ActiveScriptItem>) {
-        builder.setAreTheSame(ActiveScriptSameCheck)
+        builder.areTheSame = ActiveScriptSameCheck
     }
 }

@@ -14,7 +14,7 @@ import com.quarera.smartdevices.features.scripts.actionName
 import com.quarera.smartdevices.screens.ActiveScriptItem
 import com.quarera.utils.setTextOrHide
 
-internal class ActiveScriptItemViewHolder(
+class ActiveScriptItemViewHolder(
     itemView: View,
     val removeScript: (Int) -> Unit,
     val requestActions: (ActionDevice) -> Unit,

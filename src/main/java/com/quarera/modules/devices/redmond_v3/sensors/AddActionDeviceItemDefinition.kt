@@ -8,7 +8,7 @@ import com.quarera.smartdevices.screens.AddActionDeviceItem
  */
 class AddActionDeviceItemDefinition(private val fragment: SensorFragmentScriptAdd) : (ItemDefinition<AddActionDeviceItem, AddActionDeviceViewHolder>) -> Unit {
     override fun invoke(definition: ItemDefinition<AddActionDeviceItem, AddActionDeviceViewHolder>) {
-        definition.onBind(AddActionDeviceHolderFactory(fragment), AddActionDeviceBinder)
+        definition.onBind(AddActionDeviceViewHolderFactory(fragment), AddActionDeviceBinder)
         definition.diffUtil(AddActionDeviceDiffConfig)
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.quarera.R
 
-internal class AddActionDeviceViewHolder(
+class AddActionDeviceViewHolder(
     itemView: View,
     addScript: () -> Unit
 ) : RecyclerView.ViewHolder(itemView) {

@@ -8,7 +8,7 @@ import com.quarera.iotapi.configurator.SensorEventCode
 import com.quarera.smartdevices.features.selector.ValuesSelector
 import com.quarera.smartdevices.screens.SensorAddScriptViewModel.ScriptTriggerItem
 
-internal class ConditionEnumViewHolder(
+class ConditionEnumViewHolder(
     itemView: View,
     sensorSelect: (SensorEventCode) -> Unit,
     val triggerValueSelect: (ScriptTriggerItem) -> Unit
@@ -24,7 +24,7 @@ internal class ConditionEnumViewHolder(
             triggerItem?.let {
                 it.valuesSelector?.let { selector ->
                     showConditionValuePopup(selector, condition) { index ->
-                        triggerItem?.copy(selectedIndex = index)?.let { trigger ->
+                        triggerItem?.copy(selectedValueIndex = index)?.let { trigger ->
                             triggerValueSelect(trigger)
                         }
                     }

@@ -11,7 +11,7 @@ import com.quarera.smartdevices.features.selector.asString
 import com.quarera.smartdevices.features.trigger.CompareType
 import com.quarera.smartdevices.screens.SensorAddScriptViewModel.ScriptTriggerItem.RangeSelector
 
-internal class ConditionIntRangeViewHolder(
+class ConditionIntRangeViewHolder(
         itemView: View,
         val fragmentManager: FragmentManager,
         sensorSelect: (SensorEventCode) -> Unit,

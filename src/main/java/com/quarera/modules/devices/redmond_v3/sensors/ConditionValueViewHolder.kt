@@ -6,7 +6,7 @@ import com.quarera.R
 import com.quarera.iotapi.configurator.SensorEventCode
 import com.quarera.smartdevices.screens.SensorAddScriptViewModel.ScriptTriggerItem.SingleValueSelector
 
-internal class ConditionValueViewHolder(
+class ConditionValueViewHolder(
         itemView: View,
         sensorSelect: (SensorEventCode) -> Unit,
 ) : ConditionViewHolder(itemView, sensorSelect) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quarera.R
 import com.quarera.iotapi.configurator.SensorEventCode
 
-internal open class ConditionViewHolder(
+open class ConditionViewHolder(
         itemView: View,
         val sensorSelect: (SensorEventCode) -> Unit,
 ) : RecyclerView.ViewHolder(itemView), PopupMenu.OnMenuItemClickListener {

@@ -7,9 +7,7 @@ import android.view.View
  */
 class EnumConditionViewHolderFactory(private val fragment: SensorFragmentScriptAdd) : (View) -> ConditionEnumViewHolder {
   override fun invoke(it: View) =
-    ConditionEnumViewHolder(
-      conditionRoot = it,
-      onValueSelected = EnumSelectedCallback(fragment),
-      onCompareTypeSelected = EnumChangedCallback(fragment)
-    )
+    ConditionEnumViewHolder(it, ValueSensorSelectListener(fragment)) { trigger ->
+      fragment.viewModel.sensorValueSelect.postValue(trigger.selectedValue().number)
+    }
 }

@@ -9,9 +9,9 @@ import android.view.View
 class IntRangeConditionViewHolderFactory(private val fragment: SensorFragmentScriptAdd) : (View) -> ConditionIntRangeViewHolder {
   override fun invoke(it: View) =
     ConditionIntRangeViewHolder(
-      conditionRoot = it,
+      it,
       fragmentManager = fragment.childFragmentManager,
-      onValueSelected = RangeSensorSelectListener(fragment),
-      onConditionChanged = RangeConditionTypeListener(fragment)
+      sensorSelect = RangeSensorSelectListener(fragment),
+      conditionSelect = RangeConditionTypeListener(fragment)
     )
 }

@@ -14,7 +14,7 @@ import com.quarera.smartdevices.features.scripts.actionName
 import com.quarera.smartdevices.screens.PendingScriptItem
 import com.quarera.utils.setTextOrHide
 
-internal class PendingScriptItemViewHolder(
+class PendingScriptItemViewHolder(
     itemView: View,
     val saveScript: (PendingScriptItem) -> Unit,
 ) : RecyclerView.ViewHolder(itemView) {
@@ -56,7 +56,7 @@ internal class PendingScriptItemViewHolder(
         // by index.
         var index = 0
         actions.forEach { action ->
-            menu.menu.add(0, index++, 0, actionName(action))
+            menu.menu.add(0, index++, 0, action.actionName(itemView.resources))
                 .apply {
                     // Actions not in availableActions are still listed, but greyed out and not
                     // selectable.

@@ -15,6 +15,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.quarera.R
 import com.quarera.features.recyclerview.setup
 import com.quarera.features.recyclerview.setup.setup
+import com.quarera.features.recyclerview.setup.withItem
 import com.quarera.iotapi.configurator.SensorEventCode
 import com.quarera.modules.devices.redmond_v3.sensors.dialogs.SensorValueSelectorDialog
 import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
@@ -84,43 +85,27 @@ class SensorFragmentScriptAdd : Hilt_SensorFragmentScriptAdd() {
         scriptsList.layoutManager = LinearLayoutManager(context)
         // With no animator, resubmitted lists redraw rows without change animations.
         scriptsList.itemAnimator = null
-        val adapter = scriptsList.setup {
+        val adapter = scriptsList.setup<Any, RecyclerView.ViewHolder> {
             withItem<SensorAddScriptViewModel.ScriptTriggerItem.EnumSelector, ConditionEnumViewHolder>(R.layout.item_script_condition_enum) {
-                enumSelectorSetup(
-                    { sensorEventCode: SensorEventCode ->
-                        viewModel.sensorSelect.postValue(sensorEventCode)
-                    },
-                    { trigger: SensorAddScriptViewModel.ScriptTriggerItem ->
-                        viewModel.sensorValueSelect.postValue(trigger.selectedValue().number)
-                    }
-                )()
+                EnumConditionItemDefinition(this@SensorFragmentScriptAdd)(this)
             }
             withItem<SensorAddScriptViewModel.ScriptTriggerItem.SingleValueSelector, ConditionValueViewHolder>(R.layout.item_script_condition_single) {
-                singleValueSetup(viewModel::selectSensorCondition)()
+                ValueConditionItemDefinition(this@SensorFragmentScriptAdd)(this)
             }
+            // The chosen range value is not returned here. It comes back through the observer
+            // registered below.
             withItem<SensorAddScriptViewModel.ScriptTriggerItem.RangeSelector, ConditionIntRangeViewHolder>(R.layout.item_script_condition_value) {
-                rangeSelectorSetup {
-                    // The chosen range is not returned here. It comes back through the observer
-                    // registered below.
-                    navigateCallback(findNavController()).invoke(
-                        SensorFragmentScriptAddDirections.actionSensorAddScriptToSensorValueSelector(device)
-                    )
-                }()
+                IntRangeConditionItemDefinition(this@SensorFragmentScriptAdd)(this)
             }
             withItem<AddActionDeviceItem, AddActionDeviceViewHolder>(R.layout.item_script_action_add_device) {
-                addDeviceSetup(viewModel::openActionDeviceSelector)()
+                AddActionDeviceItemDefinition(this@SensorFragmentScriptAdd)(this)
             }
             // Pending and active scripts share one row layout but are bound by different holders.
             withItem<PendingScriptItem, PendingScriptItemViewHolder>(R.layout.item_script_active) {
-                pendingSetup(picasso, serverURLUtil, endpointSessionHolder)()
+                PendingScriptItemDefinition(this@SensorFragmentScriptAdd)(this)
             }
             withItem<ActiveScriptItem, ActiveScriptItemViewHolder>(R.layout.item_script_active) {
-                activeSetup { item: ActiveScriptItem ->
-                    item.payload?.let {
-                        // Items without a payload have nothing to delete, so the tap is ignored.
-                        sensorsScriptDevicesRepository.deleteScriptForDevice(device.id, it)
-                    }
-                }()
+                ActiveScriptItemDefinition(this@SensorFragmentScriptAdd)(this)
             }
         }
         viewModel.navigateToAddAction.observe(viewLifecycleOwner, EventObserver {
@@ -153,7 +138,7 @@ class SensorFragmentScriptAdd : Hilt_SensorFragmentScriptAdd() {
         view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).setup(
             viewLifecycleOwner,
             viewModel.requestUpdate,
-            viewModel.isLoading()
+            viewModel.isLoading
         )
 
         // The value selector's result arrives through the current back-stack entry, not as an

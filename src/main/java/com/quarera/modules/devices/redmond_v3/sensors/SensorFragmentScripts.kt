@@ -149,14 +149,14 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
 
         // Each item class is keyed by its class name and bound to its own layout, so the adapter
         // can hold both sensor rows and trigger rows.
-        val adapter = scriptsList.setup {
+        val adapter = scriptsList.setup<Any, RecyclerView.ViewHolder> {
             val sensorScriptsDefinition =
                 ItemDefinition<SensorScripts, SensorScriptsViewHolder>(this, SensorScripts::class.java.name)
-            scriptItemSetup(this@SensorFragmentScripts).invoke(sensorScriptsDefinition)
+            SensorScriptsItemSetup(this@SensorFragmentScripts).invoke(sensorScriptsDefinition)
             itemGraph.register(R.layout.item_script_sensor_scripts, sensorScriptsDefinition)
             val triggerScriptsDefinition =
                 ItemDefinition<TriggerScripts, TriggerScriptsViewHolder>(this, TriggerScripts::class.java.name)
-            triggerItemSetup(this@SensorFragmentScripts).invoke(triggerScriptsDefinition)
+            TriggerScriptsItemSetup(this@SensorFragmentScripts).invoke(triggerScriptsDefinition)
             itemGraph.register(R.layout.item_script_trigger_scripts, triggerScriptsDefinition)
         }
 
@@ -164,7 +164,7 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
 
         viewModel.activeScripts.observe(
             viewLifecycleOwner,
-            onScriptsChanged(view, scriptsList, adapter),
+            ScriptsListUpdate(view, scriptsList, adapter),
         )
         view.findViewById<FloatingActionButton>(R.id.fabAddScript).setOnClickListener {
             // The add button pushes a request with no payload.
@@ -172,9 +172,9 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
         }
 
         view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).setup(
-            viewOwner = viewLifecycleOwner,
-            update = viewModel.requestUpdate,
-            loading = viewModel.isLoading,
+            viewLifecycleOwner,
+            viewModel.requestUpdate,
+            viewModel.isLoading,
         )
 
         viewModel.navigateToAddScript.observe(
@@ -234,7 +234,7 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
 
             itemView.setOnLongClickListener {
                 // A long press on a sensor row offers one action that removes all of its scripts.
-                showPopup(onDelete = sensorDeleteAction(onDelete, sensorScripts))
+                showPopup(onDelete = DeleteSensorAction(onDelete, sensorScripts))
                 true
             }
         }
@@ -275,7 +275,7 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
                 // Action device icons scroll horizontally inside each trigger row.
                 layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             }
-            adapter = actionDevicesListView.setup(triggerActionSetup(picasso, serverURLUtil, this))
+            adapter = actionDevicesListView.setup(TriggerScriptsSetup(picasso, serverURLUtil, this))
             // The snap helper makes the horizontal strip settle on whole items after a fling.
             ItemSnapHelper().attachToRecyclerView(actionDevicesListView)
         }
@@ -301,16 +301,16 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
             val actionDevices = triggerScripts.actionDevices
             // Null means the horizontal list has not been laid out yet, so it is not known how
             // many icons fit.
-            when (maxItemsOnScreen(actionDevicesListView)) {
+            when (actionDevicesListView.maxItemsOnScreen()) {
                 // The full list is shown first. Once that commit finishes, the submission is
                 // repeated on a later frame, when the list has a measured size.
                 null -> adapter.submitList(actionDevices) {
                     //Список еще не определен, создаём его
                     actionDevicesListView.post {
-                        submitActionDevices(actionDevicesListView, adapter, actionDevices)
+                        actionDevicesListView.submitActionDevices(adapter, actionDevices)
                     }
                 }
-                else -> submitActionDevices(actionDevicesListView, adapter, actionDevices) //Список создан, можем сразу показать
+                else -> actionDevicesListView.submitActionDevices(adapter, actionDevices) //Список создан, можем сразу показать
             }
 
             actionDevicesListView.setOnTouchListener {v, event ->
@@ -322,14 +322,14 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
             actionDevicesListView.setOnLongClickListener {
                 // A long press on the device strip and a long press on the row build their delete
                 // actions through different helpers.
-                showPopup(onDelete = triggerDeleteAction(onDelete, triggerScripts))
+                showPopup(onDelete = DeleteTriggerAction(onDelete, triggerScripts))
                 true
             }
             itemView.setOnClickListener {
                 onTriggerOpen(triggerScripts.trigger)
             }
             itemView.setOnLongClickListener {
-                showPopup(onDelete = triggerDeleteItemAction(onDelete, triggerScripts))
+                showPopup(onDelete = DeleteTriggerMenuAction(onDelete, triggerScripts))
                 true
             }
         }

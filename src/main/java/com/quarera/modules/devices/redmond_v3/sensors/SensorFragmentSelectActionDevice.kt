@@ -94,7 +94,7 @@ class SensorFragmentSelectActionDevice : Hilt_SensorFragmentSelectActionDevice()
         // One pixel size serves as both width and height, so every icon is requested square.
         val imageSize = requireContext().resources.getDimensionPixelSize(R.dimen.user_device_img_size)
         // Each item type gets a definition keyed by its class name, registered under its layout
-        val adapter = devicesList.setup {
+        val adapter = devicesList.setup<Any, RecyclerView.ViewHolder> {
             val readyToConnectDefinition =
                 ItemDefinition<ActionReadyDevice.ReadyToConnectActionDevice, ReadyToConnectActionDeviceViewHolder>(
                     this,
@@ -207,7 +207,7 @@ class SensorFragmentSelectActionDevice : Hilt_SensorFragmentSelectActionDevice()
         view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).setup(
             viewLifecycleOwner,
             viewModel.requestDevicesUpdate,
-            viewModel.isLoading()
+            viewModel.isLoading
         )
         viewModel.latestDeviceStateChanges.observe(
             viewLifecycleOwner,

@@ -7,8 +7,5 @@ import android.view.View
  */
 class ValueConditionViewHolderFactory(private val fragment: SensorFragmentScriptAdd) : (View) -> ConditionValueViewHolder {
   override fun invoke(it: View) =
-    ConditionValueViewHolder(
-      conditionRoot = it,
-      onValueSelected = ValueSensorSelectListener(fragment)
-    )
+    ConditionValueViewHolder(it, ValueSensorSelectListener(fragment))
 }

@@ -334,9 +334,9 @@ object Vacuum6030 : VacuumUART {
                             )
                         ),
                         ParamsHSV(
-                            h = ParamsInt("", 0, 360, 1),
-                            s = ParamsInt("", 0, 360, 1),
-                            v = ParamsInt("", 0, 360, 1)
+                            paramsH = ParamsInt("", 0, 360, 1),
+                            paramsS = ParamsInt("", 0, 360, 1),
+                            paramsV = ParamsInt("", 0, 360, 1)
                         ),
                         false
                     ),
@@ -353,9 +353,9 @@ object Vacuum6030 : VacuumUART {
                             )
                         ),
                         ParamsHSV(
-                            h = ParamsInt("", 0, 360, 1),
-                            s = ParamsInt("", 0, 360, 1),
-                            v = ParamsInt("", 0, 360, 1)
+                            paramsH = ParamsInt("", 0, 360, 1),
+                            paramsS = ParamsInt("", 0, 360, 1),
+                            paramsV = ParamsInt("", 0, 360, 1)
                         ),
                         false
                     ),
@@ -429,18 +429,18 @@ object Vacuum6030 : VacuumUART {
                         FunctionStateType.SCHEDULE,
                         StateSchedule(
                             Schedule(
-                                enabled = true,
-                                taskId = 0,
-                                timestamp = 10,
+                                active = true,
+                                hh = 0,
+                                mm = 10,
                                 mode = "one",
-                                params = listOf(),
+                                week = listOf(),
                             )
                         ),
                         ParamsDeviceTimerSchedule(
-                            hour = ParamsInt("", 0, 23, 1),
-                            minute = ParamsInt("", 0, 59, 1),
+                            hh = ParamsInt("", 0, 23, 1),
+                            mm = ParamsInt("", 0, 59, 1),
                             mode = ParamsEnum(listOf("one", "periodic")),
-                            params = JsonObject(mapOf()),
+                            active = JsonObject(mapOf()),
                             week = ScheduleWeek("Integer")
                         ),
                         false

@@ -160,92 +160,92 @@ object Vacuum6040 : VacuumUART {
             // Brush and filter counters are in minutes. 12000 min is 200 h, and the ranges below
             // work out to 300 h, 150 h and 160 h.
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.EDGE_BRUSH.id,
-                type = FunctionType.EDGE_BRUSH,
+                functionType = FunctionType.EDGE_BRUSH,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt("min", 0, 12000, 1),
-                defaultValue = StateInt(0),
-                requireConfirmation = false
+                params = ParamsInt("min", 0, 12000, 1),
+                state = StateInt(0),
+                isReadOnly = false
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.ROLL_BRUSH.id,
-                type = FunctionType.ROLL_BRUSH,
+                functionType = FunctionType.ROLL_BRUSH,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt("min", 0, 18000, 1),
-                defaultValue = StateInt(0),
-                requireConfirmation = false
+                params = ParamsInt("min", 0, 18000, 1),
+                state = StateInt(0),
+                isReadOnly = false
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.FILTER.id,
-                type = FunctionType.FILTER,
+                functionType = FunctionType.FILTER,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt("min", 0, 9000, 1),
-                defaultValue = StateInt(0),
-                requireConfirmation = false
+                params = ParamsInt("min", 0, 9000, 1),
+                state = StateInt(0),
+                isReadOnly = false
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.DUSTER_CLOTH.id,
-                type = FunctionType.DUSTER_CLOTH,
+                functionType = FunctionType.DUSTER_CLOTH,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt("min", 0, 9600, 1),
-                defaultValue = StateInt(0),
-                requireConfirmation = false
+                params = ParamsInt("min", 0, 9600, 1),
+                state = StateInt(0),
+                isReadOnly = false
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.RESET_MAP.id,
-                type = FunctionType.RESET_MAP,
+                functionType = FunctionType.RESET_MAP,
                 stateType = FunctionStateType.BOOLEAN,
-                paramsModel = EmptyParams(),
-                defaultValue = StateBoolean(false),
-                requireConfirmation = true
+                params = EmptyParams(),
+                state = StateBoolean(false),
+                isReadOnly = true
             )
 
             // The empty string is one of the allowed values, alongside the three request names.
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.ROBOT_VACUUM_MAP_REQUEST.id,
-                type = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
+                functionType = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("get_map", "get_path", "GET_BOTH", "")),
-                defaultValue = StateEnum("get_map"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("get_map", "get_path", "GET_BOTH", "")),
+                state = StateEnum("get_map"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.PAUSE.id,
-                type = FunctionType.PAUSE,
+                functionType = FunctionType.PAUSE,
                 stateType = FunctionStateType.BOOLEAN,
-                paramsModel = EmptyParams(),
-                defaultValue = StateBoolean(false),
-                requireConfirmation = true
+                params = EmptyParams(),
+                state = StateBoolean(false),
+                isReadOnly = true
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = FunctionType.SWITCH_CHARGE.id,
-                type = FunctionType.SWITCH_CHARGE,
+                functionType = FunctionType.SWITCH_CHARGE,
                 stateType = FunctionStateType.BOOLEAN,
-                paramsModel = EmptyParams(),
-                defaultValue = StateBoolean(false),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateBoolean(false),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = "sweep_map_last_error",
-                type = FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR,
+                functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(
+                params = ParamsEnum(
                     listOf(
                         "FAILED",
                         "ROOM_DIVIDE_FAILED",
@@ -254,322 +254,322 @@ object Vacuum6040 : VacuumUART {
                         "ROOM_RESET_FAILED"
                     )
                 ),
-                defaultValue = StateEnum(""),
-                requireConfirmation = false,
+                state = StateEnum(""),
+                isReadOnly = false,
             )
             // The default is the JSON array [1, 2], built through kotlinx Json encoding.
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = "command_trans.39",
-                type = FunctionType.ROBOT_VACUUM_ROOMS_ORDER,
+                functionType = FunctionType.ROBOT_VACUUM_ROOMS_ORDER,
                 stateType = FunctionStateType.ARRAY,
-                paramsModel = EmptyParams(),
-                defaultValue = StateArray(
+                params = EmptyParams(),
+                state = StateArray(
                     listOf(
                         Json.encodeToJsonElement(1),
                         Json.encodeToJsonElement(2)
                     )
                 ),
-                requireConfirmation = false,
+                isReadOnly = false,
             )
 
             // For entries keyed per item, the number inside the code ("::1::", "::2::") matches
             // the contract field. Keep the two in step when adding or copying an entry.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.19::1::points",
-                type = FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS,
+                functionType = FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS,
                 stateType = FunctionStateType.GEOMETRY,
-                paramsModel = EmptyParams(),
-                defaultValue = StateString("SOME LINESTRING"),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateString("SOME LINESTRING"),
+                isReadOnly = false,
             )
 
             // Items 1 and 2 of command_trans.27 each carry a points entry and a mode entry.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.27::1::points",
-                type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
+                functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
                 stateType = FunctionStateType.GEOMETRY,
-                paramsModel = EmptyParams(),
-                defaultValue = StateString("SOME POLYGON"),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateString("SOME POLYGON"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "command_trans.27::2::points",
-                type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
+                functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
                 stateType = FunctionStateType.GEOMETRY,
-                paramsModel = EmptyParams(),
-                defaultValue = StateString("SOME POLYGON"),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateString("SOME POLYGON"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.27::1::mode",
-                type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
+                functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("ALL", "SCANNING", "DRAGGING")),
-                defaultValue = StateEnum("ALL"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("ALL", "SCANNING", "DRAGGING")),
+                state = StateEnum("ALL"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "command_trans.27::2::mode",
-                type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
+                functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("ALL", "SCANNING", "DRAGGING")),
-                defaultValue = StateEnum("ALL"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("ALL", "SCANNING", "DRAGGING")),
+                state = StateEnum("ALL"),
+                isReadOnly = false,
             )
 
             // Names are limited to 100 characters by ParamsString(100). Both rooms default to
             // "room1".
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.37::1::name",
-                type = FunctionType.ROBOT_VACUUM_ROOM_NAME,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
                 stateType = FunctionStateType.STRING,
-                paramsModel = ParamsString(100),
-                defaultValue = StateString("room1"),
-                requireConfirmation = false,
+                params = ParamsString(100),
+                state = StateString("room1"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "command_trans.37::2::name",
-                type = FunctionType.ROBOT_VACUUM_ROOM_NAME,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
                 stateType = FunctionStateType.STRING,
-                paramsModel = ParamsString(100),
-                defaultValue = StateString("room1"),
-                requireConfirmation = false,
+                params = ParamsString(100),
+                state = StateString("room1"),
+                isReadOnly = false,
             )
 
 
             // The suction list has five levels, including "max". The cistern list below stops at
             // "strong", so the two sets are not interchangeable.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.35::1::suction_level",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
-                defaultValue = StateEnum("gentle"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
+                state = StateEnum("gentle"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "command_trans.35::2::suction_level",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
-                defaultValue = StateEnum("gentle"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
+                state = StateEnum("gentle"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.35::1::cistern_level",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("off", "gentle", "normal", "strong")),
-                defaultValue = StateEnum("gentle"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("off", "gentle", "normal", "strong")),
+                state = StateEnum("gentle"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "command_trans.35::2::cistern_level",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("off", "gentle", "normal", "strong")),
-                defaultValue = StateEnum("gentle"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("off", "gentle", "normal", "strong")),
+                state = StateEnum("gentle"),
+                isReadOnly = false,
             )
 
             // All three HSV channels take 0..360 in steps of 1. The default is h=350, s=20, v=96.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "sweep_room_colour::1",
-                type = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
                 stateType = FunctionStateType.COLOR_HSV,
-                paramsModel = ParamsHSV(
-                    h = ParamsInt("", 0, 360, 1),
-                    s = ParamsInt("", 0, 360, 1),
-                    v = ParamsInt("", 0, 360, 1)
+                params = ParamsHSV(
+                    paramsH = ParamsInt("", 0, 360, 1),
+                    paramsS = ParamsInt("", 0, 360, 1),
+                    paramsV = ParamsInt("", 0, 360, 1)
                 ),
-                defaultValue = StateHSV(ColorHSV(350, 20, 96)),
-                requireConfirmation = false,
+                state = StateHSV(ColorHSV(350, 20, 96)),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "sweep_room_colour::2",
-                type = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
                 stateType = FunctionStateType.COLOR_HSV,
-                paramsModel = ParamsHSV(
-                    h = ParamsInt("", 0, 360, 1),
-                    s = ParamsInt("", 0, 360, 1),
-                    v = ParamsInt("", 0, 360, 1)
+                params = ParamsHSV(
+                    paramsH = ParamsInt("", 0, 360, 1),
+                    paramsS = ParamsInt("", 0, 360, 1),
+                    paramsV = ParamsInt("", 0, 360, 1)
                 ),
-                defaultValue = StateHSV(ColorHSV(350, 20, 96)),
-                requireConfirmation = false,
+                state = StateHSV(ColorHSV(350, 20, 96)),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.35::1::y_mop",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
                 stateType = FunctionStateType.BOOLEAN,
-                paramsModel = EmptyParams(),
-                defaultValue = StateBoolean(false),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateBoolean(false),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "command_trans.35::2::y_mop",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
                 stateType = FunctionStateType.BOOLEAN,
-                paramsModel = EmptyParams(),
-                defaultValue = StateBoolean(false),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateBoolean(false),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = "sweep_map_last_changed",
-                type = FunctionType.ROBOT_VACUUM_MAP_LAST_CHANGED,
+                functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_CHANGED,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt(unit = "", 0, 0, 1),
-                defaultValue = StateInt(1656594328),
-                requireConfirmation = false,
+                params = ParamsInt(unit = "", 0, 0, 1),
+                state = StateInt(1656594328),
+                isReadOnly = false,
             )
 
             // Per-room sweep count allows 0..2. The timer's sweep count at the end of the list
             // allows only 1..2.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "command_trans.35::1::sweep_count",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt(unit = "", 0, 2, 1),
-                defaultValue = StateInt(0),
-                requireConfirmation = false,
+                params = ParamsInt(unit = "", 0, 2, 1),
+                state = StateInt(0),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "2",
+                id = "2",
                 code = "command_trans.35::2::sweep_count",
-                type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
+                functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt(unit = "", 0, 2, 1),
-                defaultValue = StateInt(0),
-                requireConfirmation = false,
+                params = ParamsInt(unit = "", 0, 2, 1),
+                state = StateInt(0),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = "device_timer",
-                type = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                 stateType = FunctionStateType.COMMAND,
-                paramsModel = EmptyParams(),
-                defaultValue = StateBoolean(true),
-                requireConfirmation = false
+                params = EmptyParams(),
+                state = StateBoolean(true),
+                isReadOnly = false
             )
 
             this += DeviceFunction(
-                contract = "",
+                id = "",
                 code = "sweep_command",
-                type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                 stateType = FunctionStateType.COMMAND,
-                paramsModel = EmptyParams(),
-                defaultValue = StateBoolean(true),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateBoolean(true),
+                isReadOnly = false,
             )
 
             // A schedule takes hours 0..23 and minutes 0..59, with repeat mode "one" or
             // "periodic". The default is an enabled one-time run at 00:10 with an empty value
             // list.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "device_timer::1::schedule",
-                type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SCHEDULE,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SCHEDULE,
                 stateType = FunctionStateType.SCHEDULE,
-                paramsModel = ParamsDeviceTimerSchedule(
+                params = ParamsDeviceTimerSchedule(
                     JsonObject(emptyMap()),
                     ParamsInt("", 0, 23, 1),
                     ParamsInt("", 0, 59, 1),
                     ParamsEnum(listOf("one", "periodic")),
                     ScheduleWeek("Integer")
                 ),
-                defaultValue = StateSchedule(
+                state = StateSchedule(
                     Schedule(
-                        enabled = true,
-                        hours = 0,
-                        minutes = 10,
-                        repeatMode = "one",
-                        value = listOf()
+                        active = true,
+                        hh = 0,
+                        mm = 10,
+                        mode = "one",
+                        week = listOf()
                     )
                 ),
-                requireConfirmation = false,
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "device_timer::1::mode",
-                type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_MODE,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_MODE,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("smart", "rooms")),
-                defaultValue = StateEnum("rooms"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("smart", "rooms")),
+                state = StateEnum("rooms"),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "device_timer::1::suction_level",
-                type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
-                defaultValue = StateEnum("gentle"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
+                state = StateEnum("gentle"),
+                isReadOnly = false,
             )
 
             // The timer's cistern levels use low/middle/high names, unlike the per-room
             // gentle/normal/strong names.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "device_timer::1::cistern_level",
-                type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_CISTERN_LEVEL,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_CISTERN_LEVEL,
                 stateType = FunctionStateType.ENUM,
-                paramsModel = ParamsEnum(listOf("off", "low", "middle", "high")),
-                defaultValue = StateEnum("low"),
-                requireConfirmation = false,
+                params = ParamsEnum(listOf("off", "low", "middle", "high")),
+                state = StateEnum("low"),
+                isReadOnly = false,
             )
 
             // The default room list holds only room 1.
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "device_timer::1::rooms",
-                type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_ROOMS,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_ROOMS,
                 stateType = FunctionStateType.ARRAY,
-                paramsModel = EmptyParams(),
-                defaultValue = StateArray(listOf(JsonPrimitive(1))),
-                requireConfirmation = false,
+                params = EmptyParams(),
+                state = StateArray(listOf(JsonPrimitive(1))),
+                isReadOnly = false,
             )
 
             this += DeviceFunction(
-                contract = "1",
+                id = "1",
                 code = "device_timer::1::sweep_count",
-                type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SWEEP_COUNT,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SWEEP_COUNT,
                 stateType = FunctionStateType.INTEGER,
-                paramsModel = ParamsInt("", 1, 2, 1),
-                defaultValue = StateInt(1),
-                requireConfirmation = false,
+                params = ParamsInt("", 1, 2, 1),
+                state = StateInt(1),
+                isReadOnly = false,
             )
 
         }

@@ -181,129 +181,129 @@ object Vacuum6050: VacuumUART {
             addAll(
                 listOf(
                     DeviceFunction(
-                        id = FunctionType.EDGE_BRUSH.id,
-                        type = FunctionType.EDGE_BRUSH,
+                        code = FunctionType.EDGE_BRUSH.id,
+                        functionType = FunctionType.EDGE_BRUSH,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 0
                         ),
                         params = ParamsInt(
-                            displayValue = "min",
+                            unit = "min",
                             min = 0,
                             max = 12000,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = FunctionType.ROLL_BRUSH.id,
-                        type = FunctionType.ROLL_BRUSH,
+                        code = FunctionType.ROLL_BRUSH.id,
+                        functionType = FunctionType.ROLL_BRUSH,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 0
                         ),
                         params = ParamsInt(
-                            displayValue = "min",
+                            unit = "min",
                             min = 0,
                             max = 18000,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = FunctionType.FILTER.id,
-                        type = FunctionType.FILTER,
+                        code = FunctionType.FILTER.id,
+                        functionType = FunctionType.FILTER,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 0
                         ),
                         params = ParamsInt(
-                            displayValue = "min",
+                            unit = "min",
                             min = 0,
                             max = 9000,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = FunctionType.DUSTER_CLOTH.id,
-                        type = FunctionType.DUSTER_CLOTH,
+                        code = FunctionType.DUSTER_CLOTH.id,
+                        functionType = FunctionType.DUSTER_CLOTH,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 0
                         ),
                         params = ParamsInt(
-                            displayValue = "min",
+                            unit = "min",
                             min = 0,
                             max = 9600,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = FunctionType.RESET_MAP.id,
-                        type = FunctionType.RESET_MAP,
+                        code = FunctionType.RESET_MAP.id,
+                        functionType = FunctionType.RESET_MAP,
                         stateType = FunctionStateType.BOOLEAN,
-                        value = StateBoolean(
+                        state = StateBoolean(
                             value = false
                         ),
                         params = EmptyParams(),
-                        readOnly = true,
-                        groupEnabler = ""
+                        isReadOnly = true,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = FunctionType.ROBOT_VACUUM_MAP_REQUEST.id,
-                        type = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
+                        code = FunctionType.ROBOT_VACUUM_MAP_REQUEST.id,
+                        functionType = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "get_map"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "get_map",
                                 "get_path",
                                 "GET_BOTH",
                                 ""
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = FunctionType.PAUSE.id,
-                        type = FunctionType.PAUSE,
+                        code = FunctionType.PAUSE.id,
+                        functionType = FunctionType.PAUSE,
                         stateType = FunctionStateType.BOOLEAN,
-                        value = StateBoolean(
+                        state = StateBoolean(
                             value = false
                         ),
                         params = EmptyParams(),
-                        readOnly = true,
-                        groupEnabler = ""
+                        isReadOnly = true,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = FunctionType.SWITCH_CHARGE.id,
-                        type = FunctionType.SWITCH_CHARGE,
+                        code = FunctionType.SWITCH_CHARGE.id,
+                        functionType = FunctionType.SWITCH_CHARGE,
                         stateType = FunctionStateType.BOOLEAN,
-                        value = StateBoolean(
+                        state = StateBoolean(
                             value = false
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = "sweep_map_last_error",
-                        type = FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR,
+                        code = "sweep_map_last_error",
+                        functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = ""
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "FAILED",
                                 "ROOM_DIVIDE_FAILED",
                                 "ROOM_MERGE_FAILED",
@@ -311,125 +311,125 @@ object Vacuum6050: VacuumUART {
                                 "ROOM_RESET_FAILED"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = "command_trans.39",
-                        type = FunctionType.ROBOT_VACUUM_ROOMS_ORDER,
+                        code = "command_trans.39",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOMS_ORDER,
                         stateType = FunctionStateType.ARRAY,
-                        value = StateArray(
+                        state = StateArray(
                             value = listOf(
                                 Json.encodeToJsonElement(1),
                                 Json.encodeToJsonElement(2)
                             )
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = "command_trans.19::1::points",
-                        type = FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS,
+                        code = "command_trans.19::1::points",
+                        functionType = FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS,
                         stateType = FunctionStateType.GEOMETRY,
-                        value = StateString(
+                        state = StateString(
                             value = "SOME LINESTRING"
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.27::1::points",
-                        type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
+                        code = "command_trans.27::1::points",
+                        functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
                         stateType = FunctionStateType.GEOMETRY,
-                        value = StateString(
+                        state = StateString(
                             value = "SOME POLYGON"
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.27::2::points",
-                        type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
+                        code = "command_trans.27::2::points",
+                        functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
                         stateType = FunctionStateType.GEOMETRY,
-                        value = StateString(
+                        state = StateString(
                             value = "SOME POLYGON"
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "command_trans.27::1::mode",
-                        type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
+                        code = "command_trans.27::1::mode",
+                        functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "ALL"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "ALL",
                                 "SCANNING",
                                 "DRAGGING"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.27::2::mode",
-                        type = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
+                        code = "command_trans.27::2::mode",
+                        functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "ALL"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "ALL",
                                 "SCANNING",
                                 "DRAGGING"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "command_trans.37::1::name",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_NAME,
+                        code = "command_trans.37::1::name",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
                         stateType = FunctionStateType.STRING,
-                        value = StateString(
+                        state = StateString(
                             value = "room1"
                         ),
                         params = ParamsString(
-                            maxLength = 100
+                            maxLen = 100
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.37::2::name",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_NAME,
+                        code = "command_trans.37::2::name",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
                         stateType = FunctionStateType.STRING,
-                        value = StateString(
+                        state = StateString(
                             value = "room1"
                         ),
                         params = ParamsString(
-                            maxLength = 100
+                            maxLen = 100
                         ),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::1::suction_level",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
+                        code = "command_trans.35::1::suction_level",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "gentle"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "off",
                                 "gentle",
                                 "normal",
@@ -437,18 +437,18 @@ object Vacuum6050: VacuumUART {
                                 "max"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::2::suction_level",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
+                        code = "command_trans.35::2::suction_level",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "gentle"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "off",
                                 "gentle",
                                 "normal",
@@ -456,50 +456,50 @@ object Vacuum6050: VacuumUART {
                                 "max"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::1::cistern_level",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
+                        code = "command_trans.35::1::cistern_level",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "gentle"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "off",
                                 "gentle",
                                 "normal",
                                 "strong"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::2::cistern_level",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
+                        code = "command_trans.35::2::cistern_level",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "gentle"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "off",
                                 "gentle",
                                 "normal",
                                 "strong"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "sweep_room_colour::1",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
+                        code = "sweep_room_colour::1",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
                         stateType = FunctionStateType.COLOR_HSV,
-                        value = StateHSV(
+                        state = StateHSV(
                             value = ColorHSV(
                                 h = 350,
                                 s = 20,
@@ -507,33 +507,33 @@ object Vacuum6050: VacuumUART {
                             )
                         ),
                         params = ParamsHSV(
-                            h = ParamsInt(
-                                displayValue = "",
+                            paramsH = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 360,
                                 step = 1
                             ),
-                            s = ParamsInt(
-                                displayValue = "",
+                            paramsS = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 360,
                                 step = 1
                             ),
-                            v = ParamsInt(
-                                displayValue = "",
+                            paramsV = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 360,
                                 step = 1
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "sweep_room_colour::2",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
+                        code = "sweep_room_colour::2",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
                         stateType = FunctionStateType.COLOR_HSV,
-                        value = StateHSV(
+                        state = StateHSV(
                             value = ColorHSV(
                                 h = 350,
                                 s = 20,
@@ -541,187 +541,187 @@ object Vacuum6050: VacuumUART {
                             )
                         ),
                         params = ParamsHSV(
-                            h = ParamsInt(
-                                displayValue = "",
+                            paramsH = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 360,
                                 step = 1
                             ),
-                            s = ParamsInt(
-                                displayValue = "",
+                            paramsS = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 360,
                                 step = 1
                             ),
-                            v = ParamsInt(
-                                displayValue = "",
+                            paramsV = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 360,
                                 step = 1
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::1::y_mop",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
+                        code = "command_trans.35::1::y_mop",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
                         stateType = FunctionStateType.BOOLEAN,
-                        value = StateBoolean(
+                        state = StateBoolean(
                             value = false
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::2::y_mop",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
+                        code = "command_trans.35::2::y_mop",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
                         stateType = FunctionStateType.BOOLEAN,
-                        value = StateBoolean(
+                        state = StateBoolean(
                             value = false
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "sweep_map_last_changed",
-                        type = FunctionType.ROBOT_VACUUM_MAP_LAST_CHANGED,
+                        code = "sweep_map_last_changed",
+                        functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_CHANGED,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 1656594328
                         ),
                         params = ParamsInt(
-                            displayValue = "",
+                            unit = "",
                             min = 0,
                             max = 0,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::1::sweep_count",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
+                        code = "command_trans.35::1::sweep_count",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 0
                         ),
                         params = ParamsInt(
-                            displayValue = "",
+                            unit = "",
                             min = 0,
                             max = 2,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "command_trans.35::2::sweep_count",
-                        type = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
+                        code = "command_trans.35::2::sweep_count",
+                        functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 0
                         ),
                         params = ParamsInt(
-                            displayValue = "",
+                            unit = "",
                             min = 0,
                             max = 2,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = "2"
+                        isReadOnly = false,
+                        id = "2"
                     ),
                     DeviceFunction(
-                        id = "device_timer",
-                        type = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                        code = "device_timer",
+                        functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                         stateType = FunctionStateType.COMMAND,
-                        value = StateBoolean(
+                        state = StateBoolean(
                             value = true
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = "sweep_command",
-                        type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                        code = "sweep_command",
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                         stateType = FunctionStateType.COMMAND,
-                        value = StateBoolean(
+                        state = StateBoolean(
                             value = true
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = ""
+                        isReadOnly = false,
+                        id = ""
                     ),
                     DeviceFunction(
-                        id = "device_timer::1::schedule",
-                        type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SCHEDULE,
+                        code = "device_timer::1::schedule",
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SCHEDULE,
                         stateType = FunctionStateType.SCHEDULE,
-                        value = StateSchedule(
+                        state = StateSchedule(
                             value = Schedule(
-                                enable = true,
-                                start = 0,
-                                remain = 10,
-                                executionType = "one",
-                                daysOfWeek = listOf()
+                                active = true,
+                                hh = 0,
+                                mm = 10,
+                                mode = "one",
+                                week = listOf()
                             )
                         ),
                         params = ParamsDeviceTimerSchedule(
-                            values = JsonObject(
+                            active = JsonObject(
                                 content = mapOf()
                             ),
-                            hours = ParamsInt(
-                                displayValue = "",
+                            hh = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 23,
                                 step = 1
                             ),
-                            minutes = ParamsInt(
-                                displayValue = "",
+                            mm = ParamsInt(
+                                unit = "",
                                 min = 0,
                                 max = 59,
                                 step = 1
                             ),
-                            executionTypes = ParamsEnum(
-                                values = listOf(
+                            mode = ParamsEnum(
+                                range = listOf(
                                     "one",
                                     "periodic"
                                 )
                             ),
-                            days = ScheduleWeek(
-                                type = "Integer"
+                            week = ScheduleWeek(
+                                itemType = "Integer"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "device_timer::1::mode",
-                        type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_MODE,
+                        code = "device_timer::1::mode",
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_MODE,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "rooms"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "smart",
                                 "rooms"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "device_timer::1::suction_level",
-                        type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL,
+                        code = "device_timer::1::suction_level",
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "gentle"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "off",
                                 "gentle",
                                 "normal",
@@ -729,55 +729,55 @@ object Vacuum6050: VacuumUART {
                                 "max"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "device_timer::1::cistern_level",
-                        type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_CISTERN_LEVEL,
+                        code = "device_timer::1::cistern_level",
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_CISTERN_LEVEL,
                         stateType = FunctionStateType.ENUM,
-                        value = StateEnum(
+                        state = StateEnum(
                             value = "low"
                         ),
                         params = ParamsEnum(
-                            values = listOf(
+                            range = listOf(
                                 "off",
                                 "low",
                                 "middle",
                                 "high"
                             )
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "device_timer::1::rooms",
-                        type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_ROOMS,
+                        code = "device_timer::1::rooms",
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_ROOMS,
                         stateType = FunctionStateType.ARRAY,
-                        value = StateArray(
+                        state = StateArray(
                             value = listOf(
                                 JsonPrimitive(1)
                             )
                         ),
                         params = EmptyParams(),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     ),
                     DeviceFunction(
-                        id = "device_timer::1::sweep_count",
-                        type = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SWEEP_COUNT,
+                        code = "device_timer::1::sweep_count",
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SWEEP_COUNT,
                         stateType = FunctionStateType.INTEGER,
-                        value = StateInt(
+                        state = StateInt(
                             value = 1
                         ),
                         params = ParamsInt(
-                            displayValue = "",
+                            unit = "",
                             min = 1,
                             max = 2,
                             step = 1
                         ),
-                        readOnly = false,
-                        groupEnabler = "1"
+                        isReadOnly = false,
+                        id = "1"
                     )
                 )
             )

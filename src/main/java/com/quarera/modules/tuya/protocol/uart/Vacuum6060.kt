@@ -235,10 +235,10 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_CISTERN,
                 FunctionStateType.ENUM,
                 StateEnum(
-                    enum = RobotVacuumCistern.OFF.id,
+                    value = RobotVacuumCistern.OFF.id,
                 ),
                 ParamsEnum(
-                    enum = listOf(),
+                    range = listOf(),
                 ),
                 false,
             ),
@@ -309,10 +309,10 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_MAP_REQUEST,
                 FunctionStateType.ENUM,
                 StateEnum(
-                    enum = "get_map"
+                    value = "get_map"
                 ),
                 ParamsEnum(
-                    enum = listOf("get_map", "get_path", "GET_BOTH", ""),
+                    range = listOf("get_map", "get_path", "GET_BOTH", ""),
                 ),
                 false,
             ),
@@ -323,10 +323,10 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR,
                 FunctionStateType.ENUM,
                 StateEnum(
-                    enum = "",
+                    value = "",
                 ),
                 ParamsEnum(
-                    enum = listOf("FAILED", "ROOM_DIVIDE_FAILED", "ROOM_MERGE_FAILED", "ROOM_MERGE_NOT_NEIGHBOUR", "ROOM_RESET_FAILED"),
+                    range = listOf("FAILED", "ROOM_DIVIDE_FAILED", "ROOM_MERGE_FAILED", "ROOM_MERGE_NOT_NEIGHBOUR", "ROOM_RESET_FAILED"),
                 ),
                 false,
             ),
@@ -337,7 +337,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_ROOMS_ORDER,
                 FunctionStateType.ARRAY,
                 StateArray(
-                    list = listOf(
+                    value = listOf(
                         Json.encodeToJsonElement(1),
                         Json.encodeToJsonElement(2),
                     )
@@ -382,10 +382,10 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
                 FunctionStateType.ENUM,
                 StateEnum(
-                    enum = "ALL",
+                    value = "ALL",
                 ),
                 ParamsEnum(
-                    enum = listOf("ALL", "SCANNING", "DRAGGING"),
+                    range = listOf("ALL", "SCANNING", "DRAGGING"),
                 ),
                 false,
             ),
@@ -396,10 +396,10 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
                 FunctionStateType.ENUM,
                 StateEnum(
-                    enum = "ALL",
+                    value = "ALL",
                 ),
                 ParamsEnum(
-                    enum = listOf("ALL", "SCANNING", "DRAGGING"),
+                    range = listOf("ALL", "SCANNING", "DRAGGING"),
                 ),
                 false,
             ),
@@ -436,7 +436,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
                 FunctionStateType.ENUM,
                 StateEnum("gentle"),
-                ParamsEnum(enum = listOf("off", "gentle", "normal", "strong", "max")),
+                ParamsEnum(range = listOf("off", "gentle", "normal", "strong", "max")),
                 false,
             ),
 
@@ -446,7 +446,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
                 FunctionStateType.ENUM,
                 StateEnum("gentle"),
-                ParamsEnum(enum = listOf("off", "gentle", "normal", "strong", "max")),
+                ParamsEnum(range = listOf("off", "gentle", "normal", "strong", "max")),
                 false,
             ),
 
@@ -456,7 +456,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
                 FunctionStateType.ENUM,
                 StateEnum("gentle"),
-                ParamsEnum(enum = listOf("off", "gentle", "normal", "strong")),
+                ParamsEnum(range = listOf("off", "gentle", "normal", "strong")),
                 false,
             ),
 
@@ -466,7 +466,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
                 FunctionStateType.ENUM,
                 StateEnum("gentle"),
-                ParamsEnum(enum = listOf("off", "gentle", "normal", "strong")),
+                ParamsEnum(range = listOf("off", "gentle", "normal", "strong")),
                 false,
             ),
 
@@ -477,12 +477,12 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
                 FunctionStateType.COLOR_HSV,
                 StateHSV(
-                    colorHSV = ColorHSV(350, 20, 96),
+                    value = ColorHSV(350, 20, 96),
                 ),
                 ParamsHSV(
-                    hue = ParamsInt("", 0, 360, 1),
-                    saturation = ParamsInt("", 0, 360, 1),
-                    value = ParamsInt("", 0, 360, 1),
+                    paramsH = ParamsInt("", 0, 360, 1),
+                    paramsS = ParamsInt("", 0, 360, 1),
+                    paramsV = ParamsInt("", 0, 360, 1),
                 ),
                 false,
             ),
@@ -493,12 +493,12 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
                 FunctionStateType.COLOR_HSV,
                 StateHSV(
-                    colorHSV = ColorHSV(350, 20, 96),
+                    value = ColorHSV(350, 20, 96),
                 ),
                 ParamsHSV(
-                    hue = ParamsInt("", 0, 360, 1),
-                    saturation = ParamsInt("", 0, 360, 1),
-                    value = ParamsInt("", 0, 360, 1),
+                    paramsH = ParamsInt("", 0, 360, 1),
+                    paramsS = ParamsInt("", 0, 360, 1),
+                    paramsV = ParamsInt("", 0, 360, 1),
                 ),
                 false,
             ),
@@ -599,22 +599,22 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SCHEDULE,
                 FunctionStateType.SCHEDULE,
                 StateSchedule(
-                    schedule = Schedule(
-                        enabled = true,
-                        mux = 0,
-                        vl = 10,
-                        period = "one",
-                        days = listOf(),
+                    value = Schedule(
+                        active = true,
+                        hh = 0,
+                        mm = 10,
+                        mode = "one",
+                        week = listOf(),
                     ),
                 ),
 
                 ParamsDeviceTimerSchedule(
-                    enumDay = JsonObject(emptyMap()),
-                    hour = ParamsInt("", 0, 23, 1),
-                    minutes = ParamsInt("", 0, 59, 1),
-                    days = ScheduleWeek("Integer"),
-                    period = ParamsEnum(
-                        enum = listOf("one", "periodic")
+                    active = JsonObject(emptyMap()),
+                    hh = ParamsInt("", 0, 23, 1),
+                    mm = ParamsInt("", 0, 59, 1),
+                    week = ScheduleWeek("Integer"),
+                    mode = ParamsEnum(
+                        range = listOf("one", "periodic")
                     ),
                 ),
                 false,
@@ -626,7 +626,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_DEVICE_TIMER_MODE,
                 FunctionStateType.ENUM,
                 StateEnum("rooms"),
-                ParamsEnum(enum = listOf("smart", "rooms")),
+                ParamsEnum(range = listOf("smart", "rooms")),
                 false,
             ),
 
@@ -636,7 +636,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL,
                 FunctionStateType.ENUM,
                 StateEnum("gentle"),
-                ParamsEnum(enum = listOf("off", "gentle", "normal", "strong", "max")),
+                ParamsEnum(range = listOf("off", "gentle", "normal", "strong", "max")),
                 false,
             ),
 
@@ -646,7 +646,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_DEVICE_TIMER_CISTERN_LEVEL,
                 FunctionStateType.ENUM,
                 StateEnum("low"),
-                ParamsEnum(enum = listOf("off", "low", "middle", "high")),
+                ParamsEnum(range = listOf("off", "low", "middle", "high")),
                 false,
             ),
 
@@ -656,7 +656,7 @@ object Vacuum6060: VacuumUART
                 FunctionType.ROBOT_VACUUM_DEVICE_TIMER_ROOMS,
                 FunctionStateType.ARRAY,
                 StateArray(
-                    list = listOf(
+                    value = listOf(
                         JsonPrimitive(1),
                     )
                 ),

@@ -185,366 +185,366 @@ object Vacuum6070 : VacuumUART {
             // These entries have the same values on every call, whatever bytes arrive. addAll does
             // not merge by code. If the parsed part already contains a ROBOT_VACUUM_CISTERN or
             // SWITCH_CHARGE entry, both copies end up in the result, parsed one first. RESET_MAP
-            // is the only entry here with isStub = true. Room-scoped entries come in pairs with
-            // functionId "1" and "2", and the same id is embedded in functionCode, as in
+            // is the only entry here with isReadOnly = true. Room-scoped entries come in pairs with
+            // id "1" and "2", and the same id is embedded in code, as in
             // "command_trans.27::1::points" and "sweep_room_colour::2". Keep both in step when
-            // adding a room. Timer entries all use functionId "1" and codes of the form
+            // adding a room. Timer entries all use id "1" and codes of the form
             // "device_timer::1::<field>". The ranges are carried as ParamsInt, for example hours
             // 0..23, minutes 0..59 and sweep count 1..2. The default schedule fires once at 00:10
             // with an empty week list.
             addAll(listOf(
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.EDGE_BRUSH.id,
+                    id = "",
+                    code = FunctionType.EDGE_BRUSH.id,
                     functionType = FunctionType.EDGE_BRUSH,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("min", 0, 12000, 1),
                     state = StateInt(0),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.ROBOT_VACUUM_CISTERN.id,
+                    id = "",
+                    code = FunctionType.ROBOT_VACUUM_CISTERN.id,
                     functionType = FunctionType.ROBOT_VACUUM_CISTERN,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf()),
                     state = StateEnum(RobotVacuumCistern.OFF.id),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.ROLL_BRUSH.id,
+                    id = "",
+                    code = FunctionType.ROLL_BRUSH.id,
                     functionType = FunctionType.ROLL_BRUSH,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("min", 0, 18000, 1),
                     state = StateInt(0),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.FILTER.id,
+                    id = "",
+                    code = FunctionType.FILTER.id,
                     functionType = FunctionType.FILTER,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("min", 0, 9000, 1),
                     state = StateInt(0),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.DUSTER_CLOTH.id,
+                    id = "",
+                    code = FunctionType.DUSTER_CLOTH.id,
                     functionType = FunctionType.DUSTER_CLOTH,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("min", 0, 9600, 1),
                     state = StateInt(0),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.SWITCH_CHARGE.id,
+                    id = "",
+                    code = FunctionType.SWITCH_CHARGE.id,
                     functionType = FunctionType.SWITCH_CHARGE,
-                    functionStateType = FunctionStateType.BOOLEAN,
+                    stateType = FunctionStateType.BOOLEAN,
                     params = EmptyParams(),
                     state = StateBoolean(false),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.RESET_MAP.id,
+                    id = "",
+                    code = FunctionType.RESET_MAP.id,
                     functionType = FunctionType.RESET_MAP,
-                    functionStateType = FunctionStateType.BOOLEAN,
+                    stateType = FunctionStateType.BOOLEAN,
                     params = EmptyParams(),
                     state = StateBoolean(false),
-                    isStub = true
+                    isReadOnly = true
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = FunctionType.ROBOT_VACUUM_MAP_REQUEST.id,
+                    id = "",
+                    code = FunctionType.ROBOT_VACUUM_MAP_REQUEST.id,
                     functionType = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("get_map", "get_path", "GET_BOTH", "")),
                     state = StateEnum("get_map"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = "sweep_map_last_error",
+                    id = "",
+                    code = "sweep_map_last_error",
                     functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("FAILED", "ROOM_DIVIDE_FAILED", "ROOM_MERGE_FAILED", "ROOM_MERGE_NOT_NEIGHBOUR", "ROOM_RESET_FAILED")),
                     state = StateEnum(""),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = "command_trans.39",
+                    id = "",
+                    code = "command_trans.39",
                     functionType = FunctionType.ROBOT_VACUUM_ROOMS_ORDER,
-                    functionStateType = FunctionStateType.ARRAY,
+                    stateType = FunctionStateType.ARRAY,
                     params = EmptyParams(),
                     state = StateArray(listOf(
                         Json.encodeToJsonElement(1),
                         Json.encodeToJsonElement(2),
                     )),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.19::1::points",
+                    id = "1",
+                    code = "command_trans.19::1::points",
                     functionType = FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS,
-                    functionStateType = FunctionStateType.GEOMETRY,
+                    stateType = FunctionStateType.GEOMETRY,
                     params = EmptyParams(),
                     state = StateString("SOME LINESTRING"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.27::1::points",
+                    id = "1",
+                    code = "command_trans.27::1::points",
                     functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
-                    functionStateType = FunctionStateType.GEOMETRY,
+                    stateType = FunctionStateType.GEOMETRY,
                     params = EmptyParams(),
                     state = StateString("SOME POLYGON"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "command_trans.27::2::points",
+                    id = "2",
+                    code = "command_trans.27::2::points",
                     functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
-                    functionStateType = FunctionStateType.GEOMETRY,
+                    stateType = FunctionStateType.GEOMETRY,
                     params = EmptyParams(),
                     state = StateString("SOME POLYGON"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.27::1::mode",
+                    id = "1",
+                    code = "command_trans.27::1::mode",
                     functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("ALL", "SCANNING", "DRAGGING")),
                     state = StateEnum("ALL"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "command_trans.27::2::mode",
+                    id = "2",
+                    code = "command_trans.27::2::mode",
                     functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("ALL", "SCANNING", "DRAGGING")),
                     state = StateEnum("ALL"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.37::1::name",
+                    id = "1",
+                    code = "command_trans.37::1::name",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
-                    functionStateType = FunctionStateType.STRING,
+                    stateType = FunctionStateType.STRING,
                     params = ParamsString(100),
                     state = StateString("room1"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "command_trans.37::2::name",
+                    id = "2",
+                    code = "command_trans.37::2::name",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
-                    functionStateType = FunctionStateType.STRING,
+                    stateType = FunctionStateType.STRING,
                     params = ParamsString(100),
                     state = StateString("room1"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.35::1::suction_level",
+                    id = "1",
+                    code = "command_trans.35::1::suction_level",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
                     state = StateEnum("gentle"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "command_trans.35::2::suction_level",
+                    id = "2",
+                    code = "command_trans.35::2::suction_level",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
                     state = StateEnum("gentle"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.35::1::cistern_level",
+                    id = "1",
+                    code = "command_trans.35::1::cistern_level",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("off", "gentle", "normal", "strong")),
                     state = StateEnum("gentle"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "command_trans.35::2::cistern_level",
+                    id = "2",
+                    code = "command_trans.35::2::cistern_level",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("off", "gentle", "normal", "strong")),
                     state = StateEnum("gentle"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "sweep_room_colour::1",
+                    id = "1",
+                    code = "sweep_room_colour::1",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
-                    functionStateType = FunctionStateType.COLOR_HSV,
+                    stateType = FunctionStateType.COLOR_HSV,
                     params = ParamsHSV(
-                        h = ParamsInt("", 0, 360, 1),
-                        s = ParamsInt("", 0, 360, 1),
-                        v = ParamsInt("", 0, 360, 1),
+                        paramsH = ParamsInt("", 0, 360, 1),
+                        paramsS = ParamsInt("", 0, 360, 1),
+                        paramsV = ParamsInt("", 0, 360, 1),
                     ),
                     state = StateHSV(
                         value = ColorHSV(350, 20, 96)
                     ),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "sweep_room_colour::2",
+                    id = "2",
+                    code = "sweep_room_colour::2",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
-                    functionStateType = FunctionStateType.COLOR_HSV,
+                    stateType = FunctionStateType.COLOR_HSV,
                     params = ParamsHSV(
-                        h = ParamsInt("", 0, 360, 1),
-                        s = ParamsInt("", 0, 360, 1),
-                        v = ParamsInt("", 0, 360, 1),
+                        paramsH = ParamsInt("", 0, 360, 1),
+                        paramsS = ParamsInt("", 0, 360, 1),
+                        paramsV = ParamsInt("", 0, 360, 1),
                     ),
                     state = StateHSV(
                         value = ColorHSV(350, 20, 96)
                     ),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.35::1::y_mop",
+                    id = "1",
+                    code = "command_trans.35::1::y_mop",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
-                    functionStateType = FunctionStateType.BOOLEAN,
+                    stateType = FunctionStateType.BOOLEAN,
                     params = EmptyParams(),
                     state = StateBoolean(false),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "command_trans.35::2::y_mop",
+                    id = "2",
+                    code = "command_trans.35::2::y_mop",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
-                    functionStateType = FunctionStateType.BOOLEAN,
+                    stateType = FunctionStateType.BOOLEAN,
                     params = EmptyParams(),
                     state = StateBoolean(false),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = "sweep_map_last_changed",
+                    id = "",
+                    code = "sweep_map_last_changed",
                     functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_CHANGED,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("", 0, 0, 1),
                     state = StateInt(1656594328),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "command_trans.35::1::sweep_count",
+                    id = "1",
+                    code = "command_trans.35::1::sweep_count",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("", 0, 2, 1),
                     state = StateInt(0),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "2",
-                    functionCode = "command_trans.35::2::sweep_count",
+                    id = "2",
+                    code = "command_trans.35::2::sweep_count",
                     functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("", 0, 2, 1),
                     state = StateInt(0),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = "device_timer",
+                    id = "",
+                    code = "device_timer",
                     functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
-                    functionStateType = FunctionStateType.COMMAND,
+                    stateType = FunctionStateType.COMMAND,
                     params = EmptyParams(),
                     state = StateBoolean(true),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "",
-                    functionCode = "sweep_command",
+                    id = "",
+                    code = "sweep_command",
                     functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
-                    functionStateType = FunctionStateType.COMMAND,
+                    stateType = FunctionStateType.COMMAND,
                     params = EmptyParams(),
                     state = StateBoolean(true),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "device_timer::1::schedule",
+                    id = "1",
+                    code = "device_timer::1::schedule",
                     functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SCHEDULE,
-                    functionStateType = FunctionStateType.SCHEDULE,
+                    stateType = FunctionStateType.SCHEDULE,
                     params = ParamsDeviceTimerSchedule(
-                        defaultValue = JsonObject(mapOf()),
-                        minHours = ParamsInt("", 0, 23, 1),
-                        minMinutes = ParamsInt("", 0, 59, 1),
+                        active = JsonObject(mapOf()),
+                        hh = ParamsInt("", 0, 23, 1),
+                        mm = ParamsInt("", 0, 59, 1),
                         week = ScheduleWeek("Integer"),
-                        type = ParamsEnum(values = listOf("one", "periodic"))
+                        mode = ParamsEnum(range = listOf("one", "periodic"))
                     ),
                     state = StateSchedule(
                         value = Schedule(
                             active = true,
-                            hour = 0,
-                            minute = 10,
-                            type = "one",
-                            weekList = emptyList(),
+                            hh = 0,
+                            mm = 10,
+                            mode = "one",
+                            week = emptyList(),
                         )
                     ),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "device_timer::1::mode",
+                    id = "1",
+                    code = "device_timer::1::mode",
                     functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_MODE,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("smart", "rooms")),
                     state = StateEnum("rooms"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "device_timer::1::suction_level",
+                    id = "1",
+                    code = "device_timer::1::suction_level",
                     functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("off", "gentle", "normal", "strong", "max")),
                     state = StateEnum("gentle"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "device_timer::1::cistern_level",
+                    id = "1",
+                    code = "device_timer::1::cistern_level",
                     functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_CISTERN_LEVEL,
-                    functionStateType = FunctionStateType.ENUM,
+                    stateType = FunctionStateType.ENUM,
                     params = ParamsEnum(listOf("off", "low", "middle", "high")),
                     state = StateEnum("low"),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "device_timer::1::rooms",
+                    id = "1",
+                    code = "device_timer::1::rooms",
                     functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_ROOMS,
-                    functionStateType = FunctionStateType.ARRAY,
+                    stateType = FunctionStateType.ARRAY,
                     params = EmptyParams(),
                     state = StateArray(listOf(JsonPrimitive(1))),
-                    isStub = false
+                    isReadOnly = false
                 ),
                 DeviceFunction(
-                    functionId = "1",
-                    functionCode = "device_timer::1::sweep_count",
+                    id = "1",
+                    code = "device_timer::1::sweep_count",
                     functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SWEEP_COUNT,
-                    functionStateType = FunctionStateType.INTEGER,
+                    stateType = FunctionStateType.INTEGER,
                     params = ParamsInt("", 1, 2, 1),
                     state = StateInt(1),
-                    isStub = false
+                    isReadOnly = false
                 ),
             ))
         }

@@ -606,31 +606,31 @@ object Vacuum6100 : VacuumUART {
                 /* valueType = */ FunctionStateType.SCHEDULE,
                 /* state = */ StateSchedule(
                     Schedule(
-                        enabled = true,
-                        execution_type = "one",
-                        start_hours = 0,
-                        start_minutes = 10,
-                        periodic_params = listOf()
+                        active = true,
+                        mode = "one",
+                        hh = 0,
+                        mm = 10,
+                        week = listOf()
                     )
                 ),
                 /* params = */ ParamsDeviceTimerSchedule(
-                    ext_data = JsonObject(emptyMap()),
-                    start_hours = ParamsInt(
+                    active = JsonObject(emptyMap()),
+                    hh = ParamsInt(
                         unit = "",
                         min = 0,
                         max = 23,
                         step = 1,
                     ),
-                    start_minutes = ParamsInt(
+                    mm = ParamsInt(
                         unit = "",
                         min = 0,
                         max = 59,
                         step = 1,
                     ),
-                    execution_types = ParamsEnum(
-                        values = listOf("one", "periodic")
+                    mode = ParamsEnum(
+                        range = listOf("one", "periodic")
                     ),
-                    periodic_params = ScheduleWeek("Integer")
+                    week = ScheduleWeek("Integer")
                 ),
                 /* read_only = */ false
             ),
@@ -641,7 +641,7 @@ object Vacuum6100 : VacuumUART {
                 /* valueType = */ FunctionStateType.ENUM,
                 /* state = */ StateEnum("rooms"),
                 /* params = */ ParamsEnum(
-                    values = listOf("smart", "rooms")
+                    range = listOf("smart", "rooms")
                 ),
                 /* read_only = */ false
             ),
@@ -652,7 +652,7 @@ object Vacuum6100 : VacuumUART {
                 /* valueType = */ FunctionStateType.ENUM,
                 /* state = */ StateEnum("gentle"),
                 /* params = */ ParamsEnum(
-                    values = listOf("off", "gentle", "normal", "strong", "max")
+                    range = listOf("off", "gentle", "normal", "strong", "max")
                 ),
                 /* read_only = */ false
             ),
@@ -663,7 +663,7 @@ object Vacuum6100 : VacuumUART {
                 /* valueType = */ FunctionStateType.ENUM,
                 /* state = */ StateEnum("low"),
                 /* params = */ ParamsEnum(
-                    values = listOf("off", "low", "middle", "high")
+                    range = listOf("off", "low", "middle", "high")
                 ),
                 /* read_only = */ false
             ),

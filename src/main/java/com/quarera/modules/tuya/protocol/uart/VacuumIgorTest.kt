@@ -119,37 +119,37 @@ class VacuumIgorTest : VacuumUART {
         return mutableListOf(
             DeviceFunction(
                 id = "1",
-                codeTemp = "power_go",
+                code = "power_go",
                 functionType = FunctionType.POWER_GO,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[0].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[0].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "2",
-                codeTemp = "pause",
+                code = "pause",
                 functionType = FunctionType.PAUSE,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[1].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[1].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "3",
-                codeTemp = "switch_charge",
+                code = "switch_charge",
                 functionType = FunctionType.SWITCH_CHARGE,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[2].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[2].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "4",
-                codeTemp = "mode",
+                code = "mode",
                 functionType = FunctionType.ROBOT_VACUUM_MODE,
-                functionStateType = FunctionStateType.ENUM,
-                functionCurrState = StateEnum(
+                stateType = FunctionStateType.ENUM,
+                state = StateEnum(
                     when (bytes[3].toInt()) {
                         // Byte 3: codes 0..4 map by position to the same strings, in the same
                         // order and spelling, as the ParamsEnum list below. Keep the two in step
@@ -162,15 +162,15 @@ class VacuumIgorTest : VacuumUART {
                         else -> throw FullStateParseException("FunctionType.ROBOT_VACUUM_MODE ${bytes.toHexString()}")
                     }
                 ),
-                functionCurrParams = ParamsEnum(listOf("smarT", "chargeGO", "ZONE", "pose", "part")),
-                supportState = false
+                params = ParamsEnum(listOf("smarT", "chargeGO", "ZONE", "pose", "part")),
+                isReadOnly = false
             ),
             DeviceFunction(
                 id = "5",
-                codeTemp = "mode",
+                code = "mode",
                 functionType = FunctionType.ROBOT_VACUUM_SUCTION,
-                functionStateType = FunctionStateType.ENUM,
-                functionCurrState = StateEnum(
+                stateType = FunctionStateType.ENUM,
+                state = StateEnum(
                     when (bytes[4].toInt()) {
                         // Byte 4: code 0 reads as "closed", which is an accepted reading but not
                         // one of the ParamsEnum options below. Codes 1..3 map in order to gentle,
@@ -182,15 +182,15 @@ class VacuumIgorTest : VacuumUART {
                         else -> throw FullStateParseException("FunctionType.ROBOT_VACUUM_SUCTION ${bytes.toHexString()}")
                     }
                 ),
-                functionCurrParams = ParamsEnum(listOf("gentle", "normal", "strong")),
-                supportState = false
+                params = ParamsEnum(listOf("gentle", "normal", "strong")),
+                isReadOnly = false
             ),
             DeviceFunction(
                 id = "6",
-                codeTemp = "mode",
+                code = "mode",
                 functionType = FunctionType.ROBOT_VACUUM_CISTERN,
-                functionStateType = FunctionStateType.ENUM,
-                functionCurrState = StateEnum(
+                stateType = FunctionStateType.ENUM,
+                state = StateEnum(
                     when (bytes[5].toInt()) {
                         // Byte 5 follows the same pattern as byte 4. Code 0 is "closed" and is not
                         // offered as an option, codes 1..3 are low, middle and high, and anything
@@ -202,24 +202,24 @@ class VacuumIgorTest : VacuumUART {
                         else -> throw FullStateParseException("FunctionType.ROBOT_VACUUM_CISTERN ${bytes.toHexString()}")
                     }
                 ),
-                functionCurrParams = ParamsEnum(listOf("low", "middle", "high")),
-                supportState = false
+                params = ParamsEnum(listOf("low", "middle", "high")),
+                isReadOnly = false
             ),
             DeviceFunction(
                 id = "7",
-                codeTemp = "code_1",
+                code = "code_1",
                 functionType = FunctionType.SEEK,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[6].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[6].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "8",
-                codeTemp = "mode",
+                code = "mode",
                 functionType = FunctionType.ROBOT_VACUUM_DIRECTION_CONTROL,
-                functionStateType = FunctionStateType.ENUM,
-                functionCurrState = StateEnum(
+                stateType = FunctionStateType.ENUM,
+                state = StateEnum(
                     when (bytes[7].toInt()) {
                         // Byte 7: codes 0..4 are accepted. The string for code 0 is not among the
                         // ParamsEnum options below, so only codes 1..4 have a matching option.
@@ -231,24 +231,24 @@ class VacuumIgorTest : VacuumUART {
                         else -> throw FullStateParseException("FunctionType.ROBOT_VACUUM_DIRECTION_CONTROL ${bytes.toHexString()}")
                     }
                 ),
-                functionCurrParams = ParamsEnum(listOf("backward", "TURN_LEFT", "TURN_right", "stop")),
-                supportState = false
+                params = ParamsEnum(listOf("backward", "TURN_LEFT", "TURN_right", "stop")),
+                isReadOnly = false
             ),
             DeviceFunction(
                 id = "9",
-                codeTemp = "code_1",
+                code = "code_1",
                 functionType = FunctionType.RESET_MAP,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[8].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[8].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "10",
-                codeTemp = "mode",
+                code = "mode",
                 functionType = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
-                functionStateType = FunctionStateType.ENUM,
-                functionCurrState = StateEnum(
+                stateType = FunctionStateType.ENUM,
+                state = StateEnum(
                     when (bytes[9].toInt()) {
                         // Byte 9: codes 0..2 map to the three ParamsEnum options below in the same
                         // order. Code 3 and above throws.
@@ -258,62 +258,62 @@ class VacuumIgorTest : VacuumUART {
                         else -> throw FullStateParseException("FunctionType.ROBOT_VACUUM_MAP_REQUEST ${bytes.toHexString()}")
                     }
                 ),
-                functionCurrParams = ParamsEnum(listOf("get_map", "get_path", "GET_BOTH")),
-                supportState = false
+                params = ParamsEnum(listOf("get_map", "get_path", "GET_BOTH")),
+                isReadOnly = false
             ),
             DeviceFunction(
                 id = "11",
-                codeTemp = "code_1",
+                code = "code_1",
                 functionType = FunctionType.RESET_EDGE_BRUSH,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[10].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[10].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "12",
-                codeTemp = "code_1",
+                code = "code_1",
                 functionType = FunctionType.RESET_ROLL_BRUSH,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[11].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[11].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "13",
-                codeTemp = "code_1",
+                code = "code_1",
                 functionType = FunctionType.RESET_FILTER,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[12].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[12].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "14",
-                codeTemp = "code_1",
+                code = "code_1",
                 functionType = FunctionType.RESET_DUSTER_CLOTH,
-                functionStateType = FunctionStateType.BOOLEAN,
-                functionCurrState = StateBoolean(bytes[13].toInt() == 1),
-                functionCurrParams = EmptyParams(),
-                supportState = true
+                stateType = FunctionStateType.BOOLEAN,
+                state = StateBoolean(bytes[13].toInt() == 1),
+                params = EmptyParams(),
+                isReadOnly = true
             ),
             DeviceFunction(
                 id = "16",
-                codeTemp = "code_1",
+                code = "code_1",
                 functionType = FunctionType.VOLUME_SET,
-                functionStateType = FunctionStateType.INTEGER,
-                functionCurrState = StateInt(bytes.copyOfRange(15, 19).toIntLittleEndian()),
-                functionCurrParams = ParamsInt("%", 0, 10, 1),
-                supportState = false
+                stateType = FunctionStateType.INTEGER,
+                state = StateInt(bytes.copyOfRange(15, 19).toIntLittleEndian()),
+                params = ParamsInt("%", 0, 10, 1),
+                isReadOnly = false
             ),
             DeviceFunction(
                 id = "17",
-                codeTemp = "dust_collection_num",
+                code = "dust_collection_num",
                 functionType = FunctionType.ROBOT_VACUUM_DUST_COLLECTION_NUMBER,
-                functionStateType = FunctionStateType.INTEGER,
-                functionCurrState = StateInt(bytes.copyOfRange(20, 24).toIntLittleEndian()),
-                functionCurrParams = ParamsInt("", 0, 4, 1),
-                supportState = false
+                stateType = FunctionStateType.INTEGER,
+                state = StateInt(bytes.copyOfRange(20, 24).toIntLittleEndian()),
+                params = ParamsInt("", 0, 4, 1),
+                isReadOnly = false
             ),
         ).apply {
             // Static functions with fixed sample states, not read from the state bytes
@@ -321,74 +321,74 @@ class VacuumIgorTest : VacuumUART {
                 listOf(
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "code_1",
+                        code = "code_1",
                         functionType = FunctionType.ROLL_BRUSH,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(69),
-                        functionCurrParams = ParamsInt("s", 1, 777, 9),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(69),
+                        params = ParamsInt("s", 1, 777, 9),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "code_1",
+                        code = "code_1",
                         functionType = FunctionType.FILTER,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(69),
-                        functionCurrParams = ParamsInt("s", 1, 777, 9),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(69),
+                        params = ParamsInt("s", 1, 777, 9),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "code_1",
+                        code = "code_1",
                         functionType = FunctionType.CLEAN_AREA,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(69),
-                        functionCurrParams = ParamsInt("s", 1, 777, 9),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(69),
+                        params = ParamsInt("s", 1, 777, 9),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "code_1",
+                        code = "code_1",
                         functionType = FunctionType.CLEAN_TIME,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(69),
-                        functionCurrParams = ParamsInt("s", 1, 777, 9),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(69),
+                        params = ParamsInt("s", 1, 777, 9),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "code_1",
+                        code = "code_1",
                         functionType = FunctionType.ELECTRICITY_LEFT,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(69),
-                        functionCurrParams = ParamsInt("s", 1, 777, 9),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(69),
+                        params = ParamsInt("s", 1, 777, 9),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "mode",
+                        code = "mode",
                         functionType = FunctionType.ROBOT_VACUUM_STATUS,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("standby"),
-                        functionCurrParams = ParamsEnum(listOf("standby")),
-                        supportState = false
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("standby"),
+                        params = ParamsEnum(listOf("standby")),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "code_1",
+                        code = "code_1",
                         functionType = FunctionType.DUSTER_CLOTH,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(69),
-                        functionCurrParams = ParamsInt("s", 1, 777, 9),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(69),
+                        params = ParamsInt("s", 1, 777, 9),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "",
-                        codeTemp = "sweep_map_last_error",
+                        code = "sweep_map_last_error",
                         functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_ERROR,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum(""),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum(""),
+                        params = ParamsEnum(
                             listOf(
                                 "FAILED",
                                 "ROOM_DIVIDE_FAILED",
@@ -397,102 +397,102 @@ class VacuumIgorTest : VacuumUART {
                                 "ROOM_RESET_FAILED"
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "",
-                        codeTemp = "command_trans.39",
+                        code = "command_trans.39",
                         functionType = FunctionType.ROBOT_VACUUM_ROOMS_ORDER,
-                        functionStateType = FunctionStateType.ARRAY,
-                        functionCurrState = StateArray(listOf(
+                        stateType = FunctionStateType.ARRAY,
+                        state = StateArray(listOf(
                             Json.Default.encodeToJsonElement(1),
                             Json.Default.encodeToJsonElement(2),
                         )),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.19::1::points",
+                        code = "command_trans.19::1::points",
                         functionType = FunctionType.ROBOT_VACUUM_VIRTUAL_WALLS_POINTS,
-                        functionStateType = FunctionStateType.GEOMETRY,
-                        functionCurrState = StateString("SOME LINESTRING"),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.GEOMETRY,
+                        state = StateString("SOME LINESTRING"),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.27::1::points",
+                        code = "command_trans.27::1::points",
                         functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
-                        functionStateType = FunctionStateType.GEOMETRY,
-                        functionCurrState = StateString("SOME POLYGON"),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.GEOMETRY,
+                        state = StateString("SOME POLYGON"),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "command_trans.27::2::points",
+                        code = "command_trans.27::2::points",
                         functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_POINTS,
-                        functionStateType = FunctionStateType.GEOMETRY,
-                        functionCurrState = StateString("SOME POLYGON"),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.GEOMETRY,
+                        state = StateString("SOME POLYGON"),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.27::1::mode",
+                        code = "command_trans.27::1::mode",
                         functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("ALL"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("ALL"),
+                        params = ParamsEnum(
                             listOf(
                                 "ALL",
                                 "SCANNING",
                                 "DRAGGING",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "command_trans.27::2::mode",
+                        code = "command_trans.27::2::mode",
                         functionType = FunctionType.ROBOT_VACUUM_RESTRICTED_AREAS_MODE,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("ALL"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("ALL"),
+                        params = ParamsEnum(
                             listOf(
                                 "ALL",
                                 "SCANNING",
                                 "DRAGGING",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.37::1::name",
+                        code = "command_trans.37::1::name",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
-                        functionStateType = FunctionStateType.STRING,
-                        functionCurrState = StateString("room1"),
-                        functionCurrParams = ParamsString(100),
-                        supportState = false
+                        stateType = FunctionStateType.STRING,
+                        state = StateString("room1"),
+                        params = ParamsString(100),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "command_trans.37::2::name",
+                        code = "command_trans.37::2::name",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_NAME,
-                        functionStateType = FunctionStateType.STRING,
-                        functionCurrState = StateString("room1"),
-                        functionCurrParams = ParamsString(100),
-                        supportState = false
+                        stateType = FunctionStateType.STRING,
+                        state = StateString("room1"),
+                        params = ParamsString(100),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.35::1::suction_level",
+                        code = "command_trans.35::1::suction_level",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("gentle"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("gentle"),
+                        params = ParamsEnum(
                             listOf(
                                 "off",
                                 "gentle",
@@ -501,15 +501,15 @@ class VacuumIgorTest : VacuumUART {
                                 "max",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "command_trans.35::2::suction_level",
+                        code = "command_trans.35::2::suction_level",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SUCTION_LEVEL,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("gentle"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("gentle"),
+                        params = ParamsEnum(
                             listOf(
                                 "off",
                                 "gentle",
@@ -518,15 +518,15 @@ class VacuumIgorTest : VacuumUART {
                                 "max",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.35::1::cistern_level",
+                        code = "command_trans.35::1::cistern_level",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("gentle"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("gentle"),
+                        params = ParamsEnum(
                             listOf(
                                 "off",
                                 "gentle",
@@ -534,15 +534,15 @@ class VacuumIgorTest : VacuumUART {
                                 "strong",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "command_trans.35::2::cistern_level",
+                        code = "command_trans.35::2::cistern_level",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_CISTERN_LEVEL,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("gentle"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("gentle"),
+                        params = ParamsEnum(
                             listOf(
                                 "off",
                                 "gentle",
@@ -550,139 +550,139 @@ class VacuumIgorTest : VacuumUART {
                                 "strong",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "sweep_room_colour::1",
+                        code = "sweep_room_colour::1",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
-                        functionStateType = FunctionStateType.COLOR_HSV,
-                        functionCurrState = StateHSV(
+                        stateType = FunctionStateType.COLOR_HSV,
+                        state = StateHSV(
                             ColorHSV(350, 20, 96)
                         ),
-                        functionCurrParams = ParamsHSV(
+                        params = ParamsHSV(
                             ParamsInt("", 0, 360, 1),
                             ParamsInt("", 0, 360, 1),
                             ParamsInt("", 0, 360, 1)
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "sweep_room_colour::2",
+                        code = "sweep_room_colour::2",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_COLOR_HSV,
-                        functionStateType = FunctionStateType.COLOR_HSV,
-                        functionCurrState = StateHSV(
+                        stateType = FunctionStateType.COLOR_HSV,
+                        state = StateHSV(
                             ColorHSV(350, 20, 96)
                         ),
-                        functionCurrParams = ParamsHSV(
+                        params = ParamsHSV(
                             ParamsInt("", 0, 360, 1),
                             ParamsInt("", 0, 360, 1),
                             ParamsInt("", 0, 360, 1)
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.35::1::y_mop",
+                        code = "command_trans.35::1::y_mop",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
-                        functionStateType = FunctionStateType.BOOLEAN,
-                        functionCurrState = StateBoolean(false),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.BOOLEAN,
+                        state = StateBoolean(false),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "command_trans.35::2::y_mop",
+                        code = "command_trans.35::2::y_mop",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_Y_MOP,
-                        functionStateType = FunctionStateType.BOOLEAN,
-                        functionCurrState = StateBoolean(false),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.BOOLEAN,
+                        state = StateBoolean(false),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "",
-                        codeTemp = "sweep_map_last_changed",
+                        code = "sweep_map_last_changed",
                         functionType = FunctionType.ROBOT_VACUUM_MAP_LAST_CHANGED,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(1656594328),
-                        functionCurrParams = ParamsInt("", 0, 0, 1),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(1656594328),
+                        params = ParamsInt("", 0, 0, 1),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "command_trans.35::1::sweep_count",
+                        code = "command_trans.35::1::sweep_count",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(0),
-                        functionCurrParams = ParamsInt("", 0, 2, 1),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(0),
+                        params = ParamsInt("", 0, 2, 1),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "2",
-                        codeTemp = "command_trans.35::2::sweep_count",
+                        code = "command_trans.35::2::sweep_count",
                         functionType = FunctionType.ROBOT_VACUUM_ROOM_ATTR_SWEEP_COUNT,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(0),
-                        functionCurrParams = ParamsInt("", 0, 2, 1),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(0),
+                        params = ParamsInt("", 0, 2, 1),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "",
-                        codeTemp = "device_timer",
+                        code = "device_timer",
                         functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
-                        functionStateType = FunctionStateType.COMMAND,
-                        functionCurrState = StateBoolean(true),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.COMMAND,
+                        state = StateBoolean(true),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "",
-                        codeTemp = "sweep_command",
+                        code = "sweep_command",
                         functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
-                        functionStateType = FunctionStateType.COMMAND,
-                        functionCurrState = StateBoolean(true),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.COMMAND,
+                        state = StateBoolean(true),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "device_timer::1::schedule",
+                        code = "device_timer::1::schedule",
                         functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SCHEDULE,
-                        functionStateType = FunctionStateType.SCHEDULE,
-                        functionCurrState = StateSchedule(Schedule(true, 0, 10, "one", listOf())),
-                        functionCurrParams = ParamsDeviceTimerSchedule(
-                            repeatDays = JsonObject(emptyMap()),
-                            hourRange = ParamsInt("", 0, 23, 1),
-                            minuteRange = ParamsInt("", 0, 59, 1),
+                        stateType = FunctionStateType.SCHEDULE,
+                        state = StateSchedule(Schedule(true, 0, 10, "one", listOf())),
+                        params = ParamsDeviceTimerSchedule(
+                            active = JsonObject(emptyMap()),
+                            hh = ParamsInt("", 0, 23, 1),
+                            mm = ParamsInt("", 0, 59, 1),
                             mode = ParamsEnum(listOf("one", "periodic")),
-                            horizontalRepeat = ScheduleWeek(
+                            week = ScheduleWeek(
                                 "Integer"
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "device_timer::1::mode",
+                        code = "device_timer::1::mode",
                         functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_MODE,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("rooms"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("rooms"),
+                        params = ParamsEnum(
                             listOf(
                                 "smart",
                                 "rooms"
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "device_timer::1::suction_level",
+                        code = "device_timer::1::suction_level",
                         functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SUCTION_LEVEL,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("gentle"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("gentle"),
+                        params = ParamsEnum(
                             listOf(
                                 "off",
                                 "gentle",
@@ -691,15 +691,15 @@ class VacuumIgorTest : VacuumUART {
                                 "max",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "device_timer::1::cistern_level",
+                        code = "device_timer::1::cistern_level",
                         functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_CISTERN_LEVEL,
-                        functionStateType = FunctionStateType.ENUM,
-                        functionCurrState = StateEnum("low"),
-                        functionCurrParams = ParamsEnum(
+                        stateType = FunctionStateType.ENUM,
+                        state = StateEnum("low"),
+                        params = ParamsEnum(
                             listOf(
                                 "off",
                                 "low",
@@ -707,43 +707,43 @@ class VacuumIgorTest : VacuumUART {
                                 "high",
                             )
                         ),
-                        supportState = false
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "device_timer::1::rooms",
+                        code = "device_timer::1::rooms",
                         functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_ROOMS,
-                        functionStateType = FunctionStateType.ARRAY,
-                        functionCurrState = StateArray(listOf(JsonPrimitive(1))),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.ARRAY,
+                        state = StateArray(listOf(JsonPrimitive(1))),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "device_timer::1::sweep_count",
+                        code = "device_timer::1::sweep_count",
                         functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER_SWEEP_COUNT,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(1),
-                        functionCurrParams = ParamsInt("", 1, 2, 1),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(1),
+                        params = ParamsInt("", 1, 2, 1),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "",
-                        codeTemp = "fault",
+                        code = "fault",
                         functionType = FunctionType.ROBOT_VACUUM_FAULT,
-                        functionStateType = FunctionStateType.ARRAY,
-                        functionCurrState = StateArray(listOf(Json.Default.encodeToJsonElement(""))),
-                        functionCurrParams = EmptyParams(),
-                        supportState = false
+                        stateType = FunctionStateType.ARRAY,
+                        state = StateArray(listOf(Json.Default.encodeToJsonElement(""))),
+                        params = EmptyParams(),
+                        isReadOnly = false
                     ),
                     DeviceFunction(
                         id = "1",
-                        codeTemp = "code_1",
+                        code = "code_1",
                         functionType = FunctionType.EDGE_BRUSH,
-                        functionStateType = FunctionStateType.INTEGER,
-                        functionCurrState = StateInt(69),
-                        functionCurrParams = ParamsInt("s", 1, 777, 9),
-                        supportState = false
+                        stateType = FunctionStateType.INTEGER,
+                        state = StateInt(69),
+                        params = ParamsInt("s", 1, 777, 9),
+                        isReadOnly = false
                     ),
                 )
             )
@@ -758,7 +758,7 @@ class VacuumIgorTest : VacuumUART {
     }
 
     /**
-     * No feature contracts are declared. The list is empty and is created once per instance.
+     * No feature contracts are declared, so the list is always empty.
      */
-    override val contracts: List<FeatureContract> = listOf()
+    override fun getContracts(): List<FeatureContract> = listOf()
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CookerRecipesActivity : AppCompatActivity(), NavControllerProvider, View {
+class CookerRecipesActivity : Hilt_CookerRecipesActivity(), NavControllerProvider, View {
 
     @Inject
     lateinit var cookerRecipesNavigator: CookerRecipesNavigator

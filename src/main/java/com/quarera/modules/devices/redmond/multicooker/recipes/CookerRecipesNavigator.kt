@@ -36,7 +36,7 @@ class CookerRecipesNavigator @Inject constructor(
 
     override fun openRecipeDetail(recipeDescId: Int, deviceId: Int) {
         getNavController().navigate(R.id.action_recipesFragment_to_recipeDetailFragment,
-            RecipeDetailFragment.createBundle(recipeDescId, deviceId, true)
+            RecipeDetailFragment.createBundle(recipeDescId, deviceId.toLong(), true)
         )
     }
 

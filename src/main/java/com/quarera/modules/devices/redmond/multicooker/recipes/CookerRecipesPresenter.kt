@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * Resolves a recipe into the program settings the view needs to start it on a given device.
  */
-class CookerRecipesPresenter @Inject constructor(
+class CookerRecipesPresenter @Inject internal constructor(
     private val programRepository: ProgramRepository,
     private val recipeDescRepository: RecipeDescRepository
 ) : BasePresenter<View>(), RecipesStartListener {

@@ -81,11 +81,11 @@ public class MotionSensorActivity extends Hilt_MotionSensorActivity implements T
                 mUserDevice.setExtraData(extraData);
             }
 
-            ExtraData data = null;
+            com.quarera.model.net.ExtraData data = null;
             try {
                 // Empty or malformed JSON leaves data null. A parse error is only logged.
                 if (!TextUtils.isEmpty(extraData)) {
-                    data = new Gson().fromJson(extraData, ExtraData.class);
+                    data = new Gson().fromJson(extraData, com.quarera.model.net.ExtraData.class);
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
@@ -93,8 +93,8 @@ public class MotionSensorActivity extends Hilt_MotionSensorActivity implements T
 
             // With no usable extra data the mode starts as SWITCH_OFF.
             if (data == null) {
-                data = new ExtraData();
-                data.setMotionDetectionMode(ExtraData.MotionMode.SWITCH_OFF.ordinal());
+                data = new com.quarera.model.net.ExtraData();
+                data.setMotionDetectionMode(com.quarera.model.net.ExtraData.MotionMode.SWITCH_OFF.ordinal());
             }
 
             mMotionDetectorDevice = (MotionDetectorDevice) mTrackerManager.getMotionDetectorDeviceByAddress(mUserDevice.address)
@@ -161,7 +161,7 @@ public class MotionSensorActivity extends Hilt_MotionSensorActivity implements T
 
         // A fresh ExtraData carries only the mode ordinal. Other fields that were stored before
         // are not copied over.
-        ExtraData saveData = new ExtraData();
+        com.quarera.model.net.ExtraData saveData = new com.quarera.model.net.ExtraData();
         saveData.setMotionDetectionMode(mMotionDetectorDevice.getMotionMode().ordinal());
         mUserDevice.setExtraData(saveData);
 
@@ -190,8 +190,8 @@ public class MotionSensorActivity extends Hilt_MotionSensorActivity implements T
         mTvTime.setText(DateTimeHelper.getTimeStringByTimestamp(mMotionDetectorDevice.getActionTime().getTime()));
 
         // The switch is on for either detection mode and off only for SWITCH_OFF.
-        mSwitchCompat.setChecked(mMotionDetectorDevice.getMotionMode() == ExtraData.MotionMode.MOTION_DETECTION
-                || mMotionDetectorDevice.getMotionMode() == ExtraData.MotionMode.NOT_MOTION_DETECTION);
+        mSwitchCompat.setChecked(mMotionDetectorDevice.getMotionMode() == com.quarera.model.net.ExtraData.MotionMode.MOTION_DETECTION
+                || mMotionDetectorDevice.getMotionMode() == com.quarera.model.net.ExtraData.MotionMode.NOT_MOTION_DETECTION);
 
         mSwitchCompat.setOnCheckedChangeListener((buttonView, isChecked) -> {
             setRadioButtonsEnabling(isChecked);
@@ -201,9 +201,9 @@ public class MotionSensorActivity extends Hilt_MotionSensorActivity implements T
         // applied here.
         setRadioButtonsEnabling(mSwitchCompat.isChecked());
         // For SWITCH_OFF, Motion is preselected, so turning the switch on already has a choice.
-        mRbMotion.setChecked(mMotionDetectorDevice.getMotionMode() == ExtraData.MotionMode.SWITCH_OFF
-                || mMotionDetectorDevice.getMotionMode() == ExtraData.MotionMode.MOTION_DETECTION);
-        mRbCalm.setChecked(mMotionDetectorDevice.getMotionMode() == ExtraData.MotionMode.NOT_MOTION_DETECTION);
+        mRbMotion.setChecked(mMotionDetectorDevice.getMotionMode() == com.quarera.model.net.ExtraData.MotionMode.SWITCH_OFF
+                || mMotionDetectorDevice.getMotionMode() == com.quarera.model.net.ExtraData.MotionMode.MOTION_DETECTION);
+        mRbCalm.setChecked(mMotionDetectorDevice.getMotionMode() == com.quarera.model.net.ExtraData.MotionMode.NOT_MOTION_DETECTION);
 
         // The calendar is filled once from the loaded time, and the picker opens at that hour and
         // minute.
@@ -220,13 +220,13 @@ public class MotionSensorActivity extends Hilt_MotionSensorActivity implements T
         // If neither radio button is checked, the previous mode is kept.
         if (mSwitchCompat.isChecked()) {
             if (mRbMotion.isChecked()) {
-                mMotionDetectorDevice.setMotionMode(ExtraData.MotionMode.MOTION_DETECTION);
+                mMotionDetectorDevice.setMotionMode(com.quarera.model.net.ExtraData.MotionMode.MOTION_DETECTION);
             }
             if (mRbCalm.isChecked()) {
-                mMotionDetectorDevice.setMotionMode(ExtraData.MotionMode.NOT_MOTION_DETECTION);
+                mMotionDetectorDevice.setMotionMode(com.quarera.model.net.ExtraData.MotionMode.NOT_MOTION_DETECTION);
             }
         } else {
-            mMotionDetectorDevice.setMotionMode(ExtraData.MotionMode.SWITCH_OFF);
+            mMotionDetectorDevice.setMotionMode(com.quarera.model.net.ExtraData.MotionMode.SWITCH_OFF);
         }
     }
 

@@ -23,7 +23,7 @@ public class OnBootReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         LOGI(TAG,"onReceive: intent = " + intent);
         if ((AccountUtils.getCurrentAccount(context) != null)
-                && !PreferenceHelper.getInstance(context).getIsInitSyncFailure()) {
+                && !PreferenceHelper.getInstance(context).getIsNOTSynchronized()) {
             // The motion checker is requested first, then the geo tracker, both through
             // TrackerService.
             TrackerService.execute(context, Action.ACTION_START_MOTION_CHECKER);

@@ -25,6 +25,8 @@ public abstract class ServiceManager {
      */
     public enum Action {
         ACTION_START_GEO_TRACKER,
-        ACTION_STOP_GEO_TRACKER
+        ACTION_STOP_GEO_TRACKER,
+        ACTION_START_MOTION_CHECKER,
+        ACTION_STOP_MOTION_CHECKER
     }
 }

@@ -26,6 +26,9 @@ public class Ba300Fragment extends Hilt_Ba300Fragment implements Ba300Contract.V
     @Inject
     Ba300Contract.Presenter mPresenter;
 
+    @Inject
+    Ba300Navigator mBa300Navigator;
+
     public static Ba300Fragment newInstance(String userDeviceAddress) {
         Bundle bundle = new Bundle();
         bundle.putString("com.quarera.db_data.extras.USER_DEVICE_ADDRESS", userDeviceAddress);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.quarera.general.settings.userDevice.UserDeviceSettingsFragment;
+import com.quarera.general.settings.online.OnlineSettingsFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for Fan5005SettingsFragment that injects its dependencies when it is attached, before onCreate.
  */
-public abstract class Hilt_Fan5005SettingsFragment extends UserDeviceSettingsFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_Fan5005SettingsFragment extends OnlineSettingsFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

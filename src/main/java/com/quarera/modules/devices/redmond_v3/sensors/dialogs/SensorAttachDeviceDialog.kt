@@ -71,7 +71,7 @@ internal class SensorAttachDeviceDialog : Hilt_SensorAttachDeviceDialog() {
 
         /** region OBSERVES */
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // The connect button stays disabled while loading, so taps during a pairing attempt
             // can't post further pair requests.
             view.findViewById<Button>(R.id.dialogPairConnect).isEnabled = !it
@@ -95,16 +95,15 @@ internal class SensorAttachDeviceDialog : Hilt_SensorAttachDeviceDialog() {
             if (it == LatestDeviceStateChange.PAIR_SUCCESS) {
                 val dir = SensorAttachDeviceDialogDirections
                     .sensorScriptAttachDeviceDialogToAddScript(
-                            deviceDetails = safeArgs.device,
-                            action = safeArgs.selectedTrigger,
-                            actionDeviceAddress = safeArgs.actionDevice.address
+                            safeArgs.device,
+                            safeArgs.selectedTrigger,
+                            safeArgs.actionDevice.address
                     )
 
                 // Navigation waits CLOSE_DELAY_MS (2 000 ms), so the success Snackbar is visible
                 // before the dialog closes. The add-script screen receives the trigger and the
                 // paired device's address.
-                navigateSafeWithDelay(dialogFragment = this, destination = dir,
-                        delayMs = CLOSE_DELAY_MS)
+                navigateSafeWithDelay(dir, CLOSE_DELAY_MS)
             }
         })
 

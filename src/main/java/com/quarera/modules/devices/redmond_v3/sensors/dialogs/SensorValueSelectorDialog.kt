@@ -31,7 +31,7 @@ class SensorValueSelectorDialog
 
         // Picker values are indices into range, shown through the formatter. For example, three
         // entries give values 0..2 labelled with their names.
-        numberPicker.formatter = NumberPicker.Formatter { index -> formattedOptions[index] }
+        numberPicker.setFormatter { index -> formattedOptions[index] }
         numberPicker.minValue = 0
         numberPicker.maxValue = formattedOptions.size - 1
         // selectedIndex must lie within 0..range.size - 1.

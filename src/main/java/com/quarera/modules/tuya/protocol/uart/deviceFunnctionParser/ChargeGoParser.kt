@@ -13,11 +13,11 @@ object ChargeGoParser : FunctionParser {
         // Only a first byte of exactly 0x01 means true. Every other value, 0xFF included, reads as
         // false. Just bytes[0] is used, which matches size() = 1.
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.SWITCH_CHARGE.id,
+            id = seqId.toString(),
+            code = FunctionType.SWITCH_CHARGE.id,
             functionType = FunctionType.SWITCH_CHARGE,
-            functionStateType = FunctionStateType.BOOLEAN,
-            functionParams = EmptyParams(),
+            stateType = FunctionStateType.BOOLEAN,
+            params = EmptyParams(),
             state = StateBoolean(bytes[0] == 0x01.toByte()),
             isReadOnly = false
         )

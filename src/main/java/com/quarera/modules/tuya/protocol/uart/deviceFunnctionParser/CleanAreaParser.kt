@@ -19,15 +19,15 @@ object CleanAreaParser : FunctionParser {
         checkSize(bytes)
         // The params only describe the range 0..9999. The state holds the raw decoded value.
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.CLEAN_AREA.id,
+            id = seqId.toString(),
+            code = FunctionType.CLEAN_AREA.id,
             functionType = FunctionType.CLEAN_AREA,
-            functionStateType = FunctionStateType.INTEGER,
-            functionParams = ParamsInt(
+            stateType = FunctionStateType.INTEGER,
+            params = ParamsInt(
                 unit = "㎡",
-                minValue = 0,
-                maxValue = 9999,
-                range = 1
+                min = 0,
+                max = 9999,
+                step = 1
             ),
             state = StateInt(bytes.toIntLittleEndian()),
             isReadOnly = false

@@ -19,15 +19,15 @@ object CleanTimeParser : FunctionParser {
         checkSize(bytes)
         // ParamsInt states the expected range. Nothing here enforces it on the state.
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.CLEAN_TIME.id,
+            id = seqId.toString(),
+            code = FunctionType.CLEAN_TIME.id,
             functionType = FunctionType.CLEAN_TIME,
-            functionStateType = FunctionStateType.INTEGER,
-            functionParams = ParamsInt(
+            stateType = FunctionStateType.INTEGER,
+            params = ParamsInt(
                 unit = "min",
-                minValue = 0,
-                maxValue = 9999,
-                range = 1
+                min = 0,
+                max = 9999,
+                step = 1
             ),
             state = StateInt(bytes.toIntLittleEndian()),
             isReadOnly = false

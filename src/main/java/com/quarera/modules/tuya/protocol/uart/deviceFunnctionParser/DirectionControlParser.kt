@@ -17,12 +17,12 @@ import com.quarera.sdk.things.core.models.function.state.StateEnum
                 checkSize(bytes)
 
                 return DeviceFunction(
-                    seqId = seqId.toString(),
-                    functionId = FunctionType.ROBOT_VACUUM_DIRECTION_CONTROL.id,
+                    id = seqId.toString(),
+                    code = FunctionType.ROBOT_VACUUM_DIRECTION_CONTROL.id,
                     functionType = FunctionType.ROBOT_VACUUM_DIRECTION_CONTROL,
-                    functionStateType = FunctionStateType.ENUM,
-                    functionParams = ParamsEnum(
-                        options = listOf(
+                    stateType = FunctionStateType.ENUM,
+                    params = ParamsEnum(
+                        range = listOf(
                             RobotVacuumDirectionControl.FORWARD.id,
                             RobotVacuumDirectionControl.BACKWARD.id,
                             RobotVacuumDirectionControl.TURN_LEFT.id,

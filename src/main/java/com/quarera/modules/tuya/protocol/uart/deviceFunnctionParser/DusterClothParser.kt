@@ -17,15 +17,15 @@ import com.quarera.sdk.things.core.models.function.state.StateInt
                 // so results truncate. For example, 4800 gives 50, 9600 gives 100 and 95 gives 0.
                 // Raw values above 9600 give more than 100.
                 return DeviceFunction(
-                    seqId = seqId.toString(),
-                    functionId = FunctionType.DUSTER_CLOTH.id,
+                    id = seqId.toString(),
+                    code = FunctionType.DUSTER_CLOTH.id,
                     functionType = FunctionType.DUSTER_CLOTH,
-                    functionStateType = FunctionStateType.INTEGER,
-                    functionParams = ParamsInt(
+                    stateType = FunctionStateType.INTEGER,
+                    params = ParamsInt(
                         unit = "%",
-                        minValue = 0,
-                        maxValue = 9600,
-                        range = 1
+                        min = 0,
+                        max = 9600,
+                        step = 1
                     ),
                     state = StateInt(bytes.toIntLittleEndian() * 100 / 9600 ),
                     isReadOnly = false

@@ -26,9 +26,9 @@ object EdgeBrushParser : FunctionParser {
         // FullStateParseException.
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.ROLL_BRUSH.id,
-            type = FunctionType.ROLL_BRUSH,
+            id = seqId.toString(),
+            code = FunctionType.ROLL_BRUSH.id,
+            functionType = FunctionType.ROLL_BRUSH,
             stateType = FunctionStateType.INTEGER,
             state = StateInt(value = bytes.toIntLittleEndian() * 100 / 18000),
             params = ParamsInt(
@@ -37,7 +37,7 @@ object EdgeBrushParser : FunctionParser {
                 max = 18000,
                 step = 1
             ),
-            isSetAvailable = false,
+            isReadOnly = true,
         )
     }
 

@@ -26,9 +26,9 @@ object ElectricityLeftParser : FunctionParser {
         // never reaches the conversion.
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.ELECTRICITY_LEFT.id,
-            type = FunctionType.ELECTRICITY_LEFT,
+            id = seqId.toString(),
+            code = FunctionType.ELECTRICITY_LEFT.id,
+            functionType = FunctionType.ELECTRICITY_LEFT,
             stateType = FunctionStateType.INTEGER,
             state = StateInt(value = bytes.toIntLittleEndian()),
             params = ParamsInt(
@@ -37,7 +37,7 @@ object ElectricityLeftParser : FunctionParser {
                 max = 100,
                 step = 1
             ),
-            isSetAvailable = false,
+            isReadOnly = true,
         )
     }
 

@@ -16,18 +16,18 @@ import com.quarera.sdk.things.core.models.function.state.StateArray
 object FaultParser : FunctionParser {
     /**
      * The four bytes go to asFaultsString as they are, with no integer conversion, and become an
-     * array state. Unlike the percentage parsers, this one sets isSetAvailable to true.
+     * array state. Unlike the percentage parsers, this one is not read-only.
      */
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.ROBOT_VACUUM_FAULT.id,
-            type = FunctionType.ROBOT_VACUUM_FAULT,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_FAULT.id,
+            functionType = FunctionType.ROBOT_VACUUM_FAULT,
             stateType = FunctionStateType.ARRAY,
             state = StateArray(value = bytes.asFaultsString()),
             params = EmptyParams(),
-            isSetAvailable = true,
+            isReadOnly = false,
         )
     }
 

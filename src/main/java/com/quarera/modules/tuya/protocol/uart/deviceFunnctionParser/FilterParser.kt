@@ -25,9 +25,9 @@ object FilterParser : FunctionParser {
         // A payload of any length other than four bytes throws here, before conversion.
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.FILTER.id,
-            type = FunctionType.FILTER,
+            id = seqId.toString(),
+            code = FunctionType.FILTER.id,
+            functionType = FunctionType.FILTER,
             stateType = FunctionStateType.INTEGER,
             state = StateInt(value = bytes.toIntLittleEndian() * 100 / 9600),
             params = ParamsInt(
@@ -36,7 +36,7 @@ object FilterParser : FunctionParser {
                 max = 9000,
                 step = 1
             ),
-            isSetAvailable = false,
+            isReadOnly = true,
         )
     }
 

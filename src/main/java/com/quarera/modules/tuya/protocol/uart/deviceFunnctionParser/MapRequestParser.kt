@@ -25,9 +25,9 @@ object MapRequestParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.ROBOT_VACUUM_MAP_REQUEST.id,
-            type = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_MAP_REQUEST.id,
+            functionType = FunctionType.ROBOT_VACUUM_MAP_REQUEST,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
                 value = when (bytes[0].toInt()) {
@@ -42,9 +42,9 @@ object MapRequestParser : FunctionParser {
                 }
             ),
             params = ParamsEnum(
-                values = listOf("get_map", "get_path", "GET_BOTH")
+                range = listOf("get_map", "get_path", "GET_BOTH")
             ),
-            isSetAvailable = false,
+            isReadOnly = true,
         )
     }
 

@@ -22,15 +22,15 @@ object PauseParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.PAUSE.id,
-            type = FunctionType.PAUSE,
+            id = seqId.toString(),
+            code = FunctionType.PAUSE.id,
+            functionType = FunctionType.PAUSE,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(
                 value = bytes[0].toInt() == 1
             ),
             params = EmptyParams(),
-            isSetAvailable = true,
+            isReadOnly = false,
         )
     }
 

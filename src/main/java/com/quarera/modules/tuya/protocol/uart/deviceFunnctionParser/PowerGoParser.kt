@@ -17,20 +17,20 @@ import com.quarera.sdk.things.core.models.function.state.StateBoolean
 object PowerGoParser : FunctionParser {
     /**
      * This uses the same mapping as PauseParser: byte 1 is true and anything else is false.
-     * Because isSetAvailable is false, the function is reported as not settable.
+     * Because isReadOnly is true, the function is reported as not settable.
      */
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.POWER_GO.id,
-            type = FunctionType.POWER_GO,
+            id = seqId.toString(),
+            code = FunctionType.POWER_GO.id,
+            functionType = FunctionType.POWER_GO,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(
                 value = bytes[0].toInt() == 1
             ),
             params = EmptyParams(),
-            isSetAvailable = false,
+            isReadOnly = true,
         )
     }
 

@@ -21,15 +21,15 @@ object ResetDusterClothParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.RESET_DUSTER_CLOTH.id,
-            type = FunctionType.RESET_DUSTER_CLOTH,
+            id = seqId.toString(),
+            code = FunctionType.RESET_DUSTER_CLOTH.id,
+            functionType = FunctionType.RESET_DUSTER_CLOTH,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(
                 value = bytes[0].toInt() == 1
             ),
             params = EmptyParams(),
-            isSetAvailable = true,
+            isReadOnly = false,
         )
     }
 

@@ -21,15 +21,15 @@ object ResetEdgeBrushParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.RESET_EDGE_BRUSH.id,
-            type = FunctionType.RESET_EDGE_BRUSH,
+            id = seqId.toString(),
+            code = FunctionType.RESET_EDGE_BRUSH.id,
+            functionType = FunctionType.RESET_EDGE_BRUSH,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(
                 value = bytes[0].toInt() == 1
             ),
             params = EmptyParams(),
-            isSetAvailable = true,
+            isReadOnly = false,
         )
     }
 

@@ -21,15 +21,15 @@ object ResetFilterParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.RESET_FILTER.id,
-            type = FunctionType.RESET_FILTER,
+            id = seqId.toString(),
+            code = FunctionType.RESET_FILTER.id,
+            functionType = FunctionType.RESET_FILTER,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(
                 value = bytes[0].toInt() == 1
             ),
             params = EmptyParams(),
-            isSetAvailable = true,
+            isReadOnly = false,
         )
     }
 

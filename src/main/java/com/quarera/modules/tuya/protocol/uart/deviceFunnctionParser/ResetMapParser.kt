@@ -21,15 +21,15 @@ object ResetMapParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            functionId = FunctionType.RESET_MAP.id,
-            type = FunctionType.RESET_MAP,
+            id = seqId.toString(),
+            code = FunctionType.RESET_MAP.id,
+            functionType = FunctionType.RESET_MAP,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(
                 value = bytes[0].toInt() == 1
             ),
             params = EmptyParams(),
-            isSetAvailable = true,
+            isReadOnly = false,
         )
     }
 

@@ -16,13 +16,13 @@ object ResetRollBrushParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.RESET_ROLL_BRUSH.id,
+            id = seqId.toString(),
+            code = FunctionType.RESET_ROLL_BRUSH.id,
             functionType = FunctionType.RESET_ROLL_BRUSH,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(bytes[0] == 1.toByte()),
             params = EmptyParams(),
-            isStable = true,
+            isReadOnly = true,
         )
     }
 }

@@ -27,13 +27,13 @@ object RollBrushParser : FunctionParser {
         // above 12,000 exceed 100, and negative values give a negative percentage.
         val volume = left * 100 / MAX_USED_VALUE
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.EDGE_BRUSH.id,
+            id = seqId.toString(),
+            code = FunctionType.EDGE_BRUSH.id,
             functionType = FunctionType.EDGE_BRUSH,
             stateType = FunctionStateType.INTEGER,
             state = StateInt(volume),
             params = params,
-            isStable = false,
+            isReadOnly = false,
         )
     }
 }

@@ -17,13 +17,13 @@ object SeekParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.SEEK.id,
+            id = seqId.toString(),
+            code = FunctionType.SEEK.id,
             functionType = FunctionType.SEEK,
             stateType = FunctionStateType.BOOLEAN,
             state = StateBoolean(bytes[0] == 1.toByte()),
             params = EmptyParams(),
-            isStable = true,
+            isReadOnly = true,
         )
     }
 }

@@ -20,13 +20,13 @@ class SpacerPaser(val size: Int) : FunctionParser {
     override fun parse(seqId: Int, functionBytes: ByteArray): DeviceFunction {
         checkSize(functionBytes)
         return DeviceFunction(
-                seqId = seqId.toString(),
-                id = FunctionType.POWER_GO.id,
+                id = seqId.toString(),
+                code = FunctionType.POWER_GO.id,
                 functionType = FunctionType.POWER_GO,
                 stateType = FunctionStateType.BOOLEAN,
                 state = StateBoolean(functionBytes[0] == 1.toByte()),
                 params = EmptyParams(),
-                isStable = true,
+                isReadOnly = true,
         )
     }
 }

@@ -28,8 +28,8 @@ object Vacuum6000ModeParser : FunctionParser {
                 )
             )
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_MODE.id,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_MODE.id,
             functionType = FunctionType.ROBOT_VACUUM_MODE,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
@@ -52,7 +52,7 @@ object Vacuum6000ModeParser : FunctionParser {
                 }
             ),
             params = params,
-            isStable = false,
+            isReadOnly = false,
         )
     }
 }

@@ -40,8 +40,8 @@ object Vacuum6000StatusParser : FunctionParser {
             )
         )
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_STATUS.id,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_STATUS.id,
             functionType = FunctionType.ROBOT_VACUUM_STATUS,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
@@ -76,7 +76,7 @@ object Vacuum6000StatusParser : FunctionParser {
                 }
             ),
             params = params,
-            isStable = false,
+            isReadOnly = false,
         )
     }
 }

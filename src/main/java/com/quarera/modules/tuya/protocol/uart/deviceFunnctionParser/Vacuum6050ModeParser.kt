@@ -27,8 +27,8 @@ object Vacuum6050ModeParser : FunctionParser {
                 )
             )
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_MODE.id,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_MODE.id,
             functionType = FunctionType.ROBOT_VACUUM_MODE,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
@@ -50,7 +50,7 @@ object Vacuum6050ModeParser : FunctionParser {
                 }
             ),
             params = params,
-            isStable = false,
+            isReadOnly = false,
         )
     }
 }

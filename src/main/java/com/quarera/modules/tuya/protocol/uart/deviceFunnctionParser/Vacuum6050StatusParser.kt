@@ -19,12 +19,12 @@ object Vacuum6050StatusParser : FunctionParser {
         // params lists the ids in code order, so an index equals its raw code; index 4 is
         // CHARGE_DONE.
         return DeviceFunction(
-            functionId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_STATUS.id,
-            type = FunctionType.ROBOT_VACUUM_STATUS,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_STATUS.id,
+            functionType = FunctionType.ROBOT_VACUUM_STATUS,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
-                id = when (val id = bytes[0].toInt()) {
+                value = when (val id = bytes[0].toInt()) {
                     // bytes[0] is a signed Byte, so raw 128 to 255 arrive as -128 to -1 and throw,
                     // as do codes 11 to 127.
                     0 -> RobotVacuumStatus.STAND_BY.id
@@ -51,7 +51,7 @@ object Vacuum6050StatusParser : FunctionParser {
                     RobotVacuumStatus.CHARGE_JACK.id
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 

@@ -18,12 +18,12 @@ object Vacuum6060ModeParser : FunctionParser {
         checkSize(bytes)
         // params keeps code order, so SMART appears three times, at indexes 0, 5 and 6.
         return DeviceFunction(
-            functionId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_MODE.id,
-            type = FunctionType.ROBOT_VACUUM_MODE,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_MODE.id,
+            functionType = FunctionType.ROBOT_VACUUM_MODE,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
-                id = when (val id = bytes[0].toInt()) {
+                value = when (val id = bytes[0].toInt()) {
                     // Raw bytes 128 to 255 turn negative after toInt(), and they throw along with
                     // codes above 6.
                     0 -> RobotVacuumMode.SMART.id
@@ -43,7 +43,7 @@ object Vacuum6060ModeParser : FunctionParser {
                     RobotVacuumMode.PART.id, RobotVacuumMode.SMART.id, RobotVacuumMode.SMART.id
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 

@@ -19,12 +19,12 @@ object Vacuum6060StatusParser : FunctionParser {
         // params repeats the when order, so an index equals its raw code; index 13 is FAULT and
         // index 18 is CHARGE_JACK. A new code has to be added to both lists at the same position.
         return DeviceFunction(
-            functionId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_STATUS.id,
-            type = FunctionType.ROBOT_VACUUM_STATUS,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_STATUS.id,
+            functionType = FunctionType.ROBOT_VACUUM_STATUS,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
-                id = when (val id = bytes[0].toInt()) {
+                value = when (val id = bytes[0].toInt()) {
                     // toInt() sign-extends, so raw 0x80 to 0xFF become -128 to -1 and throw
                     // FullStateParseException, like any code from 19 up.
                     0 -> RobotVacuumStatus.STAND_BY.id
@@ -65,7 +65,7 @@ object Vacuum6060StatusParser : FunctionParser {
                     RobotVacuumStatus.CHARGE_JACK.id
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 

@@ -17,12 +17,12 @@ object Vacuum6070ModeParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            functionId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_MODE.id,
-            type = FunctionType.ROBOT_VACUUM_MODE,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_MODE.id,
+            functionType = FunctionType.ROBOT_VACUUM_MODE,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
-                id = when (val id = bytes[0].toInt()) {
+                value = when (val id = bytes[0].toInt()) {
                     // Negative bytes (raw 128 to 255) and codes above 4 throw
                     // FullStateParseException.
                     0 -> RobotVacuumMode.SMART.id
@@ -40,7 +40,7 @@ object Vacuum6070ModeParser : FunctionParser {
                     RobotVacuumMode.PART.id,
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 

@@ -19,12 +19,12 @@ object Vacuum6070StatusParser : FunctionParser {
         // params lists the ids in code order, so index n is the status for raw n; index 9 is
         // CHARGING. The when branches and this list have to grow together.
         return DeviceFunction(
-            functionId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_STATUS.id,
-            type = FunctionType.ROBOT_VACUUM_STATUS,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_STATUS.id,
+            functionType = FunctionType.ROBOT_VACUUM_STATUS,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
-                id = when (val id = bytes[0].toInt()) {
+                value = when (val id = bytes[0].toInt()) {
                     // bytes[0].toInt() keeps the sign, so raw bytes above 127 arrive negative and
                     // throw along with codes 19 to 127.
                     0 -> RobotVacuumStatus.STAND_BY.id
@@ -65,7 +65,7 @@ object Vacuum6070StatusParser : FunctionParser {
                     RobotVacuumStatus.CHARGE_JACK.id
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 

@@ -22,9 +22,9 @@ object Vacuum6100StatusParser : FunctionParser {
         checkSize(bytes)
 
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_STATUS.id,
-            type = FunctionType.ROBOT_VACUUM_STATUS,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_STATUS.id,
+            functionType = FunctionType.ROBOT_VACUUM_STATUS,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
                 when (bytes[0]) {
@@ -71,7 +71,7 @@ object Vacuum6100StatusParser : FunctionParser {
                     RobotVacuumStatus.COLLECTING_DUST.id
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 }

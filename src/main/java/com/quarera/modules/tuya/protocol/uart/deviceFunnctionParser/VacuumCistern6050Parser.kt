@@ -18,9 +18,9 @@ object VacuumCistern6050Parser : FunctionParser {
         checkSize(bytes)
 
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_CISTERN.id,
-            type = FunctionType.ROBOT_VACUUM_CISTERN,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_CISTERN.id,
+            functionType = FunctionType.ROBOT_VACUUM_CISTERN,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
                 when (bytes[0]) {
@@ -34,7 +34,7 @@ object VacuumCistern6050Parser : FunctionParser {
                 }
             ),
             params = ParamsEnum(listOf(RobotVacuumCistern.LOW.id, RobotVacuumCistern.MIDDLE.id, RobotVacuumCistern.HIGH.id)),
-            false
+            isReadOnly = false
         )
     }
 }

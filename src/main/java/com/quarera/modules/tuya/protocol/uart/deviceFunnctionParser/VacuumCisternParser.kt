@@ -18,9 +18,9 @@ object VacuumCisternParser : FunctionParser {
         checkSize(bytes)
 
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_CISTERN.id,
-            type = FunctionType.ROBOT_VACUUM_CISTERN,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_CISTERN.id,
+            functionType = FunctionType.ROBOT_VACUUM_CISTERN,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
                 when (bytes[0]) {
@@ -42,7 +42,7 @@ object VacuumCisternParser : FunctionParser {
                     RobotVacuumCistern.HIGH.id
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 }

@@ -18,9 +18,9 @@ object VacuumSuction6030Parser : FunctionParser {
         checkSize(bytes)
 
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_SUCTION.id,
-            type = FunctionType.ROBOT_VACUUM_SUCTION,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_SUCTION.id,
+            functionType = FunctionType.ROBOT_VACUUM_SUCTION,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
                 when (bytes[0]) {
@@ -34,7 +34,7 @@ object VacuumSuction6030Parser : FunctionParser {
                 }
             ),
             params = ParamsEnum(listOf(RobotVacuumSuction.GENTLE.id, RobotVacuumSuction.NORMAL.id, RobotVacuumSuction.STRONG.id)),
-            false
+            isReadOnly = false
         )
     }
 }

@@ -17,9 +17,9 @@ object VacuumSuctionParser : FunctionParser {
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.ROBOT_VACUUM_SUCTION.id,
-            type = FunctionType.ROBOT_VACUUM_SUCTION,
+            id = seqId.toString(),
+            code = FunctionType.ROBOT_VACUUM_SUCTION.id,
+            functionType = FunctionType.ROBOT_VACUUM_SUCTION,
             stateType = FunctionStateType.ENUM,
             state = StateEnum(
                 when (bytes[0]) {
@@ -42,7 +42,7 @@ object VacuumSuctionParser : FunctionParser {
                     RobotVacuumSuction.STRONG.id
                 )
             ),
-            false
+            isReadOnly = false
         )
     }
 }

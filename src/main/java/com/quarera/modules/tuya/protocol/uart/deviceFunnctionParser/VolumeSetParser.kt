@@ -18,13 +18,13 @@ object VolumeSetParser : FunctionParser {
         // The raw value is divided by 10 with integer division, which drops the remainder. A raw
         // 1000 gives 100, and a raw 995 gives 99.
         return DeviceFunction(
-            seqId = seqId.toString(),
-            id = FunctionType.VOLUME_SET.id,
-            type = FunctionType.VOLUME_SET,
+            id = seqId.toString(),
+            code = FunctionType.VOLUME_SET.id,
+            functionType = FunctionType.VOLUME_SET,
             stateType = FunctionStateType.INTEGER,
             state = StateInt(bytes.toIntLittleEndian().div(10)),
             params = ParamsInt(unit = "%", min = 0, max = 100, step = 1),
-            false
+            isReadOnly = false
         )
     }
 }

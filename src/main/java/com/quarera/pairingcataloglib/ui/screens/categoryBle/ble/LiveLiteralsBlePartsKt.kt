@@ -3,7 +3,6 @@ package com.quarera.pairingcataloglib.ui.screens.categoryBle.ble
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -19,10 +18,8 @@ internal object `LiveLiterals$BlePartsKt` {
 
     val `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$arg-0$call-Column$fun-PairingAnimationBig`: Int = 116
         /**
-         * This key must stay identical to the string passed to liveLiteral below, because both
-         * name the same entry.
+         * The key passed to liveLiteral below names this entry.
          */
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Column\$fun-PairingAnimationBig", offset = 813)
         get() {
             // With the flag off, the getter never touches the State field, so that field stays
             // null and no State is created.
@@ -54,7 +51,6 @@ internal object `LiveLiterals$BlePartsKt` {
      * one of them leaves the others as they are.
      */
     val `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-PairingAnimationSmall`: Int = 24
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-PairingAnimationSmall", offset = 1779)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -73,7 +69,6 @@ internal object `LiveLiterals$BlePartsKt` {
      * PairingAnimationSmall entry that has the same value.
      */
     val `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-PairingNotAvailableSmall`: Int = 24
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-PairingNotAvailableSmall", offset = 2477)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -88,7 +83,6 @@ internal object `LiveLiterals$BlePartsKt` {
     private var `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-PairingNotAvailableSmallState`: State<Int>? = null
 
     val `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-PairingAnimationSmall`: Int = 8
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-PairingAnimationSmall", offset = 2204)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -103,7 +97,6 @@ internal object `LiveLiterals$BlePartsKt` {
     private var `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-PairingAnimationSmallState`: State<Int>? = null
 
     val `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-PairingNotAvailableSmall`: Int = 8
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-PairingNotAvailableSmall", offset = 2831)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -122,7 +115,6 @@ internal object `LiveLiterals$BlePartsKt` {
      * path, so the keys differ even inside one function.
      */
     val `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-height$$$this$call-fillMaxWidth$arg-0$call-Column$fun-PairingAnimationBig`: Int = 28
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-height\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Column\$fun-PairingAnimationBig", offset = 770)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -142,7 +134,6 @@ internal object `LiveLiterals$BlePartsKt` {
      * State.
      */
     val `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-PairingAnimationSmall`: Int = 24
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-PairingAnimationSmall", offset = 1792)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -157,7 +148,6 @@ internal object `LiveLiterals$BlePartsKt` {
     private var `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-PairingAnimationSmallState`: State<Int>? = null
 
     val `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-PairingNotAvailableSmall`: Int = 24
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-PairingNotAvailableSmall", offset = 2490)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -175,7 +165,6 @@ internal object `LiveLiterals$BlePartsKt` {
      * The getter body matches the Int properties. Only the key and the default value differ.
      */
     val `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-PairingAnimationBig`: Int = 12
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PairingAnimationBig", offset = 1502)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -190,7 +179,6 @@ internal object `LiveLiterals$BlePartsKt` {
     private var `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-PairingAnimationBigState`: State<Int>? = null
 
     val `Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-height$$$this$call-fillMaxWidth$arg-0$call-Column$fun-PairingAnimationBig`: Int = 16
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-height\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Column\$fun-PairingAnimationBig", offset = 786)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -208,7 +196,6 @@ internal object `LiveLiterals$BlePartsKt` {
      * Unlike the Int properties above, this one holds a String. The getter logic is unchanged.
      */
     val `String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-PairingAnimationBig`: String = ""
-        @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PairingAnimationBig", offset = 1375)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field

@@ -120,33 +120,33 @@ class BulbActivity : ThingActivity() {
 
         ThingsNavGraph(
             navController = navController,
-            loadingContent = {
-                ThingLoadingScreen(
-                    thingState = thingState.value,
+            loading = {
+                BulbStatesLoading(
                     navigationActions = navActions,
-                    deviceName = deviceNameState.value
+                    deviceUiState = thingState,
+                    thingName = deviceNameState
                 )
             },
-            mainScreenContent = {
-                BulbRootScreen(
-                    bulbThing = thingState.value as? BulbThing ?: BulbThing(),
-                    deviceName = deviceNameState.value,
+            main = {
+                BulbStatesMain(
                     navigationActions = navActions,
+                    deviceUiState = thingState,
+                    thingName = deviceNameState,
                     time = pickerTimeState
                 )
             },
-            settingsContent = { BulbSettings(thingState.value, navActions, deviceNameState.value) },
-            smartScenarioContent = {},
-            deviceInfoContent = { BulbDeviceInfo(navActions) },
-            offlineContent = { BulbOffline(errorCurrentState, deviceNameState.value, navActions) },
-            settingsOfflineContent = {
+            setting = { BulbSettings(thingState.value, navActions, deviceNameState.value) },
+            statistics = {},
+            deviceInfo = { BulbDeviceInfo(navActions) },
+            offline = { BulbOffline(errorCurrentState, deviceNameState.value, navActions) },
+            offlineSetting = {
                 BulbOfflineSettings(
                     thingState.value,
                     navActions,
                     deviceNameState.value
                 )
             },
-            errorSmartScenarioContent = {
+            dialog = {
                 BulbErrorDialog(navActions)
             }
         )
@@ -166,10 +166,10 @@ class BulbActivity : ThingActivity() {
         }
 
         ErrorDialog(
-            errorCurrentState = showExistDialog,
+            openDialog = showExistDialog,
             color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-            onAgree = thingViewModel::repeatFunction,
-            onExit = remember(showExistDialog) { { showExistDialog.value = false } }
+            onRepeat = bulbFunctionErrorRetry(thingViewModel),
+            onClose = remember(showExistDialog) { bulbFunctionErrorDismiss(showExistDialog) }
         )
     }
 
@@ -180,19 +180,19 @@ class BulbActivity : ThingActivity() {
         val currentState = remember { mutableStateOf(true) }
 
         ErrorDialog(
-            errorCurrentState = currentState,
+            openDialog = currentState,
             color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-            onContactSupport = {
+            onReport = {
                 bulbAnalyticsManager.trackSettingsSupportClick()
                 supportManager.report(thingRouteEntity.userDeviceId, this)
             },
-            onAgree = {
+            onRepeat = {
                 thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbChangeStateOn(this) }
+                    repeatFunction = BulbErrorDialogPollAction(this@BulbActivity)
                 )
                 navigationActions.navigateToLoadingScreen()
             },
-            onExit = {
+            onClose = {
                 finish()
             },
         )
@@ -205,20 +205,20 @@ class BulbActivity : ThingActivity() {
         deviceName: String
     ) {
         OfflineSettingsRoute(
-            thingState = thingState,
+            deviceUiState = thingState,
             navigationActions = navigationActions,
-            deviceName = deviceName,
+            thingName = deviceName,
             color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-            onRenameDevice = {
+            onRename = {
                 bulbAnalyticsManager.trackSettingsRenameDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbRenameDevice(it) }
+                    repeatFunction = BulbOfflineSettingsRenameAction(this@BulbActivity, it)
                 )
             },
-            onOffline = {
+            onDelete = {
                 bulbAnalyticsManager.trackSettingsDeleteDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbDeviceOfflineOff(this) }
+                    repeatFunction = BulbOfflineSettingsDeleteAction(this@BulbActivity)
                 )
             }
         )
@@ -236,20 +236,18 @@ class BulbActivity : ThingActivity() {
         // offline screen.
         showExistDialog.value = false
         OfflineScreen(
-            deviceName = deviceName,
-            onRepeatCommand = {
+            thingName = deviceName,
+            onRepeat = {
                 bulbAnalyticsManager.trackOfflineRepeatClick()
                 thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbDeviceOfflineOnAndReconnecting(this) },
+                    repeatFunction = BulbOfflinePollAction(this@BulbActivity),
                 )
                 navigationActions.navigateToLoadingScreen()
             },
-            onResetDevice = {
+            onClose = {
                 finish()
             },
-            onSettings = {
-                navigationActions.navigateToSettingsOfflineScreen()
-            }
+            onSettings = BulbOfflineSettingsNavigateAction(navigationActions)
         )
     }
 
@@ -260,17 +258,13 @@ class BulbActivity : ThingActivity() {
         DeviceInfoStateUI(
             navigationActions = navigationActions,
             color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-            viewModel = deviceInfoViewModel,
-            onRepeat = {
+            deviceInfoViewModel = deviceInfoViewModel,
+            onGetInfo = {
                 thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbDeviceOfflineOnAndReconnecting(this) }
+                    repeatFunction = BulbDeviceInfoGetInfoAction(this@BulbActivity)
                 )
             },
-            onDeleteDevice = {
-                thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbDeviceResetAfterReconnection(this) }
-                )
-            }
+            onDelete = BulbDeviceInfoDeleteSharedAccessAction(this@BulbActivity)
         )
     }
 
@@ -284,24 +278,24 @@ class BulbActivity : ThingActivity() {
         bulbAnalyticsManager.trackSettings()
         bulbAnalyticsManager.trackSettingsOpen()
         SettingsRoute(
-            thingState = thingState,
+            deviceUiState = thingState,
             navigationActions = navigationActions,
-            deviceName = deviceName,
+            thingName = deviceName,
             color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-            onRenameDevice = {
+            onRename = {
                 bulbAnalyticsManager.trackSettingsRenameDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbRenameDevice(it) }
+                    repeatFunction = BulbSettingsRenameAction(this@BulbActivity, it)
                 )
             },
-            onOffline = {
+            onDelete = {
                 bulbAnalyticsManager.trackSettingsDeleteDeviceClick()
                 thingViewModel.setAndRepeatFunction(
-                    repeatFunction = { bulbDeviceResetAfterReconnection(this) }
+                    repeatFunction = BulbSettingsDeleteAction(this@BulbActivity)
                 )
             },
-            additionalContent = {
-                BulbSettingsItems(navigationActions)
+            content = {
+                BulbSettingsDeviceInfoRow(navigationActions)
             }
         )
     }
@@ -315,26 +309,24 @@ class BulbActivity : ThingActivity() {
         time: MutableState<PickerTime>
     ) {
         // rememberSaveable keeps the selected tab across configuration changes. The first open
-        // shows CLOCK.
-        val tabState = rememberSaveable { mutableStateOf(BulbRootScreenTabsState.CLOCK) }
+        // shows the main tab (index 0).
+        val tabState = rememberSaveable(init = BulbRootScreenTabsStateInitializer)
 
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             Scaffold(
                 bottomBar = {
-                    TabBulbScreen(tabState = tabState)
+                    BulbRootScreenProvidersContent(tabState)()
                 }
             ) { paddingValues ->
 
-                BulbRootBody(
-                    tabState = tabState,
-                    paddingValues = paddingValues,
-                    bulbAnalyticsManager = bulbAnalyticsManager,
-                    thingActivity = this@BulbActivity,
+                BulbRootScreenPagerContent(
+                    tabsState = tabState,
+                    activity = this@BulbActivity,
                     navigationActions = navigationActions,
                     deviceName = deviceName,
-                    bulbState = bulbThing,
+                    bulbThing = bulbThing,
                     time = time
-                )
+                )(paddingValues)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.quarera.sdk.things.ui.main.bulb
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Removes shared access for the route's user device id, read on each invoke.

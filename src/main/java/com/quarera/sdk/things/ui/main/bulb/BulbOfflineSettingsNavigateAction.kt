@@ -1,7 +1,6 @@
 package com.quarera.sdk.things.ui.main.bulb
 
 import com.quarera.sdk.things.ui.common.compose.navigation.NavigationActions
-import kotlin.jvm.functions.Function0
 
 /**
  * Holds only the navigation actions, so it keeps no reference to the activity.

@@ -1,6 +1,5 @@
 package com.quarera.sdk.things.ui.main.bulb
 
-import kotlin.jvm.functions.Function0
 
 /**
  * The name is fixed at construction; every invoke sends that same text.

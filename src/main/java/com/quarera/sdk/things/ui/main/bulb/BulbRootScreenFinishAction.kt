@@ -1,6 +1,5 @@
 package com.quarera.sdk.things.ui.main.bulb
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Closes the activity and leaves the device state unchanged.

@@ -2,7 +2,6 @@ package com.quarera.sdk.things.ui.main.bulb
 
 import com.quarera.sdk.things.core.models.thing.bulb.BulbThing
 
-import kotlin.jvm.functions.Function1
 
 internal class BulbRootScreenPoweredAction(
     private val activity: BulbActivity,

@@ -2,7 +2,6 @@ package com.quarera.sdk.things.ui.main.bulb
 
 import com.quarera.sdk.things.core.models.thing.bulb.BulbThing
 
-import kotlin.jvm.functions.Function0
 
 internal class BulbRootScreenSwitchAction(
     private val activity: BulbActivity,

@@ -3,7 +3,6 @@ package com.quarera.sdk.things.ui.main.bulb
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Creates a new state holder that starts on tab 0, the Main tab.

@@ -1,6 +1,5 @@
 package com.quarera.sdk.things.ui.main.bulb
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Same as BulbRootScreenFinishAction: closes the activity from the timer tab.

@@ -2,7 +2,6 @@ package com.quarera.sdk.things.ui.main.bulb
 
 import com.quarera.sdk.things.ui.utils.extensions.toast
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Shows the message passed in as a toast on the activity.

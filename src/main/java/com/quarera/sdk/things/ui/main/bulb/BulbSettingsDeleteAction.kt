@@ -1,6 +1,5 @@
 package com.quarera.sdk.things.ui.main.bulb
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Same delete as the offline-settings action, called from the settings screen.

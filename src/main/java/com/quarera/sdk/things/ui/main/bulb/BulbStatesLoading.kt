@@ -15,9 +15,9 @@ internal fun BulbActivity.BulbStatesLoading(
 ) {
     // Reading .value here makes the route recompose whenever the thing state or its name changes.
     LoadingRoute(
-        uiState = deviceUiState.value,
+        state = deviceUiState.value,
         navigationActions = navigationActions,
-        deviceThingName = thingName.value
+        title = thingName.value
     ) {
         finish()
     }

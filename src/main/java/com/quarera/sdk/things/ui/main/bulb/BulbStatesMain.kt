@@ -20,13 +20,13 @@ internal fun BulbActivity.BulbStatesMain(
     // that is not a BulbThing.
     MainScreenRoute(
         navigationActions = navigationActions,
-        uiState = deviceUiState.value
+        deviceUiState = deviceUiState.value
     ) { thing ->
         BulbRootScreen(
             bulbThing = thing as BulbThing,
-            deviceThingName = thingName.value,
+            deviceName = thingName.value,
             navigationActions = navigationActions,
-            selectedTime = time
+            time = time
         )
     }
 }

@@ -37,6 +37,8 @@ import androidx.core.graphics.drawable.toBitmap
 import com.quarera.sdk.things.ui.R
 import com.quarera.sdk.things.ui.utils.colorToHSV
 import com.quarera.sdk.things.ui.utils.findColorValue
+import com.quarera.sdk.things.ui.utils.colorToHSV
+import com.quarera.sdk.things.ui.utils.findColorValue
 import com.quarera.sdk.things.ui.utils.hSVToColor
 import com.quarera.sdk.things.ui.utils.extensions.CheckAndChange
 import kotlin.math.PI
@@ -70,7 +72,7 @@ fun ColorPicker(
     @DrawableRes val ic_color_picker_knob = R.drawable.ic_color_picker_knob
 
     // Normalized color value as fraction [0...1)
-    val colorValue = hSVToColor(hsvHue.value).findColorValue()
+    val colorValue = findColorValue(hSVToColor(hsvHue.value))
     val hueFraction = remember { mutableStateOf(colorValue) }
     hueFraction.CheckAndChange(colorValue)
 
@@ -173,7 +175,7 @@ fun ColorPicker(
                         MotionEvent.ACTION_CANCEL -> {
                             // drop(3) strips the "#" and the two alpha digits, so an opaque pixel
                             // "#ffrrggbb" becomes "#rrggbb".
-                            val hue = ("#" + pickedColor.value.drop(3)).colorToHSV()[0].toInt()
+                            val hue = colorToHSV("#" + pickedColor.value.drop(3))[0].toInt()
                             // Only the hue comes from the wheel; the value is passed back
                             // unchanged.
                             onColorChanged(hue, hsvValue)

@@ -41,7 +41,7 @@ internal class RobotVacuumActivity : ThingActivity() {
      * and thingRouteEntity can be used here. A recreated activity gets the retained instance, and
      * these parameters are not applied again.
      */
-    private val thingMetadataViewModel by viewModel<ThingMetadataViewModel> {
+    val thingMetadataViewModel by viewModel<ThingMetadataViewModel> {
         parametersOf(
             thingRouteEntity.userDeviceId,
             ThingMetadata(getString(SdkThingsUiR.string.sdk_things_robot_vacuum))
@@ -51,7 +51,7 @@ internal class RobotVacuumActivity : ThingActivity() {
     /**
      * Keyed by the same userDeviceId as the metadata view model, plus the category type.
      */
-    private val thingViewModel by viewModel<ThingViewModel> {
+    val thingViewModel by viewModel<ThingViewModel> {
         parametersOf(
             thingRouteEntity.userDeviceId,
             thingRouteEntity.categoryType
@@ -61,43 +61,43 @@ internal class RobotVacuumActivity : ThingActivity() {
     /**
      * None of these delegates resolves anything until its property is first read.
      */
-    private val serviceSharedViewModel by viewModel<ServiceSharedViewModel>()
+    val serviceSharedViewModel by viewModel<ServiceSharedViewModel>()
 
-    private val soundSettingsViewModel by viewModel<SoundSettingsViewModel>()
+    val soundSettingsViewModel by viewModel<SoundSettingsViewModel>()
 
-    private val scheduleViewModel by viewModel<ScheduleViewModel>()
+    val scheduleViewModel by viewModel<ScheduleViewModel>()
 
-    private val cleaningAreaViewModel by viewModel<CleaningAreaViewModel>()
+    val cleaningAreaViewModel by viewModel<CleaningAreaViewModel>()
 
-    private val editTaskViewModel by viewModel<EditTaskViewModel>()
+    val editTaskViewModel by viewModel<EditTaskViewModel>()
 
-    private val servicePartViewModel by viewModel<ServicePartViewModel>()
+    val servicePartViewModel by viewModel<ServicePartViewModel>()
 
-    private val serviceViewModel by viewModel<ServiceViewModel>()
+    val serviceViewModel by viewModel<ServiceViewModel>()
 
-    private val dustCollectorCleaningViewModel by viewModel<DustCollectorCleaningViewModel>()
+    val dustCollectorCleaningViewModel by viewModel<DustCollectorCleaningViewModel>()
 
-    private val remoteControlViewModel by viewModel<RemoteControlViewModel>()
+    val remoteControlViewModel by viewModel<RemoteControlViewModel>()
 
-    private val confirmReplacementDialogViewModel by viewModel<ConfirmReplacementStatelessViewModel>()
+    val confirmReplacementDialogViewModel by viewModel<ConfirmReplacementStatelessViewModel>()
 
-    private val deviceSearchDialogViewModel by viewModel<DeviceSearchDialogViewModel>()
+    val deviceSearchDialogViewModel by viewModel<DeviceSearchDialogViewModel>()
 
-    private val cleaningOptionsViewModel by viewModel<CleaningOptionsViewModel>()
+    val cleaningOptionsViewModel by viewModel<CleaningOptionsViewModel>()
 
-    private val cleaningHistoryViewModel by viewModel<CleaningHistoryViewModel>()
+    val cleaningHistoryViewModel by viewModel<CleaningHistoryViewModel>()
 
-    private val stopCleaningViewModel by viewModel<StopCleaningViewModel>()
+    val stopCleaningViewModel by viewModel<StopCleaningViewModel>()
 
-    private val mapViewModel by viewModel<MapViewModel>()
+    val mapViewModel by viewModel<MapViewModel>()
 
-    private val interactiveMapViewModel by viewModel<InteractiveMapViewModel>()
+    val interactiveMapViewModel by viewModel<InteractiveMapViewModel>()
 
-    private val editMapViewModel by viewModel<EditMapViewModel>()
+    val editMapViewModel by viewModel<EditMapViewModel>()
 
-    private val deviceInfoViewModel by viewModel<DeviceInfoViewModel>()
+    val deviceInfoViewModel by viewModel<DeviceInfoViewModel>()
 
-    private val settingsViewModel by viewModel<RobotVacuumSettingsViewModel>()
+    val settingsViewModel by viewModel<RobotVacuumSettingsViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // super.onCreate must run before any view model is read or content is set.

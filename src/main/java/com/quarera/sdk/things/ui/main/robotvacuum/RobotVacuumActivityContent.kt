@@ -9,6 +9,7 @@ import com.quarera.sdk.things.ui.main.robotvacuum.ui.RobotVacuumRouter
  */
 internal class RobotVacuumActivityContent(
     private val activity: RobotVacuumActivity,
+    private val onClose: () -> Unit,
 ) {
 
     /**
@@ -40,9 +41,8 @@ internal class RobotVacuumActivityContent(
 
         val deviceViewModel = activity.deviceViewModel
 
-        // A new RobotVacuumActivityCallback is built each time this runs, including on
-        // recomposition. confirmReplacementViewModel goes to the confirmReplacementDialogViewModel
-        // parameter. settingsViewModel and supportManager are read straight from the activity.
+        // confirmReplacementViewModel goes to the confirmReplacementDialogViewModel parameter.
+        // settingsViewModel and supportManager are read straight from the activity.
         RobotVacuumRouter(
             thingViewModel = thingViewModel,
             mapViewModel = mapViewModel,
@@ -68,7 +68,15 @@ internal class RobotVacuumActivityContent(
             deviceViewModel = deviceViewModel,
             supportManager = activity.supportManager,
             userDeviceId = activity.thingRouteEntity.userDeviceId,
-            callback = RobotVacuumActivityCallback(activity = activity),
+            onClose = onClose,
         )
     }
+}
+
+/**
+ * Content set in RobotVacuumActivity.onCreate; onClose runs when the router closes the screen.
+ */
+@Composable
+internal fun RobotVacuumActivityOnCreateContent(activity: RobotVacuumActivity, onClose: () -> Unit) {
+    RobotVacuumActivityContent(activity, onClose)()
 }

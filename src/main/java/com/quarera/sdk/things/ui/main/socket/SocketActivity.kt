@@ -17,6 +17,7 @@ import com.quarera.sdk.things.core.models.thing.ThingMetadata
 import com.quarera.sdk.things.core.models.thing.socket.SocketThing
 import com.quarera.sdk.things.ui.R
 import com.quarera.sdk.things.ui.sdkThingsSystemUI
+import com.quarera.sdk.things.ui.common.compose.LoadingRoute
 import com.quarera.sdk.things.ui.common.compose.navigation.NavigationActions
 import com.quarera.sdk.things.ui.common.compose.navigation.ThingsNavGraph
 import com.quarera.sdk.things.ui.common.compose.screens.DeviceInfoStateUI
@@ -57,7 +58,7 @@ open class SocketActivity : ThingActivity() {
         parametersOf(
             thingRouteEntity.userDeviceId,
             ThingMetadata(
-                thingName = getString(R.string.sdk_things_socket),
+                name = getString(R.string.sdk_things_socket),
             ),
         )
     }
@@ -99,7 +100,7 @@ open class SocketActivity : ThingActivity() {
 
         val navController = rememberNavController()
         val navigationActions = remember(navController) {
-            NavigationActions(navGraphController = navController)
+            NavigationActions(navController)
         }
         val openFunctionErrorDialog = remember {
             mutableStateOf(false)
@@ -112,17 +113,18 @@ open class SocketActivity : ThingActivity() {
         )
         ThingsNavGraph(
             navController = navController,
-            loadingScreen = {
-                LoadingScreen(
-                    deviceUiState = deviceUiState,
+            loading = {
+                LoadingRoute(
+                    state = deviceUiState,
                     navigationActions = navigationActions,
-                    thingName = thingName,
+                    title = thingName,
+                    onClose = SocketStatesFinish(this@SocketActivity),
                 )
             },
-            mainScreen = {
-                val socketThing = (deviceUiState as? ThingState.Success)?.thing as? SocketThing
+            main = {
+                val socketThing = (deviceUiState as? ThingState.Data)?.thing as? SocketThing
                 if (socketThing != null) {
-                    // Nothing is drawn until the state is Success and holds a SocketThing.
+                    // Nothing is drawn until the state is Data and holds a SocketThing.
                     // Loading, errors and other thing types leave this route blank.
                     SocketMainScreen(
                         socketThing = socketThing,
@@ -132,30 +134,30 @@ open class SocketActivity : ThingActivity() {
                     )
                 }
             },
-            settingsScreen = {
+            setting = {
                 SocketSettings(
                     deviceUiState = deviceUiState,
                     navigationActions = navigationActions,
                     thingName = thingName,
                 )
             },
-            deviceInfoScreen = {
+            deviceInfo = {
                 SocketDeviceInfo(navigationActions = navigationActions)
             },
-            statisticsRoute = {
+            statistics = {
                 SocketStatistics(navigationActions = navigationActions, deviceUiState = deviceUiState)
             },
-            offlineScreen = {
+            offline = {
                 SocketOffline(thingName = thingName, navigationActions = navigationActions)
             },
-            offlineSettingScreen = {
+            offlineSetting = {
                 SocketOfflineSettings(
                     deviceUiState = deviceUiState,
                     navigationActions = navigationActions,
                     thingName = thingName,
                 )
             },
-            errorDialog = {
+            dialog = {
                 SocketErrorDialog(navigationActions = navigationActions)
             }
         )
@@ -173,10 +175,10 @@ open class SocketActivity : ThingActivity() {
             openFunctionErrorDialog.value = true
         }
         ErrorDialog(
-            openErrorDialog = openFunctionErrorDialog,
+            openDialog = openFunctionErrorDialog,
             color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-            retry = thingViewModel::reset,
-            cancel = remember(openFunctionErrorDialog) { { openFunctionErrorDialog.value = false } },
+            onRepeat = RepeatFunctionReference(thingViewModel),
+            onClose = remember(openFunctionErrorDialog) { CloseFunctionErrorDialogAction(openFunctionErrorDialog) },
         )
     }
 
@@ -198,22 +200,18 @@ open class SocketActivity : ThingActivity() {
             deviceUiState,
             navigationActions,
             thingName,
-            accentColor = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
-            renameClick = {
+            color = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
+            onRename = {
                 socketAnalyticsManager.trackSettingsRenameDeviceClick()
-                thingViewModel.setAndRepeatFunction {
-                    SocketSettingsRename(it)
-                }
+                thingViewModel.setAndRepeatFunction(SocketSettingsRename(this@SocketActivity, it))
             },
-            deleteDeviceClick = {
+            onDelete = {
                 socketAnalyticsManager.trackSettingsDeleteDeviceClick()
-                thingViewModel.setAndRepeatFunction {
-                    SocketSettingsDelete()
-                }
+                thingViewModel.setAndRepeatFunction(SocketSettingsDelete(this@SocketActivity))
             },
         ) {
             // The trailing block supplies the socket-specific rows of the shared settings screen.
-            SocketSettingsContent(navigationActions)
+            SocketSettingsTexts(navigationActions)
         }
     }
 
@@ -221,7 +219,7 @@ open class SocketActivity : ThingActivity() {
     private fun SocketStatistics(navigationActions: NavigationActions, deviceUiState: ThingState) {
         // This is tracked on every recomposition of the statistics route.
         socketAnalyticsManager.trackSettingsStatsClick()
-        StatisticRoute(navigationActions, thingState = deviceUiState)
+        StatisticRoute(navigationActions, deviceUiState = deviceUiState)
     }
 
     @Composable
@@ -232,10 +230,10 @@ open class SocketActivity : ThingActivity() {
         socketAnalyticsManager.trackSettingsInfoDeviceClick()
         DeviceInfoStateUI(
             navigationActions = navigationActions,
-            accentColor = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
-            viewModel = deviceInfoViewModel,
-            refresh = { thingViewModel.setAndRepeatFunction { SocketDeviceInfoRetry() } },
-            retry = { thingViewModel.setAndRepeatFunction { SocketDeviceInfoRetry() } },
+            color = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
+            deviceInfoViewModel = deviceInfoViewModel,
+            onGetInfo = { thingViewModel.setAndRepeatFunction(GetDeviceInfoAction(this@SocketActivity)) },
+            onDelete = DeleteSharedAccessAction(this@SocketActivity),
         )
     }
 
@@ -252,13 +250,13 @@ open class SocketActivity : ThingActivity() {
         socketAnalyticsManager.trackOfflineScreenOpen()
         OfflineScreen(
             thingName = thingName,
-            retry = {
+            onRepeat = {
                 socketAnalyticsManager.trackOfflineRepeatClick()
-                thingViewModel.setAndRepeatFunction { SocketOfflineRetry() }
+                thingViewModel.setAndRepeatFunction(SocketOfflinePollAction(this@SocketActivity))
                 navigationActions.navigateToLoadingScreen()
             },
-            cancel = { finish() },
-            navigateToSettings = { SocketOfflineBack(navigationActions) },
+            onClose = { finish() },
+            onSettings = SocketOfflineSettingsAction(navigationActions),
         )
     }
 
@@ -272,17 +270,17 @@ open class SocketActivity : ThingActivity() {
             mutableStateOf(true)
         }
         ErrorDialog(
-            openErrorDialog = openErrorDialog,
+            openDialog = openErrorDialog,
             color = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
-            supportClick = {
+            onReport = {
                 socketAnalyticsManager.trackSettingsSupportClick()
                 supportManager.report(thingRouteEntity.userDeviceId, this@SocketActivity)
             },
-            retry = {
-                thingViewModel.setAndRepeatFunction { SocketErrorRetry() }
+            onRepeat = {
+                thingViewModel.setAndRepeatFunction(PollDeviceAction(this@SocketActivity))
                 navigationActions.navigateToLoadingScreen()
             },
-            cancel = { finish() },
+            onClose = { finish() },
         )
     }
 
@@ -298,14 +296,14 @@ open class SocketActivity : ThingActivity() {
             deviceUiState,
             navigationActions,
             thingName,
-            accentColor = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
-            renameClick = {
+            color = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
+            onRename = {
                 socketAnalyticsManager.trackSettingsRenameDeviceClick()
-                thingViewModel.setAndRepeatFunction { SocketOfflineSettingsRename(it) }
+                thingViewModel.setAndRepeatFunction(SocketOfflineSettingsRename(this@SocketActivity, it))
             },
-            deleteDeviceClick = {
+            onDelete = {
                 socketAnalyticsManager.trackSettingsDeleteDeviceClick()
-                thingViewModel.setAndRepeatFunction { SocketOfflineSettingsDelete() }
+                thingViewModel.setAndRepeatFunction(SocketOfflineSettingsDelete(this@SocketActivity))
             },
         )
     }
@@ -320,7 +318,7 @@ open class SocketActivity : ThingActivity() {
         // The theme is applied again here because this screen can be called on its own, outside
         // SocketStates.
         ThingsTheme(isDarkMode()) {
-            SocketMainContent(deviceName, navigationActions, socketThing, time)
+            SocketMainScreenContent(deviceName, navigationActions, socketThing, time)
         }
     }
 }

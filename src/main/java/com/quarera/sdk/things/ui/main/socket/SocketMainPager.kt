@@ -28,15 +28,15 @@ class SocketMainPager(
         // The incoming padding goes on the pager itself, so both pages get the same insets.
         SocketMainTimerPager(
             modifier = Modifier.padding(paddingValues),
-            state = tabsState.value,
-            pager1 = {
+            currentTab = tabsState.value,
+            main = {
                 SocketThingSwitch(
                     socketThing = socketThing,
                     socketAnalyticsManager = activity.socketAnalyticsManager,
                     thingViewModel = activity.thingViewModel
                 )
             },
-            pager2 = {
+            timer = {
                 SocketThingTimer(
                     socketThing = socketThing,
                     time = time,

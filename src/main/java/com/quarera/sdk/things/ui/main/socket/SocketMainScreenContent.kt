@@ -31,11 +31,11 @@ internal fun SocketActivity.SocketMainScreenContent(
         // The bottom bar gets the same tabsState that the content reads, so a tab picked there
         // re-renders the content below.
         Scaffold(
-            topBar = { SocketTopBar(deviceName, navigationActions) },
-            bottomBar = { SocketBottomBar(tabsState) }
+            topBar = SocketMainTopBar(deviceName, navigationActions, this@SocketMainScreenContent),
+            bottomBar = SocketMainTabsProvider(tabsState)
         ) {
             // The tab index starts at 0 when nothing has been saved yet.
-            SocketTabContent(tabsState, socketThing, time)
+            SocketMainPager(tabsState, socketThing, this@SocketMainScreenContent, time)(it)
         }
     }
 }

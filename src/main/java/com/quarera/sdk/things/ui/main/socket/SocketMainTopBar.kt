@@ -15,9 +15,9 @@ class SocketMainTopBar(
         // On close, the exit is tracked before finish() so the event is recorded while the
         // activity is still alive.
         BarTopCloseSettings(
-            centerText = deviceName,
-            onClickSettings = { navigationActions.navigateToSettingsScreen() },
-            onClickClose = {
+            title = deviceName,
+            onSettings = { navigationActions.navigateToSettingsScreen() },
+            onClose = {
                 activity.socketAnalyticsManager.trackExit()
                 activity.finish()
             }

@@ -16,8 +16,8 @@ internal fun SocketActivity.SocketStatesLoading(
     deviceUiState: State<ThingState>,
     thingName: State<String>
 ) = LoadingRoute(
-    deviceUiState = deviceUiState.value,
+    state = deviceUiState.value,
     navigationActions = navigationActions,
-    toolbarText = thingName.value,
-    onBackClicked = { finish() }
+    title = thingName.value,
+    onClose = { finish() }
 )

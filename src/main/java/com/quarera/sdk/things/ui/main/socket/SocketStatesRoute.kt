@@ -21,7 +21,7 @@ internal fun SocketActivity.SocketStatesRoute(
 ) = MainScreenRoute(
     navigationActions = navigationActions,
     deviceUiState = deviceUiState.value,
-    mainScreenContent = { device ->
+    mainScreen = { device ->
         SocketStatesMainScreen(
             navigationActions = navigationActions,
             time = time,

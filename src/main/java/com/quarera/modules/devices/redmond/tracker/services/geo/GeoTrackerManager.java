@@ -49,6 +49,9 @@ import javax.inject.Inject;
 import static com.quarera.accountprovider.util.LogUtils.LOGE;
 import static com.quarera.accountprovider.util.LogUtils.LOGI;
 import static com.quarera.accountprovider.util.LogUtils.makeLogTag;
+import static com.quarera.modules.devices.redmond.tracker.services.geo.GeoTrackerHandler.MSG_RESTORE_TRACKING;
+import static com.quarera.modules.devices.redmond.tracker.services.geo.GeoTrackerHandler.MSG_START_TRACKING;
+import static com.quarera.modules.devices.redmond.tracker.services.geo.GeoTrackerHandler.MSG_STOP_TRACKING;
 
 /**
  * On start, an init scan stores the phone's last location for each registered tracker it sees.

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import rx.Completable
 import rx.Observable
 
-class RecentRecipesInteractor @Inject constructor(
+class RecentRecipesInteractor @Inject internal constructor(
     private val mRecentRecipeRepository: RecentRecipeRepository,
     private val mRecipeDescRepository: RecipeDescRepository,
     private val cookingRecipeLoader: CookingRecipeLoader

@@ -12,18 +12,18 @@ class DeviceInfoPreviewParameterProvider : PreviewParameterProvider<List<DeviceI
     override val values: Sequence<List<DeviceInfoItemUI>> = sequenceOf(
         listOf(
             DeviceInfoItemUI(
-                labelResId = R.string.sdk_things_timezone,
+                name = R.string.sdk_things_timezone,
                 value = "GMT +08:00 Куала-Лумпур"),
             DeviceInfoItemUI(
-                labelResId = R.string.sdk_things_ip_address,
+                name = R.string.sdk_things_ip_address,
                 value = "203.0.113.24",
             ),
             DeviceInfoItemUI(
-                labelResId = R.string.sdk_things_mac_address,
+                name = R.string.sdk_things_mac_address,
                 value = "00:00:5E:00:53:01",
             ),
             DeviceInfoItemUI(
-                labelResId = R.string.sdk_things_shared_access,
+                name = R.string.sdk_things_shared_access,
                 value = "2 из 5 онлайн",
             )
         )

@@ -11,13 +11,13 @@ import com.quarera.sdk.things.ui.main.robotvacuum.models.RoomUI
 class RoomPreviewParameterProvider : PreviewParameterProvider<RoomUI> {
     override val values: Sequence<RoomUI> = sequenceOf(
         RoomUI(
-            title = "Комната 1",
-            roomId = 1,
+            name = "Комната 1",
+            id = 1,
             color = Color.hsv(240f, .2f, 1f),
-            iconResId = R.drawable.sdk_things_ic_suction_2,
-            mopResId = R.drawable.ic_sdk_things_drop_1,
-            mopEnabled = false,
-            0
+            suction = R.drawable.sdk_things_ic_suction_2,
+            cistern = R.drawable.ic_sdk_things_drop_1,
+            yMop = false,
+            sweepCount = 0
         )
     )
 }

@@ -11,8 +11,8 @@ import com.quarera.sdk.things.core.models.vendor.Vendor
 import com.quarera.sdk.things.core.models.vendor.VendorType
 
 /**
- * One sample socket for previews, with a single switch feature whose state is true while enabled
- * is false.
+ * One sample socket for previews, with a single switch feature whose state is true while it is
+ * read-only.
  */
 class SocketThingPreviewParameterProvider : PreviewParameterProvider<SocketThing> {
     /**
@@ -21,17 +21,17 @@ class SocketThingPreviewParameterProvider : PreviewParameterProvider<SocketThing
      */
     override val values: Sequence<SocketThing> = sequenceOf(
         SocketThing(
-            deviceId = "",
+            userDeviceId = "",
             category = Category(CategoryType.SOCKET),
-            productId = "",
+            idInVendor = "",
             vendor = Vendor(VendorType.TUYA),
-            features = listOf(
+            switches = listOf(
                 SwitchFeature(
-                    featureId = "",
-                    deviceId = "",
+                    id = "",
+                    code = "",
                     params = EmptyParams(),
                     state = StateBoolean(value = true),
-                    enabled = false
+                    isReadOnly = true
                 )
             ),
             emptyList(),

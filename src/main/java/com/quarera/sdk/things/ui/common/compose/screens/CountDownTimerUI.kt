@@ -132,20 +132,20 @@ fun Picker(time: MutableState<PickerTime>, color: Color) {
 
     TimePicker(
         modifier = Modifier.height(130.dp),
-        color = color,
-        styles = ItemStyles(
-            defaultStyle = TextStyle(
+        dividerColor = color,
+        itemStyles = ItemStyles(
+            defaultTextStyle = TextStyle(
                 color = MaterialTheme.colors.sdkThingsTextIconsNotFocused,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Medium
             ),
-            selectedStyle = TextStyle(
+            selectedTextStyle = TextStyle(
                 color = MaterialTheme.colors.sdkThingsTextIcons,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Black
             )),
-        value = time.value,
-        onValueChange = {
+        currentTime = time.value,
+        onTimeChanged = {
             time.value = it
         }
     )

@@ -41,13 +41,13 @@ class DeviceInfoContent(
                 // These three rows are always shown; their content functions receive deviceInfo
                 // even when it is null.
                 StatisticRow(
-                    content = deviceInfo.statisticContent1()
+                    content = timeZoneStatisticRow(deviceInfo)
                 )
                 StatisticRow(
-                    content = deviceInfo.statisticContent2()
+                    content = ipAddressStatisticRow(deviceInfo)
                 )
                 StatisticRow(
-                    content = deviceInfo.statisticContent3()
+                    content = macAddressStatisticRow(deviceInfo)
                 )
 
                 // Shared access details are shown only for devices used by more than one user
@@ -56,9 +56,10 @@ class DeviceInfoContent(
                     val fromTitle = stringResource(id = R.string.sdk_things_from)
                     val onlineTitle = stringResource(id = R.string.sdk_things_online)
                     StatisticRow(
-                        content = deviceInfo.statisticContent4(
-                            fromTitle = fromTitle,
-                            onlineTitle = onlineTitle
+                        content = sharedAccessStatisticRow(
+                            deviceInfo,
+                            from = fromTitle,
+                            online = onlineTitle
                         )
                     )
                     // Only the owner gets the delete entry.

@@ -50,12 +50,12 @@ fun DeviceInfoStateUI(
 
     val deleteSharedAccessState by remember { deviceInfoViewModel.deleteSharedAccessState }.collectAsState()
 
-    onGetInfo.invoke()
+    LaunchedEffect(true) { onGetInfo.invoke() }
     Scaffold(
         topBar = {
             BarTopWithBackButton(
                 title = stringResource(id = com.quarera.sdk.things.ui.R.string.sdk_things_device_information),
-                onClick = { navigationActions.pop() }
+                onClose = { navigationActions.exit() }
             )
         },
         backgroundColor = MaterialTheme.colors.sdkThingsStatusBar
@@ -64,7 +64,7 @@ fun DeviceInfoStateUI(
             is BaseProcessState.Error -> LaunchedEffect(true) {
                 // The pop runs once while the error branch stays in composition; it relaunches
                 // only if the state leaves Error and returns.
-                navigationActions.pop()
+                navigationActions.exit()
             }
 
             else -> {
@@ -93,7 +93,7 @@ fun DeviceInfoStateUI(
 
                 is DeviceInfoState.Error -> LaunchedEffect(true) {
                     // Same single-shot pop as above, here for a failed info load.
-                    navigationActions.pop()
+                    navigationActions.exit()
                 }
 
                 else -> {
@@ -140,7 +140,7 @@ fun DeviceInfoUI(
                 },
             elevation = 4.dp
         ) {
-            DeviceInfoCardContent(deviceInfo, showSharedAccess, openDeleteDialog)
+            DeviceInfoContent(deviceInfo, showSharedAccess, openDeleteDialog)()
         }
 
         // Shown only while removal runs; it is pinned to the bottom so it stays clear of the card

@@ -60,7 +60,7 @@ fun SettingsRoute(
         content,
         rename = onRename,
         delete = onDelete,
-        onClose = { navigationActions.goBack() }
+        onClose = { navigationActions.exit() }
     )
 }
 
@@ -78,27 +78,27 @@ fun OfflineSettingsRoute(
     onDelete: () -> Unit = { },
 ) = DeviceStateRoute(
     deviceUiState,
-    { LaunchedEffect(true) { navigationActions.navigateToResetErrorScreen() } },
+    { LaunchedEffect(true) { navigationActions.navigateToSettingsScreen() } },
     {
         OfflineSettingsScreen(
             thingName,
             color,
             onRename = onRename,
             onDelete = onDelete,
-            onClose = navigationActions::goBack
+            onClose = navigationActions::exit
         )
     },
-    { LaunchedEffect(true) { navigationActions.navigateToResetErrorScreen() } },
+    { LaunchedEffect(true) { navigationActions.navigateToLoadingScreen() } },
     {
         OfflineSettingsScreen(
             thingName,
             color,
             onRename = onRename,
             onDelete = onDelete,
-            onClose = navigationActions::goBack
+            onClose = navigationActions::exit
         )
     },
-    { LaunchedEffect(true) { navigationActions.navigateToResetErrorScreen() } }
+    { LaunchedEffect(true) { navigationActions.navigateToDialogErrorScreen() } }
 )
 
 // region private UI

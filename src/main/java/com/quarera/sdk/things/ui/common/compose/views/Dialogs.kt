@@ -280,10 +280,10 @@ fun TimerStartDialog(
                     // rather than the value the dialog opened with.
                     TimePicker(
                         modifier = Modifier.height(120.dp),
-                        specialBlue = color,
+                        dividerColor = color,
                         itemStyles = itemStyles,
-                        selectedTime = time.value,
-                        onTimeSelected = { time.value = it },
+                        currentTime = time.value,
+                        onTimeChanged = { time.value = it },
                     )
 
                     Text("")

@@ -50,20 +50,20 @@ fun ColorPickerTab(bulbThing: BulbThing, onChangeColor: (h: Int, v: Int) -> Unit
 
         // The two thresholds split at about 370dp: wider screens get the picker's default size,
         // narrower ones a 180dp wheel with a 40dp thumb.
-        MediaQuery(DimensionsHelper.Width greaterThan 369.dp) {
+        MediaQuery(DimensionsHelper.Width.greaterThan(369.dp)) {
             Spacer(modifier = Modifier.height(30.dp))
-            ColorPicker(hue = hue, v = valueV.value, onChangeColor = onChangeColor)
+            ColorPicker(hsvHue = hue, hsvValue = valueV.value, onColorChanged = onChangeColor)
             Spacer(modifier = Modifier.height(20.dp))
         }
 
-        MediaQuery(DimensionsHelper.Width lessThan 370.dp) {
+        MediaQuery(DimensionsHelper.Width.lessThan(370.dp)) {
             Spacer(modifier = Modifier.height(30.dp))
-            ColorPicker(hue = hue,
-                v = valueV.value,
-                diameter = 180.dp,
-                thumbSize = 40.dp,
-                thumbBorderSize = 2f,
-                onChangeColor = onChangeColor)
+            ColorPicker(hsvHue = hue,
+                hsvValue = valueV.value,
+                pickerSize = 180.dp,
+                knobSize = 40.dp,
+                borderWidth = 2f,
+                onColorChanged = onChangeColor)
             Spacer(modifier = Modifier.height(20.dp))
         }
 
@@ -74,7 +74,7 @@ fun ColorPickerTab(bulbThing: BulbThing, onChangeColor: (h: Int, v: Int) -> Unit
                 // change from either control is seen by both.
                 ThingsHSVValueSlider(bulbThing.colorHSV!!.params.paramsV, hue, valueV,
                     R.drawable.ic_brightness_low, R.drawable.ic_brightness_high,
-                    onChangeColor = onChangeColor)
+                    onValueChangeFinished = onChangeColor)
             }
         }
     }

@@ -91,7 +91,7 @@ internal fun ScenesList(
 
     // This is null when the bulb has no scene, or its state matches no entry in items. In that
     // case no image is drawn with the ring.
-    val selectedItem = items.firstOrNull { it.enumState == selectedState.value }
+    val selectedItem = items.firstOrNull { it.getEnumState() == selectedState.value }
 
     // This holds a BulbScenesTypeUI item, not a number. Taps compare and store items directly.
     val selectedIndex = remember { mutableStateOf(selectedItem) }
@@ -127,7 +127,7 @@ internal fun ScenesList(
                                 // local selection is set at tap time, without waiting for
                                 // bulbThing to report the new scene.
                                 if (selectedIndex.setIfChanged(item)) {
-                                    onChangeScene(item.enumState)
+                                    onChangeScene(item.getEnumState())
                                 }
                             }
                         },
@@ -136,8 +136,8 @@ internal fun ScenesList(
                     // The 60.dp size applies only on screens narrower than 370.dp. Wider screens
                     // keep the painter's own size.
                     Image(
-                        painter = painterResource(item.imageRes),
-                        contentDescription = stringResource(item.nameRes),
+                        painter = painterResource(item.getImageRes()),
+                        contentDescription = stringResource(item.getNameRes()),
                         modifier = if (item == selectedIndex.value)
                             itemBorder.mediaQuery(
                                 DimensionsHelper.Width.lessThan(370.dp),
@@ -152,7 +152,7 @@ internal fun ScenesList(
                     )
 
                     Text(
-                        text = stringResource(item.nameRes),
+                        text = stringResource(item.getNameRes()),
                         style = TextStyle(
                             fontWeight = FontWeight.W400,
                             fontSize = 14.sp,

@@ -22,7 +22,7 @@ fun PreviewTemperatureTab(
 ) {
     ThingsTheme(darkTheme) {
         TemperatureTab(
-            bulbThing = MockData.getMockBulb,
+            bulbThing = MocksHelper.createMockBulbThing(),
             onChangeBrightFinished = {},
             onChangeColorTempFinished = {}
         )
@@ -44,18 +44,18 @@ fun TemperatureTab(
 
     // Runs on every recomposition with the current bulbThing value, which the remembered state
     // alone would ignore.
-    CheckAndChange(brightness, bulbThing.bright?.state?.value?.toFloat() ?: 0f)
+    brightness.CheckAndChange(bulbThing.bright?.state?.value?.toFloat() ?: 0f)
 
     val colorTemp = remember {
         mutableStateOf(bulbThing.colorTemp?.state?.value?.toFloat() ?: 0f)
     }
 
-    CheckAndChange(colorTemp, bulbThing.colorTemp?.state?.value?.toFloat() ?: 0f)
+    colorTemp.CheckAndChange(bulbThing.colorTemp?.state?.value?.toFloat() ?: 0f)
 
     Column {
         // Without a colorTemp capability the circle gets a 0..1000 range and a value of 0f.
         TemperatureCircle(
-            colorTemp = colorTemp.value,
+            colorTemperatureValue = colorTemp.value,
             minValue = bulbThing.colorTemp?.params?.min ?: 0,
             maxValue = bulbThing.colorTemp?.params?.max ?: 1000
         )
@@ -65,7 +65,7 @@ fun TemperatureTab(
                     // Gets the same MutableState the circle reads, not a copy of its value.
                     ThingsSlider(
                         params = it.params,
-                        sliderPosition = colorTemp,
+                        state = colorTemp,
                         iconLow = R.drawable.ic_temperature_low,
                         iconHigh = R.drawable.ic_temperature_high,
                         onValueChangeFinished = onChangeColorTempFinished,
@@ -80,7 +80,7 @@ fun TemperatureTab(
                 bulbThing.bright?.let {
                     ThingsSlider(
                         params = it.params,
-                        sliderPosition = brightness,
+                        state = brightness,
                         iconLow = R.drawable.ic_brightness_low,
                         iconHigh = R.drawable.ic_brightness_high,
                         onValueChangeFinished = onChangeBrightFinished,

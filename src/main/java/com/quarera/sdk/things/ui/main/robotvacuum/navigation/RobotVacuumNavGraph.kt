@@ -47,17 +47,17 @@ internal fun RobotVacuumNavGraph(
         navController = navController,
         startDestination = ThingsRoutes.ThingScreen.route
     ) {
-        // The shared graph's add-schedule destination gets an empty body here, so navigating to it
-        // shows nothing. This device's scheduling is at ScheduleScreen.
+        // The shared graph's statistics destination gets an empty body here, so navigating to it
+        // shows nothing.
         thingsNestedNavGraph(
             loading = loading,
             main = main,
             setting = setting,
-            addSchedule = { },
+            statistics = { },
             deviceInfo = deviceInfo,
             offline = offline,
             offlineSetting = offlineSetting,
-            error = mainErrorDialog
+            dialog = mainErrorDialog
         )
         composable(route = RobotVacuumRoutes.EditMapScreen.route) {
             editMap()
@@ -121,7 +121,7 @@ internal fun RobotVacuumNavGraph(
             stopCleaningDialog()
         }
         // Operation errors use this route; the main error dialog goes into the shared graph as
-        // error.
+        // dialog.
         dialog(route = RobotVacuumRoutes.OperationErrorDialog.route) {
             operationErrorDialog()
         }

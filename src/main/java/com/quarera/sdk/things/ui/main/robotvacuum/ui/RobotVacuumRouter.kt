@@ -127,15 +127,15 @@ fun RobotVacuumRouter(
                 onClose = onClose
             )
         },
-        mapEdit = {
+        editMap = {
             EditMapScreen(
                 navigationActions = actions,
-                viewModel = editMapViewModel,
-                mainThingViewModel = thingViewModel,
+                editMapViewModel = editMapViewModel,
+                thingViewModel = thingViewModel,
                 interactiveMapViewModel = interactiveMapViewModel,
             )
         },
-        configuration = {
+        setting = {
             Settings(
                 state = thingStateUI.value,
                 actions = actions,
@@ -147,7 +147,7 @@ fun RobotVacuumRouter(
                 userDeviceId = userDeviceId
             )
         },
-        info = {
+        deviceInfo = {
             DeviceInfo(
                 actions = actions,
                 deviceInfoViewModel = deviceInfoViewModel,
@@ -163,7 +163,7 @@ fun RobotVacuumRouter(
                 onClose = onClose
             )
         },
-        offlineSettings = {
+        offlineSetting = {
             OfflineSettings(
                 state = thingStateUI.value,
                 actions = actions,
@@ -174,22 +174,22 @@ fun RobotVacuumRouter(
                 userDeviceId = userDeviceId
             )
         },
-        errorDialog = {
+        mainErrorDialog = {
             RobotVacuumErrorDialog(
                 navigationActions = actions,
                 thingViewModel = thingViewModel,
                 supportManager = supportManager,
                 userDeviceId = userDeviceId,
-                onClose = onClose
+                onCLose = onClose
             )
         },
-        operationError = {
+        operationErrorDialog = {
             RobotVacuumOperationErrorDialog(
                 actions,
                 thingViewModel
             )
         },
-        startCleaningScreen = { cleaningAreaId ->
+        cleaningOptions = { cleaningAreaId ->
             CleaningOptionsScreen(
                 cleaningAreaId,
                 cleaningOptionsViewModel,
@@ -197,50 +197,46 @@ fun RobotVacuumRouter(
                 actions
             )
         },
-        remoteControlScreen = {
+        remoteControl = {
             RemoteControlScreen(
                 actions,
                 remoteControlViewModel,
                 thingViewModel,
             )
         },
-        voiceAssistantSettingScreen = {
+        soundSettings = {
             SoundSettingsScreen(
                 navigationActions = actions,
-                settingsViewModel = soundSettingsViewModel,
+                soundSettingsViewModel = soundSettingsViewModel,
                 thingViewModel = thingViewModel,
             )
         },
-        cleaningHistoryScreen = {
+        cleaningHistory = {
             CleaningHistoryScreen(
                 actions,
                 cleaningHistoryViewModel,
             )
         },
-        serviceRoute = {
+        service = {
             UpdatableRoute(
-                state = thingStateUI.value,
+                deviceUiState = thingStateUI.value,
                 navigationActions = actions,
-                content = {
-                    ServiceRouter(
-                        serviceSharedViewModel = serviceSharedViewModel,
-                        serviceViewModel = serviceViewModel,
-                        navigationState = actions
-                    )
-                }
+                screen = ServiceScreenContent(
+                    serviceSharedViewModel = serviceSharedViewModel,
+                    serviceViewModel = serviceViewModel,
+                    navigationActions = actions
+                )
             )
         },
-        serviceRouteV2 = {
+        servicePartScreen = {
             UpdatableRoute(
-                state = thingStateUI.value,
+                deviceUiState = thingStateUI.value,
                 navigationActions = actions,
-                content = {
-                    ServiceV2Router(
-                        serviceSharedViewModel = serviceSharedViewModel,
-                        servicePartViewModel = servicePartViewModel,
-                        navigationState = actions
-                    )
-                }
+                screen = ServicePartScreenContent(
+                    serviceSharedViewModel = serviceSharedViewModel,
+                    servicePartViewModel = servicePartViewModel,
+                    navigationActions = actions
+                )
             )
         },
         dustCollectorCleaningScreen = {
@@ -279,25 +275,23 @@ fun RobotVacuumRouter(
         baseNotFoundDialog = {
             BaseNotFoundDialog(actions)
         },
-        deviceSearchDialog = {
+        findDeviceDialog = {
             DeviceSearchDialog(
                 navigationActions = actions,
-                viewModel = deviceSearchDialogViewModel,
-                robotVacuumViewModel = thingViewModel,
+                deviceSearchDialogViewModel = deviceSearchDialogViewModel,
+                thingViewModel = thingViewModel,
             )
         },
-        confirmServiceButtonReplacementDialog = {
+        confirmReplacementDialog = {
             UpdatableRoute(
-                state = thingStateUI.value,
+                deviceUiState = thingStateUI.value,
                 navigationActions = actions,
-                content = {
-                    ConfirmReplacementRouter(
-                        viewModel = confirmReplacementDialogViewModel,
-                        navigationState = actions,
-                        serviceViewModel = serviceSharedViewModel,
-                        thingViewModel = thingViewModel
-                    )
-                }
+                screen = ConfirmReplacementDialogContent(
+                    confirmReplacementDialogViewModel = confirmReplacementDialogViewModel,
+                    navigationActions = actions,
+                    serviceSharedViewModel = serviceSharedViewModel,
+                    thingViewModel = thingViewModel
+                )
             )
         },
         stopCleaningDialog = {
@@ -312,16 +306,16 @@ fun RobotVacuumRouter(
 
 @Composable
 private fun BaseNotFoundDialog(actions: RobotVacuumNavigationActions) {
-    // The cross and a dismiss both exit, so the dialog can be left either way. Only a left button
-    // title is given.
+    // The close button and a dismiss both exit, so the dialog can be left either way. Only one
+    // button title is given.
     BaseRobotVacuumDialog(
         title = stringResource(id = R.string.sdk_things_base_not_found_title),
-        description = stringResource(id = R.string.sdk_things_base_not_found_description),
-        openLeftButtonTitle = stringResource(id = R.string.sdk_things_close),
-        crossClick = {
+        text = stringResource(id = R.string.sdk_things_base_not_found_description),
+        buttonMainTitle = stringResource(id = R.string.sdk_things_close),
+        onButtonMainClick = {
             actions.exit()
         },
-        onDismissRequest = {
+        onDismiss = {
             actions.exit()
         }
     )
@@ -329,16 +323,16 @@ private fun BaseNotFoundDialog(actions: RobotVacuumNavigationActions) {
 
 @Composable
 private fun RemoveObstacleDialog(actions: RobotVacuumNavigationActions) {
-    // Only onDismissRequest calls actions.exit(). The right button and cross handlers are empty
-    // lambdas, so those clicks do not navigate.
+    // The cancel button and a dismiss call actions.exit(). The start button's handler is an empty
+    // lambda, so that click does not navigate.
     BaseRobotVacuumDialog(
         title = stringResource(id = R.string.sdk_things_remove_obstacle_title),
-        description = stringResource(id = R.string.sdk_things_remove_obstacle_description),
-        openLeftButtonTitle = stringResource(id = R.string.sdk_things_cancel),
-        openRightButtonTitle = stringResource(id = R.string.sdk_things_start),
-        onRightButtonClick = {},
-        crossClick = {},
-        onDismissRequest = {
+        text = stringResource(id = R.string.sdk_things_remove_obstacle_description),
+        buttonMainTitle = stringResource(id = R.string.sdk_things_cancel),
+        onButtonMainClick = { actions.exit() },
+        buttonSubTitle = stringResource(id = R.string.sdk_things_start),
+        onButtonSubClick = {},
+        onDismiss = {
             actions.exit()
         }
     )
@@ -357,24 +351,20 @@ private fun OfflineSettings(
     // The accent color comes from the theme's bulb special yellow, not from a
     // robot-vacuum-specific color.
     OfflineSettingsRoute(
-        state = state,
-        deviceName = deviceName,
-        actions = actions,
+        deviceUiState = state,
+        thingName = deviceName,
+        navigationActions = actions,
         color = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-        onDeviceNameSave = {
-            thingViewModel.setAndRepeatFunction {
-                // The rename is wrapped in setAndRepeatFunction instead of being invoked directly.
-                // The settings screen below uses the same wrapping, so both entry points behave
-                // alike.
-                thingMetadataViewModel.changeName(it)
-            }
+        onRename = {
+            // The rename is wrapped in setAndRepeatFunction instead of being invoked directly.
+            // The settings screen below uses the same wrapping, so both entry points behave
+            // alike.
+            thingViewModel.setAndRepeatFunction(OfflineSettingsRenameAction(thingMetadataViewModel, it))
         },
-        onRemoveClick = {
-            thingViewModel.setAndRepeatFunction {
-                // Removing the device uses the same userDeviceId the router received. It goes
-                // through setAndRepeatFunction, like the online settings path.
-                deviceViewModel.remove(userDeviceId)
-            }
+        onDelete = {
+            // Removing the device uses the same userDeviceId the router received. It goes
+            // through setAndRepeatFunction, like the online settings path.
+            thingViewModel.setAndRepeatFunction(OfflineSettingsDeleteAction(deviceViewModel, userDeviceId))
         }
     )
 }
@@ -389,14 +379,12 @@ private fun Offline(
     // onClose is passed straight through. Leaving the offline screen is handled by the router's
     // caller, not by navigation inside this graph.
     OfflineScreen(
-        deviceName = deviceName,
-        onRetry = {
-            thingViewModel.setAndRepeatFunction {
-                // Connecting is handed to setAndRepeatFunction rather than called directly.
-                // Navigation to the loading screen follows in the same click without waiting for
-                // any result. The loading route then works from thingState.
-                thingViewModel.connect()
-            }
+        thingName = deviceName,
+        onRepeat = {
+            // Polling is handed to setAndRepeatFunction rather than called directly.
+            // Navigation to the loading screen follows in the same click without waiting for
+            // any result. The loading route then works from thingState.
+            thingViewModel.setAndRepeatFunction(OfflinePollDeviceAction(thingViewModel))
             actions.navigateToLoadingScreen()
         },
         onClose = onClose,
@@ -413,21 +401,15 @@ private fun DeviceInfo(
     thingViewModel: ThingViewModel,
     userDeviceId: String
 ) {
-    // The close and retry buttons both run the same updateUserDevice call for this userDeviceId.
-    // Both go through setAndRepeatFunction.
+    // Loading the info goes through setAndRepeatFunction, so a repeat asks for it again; the
+    // shared-access removal is called directly. Both use this userDeviceId.
     DeviceInfoStateUI(
         navigationActions = actions,
         deviceInfoViewModel = deviceInfoViewModel,
-        onCloseButtonAction = {
-            thingViewModel.setAndRepeatFunction {
-                deviceInfoViewModel.updateUserDevice(userDeviceId)
-            }
+        onGetInfo = {
+            thingViewModel.setAndRepeatFunction(DeviceInfoGetInfoAction(deviceInfoViewModel, userDeviceId))
         },
-        onRetryButtonAction = {
-            thingViewModel.setAndRepeatFunction {
-                deviceInfoViewModel.updateUserDevice(userDeviceId)
-            }
-        }
+        onDelete = DeviceInfoDeleteSharedAccessAction(deviceInfoViewModel, userDeviceId)
     )
 }
 
@@ -446,18 +428,14 @@ private fun Settings(
     // passing a custom color. Name save and removal are wired the same way, so changes to one
     // should be mirrored in the other.
     SettingsRoute(
-        state = state,
-        actions = actions,
-        deviceName = deviceName,
-        onDeviceNameSave = {
-            thingViewModel.setAndRepeatFunction {
-                thingMetadataViewModel.changeName(it)
-            }
+        deviceUiState = state,
+        navigationActions = actions,
+        thingName = deviceName,
+        onRename = {
+            thingViewModel.setAndRepeatFunction(SettingsRenameAction(thingMetadataViewModel, it))
         },
-        onRemoveClick = {
-            thingViewModel.setAndRepeatFunction {
-                deviceViewModel.remove(userDeviceId)
-            }
+        onDelete = {
+            thingViewModel.setAndRepeatFunction(SettingsDeleteAction(deviceViewModel, userDeviceId))
         },
         content = {
             RobotVacuumSettings(
@@ -481,9 +459,9 @@ private fun Main(
     // The thing state goes to the wrapper route, while the map screen itself gets thingViewModel
     // and reads from it directly.
     MainScreenRoute(
-        state = state,
+        deviceUiState = state,
         navigationActions = actions,
-        content = {
+        mainScreen = {
             RobotVacuumMapScreen(
                 thingViewModel,
                 mapViewModel,
@@ -509,6 +487,6 @@ private fun Loading(
         state = state,
         navigationActions = actions,
         onClose = onClose,
-        deviceName = deviceName
+        title = deviceName
     )
 }

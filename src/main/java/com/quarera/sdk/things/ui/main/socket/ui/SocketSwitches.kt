@@ -1,5 +1,6 @@
 package com.quarera.sdk.things.ui.main.socket.ui
 
+import com.quarera.sdk.things.ui.common.compose.preview.SocketThingPreviewParameterProvider
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +27,7 @@ import com.quarera.sdk.things.ui.utils.extensions.findSameIdOrNull
 fun PreviewSwitches(darkTheme: Boolean = false) {
     ThingsTheme(darkTheme) {
         SocketSwitchesUI(
-            socketThing = SocketThingPreview(),
+            socketThing = SocketThingPreviewParameterProvider().values.first(),
         ) { _, _ -> }
     }
 }

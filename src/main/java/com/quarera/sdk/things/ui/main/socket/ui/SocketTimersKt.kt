@@ -102,10 +102,10 @@ fun SocketTimersUI(
                 )
                 {
                     TimerFeatureUI(
-                        isOpenTimerDialog = isOpenTimerDialog,
-                        isStopTimerDialog = isStopTimerDialog,
-                        initialTimerState = initialTimerState,
-                        timerValue = timerValue,
+                        openTimerDialog = isOpenTimerDialog,
+                        stopTimerDialog = isStopTimerDialog,
+                        time = initialTimerState,
+                        setView = timerValue,
                         switchFeature = countdown.findSameIdOrNull(socketThing.switches) as SwitchFeature,
                         onStart = { t -> onStart(countdown, t) },
                         onStop = { onStop(countdown) }

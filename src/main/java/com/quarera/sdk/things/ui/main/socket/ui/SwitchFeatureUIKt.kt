@@ -1,5 +1,9 @@
 package com.quarera.sdk.things.ui.main.socket.ui
 
+import com.quarera.sdk.things.core.models.function.state.StateInt
+import com.quarera.sdk.things.core.models.function.state.StateBoolean
+import com.quarera.sdk.things.core.models.function.params.ParamsInt
+import com.quarera.sdk.things.core.models.function.params.EmptyParams
 import android.text.format.DateUtils
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -47,12 +51,8 @@ import com.quarera.sdk.things.ui.utils.extensions.CheckAndChange
 fun SwitchFeatureUIPreview(darkTheme: Boolean = false) {
     ThingsTheme(darkTheme = darkTheme) {
         SwitchFeatureUI(
-            SwitchFeature(
-                state = mutableStateOf(false)
-            ),
-            CountdownFeature(
-                state = mutableStateOf(0)
-            )
+            SwitchFeature("", "", EmptyParams(), StateBoolean(false), false),
+            CountdownFeature("", "", ParamsInt("", 0, 86400, 1), StateInt(0), false)
         )
     }
 }

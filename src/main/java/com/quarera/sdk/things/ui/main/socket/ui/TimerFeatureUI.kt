@@ -1,5 +1,7 @@
 package com.quarera.sdk.things.ui.main.socket.ui
 
+import com.quarera.sdk.things.core.models.function.state.StateBoolean
+import com.quarera.sdk.things.core.models.function.params.EmptyParams
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -23,7 +25,7 @@ import com.quarera.sdk.things.ui.main.theme.ThingsTheme
 @Composable
 fun TimerFeatureUIPreview(darkTheme: Boolean = false) {
 	ThingsTheme(darkTheme) {
-		TimerFeatureUI(switchFeature = SwitchFeature("", listOf(""), mutableStateOf(true)))
+		TimerFeatureUI(switchFeature = SwitchFeature("", "", EmptyParams(), StateBoolean(true), false))
 	}
 }
 
@@ -35,7 +37,7 @@ fun TimerFeatureUIPreview(darkTheme: Boolean = false) {
 fun TimerFeatureUI(
 	openTimerDialog: MutableState<Boolean> = mutableStateOf(false),
 	stopTimerDialog: MutableState<Boolean> = mutableStateOf(false),
-	time: MutableState<PickerTime> = mutableStateOf(PickerTime(hour = 0, minute = 0)),
+	time: MutableState<PickerTime> = mutableStateOf(PickerTime(hours = 0, minutes = 0)),
 	setView: MutableState<String> = mutableStateOf(""),
 	switchFeature: SwitchFeature,
 	onStart: (Int) -> Unit = {},
@@ -43,9 +45,9 @@ fun TimerFeatureUI(
 ) {
 	// Confirming a start leaves setView unchanged, so the label changes only when the caller
 	// writes it.
-	TimerStartDialog(openTimerDialog, time, onConfirm = { onStart(it) })
+	TimerStartDialog(openTimerDialog, time = time, onStart = { onStart(it) })
 	// Clearing setView after onStop switches the label back to the timer-off text.
-	TimerStopDialog(stopTimerDialog, onConfirm = {
+	TimerStopDialog(stopTimerDialog, onStop = {
 		onStop()
 		setView.value = ""
 	})

@@ -221,12 +221,12 @@ internal fun BulbMainScreen(
 
                 // The callback flips the local state first, then reports the new value.
                 ThingsSwitchButton(
-                    checked = switchButtonState.value,
-                    bColor = MaterialTheme.colors.sdkThingsBulbButtonOn,
-                    tColor = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-                    offString = R.string.sdk_things_turn_off,
-                    onString = R.string.sdk_things_turn_on,
-                    callback = {
+                    state = switchButtonState.value,
+                    colorOn = MaterialTheme.colors.sdkThingsBulbButtonOn,
+                    colorOff = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
+                    textOn = R.string.sdk_things_turn_off,
+                    textOff = R.string.sdk_things_turn_on,
+                    onClick = {
                         switchButtonState.value = !switchButtonState.value
                         onSwitchClicked(switchButtonState.value)
                     }

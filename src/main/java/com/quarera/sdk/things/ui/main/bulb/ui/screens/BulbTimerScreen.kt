@@ -28,7 +28,7 @@ internal fun BulbTimerScreen(
     navigationActions: NavigationActions,
     deviceName: String,
     bulbThing: BulbThing,
-    time: MutableState<PickerTime?>,
+    time: MutableState<PickerTime>,
     bulbAnalyticsManager: BulbAnalyticsManager,
     isDarkMode: Boolean,
     thingViewModel: ThingViewModel,
@@ -42,19 +42,19 @@ internal fun BulbTimerScreen(
                 topBar = {
                     BarTopCloseSettings(
                         title = deviceName,
-                        showSettingsDialog = { navigationActions.navigateToSettingsScreen() },
-                        closeScreen = onClose
+                        onSettings = { navigationActions.navigateToSettingsScreen() },
+                        onClose = onClose
                     )
                 },
                 content = {
                     CountDownTimerUI(
-                        colorButton = MaterialTheme.colors.sdkThingsBulbButtonOn,
-                        colorAnimation = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
-                        countdown = bulbThing.countdown,
-                        switch = bulbThing.switch,
+                        colorOn = MaterialTheme.colors.sdkThingsBulbButtonOn,
+                        colorOff = MaterialTheme.colors.sdkThingsBulbSpecialYellow,
+                        countdownFeature = bulbThing.countdown,
+                        switchFeature = bulbThing.switch,
                         time = time,
-                        startTimer = {
-                            bulbAnalyticsManager.trackTimerStartClick(it)
+                        onStart = {
+                            bulbAnalyticsManager.trackTimerStartClick(it.toLong())
                             thingViewModel.setAndRepeatFunction {
                                 // Sends a copy of the countdown with its state set to the picked
                                 // value. The bulbThing itself is not changed here.
@@ -63,8 +63,8 @@ internal fun BulbTimerScreen(
                                 )
                             }
                         },
-                        stopTimer = {
-                            bulbAnalyticsManager.trackTimerStopClick(bulbThing.countdown.state.value)
+                        onStop = {
+                            bulbAnalyticsManager.trackTimerStopClick(bulbThing.countdown.state.value.toLong())
                             thingViewModel.setAndRepeatFunction {
                                 // Stopping is sent as a countdown whose state is 0; there is no
                                 // separate stop command. The stop click is tracked first, while

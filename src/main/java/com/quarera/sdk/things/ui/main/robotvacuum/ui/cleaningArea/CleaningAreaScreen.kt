@@ -59,9 +59,9 @@ internal fun CleaningAreaScreen(
     Scaffold(
         topBar = {
             BarTopBackApply(
-                text = stringResource(R.string.sdk_things_cleaning_area_title),
-                onBackClick = cleaningAreaViewModel::onBackClick,
-                onApplyClick = cleaningAreaViewModel::onApplyChanges
+                title = stringResource(R.string.sdk_things_cleaning_area_title),
+                onClose = cleaningAreaViewModel::onBackClick,
+                onApply = cleaningAreaViewModel::onApplyChanges
             )
        },
         backgroundColor = MaterialTheme.colors.sdkThingsStatusBar,
@@ -97,12 +97,11 @@ internal fun CleaningAreaScreen(
                         // are recreated each time it is shown again.
                         if (uiState.showMap) {
                             InteractiveMap(
-                                viewModel = interactiveMapViewModel
+                                interactiveMapViewModel = interactiveMapViewModel
                             )
                             RoomChips(
                                 allRooms = uiState.rooms,
-                                possibleRooms = uiState.selectedRooms,
-                                openCleaningArea = false,
+                                selectedRooms = uiState.selectedRooms,
                                 onClick = { cleaningAreaViewModel.selectRoom(it) }
                             )
                         }

@@ -26,12 +26,12 @@ fun DeviceSearchDialog(
     // Cancel and dismiss both only exit; a command is sent only through apply.
     BaseRobotVacuumDialog(
         title = stringResource(id = R.string.sdk_things_device_search),
-        description = stringResource(id = R.string.sdk_things_device_search_description),
-        cancelText = stringResource(id = R.string.sdk_things_cancel),
-        onCancel = deviceSearchDialogViewModel::exit,
+        text = stringResource(id = R.string.sdk_things_device_search_description),
+        buttonMainTitle = stringResource(id = R.string.sdk_things_cancel),
+        onButtonMainClick = deviceSearchDialogViewModel::exit,
         onDismiss = deviceSearchDialogViewModel::exit,
-        applyText = stringResource(id = R.string.sdk_things_start),
-        onApply = deviceSearchDialogViewModel::onSearch
+        buttonSubTitle = stringResource(id = R.string.sdk_things_start),
+        onButtonSubClick = deviceSearchDialogViewModel::onSearch
     )
 }
 

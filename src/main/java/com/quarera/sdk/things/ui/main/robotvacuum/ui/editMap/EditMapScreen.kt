@@ -133,7 +133,7 @@ fun EditMapScreen(
     val screenParts: Triple<@Composable () -> Unit, String, @Composable () -> Unit> = when (viewState.editMapMode) {
         EditMapMode.NONE -> Triple({
             BarTopWithBackButton(stringResource(R.string.sdk_things_edit_map)) {
-                navigationActions.navigateBack()
+                navigationActions.exit()
             }
         }, stringResource(R.string.sdk_things_edit_map_description), {
             ModeSelector(editMapViewModel)
@@ -143,21 +143,21 @@ fun EditMapScreen(
                 editMapViewModel.onBackClick()
             }
         }, stringResource(R.string.sdk_things_manage_map_description), {
-            RoomChips(allRooms = viewState.rooms, onChipClick = { editMapViewModel.onRoomChipClick(it) })
+            RoomChips(allRooms = viewState.rooms, onClick = { editMapViewModel.onRoomClick(it) })
             ManageRoomsButtons(editMapViewModel)
         })
         EditMapMode.CREATE_AREA -> Triple({
             BarTopBackApply(
                     stringResource(R.string.sdk_things_virtual_borders),
                     editMapViewModel::cancelAreaCreation,
-                    { editMapViewModel.onAreaApply(interactiveMapViewModel.viewModelState.value.areas) },
+                    { editMapViewModel.applyAreaCreation(interactiveMapViewModel.viewModelState.value.areas.last()) },
             )
         }, stringResource(R.string.sdk_things_edit_area_name_description), {})
         EditMapMode.EDIT_AREAS -> Triple({
             BarTopBackApply(
                     stringResource(R.string.sdk_things_virtual_borders),
                     editMapViewModel::cancelAreaEditing,
-                    { editMapViewModel.onAreaEditingApply(interactiveMapViewModel.viewModelState.value.areas) },
+                    { editMapViewModel.applyAreaEditing(interactiveMapViewModel.viewModelState.value.areas) },
             )
         }, stringResource(R.string.sdk_things_edit_area_name_description), {})
         EditMapMode.VIRTUAL_BORDERS -> Triple({
@@ -171,19 +171,19 @@ fun EditMapScreen(
             BarTopBackApply(
                     stringResource(R.string.sdk_things_connect_rooms),
                     { editMapViewModel.cancelRoomConnecting() },
-                    { editMapViewModel.onConnectRoomsApply() },
+                    { editMapViewModel.applyRoomConnecting() },
             )
         }, stringResource(R.string.sdk_things_connect_rooms_description), {
-            RoomChips(allRooms = viewState.rooms, selectedRooms = viewState.selectedRooms, isMultiSelectEnabled = true, onChipClick = { editMapViewModel.onRoomSelected(it) })
+            RoomChips(allRooms = viewState.rooms, selectedRooms = viewState.selectedRooms, onClick = { editMapViewModel.selectRoomToConnect(it) })
         })
         EditMapMode.DIVIDE_ROOMS -> Triple({
             BarTopBackApply(
                     stringResource(R.string.sdk_things_divide_rooms_title),
                     { editMapViewModel.cancelRoomDividing() },
-                    { editMapViewModel.onDivideRoomsApply(interactiveMapViewModel.viewModelState.value) },
+                    { editMapViewModel.applyRoomDividing(interactiveMapViewModel.viewModelState.value.walls.firstOrNull()) },
             )
         }, stringResource(R.string.sdk_things_divide_rooms_description), {
-            RoomChips(allRooms = viewState.rooms, selectedRooms = viewState.selectedRooms, isMultiSelectEnabled = true, onChipClick = { editMapViewModel.onRoomSelected(it) })
+            RoomChips(allRooms = viewState.rooms, selectedRooms = viewState.selectedRooms, onClick = { editMapViewModel.selectRoomToDivide(it) })
         })
     }
     // Destructuring keeps the Triple's order: top bar, description, bottom controls.
@@ -231,7 +231,7 @@ private fun EditMapScaffold(
                             .fillMaxWidth(),
                     contentAlignment = Alignment.Center
             ) {
-                InteractiveMap(viewModel = interactiveMapViewModel)
+                InteractiveMap(interactiveMapViewModel = interactiveMapViewModel)
             }
             // Modes with an empty controls lambda add nothing below the map, so the map takes that
             // space as well.

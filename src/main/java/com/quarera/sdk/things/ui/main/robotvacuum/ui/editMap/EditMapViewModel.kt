@@ -254,7 +254,7 @@ class EditMapViewModel(
         emitEffect(
             EditMapViewEffect.Navigate(
                 route = RobotVacuumRoutes.CleaningOptionsScreen.route,
-                roomId = roomId
+                argument = roomId
             )
         )
     }
@@ -297,10 +297,10 @@ class EditMapViewModel(
     private fun divideRoom(wall: WallUI) {
         // first throws if no room is selected.
         val id = _viewModelState.value.selectedRooms.first().id
-        val pointPolyline = wall.points.toList().map { MapGeoPoint(it.x, it.y) }
+        val pointPolyline = wall.points.toList().map { MapGeoPoint(it.x.toDouble(), it.y.toDouble()) }
         val polylineGeom = GeometryPolyline(pointPolyline)
 
-        val params = PartitionDivideCommandParams(roomId = id, polyline = polylineGeom)
+        val params = PartitionDivideCommandParams(roomId = id, points = polylineGeom)
         val command = SweepCommandDivide(params = params)
         executeCommands(listOf(command))
     }
@@ -326,7 +326,7 @@ class EditMapViewModel(
     private fun saveArea(area: AreaUI) {
         // Areas created here always use the ALL restricted mode.
         val id = RobotVacuumRestrictedAreaMode.ALL.id
-        val points = area.points.toList().map { MapGeoPoint(it.x, it.y) }
+        val points = area.points.toList().map { MapGeoPoint(it.x.toDouble(), it.y.toDouble()) }
         val polygon = GeometryPolygon(points)
         val params = AddAreaCommandParams(id, polygon)
         val command = RestrictedAreaCommandAdd(params = params)
@@ -366,7 +366,7 @@ class EditMapViewModel(
         }
         modifiedAreas.forEach { area ->
             val id = area.id.toInt()
-            val points = area.points.map { MapGeoPoint(it.x, it.y) }
+            val points = area.points.map { MapGeoPoint(it.x.toDouble(), it.y.toDouble()) }
             val geometryPoints = GeometryPolygon(points)
             val params = MoveAreaCommandParams(id, geometryPoints)
             commands.add(RestrictedAreaCommandMove(params = params))

@@ -9,7 +9,7 @@ import com.quarera.sdk.things.ui.main.robotvacuum.models.FunctionSwitchModelUI
 
 internal class DropdownItemContent(
     private val selectionOption: FunctionSwitchModelUI
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) = Text(selectionOption.title?.let { stringResource(it) } ?: "")
 }

@@ -12,7 +12,7 @@ internal class DropdownTextFieldMenu(
     private val options: List<FunctionSwitchModelUI>,
     private val expanded: MutableState<Boolean>,
     private val onClick: (String) -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // One menu item per option in list order; an empty list yields an empty menu.

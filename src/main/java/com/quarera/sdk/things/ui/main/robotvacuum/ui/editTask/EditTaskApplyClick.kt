@@ -6,5 +6,5 @@ internal class EditTaskApplyClick(
     /**
      * currentGMTOffset is read at click time, not when this object is created.
      */
-    override fun invoke() = model.onApplyClick(currentGMTOffset)
+    override fun invoke() = model.onApplyClick(getCurrentGMTOffset())
 }

@@ -86,13 +86,13 @@ internal fun EditTaskScreen(
     LaunchedEffect(key1 = taskId) {
         Instant.now()
             .atZone(ZoneId.systemDefault())
-            ?.let { editTaskViewModel.setTime(hour = it.hour, minute = it.minute) }
+            ?.let { editTaskViewModel.setTime(hh = it.hour, mm = it.minute) }
         editTaskViewModel.selectTask(taskId)
     }
 
     // remember keeps the same flow instance across recompositions, so collectAsState does not
     // restart collection each time.
-    val editTaskState by remember { editTaskViewModel.viewModelState }.collectAsState()
+    val editTaskState = remember { editTaskViewModel.viewModelState }.collectAsState()
     // Effects go to processEffect: Navigate and Execute are acted on, every other effect type is
     // ignored.
     editTaskViewModel.viewEffect.collectAsEffect { viewEffect ->
@@ -102,9 +102,9 @@ internal fun EditTaskScreen(
     Scaffold(
         topBar = {
             BarTopBackApply(
-                text = stringResource(id = R.string.sdk_things_task),
-                onBackClicked = { editTaskViewModel.barBack() },
-                onApplyClicked = { editTaskViewModel.barApply() },
+                title = stringResource(id = R.string.sdk_things_task),
+                onClose = EditTaskBackClick(editTaskViewModel),
+                onApply = EditTaskApplyClick(editTaskViewModel),
             )
         },
         backgroundColor = MaterialTheme.colors.sdkThingsStatusBar,
@@ -124,46 +124,7 @@ internal fun EditTaskScreen(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RectangleShape
             ) {
-                Column {
-                    TimeItem(
-                        activity = activity,
-                        colors = textFieldColors,
-                        state = editTaskState,
-                        model = editTaskViewModel
-                    )
-                    Divider()
-                    Row(
-                        modifier = Modifier
-                    ) {
-                        with(editTaskState) {
-                            DaysSelector(editTaskViewModel, repeatDays)
-                        }
-                    }
-                    Divider()
-
-                    // Both dropdowns send the chosen option's id to the same onRegularSelected
-                    // handler.
-                    ImageDropdownItem(
-                        colors = textFieldColors,
-                        functionSwitchGroup = editTaskViewModel.cornerSelectGroup,
-                        onClick = {
-                            editTaskViewModel.onRegularSelected(it)
-                        },
-                        label = stringResource(id = R.string.sdk_things_corner_cleaning)
-                    )
-                    Divider()
-
-                    ImageDropdownItem(
-                        colors = textFieldColors,
-                        functionSwitchGroup = editTaskViewModel.standardSelectGroup,
-                        onClick = {
-                            editTaskViewModel.onRegularSelected(it)
-                        },
-                        label = stringResource(id = R.string.sdk_things_regular_cleaning)
-                    )
-                    Divider()
-                    CleaningAreaItem(model = editTaskViewModel, state = editTaskState)
-                }
+                EditTaskScreenContent(editTaskViewModel, textFieldColors, activity, editTaskState)()
             }
         }
     )
@@ -219,7 +180,7 @@ internal fun CleaningAreaItem(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
                 ) {
-                    model.roomsClicked()
+                    model.onCleaningAreaClick()
                 },
             text = text,
             style = TextStyle(color = MaterialTheme.colors.Black87, fontSize = 16.sp),

@@ -40,20 +40,20 @@ internal class EditTaskScreenContent(
             ImageDropdownItem(
                 colors,
                 uiState.value.suction,
-                SuctionSelected(model),
+                EditTaskSuctionSelect(model),
                 stringResource(R.string.sdk_things_suction_power),
             )
             ImageDropdownItem(
                 colors,
                 uiState.value.cistern,
-                CisternSelected(model),
+                EditTaskCisternSelect(model),
                 stringResource(R.string.sdk_things_water_supply),
             )
 
             ImageDropdownItem(
                 colors,
                 uiState.value.repeat,
-                RepeatSelected(model),
+                EditTaskRepeatModeSelect(model),
                 stringResource(R.string.sdk_things_repeat),
             )
             TimeItem(activity, colors, uiState.value, model)

@@ -96,9 +96,9 @@ class EditTaskViewModel(
         val taskId = state.selectedTask
         val commands = listOf<DeviceTimerCommandEdit>(
             DeviceTimerCommandEdit.Schedule(
-                schedule = EditTimerCommandParams.Schedule(
-                    deviceTimerId = taskId,
-                    schedule = RobotVacuumSchedule(
+                params = EditTimerCommandParams.Schedule(
+                    timerIndex = taskId,
+                    value = RobotVacuumSchedule(
                         active = state.active,
                         hh = state.hour,
                         mm = state.minute,
@@ -110,29 +110,29 @@ class EditTaskViewModel(
 
             DeviceTimerCommandEdit.Suction(
                 params = EditTimerCommandParams.SuctionLevel(
-                    id = state.selectedTask,
+                    timerIndex = state.selectedTask,
                     value = RobotVacuumSuction.find(state.suction.selectedModeId)
                 )
             ),
 
             DeviceTimerCommandEdit.Cistern(
                 params = EditTimerCommandParams.CisternLevel(
-                    id = state.selectedTask,
+                    timerIndex = state.selectedTask,
                     value = RobotVacuumCistern.find(state.cistern.selectedModeId)
                 )
             ),
 
             DeviceTimerCommandEdit.Rooms(
                 params = EditTimerCommandParams.Rooms(
-                    id = taskId,
-                    rooms = state.selectedRooms.map { it.id }
+                    timerIndex = taskId,
+                    value = state.selectedRooms.map { it.id }
                 )
             ),
 
             DeviceTimerCommandEdit.Mode(
                 params = EditTimerCommandParams.Mode(
-                    id = state.selectedTask,
-                    mode = if (state.selectedRooms.isEmpty()) {
+                    timerIndex = state.selectedTask,
+                    value = if (state.selectedRooms.isEmpty()) {
                         // An empty room list sends SMART. The Rooms command above still sends that
                         // empty list.
                         RobotVacuumDeviceTimerMode.SMART
@@ -144,8 +144,8 @@ class EditTaskViewModel(
 
             DeviceTimerCommandEdit.SweepCount(
                 EditTimerCommandParams.SweepCount(
-                    id = state.selectedTask,
-                    sweepCount = 1
+                    timerIndex = state.selectedTask,
+                    value = 1
                 )
             )
         )
@@ -166,7 +166,7 @@ class EditTaskViewModel(
         return listOf(
             DeviceTimerCommandAdd(
                 params = AddTimerCommandParams(
-                    cistern = RobotVacuumCistern.find(state.cistern.selectedModeId)!!,
+                    cisternLevel = RobotVacuumCistern.find(state.cistern.selectedModeId)!!,
                     mode = if (state.selectedRooms.isNotEmpty()) {
                         RobotVacuumDeviceTimerMode.ROOMS
                     } else {
@@ -174,9 +174,9 @@ class EditTaskViewModel(
                     },
                     rooms = state.selectedRooms.map { it.id },
                     schedule = schedule,
-                    suction = RobotVacuumSuction.find(state.suction.selectedModeId)!!,
+                    suctionLevel = RobotVacuumSuction.find(state.suction.selectedModeId)!!,
                     sweepCount = sweepCount,
-                    gmtOffset = gmtOffset
+                    timezone = gmtOffset
                 )
             )
         )
@@ -289,7 +289,7 @@ class EditTaskViewModel(
 
     private fun createSuctionModel(): FunctionSwitchGroupUI {
         return FunctionSwitchGroupUI(
-            items = listOf(
+            range = listOf(
                 FunctionSwitchModelUI(
                     id = RobotVacuumSuction.GENTLE.id,
                     title = R.string.sdk_things_suction_gentle,
@@ -327,7 +327,7 @@ class EditTaskViewModel(
 
     private fun createCisternModel(): FunctionSwitchGroupUI {
         return FunctionSwitchGroupUI(
-            items = listOf(
+            range = listOf(
                 FunctionSwitchModelUI(
                     id = RobotVacuumCistern.LOW.id,
                     title = R.string.sdk_things_cistern_low,
@@ -352,7 +352,7 @@ class EditTaskViewModel(
 
     private fun createRepeatModel(): FunctionSwitchGroupUI {
         return FunctionSwitchGroupUI(
-            items = listOf(
+            range = listOf(
                 FunctionSwitchModelUI(
                     id = RobotVacuumScheduleRepeatType.ONE.id,
                     title = R.string.sdk_things_not_repeatable,

@@ -5,6 +5,6 @@ import com.quarera.sdk.things.ui.main.robotvacuum.models.ScheduleTaskUI
 /**
  * Data class equality compares list contents, so equal lists give equal states.
  */
-internal data class ScheduleState(
+data class ScheduleState(
     val list: List<ScheduleTaskUI>
 )

@@ -50,11 +50,11 @@ class ScheduleViewModel(
                             list = robotVacuumThing.deviceTimers.map { deviceTimer ->
                                 ScheduleTaskUI(
                                     id = deviceTimer.scheduleFeature.id ?: "",
-                                    hour = deviceTimer.scheduleFeature.state.value.hh,
-                                    minutes = deviceTimer.scheduleFeature.state.value.mm,
-                                    days = deviceTimer.roomsFeature.state.value,
-                                    isEnable = deviceTimer.scheduleFeature.state.value.active,
-                                    cycle = deviceTimer.scheduleFeature.state.value.mode == RobotVacuumScheduleRepeatType.PERIODIC
+                                    hh = deviceTimer.scheduleFeature.state.value.hh,
+                                    mm = deviceTimer.scheduleFeature.state.value.mm,
+                                    rooms = deviceTimer.roomsFeature.state.value,
+                                    enabled = deviceTimer.scheduleFeature.state.value.active,
+                                    repeatable = deviceTimer.scheduleFeature.state.value.mode == RobotVacuumScheduleRepeatType.PERIODIC
                                 )
                             }
                         )
@@ -78,7 +78,7 @@ class ScheduleViewModel(
         emitEffect(
             ScheduleViewEffect.Navigate(
                 route = RobotVacuumRoutes.EditTaskScreen.route,
-                index = id.toInt()
+                argument = id.toInt()
             )
         )
     }
@@ -117,7 +117,7 @@ class ScheduleViewModel(
                 listOf(
                     DeviceTimerCommandEdit.Schedule(
                         EditTimerCommandParams.Schedule(
-                            index = id.toInt(),
+                            timerIndex = id.toInt(),
                             value = RobotVacuumSchedule(
                                 active = enabled,
                                 hh = timerSchedule.hh,

@@ -22,19 +22,19 @@ internal fun RobotVacuumSettings(
         // Features with no branch here fall to else and render no row.
         when (it) {
             SettingsFeatures.SEEK -> TextWithIosArrow(
-                text = stringResource(id = R.string.sdk_things_device_search),
+                value = stringResource(id = R.string.sdk_things_device_search),
                 onClick = { navigationActions.showFindDeviceDialog() }
             )
             SettingsFeatures.VOLUME_SET -> TextWithIosArrow(
-                text = stringResource(id = R.string.sdk_things_sound_alerts),
+                value = stringResource(id = R.string.sdk_things_sound_alerts),
                 onClick = { navigationActions.navigateToSoundSettings() }
             )
             SettingsFeatures.SERVICE -> TextWithIosArrow(
-                text = stringResource(id = R.string.sdk_things_service),
+                value = stringResource(id = R.string.sdk_things_service),
                 onClick = { navigationActions.navigateToService() }
             )
             SettingsFeatures.DIRECTION_CONTROL -> TextWithIosArrow(
-                text = stringResource(id = R.string.sdk_things_remote_control),
+                value = stringResource(id = R.string.sdk_things_remote_control),
                 onClick = { navigationActions.navigateToRemoteControl() }
             )
             else -> {}

@@ -28,12 +28,12 @@ fun StopCleaningDialog(
     // robot.
     BaseRobotVacuumDialog(
         title = stringResource(id = R.string.sdk_things_stop_cleaning_title),
-        description = stringResource(id = R.string.sdk_things_stop_cleaning_description),
-        cancelText = stringResource(id = R.string.sdk_things_cancel),
-        onCancel = stopCleaningViewModel::exit,
+        text = stringResource(id = R.string.sdk_things_stop_cleaning_description),
+        buttonMainTitle = stringResource(id = R.string.sdk_things_cancel),
+        onButtonMainClick = stopCleaningViewModel::exit,
         onDismiss = stopCleaningViewModel::exit,
-        confirmText = stringResource(id = R.string.sdk_things_confirm),
-        onConfirm = stopCleaningViewModel::onStop
+        buttonSubTitle = stringResource(id = R.string.sdk_things_confirm),
+        onButtonSubClick = stopCleaningViewModel::onStop
     )
 }
 

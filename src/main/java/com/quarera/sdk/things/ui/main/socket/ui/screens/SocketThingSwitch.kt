@@ -17,7 +17,7 @@ internal fun SocketThingSwitch(
 	// socketThing.switches, because set throws for the index -1.
 	SocketSwitchesUI(
 		socketThing = socketThing,
-		onClick = { switch, isEnabled ->
+		onCheckedChange = { switch, isEnabled ->
 			val newTrackLoadSwitches = socketThing.switches.map { it.state.value }
 				.toMutableList()
 				.apply {

@@ -27,16 +27,16 @@ internal fun SocketThingTimer(
 	if (socketThing.switches.size > 1) {
 		SocketTimersUI(
 			socketThing = socketThing,
-			onClickStart = { timer, newValue ->
-				socketAnalyticsManager.trackTimerStartClick(newValue)
+			onStart = { timer, newValue ->
+				socketAnalyticsManager.trackTimerStartClick(newValue.toLong())
 				thingViewModel.setAndRepeatFunction {
 					thingViewModel.execute(
 						timer.copy(state = timer.state.copy(newValue))
 					)
 				}
 			},
-			onClickStop = { timer ->
-				socketAnalyticsManager.trackTimerStopClick(timer.state.value)
+			onStop = { timer ->
+				socketAnalyticsManager.trackTimerStopClick(timer.state.value.toLong())
 				thingViewModel.setAndRepeatFunction {
 					// Stopping sends a state value of 0. The tracked value is the one read before
 					// this reset.
@@ -48,13 +48,13 @@ internal fun SocketThingTimer(
 		)
 	} else {
 		CountDownTimerUI(
-			activeColor = MaterialTheme.colors.sdkThingsSocketButtonOn,
-			runningIndicatorColor = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
-			timer = socketThing.countdowns.first(),
-			switch = socketThing.switches.first(),
+			colorOn = MaterialTheme.colors.sdkThingsSocketButtonOn,
+			colorOff = MaterialTheme.colors.sdkThingsSocketSpecialBlue,
+			countdownFeature = socketThing.countdowns.first(),
+			switchFeature = socketThing.switches.first(),
 			time = time,
-			onClickStart = { newValue ->
-				socketAnalyticsManager.trackTimerStartClick(newValue)
+			onStart = { newValue ->
+				socketAnalyticsManager.trackTimerStartClick(newValue.toLong())
 				thingViewModel.setAndRepeatFunction {
 					thingViewModel.execute(
 						socketThing.countdowns.first()
@@ -64,9 +64,9 @@ internal fun SocketThingTimer(
 					)
 				}
 			},
-			onClickStop = {
+			onStop = {
 				val timer = socketThing.countdowns.first()
-				socketAnalyticsManager.trackTimerStopClick(timer.state.value)
+				socketAnalyticsManager.trackTimerStopClick(timer.state.value.toLong())
 				thingViewModel.setAndRepeatFunction {
 					thingViewModel.execute(
 						timer

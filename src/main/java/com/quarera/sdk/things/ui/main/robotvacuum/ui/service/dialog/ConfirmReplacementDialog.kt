@@ -44,11 +44,12 @@ fun ConfirmReplacementDialog(
     // pressed.
     BaseRobotVacuumDialog(
         title = title,
-        negativeButtonText = stringResource(id = R.string.sdk_things_cancel),
-        onNegativeButtonClick = { confirmReplacementDialogViewModel.exit() },
+        text = "",
+        buttonMainTitle = stringResource(id = R.string.sdk_things_cancel),
+        onButtonMainClick = { confirmReplacementDialogViewModel.exit() },
         onDismiss = { confirmReplacementDialogViewModel.exit() },
-        positiveButtonText = stringResource(id = R.string.sdk_things_confirm),
-        onPositiveButtonClick = { confirmReplacementDialogViewModel.onResetPart(selectedPart = selectedPart) }
+        buttonSubTitle = stringResource(id = R.string.sdk_things_confirm),
+        onButtonSubClick = { confirmReplacementDialogViewModel.onResetPart(selectedPart = selectedPart) }
     )
 }
 

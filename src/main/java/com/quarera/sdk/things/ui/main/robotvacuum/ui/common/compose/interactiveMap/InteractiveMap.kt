@@ -186,7 +186,7 @@ private fun BoxScope.MapImage(
                         when (state.drawMode) {
                             DrawMode.SPOT -> {
                                 interactiveMapViewModel.addSpot(
-                                    selectedPoint = selectedPoint,
+                                    offset = selectedPoint,
                                     scaleFactor = scaleFactor.value
                                 )
                             }
