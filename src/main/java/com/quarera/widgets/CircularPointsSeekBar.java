@@ -17,6 +17,12 @@ public class CircularPointsSeekBar extends View {
 
     public interface OnCircularSeekBarChangeListener {
         void onProgressChanged(CircularPointsSeekBar seekBar, int progress, boolean fromUser);
+
+        default void onStartTrackingTouch(CircularPointsSeekBar seekBar) {}
+
+        default void onStopTrackingTouch(CircularPointsSeekBar seekBar) {}
+
+        default void onStopTrackingTouch(CircularPointsSeekBar seekBar, int progress) {}
     }
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -97,11 +103,16 @@ public class CircularPointsSeekBar extends View {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
             getParent().requestDisallowInterceptTouchEvent(true);
+            if (action == MotionEvent.ACTION_DOWN && mListener != null) mListener.onStartTrackingTouch(this);
             double angle = Math.toDegrees(Math.atan2(event.getX() - getWidth() / 2f, getHeight() / 2f - event.getY()));
             if (angle <= 0) angle += 360;
             int progress = (int) Math.round(angle / 360 * mMax);
             if (progress != mProgress) update(progress, true);
             return true;
+        }
+        if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && mListener != null) {
+            mListener.onStopTrackingTouch(this);
+            mListener.onStopTrackingTouch(this, mProgress);
         }
         return action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || super.onTouchEvent(event);
     }

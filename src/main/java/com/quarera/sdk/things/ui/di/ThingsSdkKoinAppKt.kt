@@ -4,7 +4,7 @@ package com.quarera.sdk.things.ui.di
 
 import com.quarera.sdk.things.ui.ThingsSdkInitParams
 import com.quarera.sdk.things.ui.di.business.getThingsSdkBusinessModule
-import com.quarera.sdk.things.ui.di.business.thingsSdkBusinessModuleExtra
+import com.quarera.sdk.things.ui.di.business.getThingsSdkBusinessModuleExtra
 import com.quarera.sdk.things.ui.di.ui.thingsSdkUiModule
 import com.quarera.sdk.things.ui.di.ui.thingsSdkUiModuleExtra
 import org.koin.core.module.Module
@@ -22,7 +22,7 @@ internal fun getThingsSdkKoinApp(
 }
 
 internal val thingsSdkComponentExtra: List<Module> =
-  thingsSdkBusinessModuleExtra + thingsSdkUiModuleExtra
+  getThingsSdkBusinessModuleExtra() + thingsSdkUiModuleExtra
 
 internal fun getThingsSdkModules(params: ThingsSdkInitParams) : List<Module> =
   getThingsSdkBusinessModule(params) + thingsSdkUiModule

@@ -26,9 +26,9 @@ public class Kettle200StatsSource extends StatsSource {
         // turning-on count first, then spent power, then heating-element work time.
         return mEndpointSessionHolder.<ServiceUART>requestService(deviceId, ServiceUART.class)
                 .flatMap(service ->
-                        service.<TenInformationResponse>send(new Command71(0, null))
+                        service.<TenInformationResponse, Command71>send(new Command71(0, null))
                     .flatMap(infoResponse ->
-                            service.<TurningOnCountResponse>send(new Command80(null))
+                            service.<TurningOnCountResponse, Command80>send(new Command80(null))
                         .map(countResponse -> new Stats(
                                 countResponse.getTurningOnAmount(),
                                 infoResponse.getSpentPower(),

@@ -48,7 +48,7 @@ public abstract class Rsp100RootFragment
         // Arguments must be set, and a missing extra reads as 0. Hilt has already injected
         // mPresenter in onAttach, so the payload reaches the presenter before super.onCreate.
         final int virtualDeviceId = getArguments().getInt(Rsp100RootFragmentContract.VIRTUAL_DEVICE_ID_EXTRA);
-        final Map<String, Integer> payload = Collections.singletonMap(Rsp100RootFragmentContract.VIRTUAL_DEVICE_ID_EXTRA, virtualDeviceId);
+        final Map<String, Object> payload = Collections.singletonMap(Rsp100RootFragmentContract.VIRTUAL_DEVICE_ID_EXTRA, virtualDeviceId);
         mPresenter.deliverPayload(payload);
 
         super.onCreate(savedInstanceState);

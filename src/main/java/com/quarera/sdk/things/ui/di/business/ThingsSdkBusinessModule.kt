@@ -4,7 +4,7 @@ import com.quarera.sdk.things.ui.ThingsSdkInitParams
 import org.koin.core.module.Module
 
 // business extra modules
-internal val thingsSdkBusinessModuleExtra: List<Module> = listOf(
+private val thingsSdkBusinessModuleExtra: List<Module> = listOf(
     coreModuleExtra
 )
 

@@ -1,0 +1,114 @@
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package com.quarera.pairingcataloglib.ui.container
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.quarera.pairingcataloglib.control.DeviceCatalogRepository
+import com.quarera.pairingcataloglib.control.FakeCatalogPairingAnalytics
+import com.quarera.pairingcataloglib.control.FakeDeviceDataRepository
+import com.quarera.pairingcataloglib.control.FakeGeneralAppController
+import com.quarera.pairingcataloglib.control.ToolbarController
+import com.quarera.pairingcataloglib.control.ScannerBleRepository
+import com.quarera.pairingcataloglib.di.ContainerComponent
+import com.quarera.pairingcataloglib.model.PairingFilterKey
+import com.quarera.pairingcataloglib.model.SearchState
+import com.quarera.pairingcataloglib.model.SmartDevice
+import com.quarera.pairingcataloglib.model.ble.ScannedDevice
+import com.quarera.pairingcataloglib.model.listData.Device
+import com.quarera.pairingcataloglib.model.listData.Transport
+import com.quarera.pairingcataloglib.model.listData.TreeNode
+import com.quarera.pairingcataloglib.model.listData.UniversalDevice
+import com.quarera.pairingcataloglib.model.listData.Vendor
+import java.time.Duration
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Pairing catalog: the category screen lists the catalog's sections, and a category opens its vendors. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PairingCatalogScreenTest {
+
+    companion object {
+        val vendorPaths = mutableListOf<String>()
+        var toolbarHeader = ""
+        val toolbar = object : ToolbarController {
+            override fun changeToolbar(header: String, isSearchNeed: Boolean) { toolbarHeader = header }
+        }
+
+        val catalog = object : DeviceCatalogRepository {
+            override suspend fun getVendors(path: String, offset: Int, limit: Int): Flow<List<Vendor>> {
+                vendorPaths += path
+                return flowOf(emptyList())
+            }
+            override suspend fun getDevices(path: String, vendorId: Int?, transport: List<Transport>, locale: String, offset: Int, limit: Int): Flow<List<Device>> = flowOf(emptyList())
+            override suspend fun getCategories(path: String, locale: String, offset: Int, limit: Int): Flow<List<TreeNode>> = flowOf(
+                if (path == "Devices") listOf(TreeNode(1, "Kitchen", false, "Devices/Kitchen"))
+                else listOf(TreeNode(2, "Kettles", true, "$path/Kettles"))
+            )
+            override suspend fun getUniversalDevice(path: String, offset: Int, limit: Int, locale: String): Flow<List<UniversalDevice>> = flowOf(emptyList())
+            override suspend fun getDeviceByBleName(bleNames: List<String>, locale: String): Flow<List<Device>> = flowOf(emptyList())
+            override suspend fun searchDevices(search: String, path: String, transport: List<Transport>, offset: Int, limit: Int, locale: String, vendorId: Int?): Flow<List<Device>> = flowOf(emptyList())
+            override suspend fun getSmartDevices(): List<SmartDevice> = emptyList()
+            override fun hasRecipe(bleName: String) = false
+        }
+    }
+
+    /** Hosts the catalog's compose view as ContainerFragment builds it. */
+    class Host : ComponentActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            val scanner = object : ScannerBleRepository { override fun scan() = flowOf(emptyList<ScannedDevice>()) }
+            val component = ContainerComponent(catalog, scanner, MutableStateFlow<SearchState>(SearchState.Deactivated), toolbar,
+                FakeDeviceDataRepository(), FakeCatalogPairingAnalytics(), FakeGeneralAppController(), PairingFilterKey.ALL)
+            setContentView(ContainerView(this, pairingFilterKey = PairingFilterKey.ALL, viewModelFactory = component.provideCatalogPairingViewModel()))
+        }
+    }
+
+    /** Runs frames for half a second, laying the compose view out after each step (the test has no display to do it). */
+    private fun settle(view: ContainerView) = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    @Test
+    fun categoriesAreListedAndACategoryOpensItsVendors() {
+        // The BLE section animates for ever: frames come at a display's pace, not all at once.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val view = host.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ContainerView
+        settle(view)
+        val root = { (view.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode.all() }
+
+        assertEquals("Adding a device", toolbarHeader)
+        val texts = root().flatMap { it.texts() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Kitchen", "Kettles")))
+
+        root().first { "Kettles" in it.texts() && it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle(view)
+        assertEquals(listOf("Devices/Kitchen/Kettles"), vendorPaths)
+    }
+}
