@@ -36,7 +36,8 @@ public class StartApp {
         ComponentName cn = launch.getComponent();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
-        Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
+        // the launcher is created and resumed, not drawn: a splash that keeps itself on screen would redraw for ever
+        Activity activity = Robolectric.buildActivity(cls, launch).create().start().postCreate(null).resume().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // the launcher routes on: follow the activities it starts
         Intent next;
