@@ -23,10 +23,11 @@ class PairingStartTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         activity.mGeneralNavigator.openAddUserDeviceFragment(Transport.BLUETOOTH_TRANSPORT)
-        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(R.id.pairingCatalogFragment, activity.navController.currentDestination!!.id)
+        // the catalog's view (which reads its nav arguments) is built; its Compose frames are not idled (they animate forever)
         val host = activity.supportFragmentManager.findFragmentById(R.id.general_host_fragment)!!
+        host.childFragmentManager.executePendingTransactions()
         assertTrue(host.childFragmentManager.primaryNavigationFragment is PairingCatalogFragment)
     }
 }
