@@ -47,7 +47,7 @@ class WithoutRedirecPrivateServiceImpl(
         val httpUrl = HttpUrl.Builder()
             .scheme("https")
             .host(url)
-            .addPathSegment("/oauth/v2/auth")
+            .addPathSegments("oauth/v2/auth")
             .addQueryParameter("response_type", responseType)
             .addQueryParameter("scope", scope)
             .build()

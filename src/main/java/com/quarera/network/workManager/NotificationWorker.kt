@@ -38,7 +38,7 @@ class NotificationWorker @AssistedInject constructor(
         }
         // Create the PendingIntent
         val resultPendingIntent: PendingIntent = PendingIntent.getActivity(
-                context, 0, resultIntent, 0
+                context, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE
         )
 
         // A missing id reads as 0.

@@ -23,37 +23,37 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
+/** A logger answering with device bytes: smoke at mask bit 0, gas at bit 1, and the given log records. */
+internal class DeviceLogger(private val records: List<ByteArray>) : ServiceLogger {
+    var opened: OpenSessionCommand? = null
+    override val serviceUuid: UUID = UUID.randomUUID()
+
+    override suspend fun <D : Operation.Data> query(query: Operation<D>): D =
+        query.parse(byteArrayOf(0xFC.toByte(), 0x00, 0x03, SensorType.SMOKE.code.toByte(), SensorType.GAS.code.toByte()))!!
+
+    override fun <DATA : Operation.Data, OPEN : Operation.Data, CLOSE : Operation.Data> sessionSubscribe(
+        subscription: SessionSubscription<DATA, OPEN, CLOSE>
+    ): Flow<DATA> = flow {
+        opened = subscription.openSession() as OpenSessionCommand
+        records.forEach { emit(subscription.parse(it)!!) }
+    }
+
+    override fun <D : Operation.Data> subscribe(subscription: Subscription<D>): Flow<D> = emptyFlow()
+}
+
+/** One log record: type mask, seconds since the epoch, then two bytes for each set bit. */
+internal fun record(mask: Int, seconds: Int, vararg values: Int): ByteArray =
+    ByteBuffer.allocate(6 + 2 * values.size).apply {
+        putShort(mask.toShort())
+        putInt(seconds)
+        values.forEach { put(it.toByte()); put(0) }
+    }.array()
+
 /**
  * A safety sensor's event log: the supported types are asked first, then one newest-first session
  * over their mask is read and its records become typed events.
  */
 class SensorRepositoryImplTest {
-
-    /** A logger answering with device bytes: smoke at mask bit 0, gas at bit 1, and the given log records. */
-    private class DeviceLogger(private val records: List<ByteArray>) : ServiceLogger {
-        var opened: OpenSessionCommand? = null
-        override val serviceUuid: UUID = UUID.randomUUID()
-
-        override suspend fun <D : Operation.Data> query(query: Operation<D>): D =
-            query.parse(byteArrayOf(0xFC.toByte(), 0x00, 0x03, SensorType.SMOKE.code.toByte(), SensorType.GAS.code.toByte()))!!
-
-        override fun <DATA : Operation.Data, OPEN : Operation.Data, CLOSE : Operation.Data> sessionSubscribe(
-            subscription: SessionSubscription<DATA, OPEN, CLOSE>
-        ): Flow<DATA> = flow {
-            opened = subscription.openSession() as OpenSessionCommand
-            records.forEach { emit(subscription.parse(it)!!) }
-        }
-
-        override fun <D : Operation.Data> subscribe(subscription: Subscription<D>): Flow<D> = emptyFlow()
-    }
-
-    /** One log record: type mask, seconds since the epoch, then two bytes for each set bit. */
-    private fun record(mask: Int, seconds: Int, vararg values: Int): ByteArray =
-        ByteBuffer.allocate(6 + 2 * values.size).apply {
-            putShort(mask.toShort())
-            putInt(seconds)
-            values.forEach { put(it.toByte()); put(0) }
-        }.array()
 
     @Test
     fun eventLogReadsTheSupportedTypesNewestFirst() = runBlocking {

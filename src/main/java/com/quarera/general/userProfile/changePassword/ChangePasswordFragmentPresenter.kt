@@ -88,7 +88,7 @@ class ChangePasswordFragmentPresenter
 
     override fun validateConformationPassword(conformationPassword: String) {
         if (!FieldValidator.isValidPasswordAndLen(conformationPassword)) {
-            view.newPasswordNotValid()
+            view.conformationPasswordNotValid()
         }
     }
 

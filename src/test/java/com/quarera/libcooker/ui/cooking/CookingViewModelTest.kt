@@ -5,7 +5,10 @@ import com.quarera.libcooker.container.StubAnalytics
 import com.quarera.libcooker.data.ExternalNavigator
 import com.quarera.libcooker.data.StubDataRepository
 import com.quarera.libcooker.data.UserDevice
+import com.quarera.libcooker.protocol.CookerSkill
 import com.quarera.libcooker.protocol.DeviceError
+import com.quarera.libcooker.protocol.DeviceProtocol
+import com.quarera.libcooker.protocol.DeviceSkill
 import com.quarera.libcooker.protocol.DeviceState
 import com.quarera.libcooker.protocol.Stub_RO_5706S_CookerSkill
 import com.quarera.libcooker.protocol.Stub_RO_5706S_Protocol
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -76,6 +80,22 @@ class CookingViewModelTest {
     fun setProgramRejectsAnUnknownProgram() {
         await<CookingUiState.Settings> { it.program.name == "Smartcheef" }
         assertThrows(IllegalArgumentException::class.java) { vm.setProgram(99) }
+    }
+
+    @Test
+    fun aPollingFailureClosesTheModule() {
+        var closed = 0
+        val failing = object : CookerSkill by Stub_RO_5706S_CookerSkill() {
+            override suspend fun startPooling() = throw IOException("connection lost")
+        }
+        val device = object : DeviceProtocol by protocol { override val skills = mapOf<String, DeviceSkill>("simple_cooker" to failing) }
+        val model = CookingViewModel(device, StubDataRepository(), object : ExternalNavigator by navigator {
+            override fun closeModule() { closed++ }
+        }, 1, StubAnalytics(1))
+        val end = System.currentTimeMillis() + 5000
+        while (model.programs.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, closed)
     }
 
     @Test

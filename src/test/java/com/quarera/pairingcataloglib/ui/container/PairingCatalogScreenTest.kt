@@ -27,6 +27,7 @@ import com.quarera.pairingcataloglib.model.listData.Transport
 import com.quarera.pairingcataloglib.model.listData.TreeNode
 import com.quarera.pairingcataloglib.model.listData.UniversalDevice
 import com.quarera.pairingcataloglib.model.listData.Vendor
+import company.skydom.ComposeTree
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,6 +85,7 @@ class PairingCatalogScreenTest {
 
     /** Runs frames for half a second, laying the compose view out after each step (the test has no display to do it). */
     private fun settle(view: ContainerView) = repeat(5) {
+        ComposeTree.rearm()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import androidx.room.Room;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.quarera.dataSource.repositories.FitnessHistoryRepository;
 import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessConverter;
@@ -14,6 +12,7 @@ import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessRepositor
 import com.quarera.dataSource.storages.fitnessHistory.FitnessHistoryStorageImpl;
 import com.quarera.db.room.RoomDB;
 import com.quarera.network.SyncUtil;
+import com.quarera.network.workManager.LocalWorkManager;
 import com.quarera.skyfit.interactors.parameter.ParameterConverter;
 import com.quarera.skyfit.interactors.parameter.ParameterInteractor;
 import com.quarera.skyfit.interactors.user.UserInteractor;
@@ -51,14 +50,13 @@ import java.util.List;
 public class HistoryViewModelTest {
 
     private RoomDB db;
+    private final LocalWorkManager work = new LocalWorkManager(RuntimeEnvironment.getApplication());
 
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         Context context = RuntimeEnvironment.getApplication();
-        // One WorkManager serves every test of the run.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, new Configuration.Builder().build());
         db = Room.inMemoryDatabaseBuilder(context, RoomDB.class).allowMainThreadQueries()
                 .setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
     }
@@ -66,6 +64,7 @@ public class HistoryViewModelTest {
     @After
     public void tearDown() {
         db.close();
+        work.close();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
@@ -75,7 +74,7 @@ public class HistoryViewModelTest {
         SkyFitFitnessRepository fitnessRepository = new SkyFitFitnessRepository(
                 new FitnessHistoryRepository(new FitnessHistoryStorageImpl(db.fitnessHistoryDao())),
                 new SkyFitFitnessConverter(),
-                new SyncUtil(WorkManager.getInstance(RuntimeEnvironment.getApplication())));
+                new SyncUtil(work.getWorkManager()));
         for (int day = 1; day <= 3; day++) {
             FitnessBodyItem item = new FitnessBodyItem();
             item.setWeight(70.0 + day);

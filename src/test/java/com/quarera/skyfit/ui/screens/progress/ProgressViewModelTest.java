@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import androidx.room.Room;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.quarera.dataSource.repositories.FitnessHistoryRepository;
 import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessConverter;
@@ -14,6 +12,7 @@ import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessRepositor
 import com.quarera.dataSource.storages.fitnessHistory.FitnessHistoryStorageImpl;
 import com.quarera.db.room.RoomDB;
 import com.quarera.network.SyncUtil;
+import com.quarera.network.workManager.LocalWorkManager;
 import com.quarera.skyfit.interactors.parameter.ParameterConverter;
 import com.quarera.skyfit.interactors.parameter.ParameterInteractor;
 import com.quarera.skyfit.interactors.user.UserInteractor;
@@ -53,14 +52,13 @@ public class ProgressViewModelTest {
 
     private static final long DAY = 86_400_000L;
     private RoomDB db;
+    private final LocalWorkManager work = new LocalWorkManager(RuntimeEnvironment.getApplication());
 
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         Context context = RuntimeEnvironment.getApplication();
-        // One WorkManager serves every test of the run.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, new Configuration.Builder().build());
         db = Room.inMemoryDatabaseBuilder(context, RoomDB.class).allowMainThreadQueries()
                 .setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
     }
@@ -68,6 +66,7 @@ public class ProgressViewModelTest {
     @After
     public void tearDown() {
         db.close();
+        work.close();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
@@ -77,7 +76,7 @@ public class ProgressViewModelTest {
         SkyFitFitnessRepository fitnessRepository = new SkyFitFitnessRepository(
                 new FitnessHistoryRepository(new FitnessHistoryStorageImpl(db.fitnessHistoryDao())),
                 new SkyFitFitnessConverter(),
-                new SyncUtil(WorkManager.getInstance(RuntimeEnvironment.getApplication())));
+                new SyncUtil(work.getWorkManager()));
         double[][] weighings = {{1, 80.0}, {3, 70.0}, {4, 72.0}};
         for (double[] weighing : weighings) {
             Date date = new Date((long) weighing[0] * DAY);

@@ -4,8 +4,6 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Context
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.quarera.accountprovider.account.AccountConfig
 import com.quarera.account.AccountPrefsProviderImpl
 import com.quarera.accountprovider.account.UserAccount
@@ -16,6 +14,7 @@ import com.quarera.dataSource.repositories.skyfit.user.SkyFitUserConverter
 import com.quarera.dataSource.repositories.skyfit.user.SkyFitUserRepository
 import com.quarera.dataSource.storages.profile.UserProfileDataSourceLocal
 import com.quarera.network.SyncUtil
+import com.quarera.network.workManager.LocalWorkManager
 import com.quarera.network.networkRequestHelper.mapper.NetUserDataConverter
 import com.quarera.skyfit.R
 import com.quarera.skyfit.interactors.user.UserInteractor
@@ -48,17 +47,17 @@ import java.util.Date
 class SkyFitContainerViewModelTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
+    private val work = LocalWorkManager(RuntimeEnvironment.getApplication())
 
     @Before
     fun setUp() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        // One WorkManager serves every test of the run.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
     }
 
     @After
     fun tearDown() {
+        work.close()
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
     }
@@ -73,7 +72,7 @@ class SkyFitContainerViewModelTest {
         accounts.setCurrentAccount(UserAccount.create(User("Ann", "ann@example.com", 7), AccessToken("access", 3600, "Bearer", "all", "refresh"), config.accountType))
         shadowOf(Looper.getMainLooper()).idle()
         val userInteractor = UserInteractor(
-            SkyFitUserRepository(SkyFitUserConverter(), SyncUtil(WorkManager.getInstance(context)),
+            SkyFitUserRepository(SkyFitUserConverter(), SyncUtil(work.workManager),
                 UserProfileDataSourceLocal(NetUserDataConverter(), accounts)),
             BodyCalculator())
         val viewModel = SkyFitContainerViewModel().also { it.userInteractor = userInteractor }

@@ -1,0 +1,58 @@
+package com.quarera.modules.tuya.protocol
+
+import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
+import com.quarera.iotapi.service.Service
+import com.quarera.model.DeviceType
+import com.quarera.model.UserDevice
+import com.quarera.openStrategy.connection.ConnectionStrategy
+import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
+import com.quarera.repository.remotecontrol.control.endpoint.Endpoint
+import com.quarera.repository.remotecontrol.control.service.ServiceUART
+import com.quarera.repository.remotecontrol.control.service.UartNotificationSupporting
+import com.quarera.sdk.things.core.models.function.FunctionType
+import com.quarera.sdk.things.core.models.function.state.StateInt
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import rx.Completable
+import rx.Observable
+import rx.Single
+
+/** Job 55: a robot vacuum's full-state frame, fetched over the endpoint session, read into the things SDK's Device. */
+class VacuumCleanerProtocolParserTest {
+
+    // The robot: answers the full-state request with one frame (header 0x55, counter, command 6, state, 0xAA).
+    private val robot = object : Endpoint, ServiceUART, UartNotificationSupporting {
+        val state = byteArrayOf(1, 0, 2, 4, 3, 10, 0, 0, 0, 0, 0, 0, 0, 25, 0, 0, 0, 80, 0, 0, 0)
+        override val serviceUuid = ServiceUART.SERVICE_UUID
+        override fun <R : ByteResponse, C : RedmondCommand<R>> send(command: C): Single<R> =
+            Single.just(command.parseAnswer(byteArrayOf(0x55, 0, 6) + state + 0xAA.toByte()))
+        override fun listen(): Observable<ByteResponse> = Observable.never()
+        override fun establishStatePolling(): Observable<ByteArray> = Observable.never()
+        override fun listenStateChanges(): Observable<ByteArray> = Observable.never()
+        override fun connect(): Completable = Completable.complete()
+        override fun <T : Service> getService(serviceClazz: Class<T>): Single<T> = Single.just(serviceClazz.cast(this))
+        override fun trackErrors(): Observable<Throwable> = Observable.never()
+        override fun disconnect() {}
+        override fun readRssi(): Observable<Int> = Observable.never()
+        override fun getAddress() = "AA:BB"
+    }
+
+    @Test
+    fun aChargingRobotsFrameGivesItsBatteryAndBlocksGoingToTheCharger() = runBlocking {
+        val sessions = EndpointSessionHolder()
+        sessions.connectEndpoint("AA:BB", ConnectionStrategy { Single.just(robot) }).await()
+        val userDevice = UserDevice("AA:BB").apply { serverId = 7 }
+        val parser = VacuumCleanerProtocolParser(userDevice, TuyaCommandProtocolFactory.getProtocol(DeviceType.TUYA_VC_R6030S), sessions)
+
+        val device = parser.getDeviceStatus().first()
+
+        val byCode = device.functions.associateBy { it.code }
+        assertEquals("7", device.userDeviceId)
+        assertEquals(StateInt(80), byCode.getValue(FunctionType.ELECTRICITY_LEFT.id).state)
+        assertTrue(byCode.getValue(FunctionType.SWITCH_CHARGE.id).isReadOnly)
+    }
+}

@@ -1,0 +1,46 @@
+package com.quarera.onboarding.start
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import androidx.viewpager.widget.ViewPager
+import com.quarera.R
+import com.quarera.account.SplashScreenActivity
+import com.quarera.onboarding.model.Onboarding
+import com.quarera.onboarding.model.OnboardingPage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 6: the feature tour under the app's graph shows the loaded pages, and its finish button marks the tour shown and returns to the splash. */
+@RunWith(RobolectricTestRunner::class)
+class StartOnboardingActivityTest {
+
+    @Test
+    fun tourPagesEndWithAFinishThatMarksTheTourShown() {
+        val activity = Robolectric.buildActivity(StartOnboardingActivity::class.java).setup().get()
+        val pages = (1..3).mapTo(ArrayList()) { n -> OnboardingPage().apply { id = n; header = "Page $n"; backgroundColor = "00ff00" } }
+
+        // what the presenter hands over once the loader has the pages
+        activity.setStatusBarColor(pages[0].backgroundColorRes)
+        activity.openPages(pages)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(3, pager.adapter!!.count)
+        val finish = activity.findViewById<Button>(R.id.btn_next)
+        assertEquals(activity.getString(R.string.onboarding_start), finish.text)
+        pager.currentItem = 2
+        assertEquals(View.VISIBLE, finish.visibility)
+        assertFalse(activity.mPreferenceHelper.isOnboardingShowed(Onboarding.START.tag))
+
+        finish.performClick()
+        assertTrue(activity.mPreferenceHelper.isOnboardingShowed(Onboarding.START.tag))
+        assertEquals(SplashScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}

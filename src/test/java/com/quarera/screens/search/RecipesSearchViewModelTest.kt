@@ -1,0 +1,89 @@
+package com.quarera.screens.search
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.network.http.HttpEngine
+import com.quarera.db.room.RoomDB
+import com.quarera.features.filters.ContentFilter
+import com.quarera.features.filters.ContentFilters
+import com.quarera.features.offline.ConnectivityLiveData
+import com.quarera.features.recipes.FeedBackItem
+import com.quarera.features.recipes.Recipe
+import com.quarera.injection.moduleApiApollo.RepositoriesModule
+import com.quarera.injection.recipes.FeatureModule
+import com.quarera.libsearch.SearchModule
+import com.quarera.screens.shownItems
+import com.quarera.util.apiApollo.ApolloLocaleProvider
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okio.Buffer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job 63: a search by name through RecipesSearchViewModel lists the found recipes and the feedback row, and keeps the query in the search history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecipesSearchViewModelTest {
+
+    private val requests = mutableListOf<JSONObject>()
+
+    // the GraphQL back end: answers each operation by name and records the request
+    private val client = ApolloClient.Builder().serverUrl("http://localhost/graphql").httpEngine(object : HttpEngine {
+        override suspend fun execute(request: HttpRequest): HttpResponse {
+            val body = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8()).also { synchronized(requests) { requests += it } }
+            return HttpResponse.Builder(200).body(Buffer().writeUtf8(RESPONSES.getValue(body.getString("operationName")))).build()
+        }
+
+        override fun dispose() {}
+    }).build()
+
+    // collaborators that this path never calls
+    private inline fun <reified T> notCalled(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
+        error("${m.name} is not on the search path")
+    } as T
+
+    @Test
+    fun searchByNameListsRecipesAndRemembersTheQuery() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = ConnectivityLiveData.createApiSafely(app)
+        connectivity.observeForever { }
+        val locale = object : ApolloLocaleProvider { override val locale = "en" }
+        val db = Room.inMemoryDatabaseBuilder(app, RoomDB::class.java).allowMainThreadQueries().build()
+        val search = SearchModule.provideSearchRepository(FeatureModule().provideSearchRepository(db.searchDao()))
+        val viewModel = RecipesSearchViewModel(
+            RepositoriesModule.providesRecipesRemoteRepository(connectivity, client, client, client, locale, notCalled(), notCalled()),
+            connectivity,
+            SavedStateHandle(mapOf("tags" to ContentFilters(listOf(ContentFilter.NoFilter("All"))), RecipesSearchViewModel.SEARCH_STRING to "soup")),
+            notCalled(), search
+        )
+
+        val items = viewModel.recipes.shownItems()
+
+        assertEquals(listOf("Soup"), items.filterIsInstance<Recipe>().map { it.title })
+        assertEquals(FeedBackItem(true), items.last())
+        val query = requests.single().getJSONObject("variables")
+        assertEquals("%soup%", query.getString("searchString"))
+        assertFalse(query.has("deviceId"))
+        // the found query is offered again as history
+        assertEquals(listOf("soup"), runBlocking { search.searchSuggestions(null, null, "", 5).first() }.map { it.name })
+        db.close()
+    }
+
+    private companion object {
+        val RESPONSES = mapOf(
+            "searchRecipesByName" to """{"data":{"recipe":[{"__typename":"recipe","id":7,"image_id":"i7","view_count":3,"slug":"soup",
+                "translatable_fields":[{"name":"Soup"}],"recipe_descriptions":[{"__typename":"recipe_description","id":70,
+                "servings_num":2,"energy":100,"cooktime":30,"carbohydrates":1.0,"proteins":1.0,"fats":1.0,"recipe_steps":[]}]}]}}"""
+        )
+    }
+}
