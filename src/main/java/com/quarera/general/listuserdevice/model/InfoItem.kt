@@ -2,7 +2,7 @@ package com.quarera.general.listuserdevice.model
 
 class InfoItem (
    val info: Int,
-   val onClickListener: InfoItemListener
+   val onClickListener: InfoItemListener?
 ): WidgetItem {
 
   override fun getName(): String = ""
