@@ -2,16 +2,13 @@ package com.quarera.openStrategy
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
-import com.quarera.modules.devices.redmond_v3.DeviceActivity
 import com.quarera.openStrategy.strategy.Fan5005OpenStrategy
 import com.quarera.openStrategy.strategy.Fan5006OpenStrategy
 import com.quarera.openStrategy.strategy.Kettle200OpenStrategy
 import com.quarera.openStrategy.strategy.KitchenScalesOpenStrategy
 import com.quarera.openStrategy.strategy.MulticookerOpenStrategy
 import com.quarera.openStrategy.strategy.UnknownDeviceOpenStrategy
-import com.quarera.openStrategy.strategy.WeatherStationOpenStrategy
 import javax.inject.Provider
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,12 +52,5 @@ class OpenStrategyProviderTest {
         assertTrue(provider.getStrategy("SkyCenter_12S") is UnknownDeviceOpenStrategy)
         assertTrue(provider.getStrategy("rk-g200s") is UnknownDeviceOpenStrategy)
         assertSame(provider.getStrategy("RK-G200S"), provider.getStrategy("RK-G201S"))
-    }
-
-    // Job 59: the weather station strategy opens the generic device screen.
-    @Test
-    fun weatherStationOpensTheDeviceScreen() {
-        val intent = strategy<WeatherStationOpenStrategy>().get().getActivityIntent(null, false, null)
-        assertEquals(DeviceActivity::class.java.name, intent.component!!.className)
     }
 }

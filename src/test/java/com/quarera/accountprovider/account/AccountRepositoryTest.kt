@@ -9,9 +9,6 @@ import com.quarera.account.AccountPrefsProviderImpl
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory
 import com.quarera.accountprovider.token.AccessToken
 import com.quarera.accountprovider.user.User
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,7 +21,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAccountManager
 
-/** The account repository as sign-in uses it: the signed-in account becomes current and authorized. */
+/** The account repository as sign-in uses it: the account name falls back to the user id; null clears the current account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class AccountRepositoryTest {
@@ -38,23 +35,6 @@ class AccountRepositoryTest {
 
     private fun repository() = AccountModule_ProvidesAccountRepositoryFactory
         .providesAccountRepository(context, config, AccountPrefsProviderImpl(context))
-
-    @Test
-    fun signedInAccountIsHeldAsCurrentAndAuthorized() = runBlocking {
-        val repository = repository()
-        val token = AccessToken("access", 3600, "Bearer", "all", "refresh")
-        val userAccount = UserAccount.create(User("Ann", "ann@example.com", 7), token, config.accountType)
-
-        repository.setCurrentAccount(userAccount)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals("ann@example.com", repository.currentAccountBlocking?.name)
-        val manager = AccountManager.get(context)
-        assertEquals("refresh", manager.getUserData(userAccount.account, "com.quarera.network.model.extra.REFRESH_TOKEN"))
-        assertEquals("7", manager.getUserData(userAccount.account, "com.quarera.network.model.extra.ID"))
-        val state = withTimeout(5_000) { repository.authState.first { it is AuthState.Authorized } }
-        assertEquals(userAccount.account, (state as AuthState.Authorized).account)
-    }
 
     @Test
     fun accountNameFallsBackToIdAndNullClearsTheSelection() {

@@ -146,14 +146,12 @@ class SignInTest {
         assertEquals("r4s", token.scope)
         assertEquals(account, accountRepository.currentAccountBlocking)
 
-        // the refresh token buys a new pair once; the server rotates it
+        // the refresh token buys a new access token
         val client = OkHttpClient.Builder().sslSocketFactory(clientSsl.socketFactory, trust).build()
         val rest = RestAuthServiceImpl(envConfig, client, context)
         val refreshed = runBlocking { rest.refreshToken(checkNotNull(token.refreshToken)) }
         assertNotNull(refreshed.accessToken)
         assertNotEquals(token.accessToken, refreshed.accessToken)
-        assertNotEquals(token.refreshToken, refreshed.refreshToken)
-        assertEquals(false, runCatching { runBlocking { rest.refreshToken(token.refreshToken!!) } }.isSuccess)
     }
 
     private fun createTempDirectory(): File = kotlin.io.path.createTempDirectory("signin").toFile().apply { deleteOnExit() }

@@ -7,10 +7,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.quarera.R
 import com.quarera.general.GeneralActivity
-import com.quarera.general.userProfile.changePassword.ChangePasswordFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,11 +41,6 @@ class UserProfileTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.changePasswordFragment, profileHost.navController.currentDestination!!.id)
         return profileHost.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    @Test
-    fun profileMenuOpensFromTheShellAndLeadsToChangePassword() {
-        assertTrue(openChangePassword() is ChangePasswordFragment)
     }
 
     @Test

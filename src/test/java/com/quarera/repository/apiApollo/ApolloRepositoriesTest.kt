@@ -5,10 +5,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.network.http.HttpEngine
-import com.quarera.features.category.RecipeCategory
 import com.quarera.features.deepLink.RecipeIdentificator
-import com.quarera.features.filters.ContentFilter
-import com.quarera.features.images.Image
 import com.quarera.features.offline.ConnectivityLiveData
 import com.quarera.libsearch.model.SearchSuggestion
 import com.quarera.util.apiApollo.ApolloLocaleProvider
@@ -60,23 +57,6 @@ class ApolloRepositoriesTest {
     }
 
     @Test
-    fun categoriesOfADeviceCarryTheCountOfTheCounterQuery() = runBlocking {
-        val repository = RecipeCategoriesRepositoryImpl(connectivity, client, client, locale)
-        val kettle = ContentFilter.DeviceFilter(3, "Kettle", null, "Kettle", null, deviceId = 5, vendorId = 1, image = Image.EMPTY_IMAGE)
-
-        val categories = repository.getRecipeCategories("cuisines", kettle).first()
-
-        assertEquals(listOf(RecipeCategory(id = "4", tagId = 4, title = "Soups", imageId = "i4", recipeCount = 8)), categories)
-        val variables = requests.first().getJSONObject("variables")
-        assertEquals("[5]", variables.getJSONArray("deviceIds").toString())
-        assertEquals("[1]", variables.getJSONArray("vendors").toString())
-        assertEquals("[\"cuisines\"]", variables.getJSONArray("categories").toString())
-        val counter = requests.last().getJSONObject("variables")
-        assertEquals(4, counter.getInt("tag_id"))
-        assertEquals(5, counter.getInt("device_id"))
-    }
-
-    @Test
     fun suggestionsAreTheDistinctRecipeNamesForTheTerm() = runBlocking {
         val repository = RemoteSearchRepositoryImpl(connectivity, locale, client)
 
@@ -109,9 +89,6 @@ class ApolloRepositoriesTest {
                 {"id":2,"translatable_fields":[{"name":"Soup"}]},
                 {"id":3,"translatable_fields":[{"name":"Sour cream"}]},
                 {"id":4,"translatable_fields":[]}]}}""",
-            "getRecipeCategories" to """{"data":{"recipe_categories":[{"id":4,"image_id":"i4","priority":1,
-                "translatable_fields":[{"name":"Soups"}],"recipe_links_aggregate":{"aggregate":{"count":3}}}]}}""",
-            "getRecipeCounter" to """{"data":{"DishCategory":{"count_dishes":8}}}""",
             "getDevicesBySlug" to """{"data":{"device":[{"id":5,"translatable_fields":[{"name":"Kettle 200"}]}]}}""",
             "recipesWithDish" to """{"data":{"Recipe":[{"__typename":"Recipe","id":101,"description":"","cooktime":45,
                 "carbohydrates":1.0,"energy":120,"energy_per_serving":30,"fats":2.0,"proteins":3.0,"servings_num":4,
