@@ -1,8 +1,20 @@
 package com.quarera.account
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import com.quarera.Globals
+import com.quarera.account.splashScreen.SplashScreenPresenter
 import com.quarera.account.unauthorized.UnauthorizedUserActivity
+import com.quarera.accountprovider.account.AccountRepository
+import com.quarera.accountprovider.account.UserAccount
+import com.quarera.accountprovider.token.AccessToken
+import com.quarera.accountprovider.user.User
+import com.quarera.general.GeneralActivity
+import com.quarera.injection.account.AccountModule
+import com.quarera.network.workManager.LocalWorkManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,11 +23,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAccountManager
 import java.time.Duration
 
 /** Jobs 1-3: the real Globals builds the Dagger graph, the launcher injects its presenter and, with no account, opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SplashStartTest.AuthenticatedAccountManager::class])
 class SplashStartTest {
+
+    // the graph's WorkManager is this test's, so no app-wide WorkManager outlives the test
+    private val work = LocalWorkManager(RuntimeEnvironment.getApplication()).also { WorkManagerImpl.setDelegate(it.workManager) }
+
+    @After
+    fun close() {
+        WorkManagerImpl.setDelegate(null)
+        work.close()
+    }
 
     @Test
     fun launcherWithoutAccountOpensSignIn() {
@@ -28,5 +54,33 @@ class SplashStartTest {
         assertEquals(UnauthorizedUserActivity::class.java.name, next.component!!.className)
         // the sign-in screen itself starts under the graph
         Robolectric.buildActivity(UnauthorizedUserActivity::class.java, next).setup()
+    }
+
+    /** Job 2, signed in: the first sync not done opens SyncActivity, a synchronized account opens GeneralActivity. */
+    @Test
+    fun signedInLauncherOpensSyncThenGeneral() {
+        val app = RuntimeEnvironment.getApplication() as Globals
+        for ((notSynchronized, expected) in listOf(true to SyncActivity::class.java, false to GeneralActivity::class.java)) {
+            val controller = Robolectric.buildActivity(SplashScreenActivity::class.java).create()
+            val presenter = controller.get().mPresenter
+            val repository = SplashScreenPresenter::class.java.getDeclaredField("accountRepository")
+                .apply { isAccessible = true }.get(presenter) as AccountRepository
+            val token = AccessToken("access", 60, "Bearer", "all", null)
+            repository.setCurrentAccount(UserAccount.create(User("Bob", "", 42), token, AccountModule.provideAccountConfig().accountType))
+            app.mPreferenceHelper.isNOTSynchronized = notSynchronized
+            shadowOf(Looper.getMainLooper()).idle()
+
+            controller.start().resume()
+            // the remote-config fetch hops between the io threads and the main looper before the splash moves on
+            repeat(40) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+            assertEquals(expected.name, shadowOf(controller.get()).nextStartedActivity?.component?.className)
+        }
+    }
+
+    /** Robolectric leaves notifyAccountAuthenticated to the missing system service. */
+    @Implements(AccountManager::class)
+    class AuthenticatedAccountManager : ShadowAccountManager() {
+        @Implementation
+        fun notifyAccountAuthenticated(account: Account): Boolean = true
     }
 }
