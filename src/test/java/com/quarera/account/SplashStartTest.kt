@@ -1,7 +1,6 @@
 package com.quarera.account
 
-import android.accounts.Account
-import android.accounts.AccountManager
+import com.quarera.accountprovider.account.AccountRepositoryTest
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import com.quarera.Globals
@@ -24,14 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowAccountManager
 import java.time.Duration
 
 /** Jobs 1-3: the real Globals builds the Dagger graph, the launcher injects its presenter and, with no account, opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SplashStartTest.AuthenticatedAccountManager::class])
+@Config(shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class SplashStartTest {
 
     // the graph's WorkManager is this test's, so no app-wide WorkManager outlives the test
@@ -75,12 +71,5 @@ class SplashStartTest {
             repeat(40) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
             assertEquals(expected.name, shadowOf(controller.get()).nextStartedActivity?.component?.className)
         }
-    }
-
-    /** Robolectric leaves notifyAccountAuthenticated to the missing system service. */
-    @Implements(AccountManager::class)
-    class AuthenticatedAccountManager : ShadowAccountManager() {
-        @Implementation
-        fun notifyAccountAuthenticated(account: Account): Boolean = true
     }
 }

@@ -1,7 +1,6 @@
 package com.quarera.skyfit.ui.screens.skyfitcontainer
 
-import android.accounts.Account
-import android.accounts.AccountManager
+import com.quarera.accountprovider.account.AccountRepositoryTest
 import android.content.Context
 import android.os.Looper
 import com.quarera.accountprovider.account.AccountConfig
@@ -33,9 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowAccountManager
 import java.util.Date
 
 /**
@@ -43,7 +39,7 @@ import java.util.Date
  * holds sex, height, birth date and body type, and on the main screen once it does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, shadows = [SkyFitContainerViewModelTest.AuthenticatedAccountManager::class])
+@Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class SkyFitContainerViewModelTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -85,12 +81,5 @@ class SkyFitContainerViewModelTest {
         userInteractor.changeBodyType(SomaType.NORMAL).blockingAwait()
         viewModel.getUser()
         assertEquals(R.id.skyfit_main_control_fragment, viewModel.liveDestination.value)
-    }
-
-    /** Robolectric leaves notifyAccountAuthenticated to the missing system service. */
-    @Implements(AccountManager::class)
-    class AuthenticatedAccountManager : ShadowAccountManager() {
-        @Implementation
-        fun notifyAccountAuthenticated(account: Account): Boolean = true
     }
 }

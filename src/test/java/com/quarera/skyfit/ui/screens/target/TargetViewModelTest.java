@@ -10,6 +10,7 @@ import androidx.room.Room;
 import com.quarera.account.AccountPrefsProviderImpl;
 import com.quarera.accountprovider.account.AccountConfig;
 import com.quarera.accountprovider.account.AccountRepository;
+import com.quarera.accountprovider.account.AccountRepositoryTest;
 import com.quarera.accountprovider.account.UserAccount;
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory;
 import com.quarera.accountprovider.token.AccessToken;
@@ -37,7 +38,6 @@ import com.quarera.skyfit.repository.model.enums.FitnessBodyState;
 import com.quarera.skyfit.repository.model.enums.MeasureSystem;
 import com.quarera.skyfit.repository.model.enums.user.TargetType;
 import com.quarera.skyfit.repository.model.params.BodyParamsData;
-import com.quarera.skyfit.ui.screens.skyfitcontainer.SkyFitContainerViewModelTest;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -62,7 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
  * in pounds, and queues a profile sync.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = SkyFitContainerViewModelTest.AuthenticatedAccountManager.class)
+@Config(application = Application.class, shadows = AccountRepositoryTest.AuthenticatedAccountManager.class)
 public class TargetViewModelTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
