@@ -1,17 +1,12 @@
 package com.quarera.repository.apiApollo
 
 import android.os.Looper
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.http.HttpRequest
-import com.apollographql.apollo3.api.http.HttpResponse
-import com.apollographql.apollo3.network.http.HttpEngine
 import com.quarera.features.deepLink.RecipeIdentificator
 import com.quarera.features.offline.ConnectivityLiveData
 import com.quarera.libsearch.model.SearchSuggestion
 import com.quarera.util.apiApollo.ApolloLocaleProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okio.Buffer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,15 +29,7 @@ class ApolloRepositoriesTest {
 
     private val requests = mutableListOf<JSONObject>()
 
-    private val client = ApolloClient.Builder().serverUrl("http://localhost/graphql").httpEngine(object : HttpEngine {
-        override suspend fun execute(request: HttpRequest): HttpResponse {
-            val body = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8())
-            requests += body
-            return HttpResponse.Builder(200).body(Buffer().writeUtf8(RESPONSES.getValue(body.getString("operationName")))).build()
-        }
-
-        override fun dispose() {}
-    }).build()
+    private val client = answeringApolloClient(requests, RESPONSES)
 
     private val connectivity = ConnectivityLiveData.createApiSafely(RuntimeEnvironment.getApplication())
 

@@ -1,19 +1,15 @@
 package com.quarera.screens.categories
 
 import androidx.lifecycle.SavedStateHandle
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.http.HttpRequest
-import com.apollographql.apollo3.api.http.HttpResponse
-import com.apollographql.apollo3.network.http.HttpEngine
 import com.quarera.features.category.RecipeCategory
 import com.quarera.features.filters.ContentFilter
 import com.quarera.features.filters.ContentFilters
 import com.quarera.features.images.Image
 import com.quarera.features.offline.ConnectivityLiveData
 import com.quarera.injection.moduleApiApollo.RepositoriesModule
+import com.quarera.repository.apiApollo.answeringApolloClient
 import com.quarera.screens.shownItems
 import com.quarera.util.apiApollo.ApolloLocaleProvider
-import okio.Buffer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,14 +26,7 @@ class RecipesCategoriesViewModelTest {
     private val requests = mutableListOf<JSONObject>()
 
     // the GraphQL back end: answers each operation by name and records the request
-    private val client = ApolloClient.Builder().serverUrl("http://localhost/graphql").httpEngine(object : HttpEngine {
-        override suspend fun execute(request: HttpRequest): HttpResponse {
-            val body = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8()).also { synchronized(requests) { requests += it } }
-            return HttpResponse.Builder(200).body(Buffer().writeUtf8(RESPONSES.getValue(body.getString("operationName")))).build()
-        }
-
-        override fun dispose() {}
-    }).build()
+    private val client = answeringApolloClient(requests, RESPONSES)
 
     @Test
     fun categoriesOfTheCollectionForTheDevicePageIn() {

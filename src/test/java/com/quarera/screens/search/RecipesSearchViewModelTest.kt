@@ -2,10 +2,6 @@ package com.quarera.screens.search
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.http.HttpRequest
-import com.apollographql.apollo3.api.http.HttpResponse
-import com.apollographql.apollo3.network.http.HttpEngine
 import com.quarera.db.room.RoomDB
 import com.quarera.features.filters.ContentFilter
 import com.quarera.features.filters.ContentFilters
@@ -15,12 +11,12 @@ import com.quarera.features.recipes.Recipe
 import com.quarera.injection.moduleApiApollo.RepositoriesModule
 import com.quarera.injection.recipes.FeatureModule
 import com.quarera.libsearch.SearchModule
+import com.quarera.repository.apiApollo.answeringApolloClient
 import com.quarera.screens.shownItems
 import com.quarera.util.apiApollo.ApolloLocaleProvider
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okio.Buffer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,14 +34,7 @@ class RecipesSearchViewModelTest {
     private val requests = mutableListOf<JSONObject>()
 
     // the GraphQL back end: answers each operation by name and records the request
-    private val client = ApolloClient.Builder().serverUrl("http://localhost/graphql").httpEngine(object : HttpEngine {
-        override suspend fun execute(request: HttpRequest): HttpResponse {
-            val body = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8()).also { synchronized(requests) { requests += it } }
-            return HttpResponse.Builder(200).body(Buffer().writeUtf8(RESPONSES.getValue(body.getString("operationName")))).build()
-        }
-
-        override fun dispose() {}
-    }).build()
+    private val client = answeringApolloClient(requests, RESPONSES)
 
     // collaborators that this path never calls
     private inline fun <reified T> notCalled(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
