@@ -2,17 +2,7 @@ package com.quarera.skyfit.ui.screens.history;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
-import androidx.room.Room;
-
-import com.quarera.dataSource.repositories.FitnessHistoryRepository;
-import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessConverter;
 import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessRepository;
-import com.quarera.dataSource.storages.fitnessHistory.FitnessHistoryStorageImpl;
-import com.quarera.db.room.RoomDB;
-import com.quarera.network.SyncUtil;
-import com.quarera.network.workManager.LocalWorkManager;
 import com.quarera.skyfit.interactors.parameter.ParameterConverter;
 import com.quarera.skyfit.interactors.parameter.ParameterInteractor;
 import com.quarera.skyfit.interactors.user.UserInteractor;
@@ -25,17 +15,12 @@ import com.quarera.skyfit.repository.BodyCalculator;
 import com.quarera.skyfit.repository.fake.FakeUserRepository;
 import com.quarera.skyfit.repository.fake.FakeViewConfigurationRepository;
 import com.quarera.skyfit.repository.model.FitnessBodyItem;
+import com.quarera.skyfit.ui.screens.SkyFitStore;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
@@ -49,32 +34,12 @@ import java.util.List;
 @Config(application = android.app.Application.class)
 public class HistoryViewModelTest {
 
-    private RoomDB db;
-    private final LocalWorkManager work = new LocalWorkManager(RuntimeEnvironment.getApplication());
-
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Context context = RuntimeEnvironment.getApplication();
-        db = Room.inMemoryDatabaseBuilder(context, RoomDB.class).allowMainThreadQueries()
-                .setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        work.close();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public final SkyFitStore store = new SkyFitStore();
 
     @Test
     public void listsWeighingsNewestFirstAndDeletesTheSelected() {
-        SkyFitFitnessRepository fitnessRepository = new SkyFitFitnessRepository(
-                new FitnessHistoryRepository(new FitnessHistoryStorageImpl(db.fitnessHistoryDao())),
-                new SkyFitFitnessConverter(),
-                new SyncUtil(work.getWorkManager()));
+        SkyFitFitnessRepository fitnessRepository = store.fitnessRepository();
         for (int day = 1; day <= 3; day++) {
             FitnessBodyItem item = new FitnessBodyItem();
             item.setWeight(70.0 + day);

@@ -2,17 +2,7 @@ package com.quarera.skyfit.ui.screens.progress;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
-import androidx.room.Room;
-
-import com.quarera.dataSource.repositories.FitnessHistoryRepository;
-import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessConverter;
 import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessRepository;
-import com.quarera.dataSource.storages.fitnessHistory.FitnessHistoryStorageImpl;
-import com.quarera.db.room.RoomDB;
-import com.quarera.network.SyncUtil;
-import com.quarera.network.workManager.LocalWorkManager;
 import com.quarera.skyfit.interactors.parameter.ParameterConverter;
 import com.quarera.skyfit.interactors.parameter.ParameterInteractor;
 import com.quarera.skyfit.interactors.user.UserInteractor;
@@ -27,17 +17,12 @@ import com.quarera.skyfit.repository.fake.FakeViewConfigurationRepository;
 import com.quarera.skyfit.repository.model.FitnessBodyItem;
 import com.quarera.skyfit.repository.model.enums.FitnessBodyState;
 import com.quarera.skyfit.repository.model.params.BodyParamsData;
+import com.quarera.skyfit.ui.screens.SkyFitStore;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
@@ -51,32 +36,12 @@ import java.util.Date;
 public class ProgressViewModelTest {
 
     private static final long DAY = 86_400_000L;
-    private RoomDB db;
-    private final LocalWorkManager work = new LocalWorkManager(RuntimeEnvironment.getApplication());
-
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Context context = RuntimeEnvironment.getApplication();
-        db = Room.inMemoryDatabaseBuilder(context, RoomDB.class).allowMainThreadQueries()
-                .setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        work.close();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public final SkyFitStore store = new SkyFitStore();
 
     @Test
     public void averagesThePeriodAndShowsTheTarget() {
-        SkyFitFitnessRepository fitnessRepository = new SkyFitFitnessRepository(
-                new FitnessHistoryRepository(new FitnessHistoryStorageImpl(db.fitnessHistoryDao())),
-                new SkyFitFitnessConverter(),
-                new SyncUtil(work.getWorkManager()));
+        SkyFitFitnessRepository fitnessRepository = store.fitnessRepository();
         double[][] weighings = {{1, 80.0}, {3, 70.0}, {4, 72.0}};
         for (double[] weighing : weighings) {
             Date date = new Date((long) weighing[0] * DAY);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.room.Room;
-
 import com.quarera.account.AccountPrefsProviderImpl;
 import com.quarera.accountprovider.account.AccountConfig;
 import com.quarera.accountprovider.account.AccountRepository;
@@ -15,17 +13,12 @@ import com.quarera.accountprovider.account.UserAccount;
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory;
 import com.quarera.accountprovider.token.AccessToken;
 import com.quarera.accountprovider.user.User;
-import com.quarera.dataSource.repositories.FitnessHistoryRepository;
-import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessConverter;
 import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessRepository;
 import com.quarera.dataSource.repositories.skyfit.user.SkyFitUserConverter;
 import com.quarera.dataSource.repositories.skyfit.user.SkyFitUserRepository;
-import com.quarera.dataSource.storages.fitnessHistory.FitnessHistoryStorageImpl;
 import com.quarera.dataSource.storages.profile.UserProfileDataSourceLocal;
-import com.quarera.db.room.RoomDB;
 import com.quarera.network.SyncUtil;
 import com.quarera.network.networkRequestHelper.mapper.NetUserDataConverter;
-import com.quarera.network.workManager.LocalWorkManager;
 import com.quarera.skyfit.interactors.parameter.ParameterConverter;
 import com.quarera.skyfit.interactors.parameter.ParameterInteractor;
 import com.quarera.skyfit.interactors.user.UserInteractor;
@@ -38,19 +31,14 @@ import com.quarera.skyfit.repository.model.enums.FitnessBodyState;
 import com.quarera.skyfit.repository.model.enums.MeasureSystem;
 import com.quarera.skyfit.repository.model.enums.user.TargetType;
 import com.quarera.skyfit.repository.model.params.BodyParamsData;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
+import com.quarera.skyfit.ui.screens.SkyFitStore;
 
 import kotlin.Pair;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
@@ -65,40 +53,23 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class, shadows = AccountRepositoryTest.AuthenticatedAccountManager.class)
 public class TargetViewModelTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final LocalWorkManager work = new LocalWorkManager(app);
-    private final RoomDB db = Room.inMemoryDatabaseBuilder(app, RoomDB.class).allowMainThreadQueries()
-            .setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
-
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        work.close();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public final SkyFitStore store = new SkyFitStore();
 
     @Test
     public void poundTargetIsStoredInKilogramsAndSynced() {
-        AccountRepository accounts = AccountModule_ProvidesAccountRepositoryFactory.providesAccountRepository(app, new AccountConfig() {
+        AccountRepository accounts = AccountModule_ProvidesAccountRepositoryFactory.providesAccountRepository(store.app, new AccountConfig() {
             public String getAuthTokenType() { return "full_access"; }
             public String getAccountType() { return "com.quarera.test"; }
-        }, new AccountPrefsProviderImpl(app));
+        }, new AccountPrefsProviderImpl(store.app));
         accounts.setCurrentAccount(UserAccount.Companion.create(new User("Ann", "ann@example.com", 7),
                 new AccessToken("access", 3600, "Bearer", "all", "refresh"), "com.quarera.test"));
         shadowOf(Looper.getMainLooper()).idle();
-        SyncUtil syncUtil = new SyncUtil(work.getWorkManager());
+        SyncUtil syncUtil = new SyncUtil(store.work.getWorkManager());
         UserProfileDataSourceLocal profile = new UserProfileDataSourceLocal(new NetUserDataConverter(), accounts);
         UserInteractor users = new UserInteractor(new SkyFitUserRepository(new SkyFitUserConverter(), syncUtil, profile), new BodyCalculator());
         users.changeMeasureSystem(MeasureSystem.IMPERIAL).blockingAwait();
-        SkyFitFitnessRepository fitness = new SkyFitFitnessRepository(
-                new FitnessHistoryRepository(new FitnessHistoryStorageImpl(db.fitnessHistoryDao())), new SkyFitFitnessConverter(), syncUtil);
+        SkyFitFitnessRepository fitness = store.fitnessRepository();
         fitness.createOrUpdateFitnessBodyItem(new FitnessBodyItem(0, 90.0, 0.0, new Date(), new Date(),
                 FitnessBodyState.Normal.INSTANCE, new BodyParamsData(), null)).blockingAwait();
         ParameterConverter converter = new ParameterConverter();
@@ -113,6 +84,6 @@ public class TargetViewModelTest {
 
         assertEquals(80.01, users.getTarget(TargetType.WEIGHT).blockingGet().getValue(), 0.01);
         assertEquals(new Pair<>(176, 4), viewModel.getPairTargetWeight());
-        assertEquals(SyncUtil.SCRIPT_USER_DATA_SYNC, work.queued(SyncUtil.EXTRAS_SCRIPT + "-2").input.getInt(SyncUtil.EXTRAS_SCRIPT, -1));
+        assertEquals(SyncUtil.SCRIPT_USER_DATA_SYNC, store.work.queued(SyncUtil.EXTRAS_SCRIPT + "-2").input.getInt(SyncUtil.EXTRAS_SCRIPT, -1));
     }
 }

@@ -4,18 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.room.Room;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
-import com.quarera.dataSource.repositories.FitnessHistoryRepository;
-import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessConverter;
 import com.quarera.dataSource.repositories.skyfit.fitness.SkyFitFitnessRepository;
-import com.quarera.dataSource.storages.fitnessHistory.FitnessHistoryStorageImpl;
-import com.quarera.db.room.RoomDB;
-import com.quarera.network.SyncUtil;
 import com.quarera.skyfit.interactors.fitness.FitnessInteractor;
 import com.quarera.skyfit.interactors.user.UserInteractor;
 import com.quarera.skyfit.model.BodyParameterType;
@@ -23,17 +12,12 @@ import com.quarera.skyfit.repository.BodyCalculator;
 import com.quarera.skyfit.repository.fake.FakeUserRepository;
 import com.quarera.skyfit.repository.model.SkyFitFitnessHistoryWithFitnessBodyParams;
 import com.quarera.skyfit.repository.model.enums.FitnessBodyState;
+import com.quarera.skyfit.ui.screens.SkyFitStore;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -49,31 +33,12 @@ import java.util.List;
 @Config(application = android.app.Application.class)
 public class ManualWeighingViewModelTest {
 
-    private RoomDB db;
-
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Context context = RuntimeEnvironment.getApplication();
-        // One WorkManager serves every test of the run.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, new Configuration.Builder().build());
-        db = Room.inMemoryDatabaseBuilder(context, RoomDB.class).allowMainThreadQueries().build();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public final SkyFitStore store = new SkyFitStore();
 
     @Test
     public void validatesInputsAndSavesTheWeighing() {
-        SkyFitFitnessRepository fitnessRepository = new SkyFitFitnessRepository(
-                new FitnessHistoryRepository(new FitnessHistoryStorageImpl(db.fitnessHistoryDao())),
-                new SkyFitFitnessConverter(),
-                new SyncUtil(WorkManager.getInstance(RuntimeEnvironment.getApplication())));
+        SkyFitFitnessRepository fitnessRepository = store.fitnessRepository();
         FakeUserRepository userRepository = new FakeUserRepository();
         ManualWeighingViewModel viewModel = new ManualWeighingViewModel(
                 new FitnessInteractor(fitnessRepository, userRepository),
