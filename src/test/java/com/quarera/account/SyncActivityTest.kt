@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.os.Looper
+import com.quarera.idleMainLooperUntil
 import com.quarera.util.PreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,11 +30,7 @@ class SyncActivityTest {
         val activity = Robolectric.buildActivity(SyncActivity::class.java).setup().get()
         // the sync runs on the io scheduler; its failure comes back on the main thread as a second retry dialog
         // (the first one opens at once, offline)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowDialog.getShownDialogs().size < 2 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil(10_000) { ShadowDialog.getShownDialogs().size >= 2 }
 
         val retry = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(2, ShadowDialog.getShownDialogs().size)

@@ -1,17 +1,16 @@
 package com.quarera.screens
 
-import android.os.Looper
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
+import com.quarera.idleMainLooperUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.robolectric.Shadows.shadowOf
 
 /** The items of the first pages that a view model's pager shows, as a list adapter would get them (main looper idled, 10 s at most). */
 fun <T : Any> Flow<PagingData<T>>.shownItems(): List<T> {
@@ -26,11 +25,7 @@ fun <T : Any> Flow<PagingData<T>>.shownItems(): List<T> {
     }, Dispatchers.Main, Dispatchers.Main)
     val scope = CoroutineScope(Dispatchers.Main)
     scope.launch { collectLatest { differ.submitData(it) } }
-    val until = System.currentTimeMillis() + 10_000
-    while (differ.snapshot().isEmpty() && System.currentTimeMillis() < until) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
+    idleMainLooperUntil(10_000) { differ.snapshot().isNotEmpty() }
     scope.cancel()
     return differ.snapshot().items
 }

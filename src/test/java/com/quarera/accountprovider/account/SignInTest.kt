@@ -10,7 +10,6 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ActivityInfo
 import android.content.pm.Signature
 import android.net.Uri
-import android.os.Looper
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.SavedStateHandle
 import com.quarera.account.AccountPrefsProviderImpl
@@ -21,6 +20,7 @@ import com.quarera.accountprovider.network.RestAuthServiceImpl
 import com.quarera.accountprovider.token.AccessToken
 import com.quarera.accountprovider.user.User
 import com.quarera.accountprovider.user.UserRepository
+import com.quarera.idleMainLooperUntil
 import java.io.File
 import java.net.URL
 import java.security.KeyStore
@@ -133,12 +133,8 @@ class SignInTest {
         val response = AuthorizationResponse.Builder(request).fromUri(redirect).build()
         viewModel.handleWebAuthResult(ActivityResult(Activity.RESULT_OK, response.toIntent()))
 
-        val deadline = System.currentTimeMillis() + 10_000
         val manager = AccountManager.get(context)
-        while (manager.getAccountsByType(accountConfig.accountType).isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleMainLooperUntil(10_000) { manager.getAccountsByType(accountConfig.accountType).isNotEmpty() }
         val token = checkNotNull(issued)
         val account = manager.getAccountsByType(accountConfig.accountType).single()
         assertEquals("ann@example.com", account.name)

@@ -3,6 +3,7 @@ package com.quarera.general.connecting
 import android.os.Looper
 import com.quarera.R
 import com.quarera.general.GeneralActivity
+import com.quarera.idleMainLooperUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,11 +44,7 @@ class ConnectingStartTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ConnectingFragment)
 
         io.triggerActions()
-        val until = System.currentTimeMillis() + 20_000
-        while (activity.navController.currentDestination!!.id == R.id.connectingFragment && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil(20_000) { activity.navController.currentDestination!!.id != R.id.connectingFragment }
         assertEquals(R.id.mainScreen_destination, activity.navController.currentDestination!!.id)
     }
 }

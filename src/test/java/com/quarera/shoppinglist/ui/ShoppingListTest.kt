@@ -1,8 +1,8 @@
 package com.quarera.shoppinglist.ui
 
-import android.os.Looper
 import com.quarera.accountprovider.account.CodeClient
 import com.quarera.accountprovider.network.WithoutRedirectPrivateService
+import com.quarera.idleMainLooperUntil
 import com.quarera.shoppinglist.api.Logger
 import com.quarera.shoppinglist.api.Repository
 import com.quarera.shoppinglist.api.ShoppingListConfigHolder
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
@@ -83,11 +82,7 @@ class ShoppingListTest {
         presenter.attachView(view)
 
         presenter.fillOrderWithIngredients(100, intArrayOf(1, 2))
-        val until = System.currentTimeMillis() + 5000
-        while (buttonCounts.isEmpty() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperUntil { buttonCounts.isNotEmpty() }
 
         assertEquals(listOf(2), buttonCounts)
         assertEquals(listOf("Flour" to 1.5f, "Milk" to 1f), ingredients.ingredients.map { it.name to it.quantity })

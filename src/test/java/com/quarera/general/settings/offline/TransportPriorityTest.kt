@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quarera.R
 import com.quarera.general.GeneralActivity
+import com.quarera.idleMainLooperUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,11 +48,7 @@ class TransportPriorityTest {
         assertEquals(R.id.transportPriorityFragment_destination, entry.destination.id)
         assertEquals(3, TransportPriorityFragmentArgs.fromBundle(entry.arguments!!).localId)
         val switch = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<SwitchCompat>(R.id.sw_priority)
-        val until = System.currentTimeMillis() + 10_000
-        while (!switch.isEnabled && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil(10_000) { switch.isEnabled }
         assertTrue(switch.isEnabled)
         assertFalse(switch.isChecked)
     }

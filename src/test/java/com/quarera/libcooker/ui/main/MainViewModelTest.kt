@@ -1,6 +1,7 @@
 package com.quarera.libcooker.ui.main
 
 import android.os.Looper
+import com.quarera.idleMainLooperUntil
 import com.quarera.libcooker.data.StubDataRepository
 import com.quarera.libcooker.protocol.DeviceState
 import com.quarera.libcooker.protocol.Stub_RO_5706S_CookerSkill
@@ -25,13 +26,7 @@ class MainViewModelTest {
 
     // presets load and change off the main thread, the ui state is published on it
     private fun awaitPresets(check: (List<Preset>) -> Boolean): List<Preset> {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val presets = vm.uiState.value.presets
-            if (check(presets)) return presets
-            Thread.sleep(10)
-        }
+        if (idleMainLooperUntil { check(vm.uiState.value.presets) }) return vm.uiState.value.presets
         fail("presets not reached: ${vm.uiState.value.presets}")
         throw AssertionError()
     }

@@ -1,6 +1,7 @@
 package com.quarera.libcooker.ui.progress
 
 import android.os.Looper
+import com.quarera.idleMainLooperUntil
 import com.quarera.libcooker.container.StubAnalytics
 import com.quarera.libcooker.data.StubDataRepository
 import com.quarera.libcooker.protocol.Stub_RO_5706S_CookerSkill
@@ -28,12 +29,7 @@ class ProgressViewModelTest {
     private fun history(): List<ProgramHistory> = runBlocking { repository.getHistory(1).first() }
 
     private fun until(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(check())
+        assertTrue(idleMainLooperUntil(done = check))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.quarera.mainscreenlib.ui.container
 
+import com.quarera.idleMainLooperUntil
 import com.quarera.mainscreenlib.UserDeviceTapData
 import com.quarera.mainscreenlib.data.LogPriority
 import com.quarera.mainscreenlib.data.ModuleAnalytics
@@ -14,7 +15,6 @@ import com.quarera.mainscreenlib.model.scan.ScannedDevice
 import com.quarera.mainscreenlib.model.scan.Transport
 import com.quarera.mainscreenlib.model.scan.exceptions.scanner.BleDisabledException
 import com.quarera.libanalyticsevents.Event
-import android.os.Looper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,11 +59,7 @@ class UserDevicesViewModelTest {
     private fun load(scan: Flow<ScannerResult>): UserDevicesUiState {
         val vm = UserDevicesViewModel(repo, object : BleScannerRepository { override fun scan() = scan }, filter, actions, analytics, logger)
         vm.getList()
-        val end = System.currentTimeMillis() + 5000
-        while (vm.uiState.value == UserDevicesUiState.Loading && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil { vm.uiState.value != UserDevicesUiState.Loading }
         return vm.uiState.value
     }
 

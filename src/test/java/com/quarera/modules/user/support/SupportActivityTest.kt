@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.Toolbar
 import com.quarera.R
+import com.quarera.idleMainLooperUntil
 import com.quarera.model.net.Feedback
 import com.quarera.network.retrofit.R4sApiService
 import io.reactivex.Single
@@ -42,10 +43,7 @@ class SupportActivityTest {
             Single.just("".toResponseBody())
         } as R4sApiService
         val devices = activity.findViewById<AppCompatSpinner>(R.id.sp_device)
-        val loaded = System.currentTimeMillis() + 5000
-        while (devices.adapter == null && System.currentTimeMillis() < loaded) {
-            Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil { devices.adapter != null }
         val send = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_send)
         activity.findViewById<AppCompatEditText>(R.id.et_mail).setText("cook@kitchen.example")
         assertFalse(send.isEnabled)
@@ -53,10 +51,7 @@ class SupportActivityTest {
         assertTrue(send.isEnabled)
 
         shadowOf(activity).clickMenuItem(R.id.action_send)
-        val until = System.currentTimeMillis() + 5000
-        while (ShadowDialog.getLatestDialog() !is AlertDialog && System.currentTimeMillis() < until) {
-            Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil { ShadowDialog.getLatestDialog() is AlertDialog }
 
         assertEquals(1, sent.size)
         assertEquals(Feedback.PROBLEM, sent[0].type)

@@ -1,6 +1,6 @@
 package com.quarera.tuyapairinglib.ui.connectionScreen
 
-import android.os.Looper
+import com.quarera.idleMainLooperUntil
 import org.robolectric.RuntimeEnvironment
 import com.quarera.modules.tuya.pairing.StepsRepositoryFactory
 import com.quarera.tuyapairinglib.api.data.TuyaApiRepo
@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,11 +54,7 @@ class ConnectionViewModelTest {
     }
 
     private fun awaitStage(viewModel: ConnectionViewModel, stage: ConnectingStage) {
-        val end = System.currentTimeMillis() + 5_000
-        while (viewModel.uiState.value.stage != stage && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperUntil { viewModel.uiState.value.stage == stage }
         assertEquals(stage, viewModel.uiState.value.stage)
     }
 

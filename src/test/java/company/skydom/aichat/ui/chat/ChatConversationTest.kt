@@ -1,6 +1,6 @@
 package company.skydom.aichat.ui.chat
 
-import android.os.Looper
+import com.quarera.idleMainLooperUntil
 import com.quarera.libanalyticsevents.Event
 import company.skydom.aichat.repository.AiChatAnalytics
 import company.skydom.aichat.repository.ChatRepository
@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
 
@@ -48,13 +47,7 @@ class ChatConversationTest {
     private val events = ArrayList<Event>()
 
     private fun ChatViewModel.awaitAnswer(): ChatUiState {
-        val until = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = uiState.value
-            if (state !is ChatUiState.Messages || state.conversationState != ConversationState.PROGRESS) return state
-            Thread.sleep(10)
-        }
+        idleMainLooperUntil { uiState.value.let { it !is ChatUiState.Messages || it.conversationState != ConversationState.PROGRESS } }
         return uiState.value
     }
 

@@ -1,6 +1,6 @@
 package company.skydom.aichat.ui.history
 
-import android.os.Looper
+import com.quarera.idleMainLooperUntil
 import com.quarera.libanalyticsevents.Event
 import com.quarera.libanalyticsevents.aiChat.AiChatSearchEvent
 import company.skydom.aichat.repository.AiChatAnalytics
@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
 
@@ -41,11 +40,7 @@ class ChatHistoryTest {
     }
 
     private fun HistoryViewModel.awaitState(): HistoryUiState {
-        val until = System.currentTimeMillis() + 5000
-        while (uiState.value == HistoryUiState.Loading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperUntil { uiState.value != HistoryUiState.Loading }
         return uiState.value
     }
 

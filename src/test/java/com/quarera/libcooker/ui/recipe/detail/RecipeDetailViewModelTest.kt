@@ -1,13 +1,12 @@
 package com.quarera.libcooker.ui.recipe.detail
 
-import android.os.Looper
+import com.quarera.idleMainLooperUntil
 import com.quarera.libcooker.data.StubDataRepository
 import com.quarera.libcooker.data.StubRecipeRepository
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,13 +16,7 @@ class RecipeDetailViewModelTest {
     private val vm = RecipeDetailViewModel(StubDataRepository(), StubRecipeRepository(), 0, 0, 1)
 
     private fun await(check: (RecipeDetailUiState.RecipeDescriptionUiState) -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val s = vm.uiState.value
-            if (s is RecipeDetailUiState.RecipeDescriptionUiState && check(s)) return
-            Thread.sleep(10)
-        }
+        if (idleMainLooperUntil { vm.uiState.value.let { it is RecipeDetailUiState.RecipeDescriptionUiState && check(it) } }) return
         fail("state not reached: ${vm.uiState.value}")
     }
 
