@@ -9,9 +9,6 @@ import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.http.HttpRequest;
-import com.apollographql.apollo3.api.http.HttpResponse;
-import com.apollographql.apollo3.network.http.HttpEngine;
 import com.apollographql.apollo3.rx2.Rx2Apollo;
 import com.quarera.dataSource.UserDeviceInteractor;
 import com.quarera.dataSource.repositories.BatteryInfoLocalStorage;
@@ -29,9 +26,9 @@ import com.quarera.db.room.RoomDB;
 import com.quarera.db.room.entity.UserDeviceLocal;
 import com.quarera.injection.appModules.UserDeviceSyncModule;
 import com.quarera.model.adapters.StateScalarAdapter;
+import com.quarera.repository.apiApollo.AnsweringApolloClientKt;
 import com.quarera.util.PreferenceHelper;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,17 +36,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
 import kotlin.coroutines.Continuation;
-import okio.Buffer;
 
 /**
  * Job 3, the user-device part of the first sync: the server's user devices go through the GraphQL
- * storages, the catalog check and the sync machine into Room. The server is an HTTP engine that
- * answers each operation by its name.
+ * storages, the catalog check and the sync machine into Room. The server is the shared answering
+ * client's engine, which answers each operation by its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -69,26 +66,8 @@ public class UserDeviceSyncTest {
             .allowMainThreadQueries()
             .build();
 
-    private final ApolloClient client = new ApolloClient.Builder()
-            .serverUrl("http://localhost/graphql")
+    private final ApolloClient client = AnsweringApolloClientKt.answeringApolloClient(new ArrayList<>(), RESPONSES).newBuilder()
             .addCustomScalarAdapter(com.quarera.graphql.type.State.Companion.getType(), new StateScalarAdapter())
-            .httpEngine(new HttpEngine() {
-                @Override
-                public Object execute(HttpRequest request, Continuation<? super HttpResponse> continuation) {
-                    try {
-                        Buffer body = new Buffer();
-                        request.getBody().writeTo(body);
-                        String operation = new JSONObject(body.readUtf8()).getString("operationName");
-                        return new HttpResponse.Builder(200).body(new Buffer().writeUtf8(RESPONSES.get(operation))).build();
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-
-                @Override
-                public void dispose() {
-                }
-            })
             .build();
 
     // Requests go to the client the way the app's endpoint sends them.

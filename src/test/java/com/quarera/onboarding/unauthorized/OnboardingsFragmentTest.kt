@@ -8,14 +8,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.http.HttpRequest
-import com.apollographql.apollo3.api.http.HttpResponse
-import com.apollographql.apollo3.network.http.HttpEngine
 import com.quarera.R
 import com.quarera.account.unauthorized.UnauthorizedUserActivity
+import com.quarera.graphql.GetOnboardingsQuery
+import com.quarera.idleMainLooperUntil
 import com.quarera.onboarding.model.Onboarding
-import okio.Buffer
+import com.quarera.repository.apiApollo.answeringApolloClient
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,14 +30,7 @@ class OnboardingsFragmentTest {
 
     private val requests = mutableListOf<JSONObject>()
 
-    private val server = ApolloClient.Builder().serverUrl("http://localhost/graphql").httpEngine(object : HttpEngine {
-        override suspend fun execute(request: HttpRequest): HttpResponse {
-            requests += JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8())
-            return HttpResponse.Builder(200).body(Buffer().writeUtf8(PAGES)).build()
-        }
-
-        override fun dispose() {}
-    }).build()
+    private val server = answeringApolloClient(requests, mapOf(GetOnboardingsQuery.OPERATION_NAME to PAGES))
 
     @Test
     fun slidesPageForwardAndTheLastOneOpensTheSignInStart() {
@@ -57,7 +48,7 @@ class OnboardingsFragmentTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.unauthorized_host_fragment) as NavHostFragment
         val navController = host.navController
         val fragment = host.childFragmentManager.primaryNavigationFragment as OnboardingsFragment
-        repeat(100) { if (fragment.adapter.itemCount == 0) idleAWhile() }
+        idleMainLooperUntil(10_000) { fragment.adapter.itemCount != 0 }
 
         assertEquals(3, fragment.adapter.itemCount)
         assertEquals(3, fragment.pagination.childCount)
@@ -83,15 +74,9 @@ class OnboardingsFragmentTest {
         // the app's own graph: the content host of this build can't be reached, the query fails and gives no pages
         val activity = Robolectric.buildActivity(UnauthorizedUserActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.unauthorized_host_fragment) as NavHostFragment).navController
-        repeat(600) { if (navController.currentDestination!!.id == R.id.onboardingsFragment) idleAWhile() }
+        idleMainLooperUntil(60_000) { navController.currentDestination!!.id != R.id.onboardingsFragment }
 
         assertEquals(R.id.startAuthorizationFragment, navController.currentDestination!!.id)
-    }
-
-    // the query answers on another thread
-    private fun idleAWhile() {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private companion object {
