@@ -25,6 +25,12 @@ object ComposeTree {
         repeat(count) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
     }
 
+    /** Runs frames until [done] holds or [timeoutMs] has passed: work off the main thread needs real time to answer. */
+    fun framesUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < until) { frames(5); Thread.sleep(10) }
+    }
+
     /**
      * Compose keeps its main-thread dispatchers across tests; a test that ends with a dispatch pending leaves them
      * marked as scheduled after Robolectric drops the looper's messages, and nothing dispatched runs again.

@@ -11,6 +11,7 @@ import com.quarera.accountprovider.account.UserAccount
 import com.quarera.accountprovider.token.AccessToken
 import com.quarera.accountprovider.user.User
 import com.quarera.general.GeneralActivity
+import com.quarera.idleMainLooperUntil
 import com.quarera.injection.account.AccountModule
 import com.quarera.network.workManager.LocalWorkManager
 import org.junit.After
@@ -68,7 +69,7 @@ class SplashStartTest {
 
             controller.start().resume()
             // the remote-config fetch hops between the io threads and the main looper before the splash moves on
-            repeat(40) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+            idleMainLooperUntil(2_000) { shadowOf(controller.get()).peekNextStartedActivity() != null }
             assertEquals(expected.name, shadowOf(controller.get()).nextStartedActivity?.component?.className)
         }
     }

@@ -71,8 +71,7 @@ class AiChatActivityTest {
         assertTrue(main.toString(), "Welcome message" in main && "Skill 1 title" in main)
 
         ComposeTree.click(activity, "Skill 1 title")
-        val until = System.currentTimeMillis() + 5000
-        while ("Try borscht" !in ComposeTree.texts(activity) && System.currentTimeMillis() < until) ComposeTree.frames(5)
+        ComposeTree.framesUntil { "Try borscht" in ComposeTree.texts(activity) }
 
         assertEquals(listOf("Skill 1 body"), server.asked)
         val texts = ComposeTree.texts(activity)

@@ -58,8 +58,7 @@ class CookerActivityTest {
 
         val cooker = protocol.skills["simple_cooker"] as Stub_RO_5706S_CookerSkill
         runBlocking { cooker.cookingState().value = cooker.cookingState().value.copy(state = DeviceState.ERROR) }
-        val until = System.currentTimeMillis() + 5000
-        while ("Support" !in ComposeTree.texts(activity) && System.currentTimeMillis() < until) ComposeTree.frames(5)
+        ComposeTree.framesUntil { "Support" in ComposeTree.texts(activity) }
         val error = ComposeTree.texts(activity)
         assertTrue(error.toString(), "Error" in error && "Fast start" !in error)
 

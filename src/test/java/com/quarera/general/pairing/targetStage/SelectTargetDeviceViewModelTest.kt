@@ -1,12 +1,12 @@
 package com.quarera.general.pairing.targetStage
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.quarera.compatibility.DeviceCompatibilityProvider
 import com.quarera.dataSource.repositories.DeviceRemoteStorage
 import com.quarera.features.devices.Device
 import com.quarera.features.devices.DevicesGroup
 import com.quarera.features.devices.DevicesRepository
+import com.quarera.idleMainLooperUntil
 import io.reactivex.Single
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.flowOf
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Choosing the pairing target (job 22): the device list by group, and where a chosen device's pairing goes next. */
@@ -51,14 +50,6 @@ class SelectTargetDeviceViewModelTest {
         ))
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun devicesAreListedUnderTheirGroupAndAChosenDeviceGoesToItsPairingStage() {
         val model = SelectTargetDeviceViewModel(remote, SavedStateHandle(mapOf("slug" to "sensors")), devices, DeviceCompatibilityProvider())
@@ -67,7 +58,7 @@ class SelectTargetDeviceViewModelTest {
         model.pairDeviceStart.observeForever { navigation += it.getContent() }
 
         model.requestTargetDevices.value = Unit
-        idleUntil { model.screenState.value == TargetDeviceScreenState.HasItems }
+        idleMainLooperUntil(2_000) { model.screenState.value == TargetDeviceScreenState.HasItems }
         assertEquals(
             listOf(
                 TargetDeviceItem.Header(1, "Hubs"), TargetDeviceItem.Device(3, 1, "Hub", "", 0, "SKY-HUB"),
@@ -78,7 +69,7 @@ class SelectTargetDeviceViewModelTest {
 
         // A device with a parent pairs through the parent: its scan looks for the parent's family.
         model.requestDevicePairing.value = TargetDeviceItem.Device(10, null, "Sensor", "", 0, "SKY-SENSOR")
-        idleUntil { navigation.size == 1 }
+        idleMainLooperUntil(2_000) { navigation.size == 1 }
         val scan = navigation.single() as PairRequestNavigation.ScanDevices
         assertEquals(
             PairingInformation(10, "SKY-HUB", "Hub", "", deviceCategorySlug = "sensors", filterScanByFamilyName = true),
@@ -86,7 +77,7 @@ class SelectTargetDeviceViewModelTest {
         )
 
         model.requestDevicePairing.value = TargetDeviceItem.Device(20, null, "Home", "", 0, "RG-C1S")
-        idleUntil { navigation.size == 2 }
+        idleMainLooperUntil(2_000) { navigation.size == 2 }
         assertTrue(navigation[1] is PairRequestNavigation.R4sHome)
     }
 }

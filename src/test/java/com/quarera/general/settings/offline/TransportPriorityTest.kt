@@ -48,8 +48,7 @@ class TransportPriorityTest {
         assertEquals(R.id.transportPriorityFragment_destination, entry.destination.id)
         assertEquals(3, TransportPriorityFragmentArgs.fromBundle(entry.arguments!!).localId)
         val switch = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<SwitchCompat>(R.id.sw_priority)
-        idleMainLooperUntil(10_000) { switch.isEnabled }
-        assertTrue(switch.isEnabled)
+        assertTrue(idleMainLooperUntil(10_000) { switch.isEnabled })
         assertFalse(switch.isChecked)
     }
 }

@@ -1,8 +1,6 @@
 package com.quarera.modules.tuya.pairing
 
 import android.content.Context
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.quarera.account.AccountPrefsProviderImpl
 import com.quarera.accountprovider.account.AccountConfig
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory
@@ -14,10 +12,12 @@ import com.quarera.modules.tuya.pairing.model.TuyaPairingResult
 import com.quarera.modules.tuya.pairing.model.TuyaPairingTokenResponse
 import com.quarera.network.SyncUtil
 import com.quarera.network.retrofit.TuyaApiService
+import com.quarera.network.workManager.LocalWorkManager
 import com.quarera.tuyapairinglib.api.model.PairResult
 import com.quarera.tuyapairinglib.api.model.PairingMode
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,11 +41,15 @@ class TuyaPairingRepositoryImplTest {
         override suspend fun getRtMap(userDeviceId: Int): ResponseBody = error("no map")
     }
 
+    private val work = LocalWorkManager(RuntimeEnvironment.getApplication())
+
+    @After
+    fun close() = work.close()
+
     // Real time: the repository waits 5 s before its first poll, then 1 s between polls.
     @Test
     fun ezTokenIsFetchedForTheDeviceAndPollingEndsWhenTheDeviceRegisters() = runBlocking {
         val context: Context = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         val accountConfig = object : AccountConfig {
             override val accountType = "com.quarera.r4s_account_type"
             override val authTokenType = "com.quarera.auth_token_type"
@@ -56,7 +60,7 @@ class TuyaPairingRepositoryImplTest {
         val repository = TuyaPairingRepositoryImpl(
             backEnd,
             AccountModule_ProvidesAccountRepositoryFactory.providesAccountRepository(context, accountConfig, AccountPrefsProviderImpl(context)),
-            SyncUtil(WorkManager.getInstance(context)),
+            SyncUtil(work.workManager),
             information,
             PairingNavigator(activity, information, activity)
         )

@@ -46,8 +46,7 @@ class RecipeDetailScreenTest {
                 fastStart = { started += it }, openCookingSettings = { settings += it },
                 addToFavorites = vm::addToFavorites, removeFromFavorites = vm::removeFromFavorites)
         }
-        val end = System.currentTimeMillis() + 5000
-        while ("Apple pie" !in ComposeTree.texts(activity) && System.currentTimeMillis() < end) { ComposeTree.frames(); Thread.sleep(10) }
+        ComposeTree.framesUntil { "Apple pie" in ComposeTree.texts(activity) }
         assertTrue(ComposeTree.texts(activity).containsAll(listOf("Apple pie", "Bake for 45 minutes.")))
 
         ComposeTree.click(activity, "COOK")
