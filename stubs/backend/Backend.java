@@ -1,0 +1,508 @@
+// Stand-in for the app's cloud back end (a host this project can't have): the GraphQL endpoint at gqlUrl's path, answered from stubs/backend/data, other paths handed to Rest.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * Each GraphQL operation is answered by its name from the JSON file data/<name>.json (the "data" object of the
+ * answer); operations that read the same table share one file (see {@link #answer}). Files are read once and kept in
+ * memory, so what a mutation changes (devices, profile, weighings, presets, history, favourites, notes, chats) shows in
+ * later queries. Query variables filter the lists as the operation's where-clause says.
+ */
+public final class Backend implements HttpHandler {
+    static final String GRAPHQL_PATH = "/v1/graphql";
+    private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSxxx");
+
+    private final File dataDir;
+    private final Rest rest;
+    private final Map<String, JsonObject> files = new HashMap<>();
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+
+    public Backend(File dataDir) {
+        this.dataDir = dataDir;
+        this.rest = new Rest(dataDir);
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        try {
+            if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
+                graphql(exchange);
+            } else if (!rest.handle(exchange)) {
+                send(exchange, 404, "{\"error\":\"not found\"}");
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void graphql(HttpExchange exchange) throws IOException {
+        JsonObject request;
+        if ("GET".equals(exchange.getRequestMethod())) {
+            request = new JsonObject();
+            String query = exchange.getRequestURI().getRawQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq < 0) continue;
+                String key = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
+                String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                request.add(key, "variables".equals(key) ? JsonParser.parseString(value) : new JsonPrimitive(value));
+            }
+        } else {
+            try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                request = JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        }
+        String name = request.has("operationName") ? request.get("operationName").getAsString() : "";
+        JsonObject variables = request.has("variables") && request.get("variables").isJsonObject()
+                ? request.getAsJsonObject("variables") : new JsonObject();
+        JsonObject response = new JsonObject();
+        JsonElement data;
+        synchronized (this) {
+            data = answer(name, variables);
+        }
+        if (data == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", "unknown operation " + name);
+            JsonArray errors = new JsonArray();
+            errors.add(error);
+            response.add("errors", errors);
+            response.add("data", JsonNull.INSTANCE);
+        } else {
+            response.add("data", data);
+        }
+        send(exchange, 200, gson.toJson(response));
+    }
+
+    /** The "data" object for one operation, or null when the operation is unknown. */
+    JsonObject answer(String name, JsonObject v) {
+        switch (name) {
+            // the user and the profile
+            case "getUserData":
+                return copy(file(name));
+            case "updateUserData":
+                return updateUserData(v);
+            case "getUserCoins":
+                return copy(file(name));
+            // the user's devices
+            case "getUserDevices":
+                return copy(file(name));
+            case "addUserDevice":
+                return addUserDevice(v);
+            case "updateUserDevice":
+            case "deleteUserDevice":
+                return changeUserDevice(name, v);
+            // the device catalog: one table (getDevices.json) for every device query
+            case "getDevices":
+                return result("device", select(devices(), d -> eq(d, "id", v, "deviceId") && groupIs(d, v, "groupId")
+                        && eq(d, "parent_id", v, "parentId") && in(d, "broadcast_name", v, "broadcastNames")
+                        && in(d, "protocol_type", v, "protocolTypeIds") && in(d, "vendor_id", v, "vendorIds")));
+            case "getDevicesByIds":
+                return result("device", select(devices(), d -> in(d, "id", v, "deviceIds") && groupIs(d, v, "groupId")
+                        && eq(d, "parent_id", v, "parentId") && in(d, "broadcast_name", v, "broadcastNames")
+                        && in(d, "vendor_id", v, "vendorIds")));
+            case "getAllDevices":
+                return result("device", select(devices(), d -> available(d) && in(d, "vendor_id", v, "vendors")
+                        && groupIs(d, v, "deviceGroup") && in(d, "protocol_type", v, "protocolTypeIds")
+                        && d.get("catalog").getAsBoolean()));
+            case "getCwrDevices":
+                return result("device", select(devices(), d -> available(d) && in(d, "vendor_id", v, "vendors")
+                        && groupIs(d, v, "deviceGroup")));
+            case "getDevicesById":
+                return result("device", select(devices(), d -> available(d) && in(d, "id", v, "ids")
+                        && in(d, "protocol_type", v, "protocolTypeIds")));
+            case "getDevicesBySlug":
+                return result("device", limit(select(devices(), d -> available(d) && eq(d, "slug", v, "deviceSlug")), 1));
+            case "getDeviceGroups":
+                return result("device_group", groups(devices()));
+            case "getCwrDeviceGroups":
+                return result("device_group", groups(select(devices(), d -> in(d, "vendor_id", v, "vendors"))));
+            case "getSubdeviceCount": {
+                JsonObject aggregate = new JsonObject();
+                aggregate.addProperty("count", select(devices(), d -> available(d) && eq(d, "parent_id", v, "deviceId")).size());
+                JsonObject wrapper = new JsonObject();
+                wrapper.add("aggregate", aggregate);
+                return result("device_aggregate", wrapper);
+            }
+            // body-scale weighings
+            case "getFitnessData":
+                return result("private_UserWeighing", select(weighings(),
+                        w -> !isSet(v, "commitId") || w.get("commit_id").getAsInt() >= v.get("commitId").getAsInt()));
+            case "addFitnessData":
+                return addFitnessData(v);
+            case "updateFitnessData":
+                return updateFitnessData(v);
+            case "deleteFitnessData":
+                return deleteFitnessData(v);
+            // presets, programs and program history of a device
+            case "getPresets":
+                return result("UserDeviceQuickStart", select(list(name, "UserDeviceQuickStart"), p -> eq(p, "Device_id", v, "deviceId")
+                        && eq(p, "UserDevice_id", v, "userDeviceId") && available(p)));
+            case "updatePreset":
+                return updatePreset(v);
+            case "getPrograms":
+                return result("program", select(list(name, "program"), p -> eq(p, "device_id", v, "deviceId")));
+            case "getProgramHistory":
+                return result("UserDeviceProgramHistory", select(history(), h -> eq(h, "Device_id", v, "deviceId")
+                        && (time(v.get("lastModified")) == null || time(h.get("updated_at")).isAfter(time(v.get("lastModified"))))));
+            case "addProgramHistory":
+                return addProgramHistory(v);
+            case "deleteAllProgramHistory": {
+                JsonArray kept = select(history(), h -> !eq(h, "Device_id", v, "deviceId"));
+                file("getProgramHistory").add("UserDeviceProgramHistory", kept);
+                return result("DeleteAllUserDeviceProgramHistory", status(200));
+            }
+            // the home screen and the app's settings
+            case "GetCollections":
+                return result("Collection", select(list(name, "Collection"), c -> eq(c, "page_id", v, "page_id")));
+            case "GetWidgets":
+                return result("Widget", select(list(name, "Widget"), w -> in(w, "collection_id", v, "collection_ids")));
+            case "getConfig":
+                return copy(file(name));
+            case "getOnboardings":
+                return result("onboarding", select(list(name, "onboarding"),
+                        o -> eq(o, "platform", v, "platform") && eq(o, "onboarding_type", v, "onboarding")));
+            default:
+                return null;
+        }
+    }
+
+    // ---- the user's devices
+
+    private JsonArray userDevices() {
+        return list("getUserDevices", "UserDevices");
+    }
+
+    private JsonObject addUserDevice(JsonObject v) {
+        JsonArray all = userDevices();
+        int deviceId = v.get("deviceId").getAsInt();
+        String address = v.get("address").getAsString();
+        JsonObject row = first(all, d -> d.get("device_id").getAsInt() == deviceId
+                && d.get("address").getAsString().equals(address));
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("__typename", "UserDevice");
+            row.addProperty("id", nextId(all));
+            row.addProperty("device_id", deviceId);
+            row.addProperty("banned", false);
+            row.addProperty("created_at", now());
+            JsonObject device = first(devices(), d -> d.get("id").getAsInt() == deviceId);
+            if (device != null) row.add("family", device.get("broadcast_name"));
+            all.add(row);
+        }
+        // on_conflict updates state, name, address and pair_token
+        row.addProperty("name", v.get("name").getAsString());
+        row.addProperty("address", address);
+        row.addProperty("pair_token", v.get("pairToken").getAsString());
+        row.addProperty("state", "available");
+        row.addProperty("modified_at", now());
+        return result("insert_private_UserDevice_one", pick(row, "id", "name", "state", "created_at", "modified_at"));
+    }
+
+    private JsonObject changeUserDevice(String name, JsonObject v) {
+        int id = v.get("userDeviceId").getAsInt();
+        JsonObject row = first(userDevices(), d -> d.get("id").getAsInt() == id);
+        if (row == null) return result("update_private_UserDevice_by_pk", JsonNull.INSTANCE);
+        if (name.equals("deleteUserDevice")) {
+            row.addProperty("state", "deleted");
+        } else {
+            row.addProperty("name", v.get("name").getAsString());
+            row.addProperty("address", v.get("address").getAsString());
+            row.addProperty("pair_token", v.get("pairToken").getAsString());
+            row.addProperty("state", "available");
+        }
+        row.addProperty("modified_at", now());
+        return result("update_private_UserDevice_by_pk", pick(row, "id", "state", "modified_at"));
+    }
+
+    // ---- the profile
+
+    private JsonObject updateUserData(JsonObject v) {
+        JsonArray returning = new JsonArray();
+        OffsetDateTime modifiedAt = time(v.get("modifiedAt"));
+        for (JsonElement e : list("getUserData", "private_UserProfile")) {
+            JsonObject user = e.getAsJsonObject();
+            OffsetDateTime stored = time(user.get("modified_at"));
+            if (stored != null && modifiedAt != null && stored.isAfter(modifiedAt)) continue;
+            String[][] columns = {{"gender", "gender"}, {"birthdate", "birthdate"}, {"height", "height"},
+                    {"targetWeight", "target_weight"}, {"bodyType", "body_type"}, {"levelOfMobility", "level_of_mobility"},
+                    {"measurementSystem", "measurement_system"}, {"modifiedAt", "modified_at"}, {"country", "country"}};
+            for (String[] column : columns) {
+                if (v.has(column[0])) user.add(column[1], v.get(column[0]));
+            }
+            returning.add(copy(user));
+        }
+        JsonObject response = new JsonObject();
+        response.add("returning", returning);
+        return result("update_private_UserProfile", response);
+    }
+
+    // ---- weighings
+
+    private JsonArray weighings() {
+        return list("getFitnessData", "private_UserWeighing");
+    }
+
+    private int nextCommit() {
+        int max = 0;
+        for (JsonElement e : weighings()) max = Math.max(max, e.getAsJsonObject().get("commit_id").getAsInt());
+        return max + 1;
+    }
+
+    private JsonObject addFitnessData(JsonObject v) {
+        JsonArray returning = new JsonArray();
+        int commit = nextCommit();
+        for (JsonElement e : v.getAsJsonArray("objects")) {
+            JsonObject input = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("__typename", "private_UserWeighing");
+            row.addProperty("id", nextId(weighings()));
+            row.add("userDevice_id", input.has("UserDevice_id") ? input.get("UserDevice_id") : JsonNull.INSTANCE);
+            row.add("created_at", input.has("created_at") ? input.get("created_at") : new JsonPrimitive(now()));
+            for (String field : new String[]{"user_timestamp", "resistance", "weight", "water", "fat", "muscles", "bones"}) {
+                row.add(field, input.has(field) ? input.get(field) : JsonNull.INSTANCE);
+            }
+            row.addProperty("state", "available");
+            row.addProperty("commit_id", commit);
+            weighings().add(row);
+            returning.add(pick(row, "id", "commit_id"));
+        }
+        JsonObject response = new JsonObject();
+        response.add("returning", returning);
+        return result("insert_private_UserWeighing", response);
+    }
+
+    private JsonObject updateFitnessData(JsonObject v) {
+        int id = v.get("fitnessDataId").getAsInt();
+        JsonObject row = first(weighings(), w -> w.get("id").getAsInt() == id);
+        if (row == null) return result("update_private_UserWeighing_by_pk", JsonNull.INSTANCE);
+        String[][] columns = {{"userTimestamp", "user_timestamp"}, {"createdAt", "created_at"}, {"resistance", "resistance"},
+                {"weight", "weight"}, {"water", "water"}, {"fat", "fat"}, {"muscles", "muscles"}, {"bones", "bones"}};
+        for (String[] column : columns) {
+            if (v.has(column[0])) row.add(column[1], v.get(column[0]));
+        }
+        row.addProperty("commit_id", row.get("commit_id").getAsInt() + 1);
+        return result("update_private_UserWeighing_by_pk", pick(row, "id", "commit_id"));
+    }
+
+    private JsonObject deleteFitnessData(JsonObject v) {
+        JsonArray returning = new JsonArray();
+        for (JsonElement e : select(weighings(), w -> in(w, "id", v, "fitnessDataIds"))) {
+            JsonObject row = e.getAsJsonObject();
+            row.addProperty("state", "deleted");
+            row.addProperty("commit_id", row.get("commit_id").getAsInt() + 1);
+            returning.add(pick(row, "id", "state", "commit_id"));
+        }
+        JsonObject response = new JsonObject();
+        response.add("returning", returning);
+        return result("update_private_UserWeighing", response);
+    }
+
+    // ---- presets and program history
+
+    private JsonObject updatePreset(JsonObject v) {
+        int id = v.get("id").getAsInt();
+        JsonObject row = first(list("getPresets", "UserDeviceQuickStart"), p -> p.get("id").getAsInt() == id);
+        if (row == null) return result("UpdateUserDeviceQuickStart", status(404));
+        for (String field : new String[]{"priority", "program_id", "temperature", "time", "name"}) {
+            if (isSet(v, field)) row.add(field, v.get(field));
+        }
+        return result("UpdateUserDeviceQuickStart", status(200));
+    }
+
+    private JsonArray history() {
+        return list("getProgramHistory", "UserDeviceProgramHistory");
+    }
+
+    private JsonObject addProgramHistory(JsonObject v) {
+        JsonArray added = new JsonArray();
+        for (JsonElement e : v.getAsJsonArray("programHistoryList")) {
+            JsonObject input = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("__typename", "UserDeviceProgramHistory");
+            for (String field : new String[]{"Device_id", "UserDevice_id", "program_id", "temperature", "time", "user_timestamp"}) {
+                row.add(field, input.has(field) ? input.get(field) : JsonNull.INSTANCE);
+            }
+            row.addProperty("id", nextId(history()));
+            row.addProperty("state", "available");
+            row.addProperty("created_at", now());
+            row.addProperty("updated_at", now());
+            history().add(row);
+            added.add(row);
+        }
+        JsonObject response = status(200);
+        response.add("user_device_program_history", added);
+        return result("CreateUserDeviceProgramHistory", response);
+    }
+
+    static JsonObject status(int code) {
+        JsonObject status = new JsonObject();
+        status.addProperty("status_code", code);
+        return status;
+    }
+
+    // ---- the device catalog
+
+    private JsonArray devices() {
+        return list("getDevices", "device");
+    }
+
+    private static boolean available(JsonObject device) {
+        return "available".equals(device.get("state").getAsString());
+    }
+
+    private static boolean groupIs(JsonObject device, JsonObject v, String variable) {
+        return eq(device.getAsJsonObject("device_group"), "id", v, variable);
+    }
+
+    private static JsonArray groups(JsonArray devices) {
+        JsonArray groups = new JsonArray();
+        Map<String, Boolean> seen = new HashMap<>();
+        for (JsonElement e : devices) {
+            JsonObject group = e.getAsJsonObject().getAsJsonObject("device_group");
+            if (seen.put(group.get("id").getAsString(), true) == null) groups.add(group.deepCopy());
+        }
+        return groups;
+    }
+
+    // ---- files and JSON helpers
+
+    /** The file data/<name>.json, read once; later calls return the same (changed) object. */
+    JsonObject file(String name) {
+        return files.computeIfAbsent(name, n -> {
+            try {
+                return JsonParser.parseString(Files.readString(new File(dataDir, n + ".json").toPath())).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException("no data file for " + n, e);
+            }
+        });
+    }
+
+    JsonArray list(String file, String field) {
+        return file(file).getAsJsonArray(field);
+    }
+
+    static JsonObject result(String field, JsonElement value) {
+        JsonObject data = new JsonObject();
+        data.add(field, value.deepCopy());
+        return data;
+    }
+
+    static JsonObject copy(JsonObject object) {
+        return object.deepCopy();
+    }
+
+    static JsonArray select(JsonArray rows, Predicate<JsonObject> where) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : rows) {
+            if (where.test(e.getAsJsonObject())) out.add(e);
+        }
+        return out;
+    }
+
+    static JsonObject first(JsonArray rows, Predicate<JsonObject> where) {
+        JsonArray found = select(rows, where);
+        return found.isEmpty() ? null : found.get(0).getAsJsonObject();
+    }
+
+    static JsonArray limit(JsonArray rows, int limit) {
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < rows.size() && i < limit; i++) out.add(rows.get(i));
+        return out;
+    }
+
+    /** Rows from offset, at most limit of them; a missing variable leaves that bound open. */
+    static JsonArray page(JsonArray rows, JsonObject v) {
+        int offset = isSet(v, "offset") ? v.get("offset").getAsInt() : 0;
+        int limit = isSet(v, "limit") ? v.get("limit").getAsInt() : Integer.MAX_VALUE;
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < rows.size() && out.size() < limit; i++) out.add(rows.get(i));
+        return out;
+    }
+
+    static JsonObject pick(JsonObject row, String... fields) {
+        JsonObject out = new JsonObject();
+        for (String field : fields) out.add(field, row.has(field) ? row.get(field) : JsonNull.INSTANCE);
+        return out;
+    }
+
+    static boolean isSet(JsonObject v, String variable) {
+        return v.has(variable) && !v.get(variable).isJsonNull();
+    }
+
+    /** Hasura's _eq: a variable that is absent or null leaves the condition out. */
+    static boolean eq(JsonObject row, String field, JsonObject v, String variable) {
+        if (!isSet(v, variable)) return true;
+        JsonElement value = row.get(field);
+        return value != null && !value.isJsonNull() && value.getAsString().equals(v.get(variable).getAsString());
+    }
+
+    /** Hasura's _in: a variable that is absent or null leaves the condition out. */
+    static boolean in(JsonObject row, String field, JsonObject v, String variable) {
+        if (!isSet(v, variable)) return true;
+        JsonElement value = row.get(field);
+        if (value == null || value.isJsonNull()) return false;
+        for (JsonElement e : v.getAsJsonArray(variable)) {
+            if (e.getAsString().equals(value.getAsString())) return true;
+        }
+        return false;
+    }
+
+    /** Hasura's _ilike with the pattern's % signs; a variable that is absent or null leaves the condition out. */
+    static boolean like(String text, JsonObject v, String variable) {
+        if (!isSet(v, variable)) return true;
+        String pattern = v.get(variable).getAsString().toLowerCase(Locale.ROOT).replace("%", "");
+        return text != null && text.toLowerCase(Locale.ROOT).contains(pattern);
+    }
+
+    static int nextId(JsonArray rows) {
+        int max = 0;
+        for (JsonElement e : rows) max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
+        return max + 1;
+    }
+
+    static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(TIMESTAMP);
+    }
+
+    static OffsetDateTime time(JsonElement value) {
+        if (value == null || value.isJsonNull()) return null;
+        try {
+            return OffsetDateTime.parse(value.getAsString());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
