@@ -175,6 +175,160 @@ public final class Backend implements HttpHandler {
                 file("getProgramHistory").add("UserDeviceProgramHistory", kept);
                 return result("DeleteAllUserDeviceProgramHistory", status(200));
             }
+            // the pairing catalog (categories, vendors, device models)
+            case "getPairingCatalogTreeNodes":
+                return result("nodes", page(select(list(name, "nodes"), n -> in(parentPath(n), v, "path")), v));
+            case "getPairingCatalogDevices":
+                return result("deviceModels", page(select(models(), m -> underPath(m, v) && modelMatches(m, v)), v));
+            case "searchDevices":
+                return result("search", page(select(models(), m -> underPath(m, v) && modelMatches(m, v)
+                        && (like(m.get("name").getAsString(), v, "search") || like(m.get("kind").getAsString(), v, "search"))), v));
+            case "getPairingCatalogDevicesByBleNames":
+                return result("DeviceByBroadcastName", select(models(), m -> in(m, "broadcast_name", v, "broadcast_names")
+                        && in(m, "state", v, "state")));
+            case "getVendors": {
+                JsonArray under = select(models(), m -> underPath(m, v));
+                return result("vendors", page(select(list(name, "vendors"),
+                        vendor -> first(under, m -> m.getAsJsonObject("vendor").get("id").equals(vendor.get("id"))) != null), v));
+            }
+            case "getUniversalDevices":
+                return result("universalDevices", page(select(list(name, "universalDevices"), m -> underPath(m, v)), v));
+            // recipes: the recipe table (getRecipesById.json)
+            case "getRecipesById":
+                return result("recipe", recipes(select(recipeTable(), r -> in(r, "id", v, "ids")), v));
+            case "getRecipesByPopularity":
+                return result("recipe", page(recipes(sorted(select(recipeTable(), r -> recipeMatches(r, v)), "view_count"), v), v));
+            case "getRecipesByCreation":
+                return result("recipe", page(recipes(sorted(select(recipeTable(), r -> recipeMatches(r, v)), "created_at"), v), v));
+            case "searchRecipesByName":
+            case "getSearchSuggestions":
+                return result("recipe", page(recipes(sorted(select(recipeTable(), r -> recipeMatches(r, v)
+                        && like(recipeName(r), v, "searchString") && hasTag(r, v, "tag_id")), "view_count"), v), v));
+            case "searchRecipesByDescription":
+                return result("recipe", page(recipes(sorted(select(recipeTable(), r -> recipeMatches(r, v)
+                        && !like(recipeName(r), v, "searchString") && hasTag(r, v, "tag_id")
+                        && first(r.getAsJsonArray("recipe_descriptions"), d -> like(text(d, "description"), v, "searchString")) != null),
+                        "view_count"), v), v));
+            // recipes: the recipe descriptions (getRecipeDescriptions.json)
+            case "getRecipes":
+                return result("recipe_description", page(select(descriptionTable(), d -> anyIn(d, "device_ids", v, "deviceIds")
+                        && anyIn(d, "tag_ids", v, "categoryId") && in(d, "id", v, "descriptionIds") && eq(d, "recipe_id", v, "recipeId")
+                        && like(text(d.getAsJsonObject("recipe"), "name"), v, "query")), v));
+            case "getRecipeDescriptions":
+                return result("recipe_description", select(descriptionTable(), d -> in(d, "id", v, "recipeDescriptionIds") && available(d)));
+            case "getRecipeIngredients":
+                return result("recipe_description", select(descriptionTable(), d -> eq(d, "id", v, "descriptionId")));
+            // recipes with their dish (recipesWithDish.json)
+            case "recipesWithDish":
+                return result("Recipe", page(ordered(select(dishTable(), r -> dishRecipeMatches(r, v)), v), v));
+            case "allRecipesWithDish":
+                return result("RecipeWithoutDevice", page(ordered(dishTable(), v), v));
+            case "getRecipeWithDish":
+                return result("Recipe", limit(select(dishTable(), r -> in(r, "id", v, "recipes_id")), 1));
+            case "recipesCountByFilter": {
+                JsonObject count = new JsonObject();
+                count.addProperty("RecipesCount", select(dishTable(), r -> dishRecipeMatches(r, v)).size());
+                return count;
+            }
+            case "getRecipeCounter": {
+                JsonObject category = new JsonObject();
+                category.addProperty("count_dishes", select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_id")
+                        && anyIn(r, "device_ids", v, "device_id")).size());
+                return result("DishCategory", category);
+            }
+            case "GetDishesWithRecipesByTagAndDevice":
+                return result("Dish", page(dishes(select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_ids")
+                        && anyIn(r, "device_ids", v, "device_id"))), v));
+            // recipe categories (getRecipeCategories.json), counted from the recipe table
+            case "getRecipeCategories":
+            case "getRecipeCategoriesForDevices":
+                return result("recipe_categories", page(categories(v), v));
+            // ingredients and units
+            case "getIngredients":
+                return result("ingredient", select(list(name, "ingredient"), i -> i.get("energy").getAsInt() != 0
+                        && (!isSet(v, "commit") || i.get("commit_id").getAsInt() > v.get("commit").getAsInt())));
+            case "getIngredientsLastCommit": {
+                int max = 0;
+                for (JsonElement e : list("getIngredients", "ingredient")) max = Math.max(max, e.getAsJsonObject().get("commit_id").getAsInt());
+                JsonObject commit = new JsonObject();
+                commit.addProperty("commit_id", max);
+                JsonObject aggregate = new JsonObject();
+                aggregate.add("max", commit);
+                JsonObject wrapper = new JsonObject();
+                wrapper.add("aggregate", aggregate);
+                return result("ingredient_aggregate", wrapper);
+            }
+            case "getQuantityUnitsConversion":
+                return copy(file(name));
+            case "getUnitName":
+                return result("quantity_unit", select(list(name, "quantity_unit"), u -> in(u, "id", v, "ids")));
+            // favourites, recipe history and notes
+            case "getUserFavorites":
+            case "userFavorites":
+                return result("private_UserFavoriteRecipes", favourites());
+            case "addUserFavorite":
+                return addFavourite(v);
+            case "deleteUserFavorite": {
+                JsonArray gone = select(favourites(), f -> isSet(v, "favoriteIds") && in(f, "id", v, "favoriteIds"));
+                file("getUserFavorites").add("private_UserFavoriteRecipes", select(favourites(), f -> !gone.contains(f)));
+                JsonObject affected = new JsonObject();
+                affected.addProperty("affected_rows", gone.size());
+                return result("delete_private_UserFavoriteRecipes", affected);
+            }
+            case "addUserHistoryRecipe": {
+                JsonObject row = new JsonObject();
+                row.addProperty("__typename", "private_UserHistoryRecipes");
+                row.add("recipe_id", v.get("recipeId"));
+                row.add("device_id", isSet(v, "deviceId") ? v.get("deviceId") : JsonNull.INSTANCE);
+                row.addProperty("viewed_at", now());
+                JsonArray history = new JsonArray();
+                history.add(row);
+                history.addAll(list("userHistoryRecipes", "private_UserHistoryRecipes"));
+                file("userHistoryRecipes").add("private_UserHistoryRecipes", history);
+                return result("addUserHistoryRecipe", status(200));
+            }
+            case "userHistoryRecipes":
+                return result("private_UserHistoryRecipes", page(list(name, "private_UserHistoryRecipes"), v));
+            case "getUserNote":
+            case "subscribeUserNote":
+                return result("private_UserNote", reversed(select(notes(), n -> eq(n, "recipe_id", v, "recipeId")
+                        && eq(n, "device_id", v, "deviceId"))));
+            case "getUserNotes": {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : select(notes(), n -> eq(n, "recipe_id", v, "recipeId"))) {
+                    JsonObject note = e.getAsJsonObject();
+                    JsonObject row = pick(note, "id", "text", "modified_at");
+                    row.add("Recipe_id", note.get("recipe_id"));
+                    row.add("Device_id", note.get("device_id"));
+                    out.add(row);
+                }
+                return result("private_UserNotes", out);
+            }
+            case "addUserNote":
+                return addNote(v);
+            case "updateUserNoteForNullDevice": {
+                JsonArray returning = new JsonArray();
+                for (JsonElement e : select(notes(), n -> eq(n, "recipe_id", v, "recipeId") && n.get("device_id").isJsonNull())) {
+                    e.getAsJsonObject().add("text", v.has("text") ? v.get("text") : JsonNull.INSTANCE);
+                    e.getAsJsonObject().addProperty("modified_at", now());
+                    returning.add(pick(e.getAsJsonObject(), "id"));
+                }
+                JsonObject response = new JsonObject();
+                response.add("returning", returning);
+                return result("update_private_UserNote", response);
+            }
+            // the AI chat's dialogues
+            case "getChats":
+                return result("UserChatgptDialogue", chats());
+            case "loadChat":
+                return result("UserChatgptDialogue", select(chats(), c -> eq(c, "id", v, "chatId")));
+            case "searchChats":
+                return result("SearchUserChatgptDialogue", select(chats(), c -> like(c.get("title").getAsString(), v, "query")
+                        || first(c.getAsJsonArray("messages"), m -> like(m.get("content").getAsString(), v, "query")) != null));
+            case "newChat":
+            case "sendMessage":
+            case "changeTitle":
+                return chat(name, v);
             // the home screen and the app's settings
             case "GetCollections":
                 return result("Collection", select(list(name, "Collection"), c -> eq(c, "page_id", v, "page_id")));
@@ -362,6 +516,286 @@ public final class Backend implements HttpHandler {
         JsonObject status = new JsonObject();
         status.addProperty("status_code", code);
         return status;
+    }
+
+    // ---- the pairing catalog
+
+    private JsonArray models() {
+        return list("getPairingCatalogDevices", "deviceModels");
+    }
+
+    private static JsonObject parentPath(JsonObject node) {
+        String path = node.get("path").getAsString();
+        JsonObject parent = new JsonObject();
+        parent.addProperty("parent", path.contains(".") ? path.substring(0, path.lastIndexOf('.')) : "");
+        return parent;
+    }
+
+    private static boolean in(JsonObject parent, JsonObject v, String variable) {
+        return in(parent, "parent", v, variable);
+    }
+
+    /** A model lies under one of the paths when its own path is that path or below it. */
+    private static boolean underPath(JsonObject model, JsonObject v) {
+        if (!isSet(v, "path")) return true;
+        String own = model.get("path").getAsString();
+        for (JsonElement e : v.getAsJsonArray("path")) {
+            String path = e.getAsString();
+            if (own.equals(path) || own.startsWith(path + ".")) return true;
+        }
+        return false;
+    }
+
+    private static boolean modelMatches(JsonObject model, JsonObject v) {
+        return eq(model.getAsJsonObject("vendor"), "id", v, "vendor") && in(model, "transport", v, "transport")
+                && in(model, "state", v, "state");
+    }
+
+    // ---- recipes
+
+    private JsonArray recipeTable() {
+        return list("getRecipesById", "recipe");
+    }
+
+    private JsonArray descriptionTable() {
+        return list("getRecipeDescriptions", "recipe_description");
+    }
+
+    private JsonArray dishTable() {
+        return list("recipesWithDish", "Recipe");
+    }
+
+    private static String text(JsonObject row, String field) {
+        JsonArray fields = row.getAsJsonArray("translatable_fields");
+        return fields == null || fields.isEmpty() || fields.get(0).getAsJsonObject().get(field).isJsonNull()
+                ? null : fields.get(0).getAsJsonObject().get(field).getAsString();
+    }
+
+    private static String recipeName(JsonObject recipe) {
+        return text(recipe, "name");
+    }
+
+    /** A list field of the row holds the variable's value, or one of its values when it is a list. */
+    private static boolean anyIn(JsonObject row, String field, JsonObject v, String variable) {
+        if (!isSet(v, variable)) return true;
+        JsonArray wanted = v.get(variable).isJsonArray() ? v.getAsJsonArray(variable) : new JsonArray();
+        if (!v.get(variable).isJsonArray()) wanted.add(v.get(variable));
+        for (JsonElement have : row.getAsJsonArray(field)) {
+            for (JsonElement want : wanted) if (have.getAsString().equals(want.getAsString())) return true;
+        }
+        return false;
+    }
+
+    private static boolean hasTag(JsonObject recipe, JsonObject v, String variable) {
+        return anyIn(recipe, "tag_ids", v, variable);
+    }
+
+    private static boolean descriptionMatches(JsonObject d, JsonObject v) {
+        return available(d) && in(d, "vendor_id", v, "vendors") && anyIn(d, "device_ids", v, "deviceId")
+                && atLeast(d, "cooktime", v, "minCookTime") && atMost(d, "cooktime", v, "maxCookTime")
+                && atLeast(d, "energy", v, "minEnergy") && atMost(d, "energy", v, "maxEnergy");
+    }
+
+    private static boolean atLeast(JsonObject row, String field, JsonObject v, String variable) {
+        return !isSet(v, variable) || row.get(field).getAsInt() >= v.get(variable).getAsInt();
+    }
+
+    private static boolean atMost(JsonObject row, String field, JsonObject v, String variable) {
+        return !isSet(v, variable) || row.get(field).getAsInt() <= v.get(variable).getAsInt();
+    }
+
+    /** The recipe filters of getRecipesByPopularity and its siblings: tags, device, vendors, cook time and energy. */
+    private static boolean recipeMatches(JsonObject recipe, JsonObject v) {
+        for (String tags : new String[]{"recipes", "diets", "cookingMethod", "cuisine", "mealTime", "cookingPlace", "cookingReason"}) {
+            if (!hasTag(recipe, v, tags)) return false;
+        }
+        return available(recipe) && first(recipe.getAsJsonArray("recipe_descriptions"), d -> descriptionMatches(d, v)) != null;
+    }
+
+    /** Each recipe with only the first of its descriptions that match the variables. */
+    private static JsonArray recipes(JsonArray rows, JsonObject v) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : rows) {
+            JsonObject recipe = e.getAsJsonObject().deepCopy();
+            recipe.add("recipe_descriptions", limit(select(recipe.getAsJsonArray("recipe_descriptions"), d -> descriptionMatches(d, v)), 1));
+            out.add(recipe);
+        }
+        return out;
+    }
+
+    /** Descending by the field, then by id, as the operations' order_by says. */
+    private static JsonArray sorted(JsonArray rows, String field) {
+        java.util.List<JsonElement> list = new java.util.ArrayList<>(rows.asList());
+        list.sort((a, b) -> {
+            int byField = b.getAsJsonObject().get(field).getAsString().compareTo(a.getAsJsonObject().get(field).getAsString());
+            if (field.equals("view_count")) byField = Integer.compare(b.getAsJsonObject().get(field).getAsInt(), a.getAsJsonObject().get(field).getAsInt());
+            return byField != 0 ? byField : Integer.compare(b.getAsJsonObject().get("id").getAsInt(), a.getAsJsonObject().get("id").getAsInt());
+        });
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+
+    private static JsonArray reversed(JsonArray rows) {
+        JsonArray out = new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) out.add(rows.get(i));
+        return out;
+    }
+
+    private static JsonArray ordered(JsonArray rows, JsonObject v) {
+        if (isSet(v, "order_by_view_count") && v.get("order_by_view_count").getAsBoolean()) {
+            JsonArray byViews = new JsonArray();
+            for (JsonElement e : rows) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.addProperty("view_count", row.getAsJsonObject("dish").get("view_count").getAsInt());
+                byViews.add(row);
+            }
+            return sorted(byViews, "view_count");
+        }
+        if (isSet(v, "order_by_created_at") && v.get("order_by_created_at").getAsBoolean()) return sorted(rows, "created_at");
+        return rows;
+    }
+
+    private static boolean dishRecipeMatches(JsonObject recipe, JsonObject v) {
+        return anyIn(recipe, "device_ids", v, "device_id") && anyIn(recipe, "device_slugs", v, "device_slug")
+                && in(recipe.getAsJsonObject("dish"), "id", v, "dish_id") && eq(recipe.getAsJsonObject("dish"), "slug", v, "dish_slug")
+                && in(recipe, "id", v, "recipes_id");
+    }
+
+    private static JsonArray dishes(JsonArray recipes) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : recipes) {
+            JsonObject recipe = e.getAsJsonObject();
+            JsonObject dish = recipe.getAsJsonObject("dish").deepCopy();
+            JsonArray list = new JsonArray();
+            list.add(recipe.deepCopy());
+            dish.add("recipes", list);
+            out.add(dish);
+        }
+        return out;
+    }
+
+    /** The categories that have recipes for the devices (and vendors), with that count. */
+    private JsonArray categories(JsonObject v) {
+        JsonArray out = new JsonArray();
+        JsonObject recipeFilter = new JsonObject();
+        if (isSet(v, "vendors")) recipeFilter.add("vendors", v.get("vendors"));
+        for (JsonElement e : list("getRecipeCategories", "recipe_categories")) {
+            JsonObject category = e.getAsJsonObject();
+            if (!available(category) || !in(category, "category", v, "categories")) continue;
+            JsonObject tag = new JsonObject();
+            tag.add("tag", category.get("id"));
+            int count = select(recipeTable(), r -> anyIn(r, "tag_ids", tag, "tag") && available(r)
+                    && first(r.getAsJsonArray("recipe_descriptions"), d -> descriptionMatches(d, recipeFilter)
+                            && anyIn(d, "device_ids", v, "deviceIds")) != null).size();
+            if (count == 0) continue;
+            JsonObject row = category.deepCopy();
+            JsonObject aggregate = new JsonObject();
+            aggregate.addProperty("count", count);
+            JsonObject links = new JsonObject();
+            links.add("aggregate", aggregate);
+            row.add("recipe_links_aggregate", links);
+            out.add(row);
+        }
+        return out;
+    }
+
+    // ---- favourites and notes
+
+    private JsonArray favourites() {
+        return list("getUserFavorites", "private_UserFavoriteRecipes");
+    }
+
+    private JsonObject addFavourite(JsonObject v) {
+        JsonObject row = new JsonObject();
+        row.addProperty("__typename", "private_UserFavoriteRecipes");
+        row.addProperty("id", nextId(favourites()));
+        row.add("recipe_id", v.get("recipeId"));
+        row.add("device_id", isSet(v, "deviceId") ? v.get("deviceId") : JsonNull.INSTANCE);
+        row.addProperty("created_at", now());
+        JsonArray all = new JsonArray();
+        all.add(row);
+        all.addAll(favourites());
+        file("getUserFavorites").add("private_UserFavoriteRecipes", all);
+        return result("insert_private_UserFavoriteRecipes_one", pick(row, "id"));
+    }
+
+    private JsonArray notes() {
+        return list("getUserNote", "private_UserNote");
+    }
+
+    /** One note per recipe and device: a second one for the same pair replaces the text. */
+    private JsonObject addNote(JsonObject v) {
+        JsonElement deviceId = isSet(v, "deviceId") ? v.get("deviceId") : JsonNull.INSTANCE;
+        JsonObject row = first(notes(), n -> n.get("recipe_id").equals(v.get("recipeId")) && n.get("device_id").equals(deviceId));
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("__typename", "private_UserNote");
+            row.addProperty("id", nextId(notes()));
+            row.add("recipe_id", v.get("recipeId"));
+            row.add("device_id", deviceId);
+            notes().add(row);
+        }
+        row.add("text", v.has("text") ? v.get("text") : JsonNull.INSTANCE);
+        row.addProperty("modified_at", now());
+        return result("insert_private_UserNote_one", pick(row, "id"));
+    }
+
+    // ---- chats
+
+    private JsonArray chats() {
+        return list("getChats", "UserChatgptDialogue");
+    }
+
+    private JsonObject chat(String name, JsonObject v) {
+        JsonObject dialogue;
+        if (name.equals("newChat")) {
+            dialogue = new JsonObject();
+            dialogue.addProperty("__typename", "UserChatgptDialogue");
+            dialogue.addProperty("id", nextId(chats()));
+            String message = v.get("message").getAsString();
+            dialogue.addProperty("title", message.length() > 40 ? message.substring(0, 40) : message);
+            dialogue.add("messages", new JsonArray());
+            chats().add(dialogue);
+        } else {
+            dialogue = first(chats(), c -> c.get("id").getAsInt() == v.get("dialogId").getAsInt());
+        }
+        JsonObject response = status(dialogue == null ? 404 : 200);
+        response.add("error_message", dialogue == null ? new JsonPrimitive("no such dialogue") : JsonNull.INSTANCE);
+        if (dialogue != null) {
+            if (name.equals("changeTitle")) {
+                dialogue.add("title", v.get("title"));
+            } else {
+                String message = v.get("message").getAsString();
+                dialogue.getAsJsonArray("messages").add(message("user", message));
+                dialogue.getAsJsonArray("messages").add(message("assistant", reply(message)));
+            }
+            dialogue.addProperty("updated_at", now());
+        }
+        response.add("user_chatgpt_dialogue", dialogue == null ? JsonNull.INSTANCE : dialogue);
+        return result(name.equals("changeTitle") ? "UpdateTitleChatgptDialogue" : "StartOrContinueChatgptDialogue", response);
+    }
+
+    private static JsonObject message(String role, String content) {
+        JsonObject message = new JsonObject();
+        message.addProperty("content", content);
+        message.addProperty("role", role);
+        return message;
+    }
+
+    /** The assistant names the recipes whose name shares a word with the message. */
+    private String reply(String message) {
+        StringBuilder found = new StringBuilder();
+        for (JsonElement e : recipeTable()) {
+            String recipe = recipeName(e.getAsJsonObject());
+            for (String word : recipe.toLowerCase(Locale.ROOT).split(" ")) {
+                if (word.length() > 3 && message.toLowerCase(Locale.ROOT).contains(word)) {
+                    found.append(found.length() == 0 ? "" : ", ").append(recipe);
+                    break;
+                }
+            }
+        }
+        return found.length() == 0 ? "I found no recipe for \"" + message + "\"." : "Recipes for you: " + found + ".";
     }
 
     // ---- the device catalog
