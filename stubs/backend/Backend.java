@@ -28,7 +28,7 @@ import java.util.function.Predicate;
 
 /**
  * Each GraphQL operation is answered by its name from the JSON file data/<name>.json (the "data" object of the
- * answer); operations that read the same table share one file (see {@link #answer}). Files are read once and kept in
+ * answer, after the file's "_about" line); operations that read the same table share one file (see {@link #answer}). Files are read once and kept in
  * memory, so what a mutation changes (devices, profile, weighings, presets, history, favourites, notes, chats) shows in
  * later queries. Query variables filter the lists as the operation's where-clause says.
  */
@@ -81,12 +81,18 @@ public final class Backend implements HttpHandler {
                 ? request.getAsJsonObject("variables") : new JsonObject();
         JsonObject response = new JsonObject();
         JsonElement data;
+        String problem = "unknown operation " + name;
         synchronized (this) {
-            data = answer(name, variables);
+            try {
+                data = answer(name, variables);
+            } catch (RuntimeException e) {
+                data = null;
+                problem = name + ": variables not usable: " + e;
+            }
         }
         if (data == null) {
             JsonObject error = new JsonObject();
-            error.addProperty("message", "unknown operation " + name);
+            error.addProperty("message", problem);
             JsonArray errors = new JsonArray();
             errors.add(error);
             response.add("errors", errors);
@@ -828,7 +834,9 @@ public final class Backend implements HttpHandler {
     JsonObject file(String name) {
         return files.computeIfAbsent(name, n -> {
             try {
-                return JsonParser.parseString(Files.readString(new File(dataDir, n + ".json").toPath())).getAsJsonObject();
+                JsonObject data = JsonParser.parseString(Files.readString(new File(dataDir, n + ".json").toPath())).getAsJsonObject();
+                data.remove("_about"); // the file's one-line description
+                return data;
             } catch (IOException e) {
                 throw new IllegalStateException("no data file for " + n, e);
             }
