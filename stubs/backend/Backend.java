@@ -104,7 +104,7 @@ public final class Backend implements HttpHandler {
     }
 
     /** The "data" object for one operation, or null when the operation is unknown. */
-    JsonObject answer(String name, JsonObject v) {
+    public JsonObject answer(String name, JsonObject v) {
         switch (name) {
             // the user and the profile
             case "getUserData":
@@ -166,7 +166,7 @@ public final class Backend implements HttpHandler {
             // presets, programs and program history of a device
             case "getPresets":
                 return result("UserDeviceQuickStart", select(list(name, "UserDeviceQuickStart"), p -> eq(p, "Device_id", v, "deviceId")
-                        && eq(p, "UserDevice_id", v, "userDeviceId") && available(p)));
+                        && eq(p, "UserDevice_id", v, "userDeviceId")));
             case "updatePreset":
                 return updatePreset(v);
             case "getPrograms":
