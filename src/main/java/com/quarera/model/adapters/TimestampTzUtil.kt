@@ -79,10 +79,11 @@ class TimestampTzUtil {
      * @return the index of the last microsecond digit in dateStr, or -1 if no zone sign is found
      */
     private fun getEndMsIndex(dateStr: String, startMsIndex: Int): Int =
-        if (dateStr[dateStr.length - 6] != '+' && dateStr[dateStr.length - 6] != '-') dateStr.length - 1
+        if (dateStr.indexOfAny(charArrayOf('+', '-'), startMsIndex) < 0) dateStr.length - 1
         else {
-            // A colon-form offset puts its sign six from the end; without it the fraction runs to
-            // the end. A sign at startMsIndex+6 means six digits.
+            // An offset sign after the fraction ends it, with or without the colon (+00:00 or
+            // +0000); without one the fraction runs to the end. A sign at startMsIndex+6 means six
+            // digits.
             val afterSixDigits =
                 if (dateStr[startMsIndex + 6] == '+' || dateStr[startMsIndex + 6] == '-') startMsIndex + 5 else -1
             // A sign at startMsIndex+3 means three digits and wins; any other count yields -1.
