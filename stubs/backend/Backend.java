@@ -49,7 +49,10 @@ public final class Backend implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
+            if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())
+                    && "websocket".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Upgrade"))) {
+                send(exchange, 501, "{\"error\":\"subscriptions over WebSocket are not served\"}");
+            } else if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
                 graphql(exchange);
             } else if (!rest.handle(exchange)) {
                 send(exchange, 404, "{\"error\":\"not found\"}");
