@@ -241,8 +241,10 @@ public final class Backend implements HttpHandler {
             }
             case "getRecipeCounter": {
                 JsonObject category = new JsonObject();
+                // the app sends device 0 when no device is chosen: every device's recipes count
+                boolean anyDevice = isSet(v, "device_id") && v.get("device_id").getAsInt() == 0;
                 category.addProperty("count_dishes", select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_id")
-                        && anyIn(r, "device_ids", v, "device_id")).size());
+                        && (anyDevice || anyIn(r, "device_ids", v, "device_id"))).size());
                 return result("DishCategory", category);
             }
             case "GetDishesWithRecipesByTagAndDevice":
