@@ -329,6 +329,11 @@ class GeneralActivity :
 		}
 	}
 
+	override fun onNewIntent(intent: Intent) {
+		super.onNewIntent(intent)
+		mPresenter.onNewIntent(handleIntent(intent), intent)
+	}
+
 	private fun handleIntent(intent: Intent?): Uri {
 		if (null == intent) return Uri.EMPTY
 		if (intent.data != null) {

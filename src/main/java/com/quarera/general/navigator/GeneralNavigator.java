@@ -270,6 +270,7 @@ public class GeneralNavigator extends BaseFragmentNavigator implements BackPress
     }
 
     public void openRecipe(int deviceId, int recipeId) {
+        mGeneralActivity.getNavController().navigate(NavRootDirections.actionGlobalSkyRecipesFragment().setDeviceId(deviceId).setRecipeId(recipeId));
     }
 
     public void openRemoteControlHelpFragment() {

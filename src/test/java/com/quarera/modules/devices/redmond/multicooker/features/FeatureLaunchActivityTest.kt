@@ -1,0 +1,32 @@
+package com.quarera.modules.devices.redmond.multicooker.features
+
+import android.content.Intent
+import androidx.appcompat.app.ActionBar
+import com.quarera.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 29: the delayed start opens with its extras under the manifest's theme and shows its action bar, with the up arrow and the screen's title. */
+@RunWith(RobolectricTestRunner::class)
+class FeatureLaunchActivityTest {
+
+    @Test
+    fun delayedStartShowsTheActionBarWithItsTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, FeatureLaunchActivity::class.java)
+            .putExtra(FeatureLaunchActivity.EXTRA_FEATURE, FeatureLaunchActivity.FEATURE_TYPE_DELAYED)
+            .putExtra(FeatureLaunchActivity.EXTRA_HOURS, 1).putExtra(FeatureLaunchActivity.EXTRA_MINUTES, 30)
+        val activity = Robolectric.buildActivity(FeatureLaunchActivity::class.java, intent).setup().get()
+
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is DelayedLaunchFragment)
+        val bar = activity.supportActionBar!!
+        assertTrue(bar.isShowing)
+        assertTrue(bar.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
+        assertEquals(app.getString(R.string.delayed_launch), bar.title.toString())
+    }
+}
