@@ -1,20 +1,16 @@
 package com.quarera.modules.devices.redmond.fan
 
-import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
-import com.apollographql.apollo3.cache.normalized.apolloStore
 import com.quarera.Globals
+import com.quarera.cacheGraphQlAnswer
 import com.quarera.dataSource.repositories.UserDevicesRepository
 import com.quarera.dataSource.storages.LocalesHolder
 import com.quarera.db.room.entity.UserDeviceLocal
+import com.quarera.graphSingleton
 import com.quarera.graphql.GetDevicesQuery
 import com.quarera.model.Device
 import com.quarera.model.UserDevice
 import com.quarera.util.PreferenceHelper
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,37 +19,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * Issue 24: a legacy control screen (the fan's) shows its device's name in the action bar of its manifest theme.
- * No back end answers here, so the catalog's device is put in the app's GraphQL cache, which the app reads when the
- * network fails, and the user's device in the app's database; both are the graph's own, reached by reflection.
- */
+/** Issue 24: a legacy control screen (the fan's) shows its device's name in the action bar of its manifest theme; the
+ *  catalog's device is in the app's GraphQL cache, the user's device in the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyControlTitleTest {
 
-    private val app = RuntimeEnvironment.getApplication() as Globals
-
-    private fun provided(name: String): Any {
-        val graph = app.generatedComponent()
-        val field = graph.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        return (field.get(graph) as Provider<*>).get()!!
-    }
-
     @Test
     fun fanScreenShowsTheDeviceNameInItsActionBar() {
-        val endpoint = provided("provideApolloEndpointWithoutProvider")
-        val client = endpoint.javaClass.getDeclaredField("apolloClient").apply { isAccessible = true }.get(endpoint) as ApolloClient
+        val app = RuntimeEnvironment.getApplication() as Globals
         val locales = LocalesHolder(PreferenceHelper(app))
-        val catalog = GetDevicesQuery(locale = locales.localePrimary, localeDefault = locales.localeSecondary,
-            protocolTypeIds = Optional.present(listOf(0, 1, 2, 3, 5, 6)))
-        val json = "{\"device\":[{\"__typename\":\"device\",\"id\":9,\"state\":\"available\",\"is_hidden\":false,\"catalog\":true," +
-            "\"translatable_fields\":[{\"name\":\"RAF-5005S\",\"description\":\"\"}],\"translatable_fields_default\":[]," +
-            "\"device_group\":{\"id\":1,\"state\":\"available\",\"translatable_fields\":[{\"name\":\"Fans\"}],\"translatable_fields_default\":[]}," +
-            "\"broadcast_name\":\"RAF-5005S\",\"protocol_type\":1,\"image_id\":\"i\",\"pairing_image_id\":\"p\",\"parent_id\":null,\"vendor_id\":1,\"slug\":\"d\"}]}"
-        val data = catalog.adapter().fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), client.customScalarAdapters)
-        runBlocking { client.apolloStore.writeOperation(catalog, data, client.customScalarAdapters) }
+        cacheGraphQlAnswer(app, GetDevicesQuery(locale = locales.localePrimary, localeDefault = locales.localeSecondary,
+            protocolTypeIds = Optional.present(listOf(0, 1, 2, 3, 5, 6))),
+            "{\"device\":[{\"__typename\":\"device\",\"id\":9,\"state\":\"available\",\"is_hidden\":false,\"catalog\":true," +
+                "\"translatable_fields\":[{\"name\":\"RAF-5005S\",\"description\":\"\"}],\"translatable_fields_default\":[]," +
+                "\"device_group\":{\"id\":1,\"state\":\"available\",\"translatable_fields\":[{\"name\":\"Fans\"}],\"translatable_fields_default\":[]}," +
+                "\"broadcast_name\":\"RAF-5005S\",\"protocol_type\":1,\"image_id\":\"i\",\"pairing_image_id\":\"p\",\"parent_id\":null,\"vendor_id\":1,\"slug\":\"d\"}]}")
         val fan = UserDeviceLocal("Living room fan", "AA:BB:CC:DD:EE:09", byteArrayOf(1)).apply { id = 1; idServer = 109; deviceId = 9 }
-        (provided("userDevicesRepositoryProvider") as UserDevicesRepository).updateUserDeviceLocal(fan).blockingAwait()
+        (graphSingleton(app, "userDevicesRepositoryProvider") as UserDevicesRepository).updateUserDeviceLocal(fan).blockingAwait()
 
         val intent = FanActivity.prepareIntent(app, UserDevice("Living room fan", "AA:BB:CC:DD:EE:09", Device(), null), false, null)
         val activity = Robolectric.buildActivity(FanActivity::class.java, intent).setup().get()
