@@ -2723,7 +2723,8 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
      * The local source comes from its provider, while the remote source is built new for each
      * helper.
      */
-    private UserDataNetHelper userDataNetHelper() {
+    @Override
+    public UserDataNetHelper userDataNetHelper() {
       return new UserDataNetHelper(userProfileDataSourceLocalProvider.get(), userProfileDataSourceRemote());
     }
 
@@ -3349,6 +3350,16 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public UserDeviceNetHelper userDeviceNetHelper() {
+      return userDeviceNetHelperProvider.get();
+    }
+
+    @Override
+    public FitnessDataNetHelper fitnessDataNetHelper() {
+      return fitnessDataNetHelperProvider.get();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.quarera
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import com.quarera.accountprovider.util.AppContext
 import com.quarera.connection.bluetooth.core.BluetoothConnectionManager
 import com.quarera.sdk.things.ui.ThingsSdkInitArgs
 import com.quarera.sdk.things.ui.ThingsSdkInitParams
@@ -38,6 +39,7 @@ class Globals: Hilt_Globals(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        AppContext.init(this)
 
         mPreferenceHelper.updateAppStartCounter()
         ImageUtils.init()

@@ -367,6 +367,7 @@ import com.quarera.modules.user.support.SupportActivity_GeneratedInjector;
 import com.quarera.modules.user.support.SupportMainFragment_GeneratedInjector;
 import com.quarera.modules.user.support.SupportProblemsFragment_GeneratedInjector;
 import com.quarera.modules.user.support.SupportSuggestionsFragment_GeneratedInjector;
+import com.quarera.network.SyncHelper;
 import com.quarera.network.fcm.FcmListenerService_GeneratedInjector;
 import com.quarera.network.workManager.MaintenanceWorker_HiltModule;
 import com.quarera.network.workManager.NotificationRemoverWorker_HiltModule;
@@ -538,6 +539,7 @@ public final class Globals_HiltComponents {
   @Singleton
   public abstract static class SingletonC implements Globals_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      SyncHelper.NetHelpers,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       SingletonComponent,

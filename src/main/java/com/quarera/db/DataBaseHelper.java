@@ -203,7 +203,7 @@ public class DataBaseHelper {
 
     public void removeDevice(final Device device) {
         // Deletes by id alone; the other fields of the passed device are ignored.
-        db.getDeviceDao().deleteById(device.id);
+        db.getDeviceDao().deleteById(device.getId());
     }
 
     public void removeDevices(final ArrayList<Device> devices) {
@@ -291,12 +291,12 @@ public class DataBaseHelper {
      */
     public void addStation(Station station) {
         RuntimeExceptionDao<Station, Integer> dao = db.getStationDao();
-        if(!dao.idExists(station.getId())){
+        if(!dao.idExists(station.getNumber())){
             dao.create(station);
         }else{
             try {
                 UpdateBuilder<Station, Integer> updateBuilder = dao.updateBuilder();
-                updateBuilder.where().eq("id", station.getId());
+                updateBuilder.where().eq("id", station.getNumber());
                 updateBuilder.updateColumnValue("freq", station.getFreq());
                 updateBuilder.update();
             } catch (SQLException e) {
@@ -875,11 +875,11 @@ public class DataBaseHelper {
     }
 
     /**
-     * Sorted by RecipeMode's own compareTo, not by database order.
+     * Sorted by id, not by database order.
      */
     public List<RecipeMode> getRecipeModes(RecipeDesc recipeDesc) {
         List<RecipeMode> result = db.getRecipeModeDao().queryForEq("recipeDescriptionObject_id", recipeDesc);
-        Collections.sort(result);
+        Collections.sort(result, (a, b) -> Integer.compare(a.getId(), b.getId()));
         return result;
     }
 

@@ -327,6 +327,7 @@ class Device() : Comparable<Device>, Parcelable {
     var devicesGroup: DevicesGroup? = null
     var isHidden: Boolean = false
     var isCatalog: Boolean = false
+    var programIds: List<Int>? = null
 
     /**
      * Starts as ProtocolType.UNKNOWN and is not written to the parcel, so an unparceled device

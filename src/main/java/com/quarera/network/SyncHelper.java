@@ -8,8 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SyncResult;
 import android.os.Bundle;
-import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonParseException;
 import com.quarera.accountprovider.util.AccountUtils;
@@ -26,7 +27,6 @@ import com.quarera.network.networkRequestHelper.IngredientModeNetHelper;
 import com.quarera.network.networkRequestHelper.IngredientNetHelper;
 import com.quarera.network.networkRequestHelper.ProgramNetHelper;
 import com.quarera.network.networkRequestHelper.QuantityUnitNetHelper;
-import com.quarera.network.networkRequestHelper.RecipeNetHelper;
 import com.quarera.network.networkRequestHelper.UserDataNetHelper;
 import com.quarera.network.networkRequestHelper.UserDeviceNetHelper;
 import com.quarera.network.provider.CommitProvider;
@@ -34,10 +34,13 @@ import com.quarera.util.LastModifiedManager;
 import com.quarera.accountprovider.util.LogUtils;
 import com.quarera.util.PreferenceHelper;
 
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
+
 import java.io.IOException;
 import java.util.List;
-
-import org.json.JSONException;
 
 /**
  * Runs the sync adapter's work for one request. The static helpers queue requests tagged with a
@@ -131,6 +134,20 @@ public class SyncHelper {
     private static final String TAG = LogUtils.makeLogTag(SyncHelper.class);
     @SuppressWarnings("CanBeFinal")
     private Context mContext;
+    private final NetHelpers mNetHelpers;
+
+    /**
+     * The net helpers that Hilt provides, the same ones SyncManager is given.
+     */
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
+    public interface NetHelpers {
+        UserDeviceNetHelper userDeviceNetHelper();
+
+        UserDataNetHelper userDataNetHelper();
+
+        FitnessDataNetHelper fitnessDataNetHelper();
+    }
 
     /**
      * Keep the context for the helper's lifetime. Every network helper, preference and database
@@ -138,6 +155,7 @@ public class SyncHelper {
      */
     public SyncHelper(Context context) {
         mContext = context;
+        mNetHelpers = EntryPointAccessors.fromApplication(context, NetHelpers.class);
     }
 
     /**
@@ -500,21 +518,21 @@ public class SyncHelper {
                     }
                     case OP_SYNC_USER_DEVICE: {
                         LogUtils.LOGI(TAG, "-->OP_SYNC_USER_DEVICE");
-                        UserDeviceNetHelper.syncUserDevices(mContext, null);
+                        mNetHelpers.userDeviceNetHelper().syncUserDevices();
                     }
                     case OP_EDIT_USER_DEVICE: {
                         LogUtils.LOGI(TAG, "-->OP_EDIT_USER_DEVICE");
-                        UserDeviceNetHelper.syncUserDevices(mContext, "0");
+                        mNetHelpers.userDeviceNetHelper().syncUserDevices();
                         break;
                     }
                     case OP_GET_USER_DATA: {
                         LogUtils.LOGI(TAG, "-->OP_GET_USER_DATA");
-                        UserDataNetHelper.getUserData(mContext);
+                        mNetHelpers.userDataNetHelper().syncUserProfile();
                         break;
                     }
                     case OP_PUT_USER_DATA: {
                         LogUtils.LOGI(TAG, "-->OP_PUT_USER_DATA");
-                        UserDataNetHelper.postUserData(mContext);
+                        mNetHelpers.userDataNetHelper().syncUserProfile();
                         break;
                     }
                     case OP_GET_DEVICE_PROGRAM: {
@@ -527,7 +545,8 @@ public class SyncHelper {
                         // and server 15 fetches changes since 12. Equal values skip the request.
                         if (serverCommit.id > localCommit) {
                             LogUtils.LOGI(TAG, "-->OP_SYNC_DEVICE_RECIPE");
-                            RecipeNetHelper.syncRecipe(mContext, locale, localCommit);
+                            // RecipeNetHelper (the old recipe model) stays out of the build.
+                            LogUtils.LOGE(TAG, "Recipe sync not available");
                         } else {
                             LogUtils.LOGE(TAG, "Commit not change");
                         }
@@ -535,8 +554,8 @@ public class SyncHelper {
                     }
                     case OP_ADD_DEVICE_RECIPE: {
                         LogUtils.LOGI(TAG, "-->OP_ADD_DEVICE_RECIPE");
-                        // Commit 0 requests the complete recipe list for the newly added device.
-                        RecipeNetHelper.syncRecipe(mContext, locale, 0);
+                        // RecipeNetHelper (the old recipe model) stays out of the build.
+                        LogUtils.LOGE(TAG, "Recipe sync not available");
                         break;
                     }
                     case OP_SYNC_INGREDIENTS: {
@@ -584,13 +603,13 @@ public class SyncHelper {
 
                     case OP_GET_FITNESS_DATA: {
                         LogUtils.LOGI(TAG, "-->OP_GET_FITNESS_DATA");
-                        FitnessDataNetHelper.getFitnessData(mContext);
+                        mNetHelpers.fitnessDataNetHelper().syncFitnessDataWithRemote();
                         break;
                     }
 
                     case OP_POST_DEL_FITNESS_DATA: {
                         LogUtils.LOGI(TAG, "-->OP_POST_DEL_FITNESS_DATA");
-                        FitnessDataNetHelper.postOrDelFitnessData(mContext);
+                        mNetHelpers.fitnessDataNetHelper().syncFitnessDataWithRemote();
                         break;
                     }
 
@@ -636,7 +655,7 @@ public class SyncHelper {
                 setSyncStop(mContext);
                 return;
             }
-        } catch (JsonParseException | JSONException e) {
+        } catch (JsonParseException e) {
             syncResult.stats.numParseExceptions++;
             LogUtils.LOGE(TAG, "JsonParseException", e);
             if (script == SCRIPT_FIRST_LOAD) {
@@ -678,35 +697,35 @@ public class SyncHelper {
                 // map the old device type (by ordinal) to the new device model name
                 switch (userDevice.getDevice().getDeviceType().ordinal()) {
                     case 2:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RMC-M800S", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RMC-M800S", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     case 3:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("01144B", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("01144B", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     case 4:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RK-M170S", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RK-M170S", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     case 5:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RCM-M1505S", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RCM-M1505S", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     case 6:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RCM-M1508S", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RCM-M1508S", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     case 7:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("01136B", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("01136B", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     case 8:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RFH-C4519S", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RFH-C4519S", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     case 9:
-                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RK-M171S", deviceList));
+                        newUserDevice = new com.quarera.model.UserDevice(userDevice.getName(), userDevice.getAddress(), getDeviceForType("RK-M171S", deviceList), com.quarera.model.UserDevice.generateToken());
                         break;
 
                     default:
@@ -761,7 +780,7 @@ public class SyncHelper {
                 Device device = deviceList.get(i);
                 // Devices with empty names are skipped. An empty prefix would match every
                 // requested name.
-                if (!TextUtils.isEmpty(device.name) && deviceName.startsWith(device.name)) {
+                if (!TextUtils.isEmpty(device.getName()) && deviceName.startsWith(device.getName())) {
                     result = device;
                     break;
                 }

@@ -64,6 +64,7 @@ public final class PreferenceHelper {
     private static final String PREF_AI_CHAT_IS_FIRST_TIME = "AI_CHAT_IS_FIRST_TIME";
     private static final String PREF_LOCALE = "LOCALE";
     private static final String CALENDAR_TEMPLATES_HINT_SHOWED = "CALENDAR_TEMPLATES_HINT_SHOWED";
+    private static final String PREF_RECIPE_CATEGORY_VIEW_TYPE = "PREF_RECIPE_CATEGORY_VIEW_TYPE";
 
     private static volatile PreferenceHelper preferenceHelper;
 
@@ -507,5 +508,13 @@ public final class PreferenceHelper {
 
     public boolean isAiChatFirstTime() {
         return preferences.getBoolean(PREF_AI_CHAT_IS_FIRST_TIME, true);
+    }
+
+    public void setRecipeCategoryViewType(int type) {
+        preferences.edit().putInt(PREF_RECIPE_CATEGORY_VIEW_TYPE, type).apply();
+    }
+
+    public int getRecipeCategoryViewType() {
+        return preferences.getInt(PREF_RECIPE_CATEGORY_VIEW_TYPE, 1);
     }
 }

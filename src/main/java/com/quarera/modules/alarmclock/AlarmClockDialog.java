@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.quarera.R;
 import com.quarera.account.SplashScreenActivity;
 import com.quarera.accountprovider.util.AccountUtils;
+import com.quarera.accountprovider.account.AccountRepository;
 import com.quarera.modules.BaseActivity;
 import com.quarera.util.PreferenceHelper;
 
@@ -115,7 +116,7 @@ public class AlarmClockDialog extends BaseActivity{
 			e.printStackTrace();
 		}
 
-		PreferenceHelper.getInstance(this).setOnAlarm(false);
+		PreferenceHelper.getInstance(this).setOffAlarm(getIntent().getStringExtra("com.quarera.db_data.extras.USER_DEVICE_ADDRESS"));
 	}
 
 	/**
@@ -153,4 +154,8 @@ public class AlarmClockDialog extends BaseActivity{
 						| WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
 	}
 
+	@Override
+	public AccountRepository getAccountClient() {
+		return null;
+	}
 }

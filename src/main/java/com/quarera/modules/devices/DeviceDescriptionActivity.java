@@ -12,8 +12,9 @@ import android.widget.Toast;
 
 import com.quarera.R;
 import com.quarera.db.DataBaseHelper;
-import com.quarera.model.Device;
+import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
+import com.quarera.accountprovider.account.AccountRepository;
 import com.quarera.modules.BaseActivity;
 import com.quarera.network.SyncHelper;
 import com.quarera.accountprovider.util.LogUtils;
@@ -42,7 +43,7 @@ public class DeviceDescriptionActivity extends BaseActivity {
         mUserDevice = data.getParcelableExtra("com.quarera.db_data.extras.USER_DEVICE");
 
         mDeviceName = (EditText) findViewById(R.id.name_device);
-        mDeviceName.setText(mUserDevice.deviceObject.displayName);
+        mDeviceName.setText(mUserDevice.deviceObject.getDisplayName());
         mDeviceName.setSelection(0);
         mDeviceName.setFocusableInTouchMode(true);
         mDeviceName.requestFocus();
@@ -76,7 +77,7 @@ public class DeviceDescriptionActivity extends BaseActivity {
             mUserDevice.name = name;
 
 
-            if (mUserDevice.deviceObject.getDeviceType() == Device.DeviceType.SCALE_KITCHEN) {
+            if (mUserDevice.deviceObject.getDeviceType() == DeviceType.SCALE_KITCHEN) {
                 saveDevice();
                 SyncHelper.addUserDevice(this);
             } else {
@@ -103,7 +104,12 @@ public class DeviceDescriptionActivity extends BaseActivity {
         if (mUserDevice.localState != 1) {
             DataBaseHelper.getInstance(this).createOrUpdateUserDevice(mUserDevice);
         }
-        setResult(RESULT_OK, getDeviceIntent(mUserDevice));
+        setResult(RESULT_OK, new Intent().putExtra(UserDevice.EXTRA_USER_DEVICE, mUserDevice));
         finish();
+    }
+
+    @Override
+    public AccountRepository getAccountClient() {
+        return null;
     }
 }

@@ -15,7 +15,9 @@ import com.quarera.connection.bluetooth.core.scanner.BluetoothScanner;
 import com.quarera.connection.interfaces.scanner.ScanListener;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.Device;
+import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
+import com.quarera.accountprovider.account.AccountRepository;
 import com.quarera.modules.BaseActivity;
 import com.quarera.modules.devices.adapter.SearchDeviceAdapter;
 import com.quarera.accountprovider.util.LogUtils;
@@ -131,7 +133,7 @@ public class DeviceSearchActivity extends BaseActivity implements ScanListener, 
             int size = mDevices.size();
             for (int i = 0; i < size; i++) {
                 final Device device = mDevices.get(i);
-                if (!TextUtils.isEmpty(device.name) && name.startsWith(device.name)){
+                if (!TextUtils.isEmpty(device.getName()) && name.startsWith(device.getName())){
                     return device;
                 }
 
@@ -161,8 +163,8 @@ public class DeviceSearchActivity extends BaseActivity implements ScanListener, 
     public void onDeviceFound(String name, String address, int rssi, ScanRecord scanRecord) {
         LogUtils.LOGD(TAG, "name: " + name + " rssi: " + rssi + " address: " + address);
         final Device detectedDevice = getDeviceForType(name);
-        if (detectedDevice != null && Math.abs(rssi) <= RSSI_LIMIT && isDeviceSupported(detectedDevice)) {
-            UserDevice userDevice = new UserDevice(detectedDevice.displayName, address, detectedDevice);
+        if (detectedDevice != null && Math.abs(rssi) <= RSSI_LIMIT && detectedDevice.getDeviceType() != DeviceType.UNKNOWN) {
+            UserDevice userDevice = new UserDevice(detectedDevice.getDisplayName(), address, detectedDevice, UserDevice.generateToken());
             mAdapter.add(userDevice);
         }
     }
@@ -189,5 +191,10 @@ public class DeviceSearchActivity extends BaseActivity implements ScanListener, 
         } else if (requestCode == REQUEST_ENABLE_BLUETOOTH && resultCode == RESULT_OK) {
             mBluetoothScanner.startScan();
         }
+    }
+
+    @Override
+    public AccountRepository getAccountClient() {
+        return null;
     }
 }

@@ -37,7 +37,7 @@ import com.quarera.connection.network.core.NetworkService;
 import com.quarera.connection.network.core.NetworkUtils;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.gcm.GcmRegistrationIntentService;
-import com.quarera.model.Device;
+import com.quarera.model.DeviceType;
 import com.quarera.model.HomeModeDevice;
 import com.quarera.model.UserDevice;
 import com.quarera.modules.devices.redmond.HomeService;
@@ -341,9 +341,7 @@ public class DevicesPresenter implements ScanListener, AccountUtils.OnAccountLis
      */
     private void restartHomeService(UserDevice userDevice) {
         if (userDevice != null) {
-            HomeModeDevice homeModeDevice = new HomeModeDevice();
-            homeModeDevice.address = userDevice.address;
-            homeModeDevice.userDevice = userDevice;
+            HomeModeDevice homeModeDevice = new HomeModeDevice(userDevice.id);
             if (mView != null) {
                 final Context context = mView.getViewContext();
                 int countDelElements = DataBaseHelper.getInstance(context).deleteHomeModeDevice(homeModeDevice);
@@ -367,7 +365,7 @@ public class DevicesPresenter implements ScanListener, AccountUtils.OnAccountLis
             if (userDevice.deviceObject != null) {
                 switch (state) {
                     case 1:
-                        if (userDevice.deviceObject.getDeviceType() == Device.DeviceType.SCALE_FLOOR) {
+                        if (userDevice.deviceObject.getDeviceType() == DeviceType.SCALE_FLOOR_RS_740S) {
                             Intent intent = mView.getCurrentDeviceIntent(userDevice);
                             if (intent != null) {
                                 context.startActivity(intent);

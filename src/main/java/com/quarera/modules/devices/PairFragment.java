@@ -202,11 +202,6 @@ public class PairFragment extends Fragment implements ConnectionListener {
                 textInstructionMain.setText(getString(R.string.pairing_instruction_5));
                 textInstructionElaboration.setText("");
                 break;
-            case CAP_01:
-                background.setImageResource(R.drawable.bg_element_pair_cap_01);
-                textInstructionMain.setText(getString(R.string.pairing_instruction_5));
-                textInstructionElaboration.setText("");
-                break;
         }
 
     }
@@ -232,7 +227,7 @@ public class PairFragment extends Fragment implements ConnectionListener {
      */
     @Override public void onConnected(byte[] version) {
         LogUtils.LOGD(TAG, "onConnected");
-        mUserDevice.setVersionPO(version);
+        mUserDevice.setVersion(version);
         // Set before disconnect() so that a later onDestroyView does not disconnect and stop
         // tracking a second time.
         isDeviceAdded = true;
@@ -335,7 +330,6 @@ public class PairFragment extends Fragment implements ConnectionListener {
             case CORD_301S:
             case TRACER_08:
             case THERMOPOT_810:
-            case CAP_01:
                 isSupport = true;
                 break;
             default:

@@ -9,6 +9,7 @@ import com.quarera.R;
 import com.quarera.connection.bluetooth.core.BluetoothConnectionManager;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.UserDevice;
+import com.quarera.accountprovider.account.AccountRepository;
 import com.quarera.modules.BaseActivity;
 import com.quarera.modules.devices.lifesense.WeightPairingFragment;
 import com.quarera.network.SyncHelper;
@@ -36,7 +37,7 @@ public class UARTParingActivity extends BaseActivity implements PairListener {
             switch (userDevice.deviceObject.getDeviceType()) {
                 // Floor scales pair through their own fragment. Every other type goes to
                 // PairFragment, which connects only if the type is supported.
-                case SCALE_FLOOR:
+                case SCALE_FLOOR_RS_740S:
                     fragment = WeightPairingFragment.newInstance(userDevice);
                     break;
                 default:
@@ -61,9 +62,14 @@ public class UARTParingActivity extends BaseActivity implements PairListener {
 
         if (userDevice.localState != 1) {
             SyncHelper.addUserDevice(this);
-            Intent intent = getDeviceIntent(userDevice);
+            Intent intent = new Intent().putExtra(UserDevice.EXTRA_USER_DEVICE, userDevice);
             setResult(RESULT_OK, intent);
             finish();
         }
+    }
+
+    @Override
+    public AccountRepository getAccountClient() {
+        return null;
     }
 }

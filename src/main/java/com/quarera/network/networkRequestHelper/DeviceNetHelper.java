@@ -29,12 +29,12 @@ public class DeviceNetHelper {
             ArrayList<DeviceProgram> devicePrograms = new ArrayList<>();
 
             for (Device serverDevice : serverDevices) {
-                if (!serverDevice.deleted) {
+                if (!serverDevice.getDeleted()) {
 
                     devices.add(serverDevice);
 
-                    if (serverDevice.programIds != null) {
-                        for (Integer programId : serverDevice.programIds) {
+                    if (serverDevice.getProgramIds() != null) {
+                        for (Integer programId : serverDevice.getProgramIds()) {
 
                             // The program is built from the id alone, so the link refers to it by
                             // key only.

@@ -5,7 +5,7 @@ import android.accounts.OperationCanceledException;
 import android.content.Context;
 
 import com.quarera.db.DataBaseHelper;
-import com.quarera.model.Device;
+import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
 import com.quarera.model.recipes.Ingredient;
 import com.quarera.model.recipes.IngredientsCategory;
@@ -25,9 +25,9 @@ public class IngredientNetHelper {
         List<UserDevice> devices = dataBaseHelper.getUserDevices();
         for (UserDevice device : devices) {
             if (device.state != 2 && device.state != 1) {
-                Device.DeviceType deviceType = device.deviceObject.getDeviceType();
-                if (deviceType == Device.DeviceType.COOKER_800 || deviceType == Device.DeviceType.COOKER_92 || deviceType == Device.DeviceType.COOKER_40 || deviceType == Device.DeviceType.COOKER_41
-                        || deviceType == Device.DeviceType.COOKER_100 || deviceType == Device.DeviceType.COOKER_390) {
+                DeviceType deviceType = device.deviceObject.getDeviceType();
+                if (deviceType == DeviceType.COOKER_800 || deviceType == DeviceType.COOKER_92 || deviceType == DeviceType.COOKER_40 || deviceType == DeviceType.COOKER_41
+                        || deviceType == DeviceType.COOKER_100 || deviceType == DeviceType.COOKER_390) {
                     Ingredient[] ingredients = IngredientProvider.getIngredients(context, locale, fromCommit);
                     // Each ingredient gets a category object created from i.id before the whole
                     // batch is stored.

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.CookerProgram;
 import com.quarera.model.Device;
+import com.quarera.model.DeviceType;
 import com.quarera.network.provider.ProgramProvider;
 
 import java.io.IOException;
@@ -23,12 +24,12 @@ public class ProgramNetHelper {
         DataBaseHelper helper = DataBaseHelper.getInstance(context);
         List<Device> devices = helper.getAllDevices();
         for (Device device : devices) {
-            Device.DeviceType deviceType = device.getDeviceType();
+            DeviceType deviceType = device.getDeviceType();
 
-            if (deviceType == Device.DeviceType.COOKER_800 || deviceType == Device.DeviceType.COOKER_92 || deviceType == Device.DeviceType.COOKER_40 || deviceType == Device.DeviceType.COOKER_41
-                    || deviceType == Device.DeviceType.COOKER_100 || deviceType == Device.DeviceType.COOKER_390) {
+            if (deviceType == DeviceType.COOKER_800 || deviceType == DeviceType.COOKER_92 || deviceType == DeviceType.COOKER_40 || deviceType == DeviceType.COOKER_41
+                    || deviceType == DeviceType.COOKER_100 || deviceType == DeviceType.COOKER_390) {
                 // The program list is requested per device id.
-                ArrayList<CookerProgram> cookerPrograms = ProgramProvider.getPrograms(context, locale, device.id);
+                ArrayList<CookerProgram> cookerPrograms = ProgramProvider.getPrograms(context, locale, device.getId());
                 helper.createOrUpdateAllPrograms(cookerPrograms);
             }
         }

@@ -5,7 +5,7 @@ import android.accounts.OperationCanceledException;
 import android.content.Context;
 
 import com.quarera.db.DataBaseHelper;
-import com.quarera.model.Device;
+import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
 import com.quarera.model.recipes.QuantityUnit;
 import com.quarera.network.provider.QuantityUnitProvider;
@@ -24,9 +24,9 @@ public class QuantityUnitNetHelper {
         List<UserDevice> devices = dataBaseHelper.getUserDevices();
         for (UserDevice device : devices) {
             if (device.state != 2 && device.state != 1) {
-                Device.DeviceType deviceType = device.deviceObject.getDeviceType();
-                if (deviceType == Device.DeviceType.COOKER_800 || deviceType == Device.DeviceType.COOKER_92 || deviceType == Device.DeviceType.COOKER_40|| deviceType == Device.DeviceType.COOKER_41
-                        || deviceType == Device.DeviceType.COOKER_100 || deviceType == Device.DeviceType.COOKER_390) {
+                DeviceType deviceType = device.deviceObject.getDeviceType();
+                if (deviceType == DeviceType.COOKER_800 || deviceType == DeviceType.COOKER_92 || deviceType == DeviceType.COOKER_40|| deviceType == DeviceType.COOKER_41
+                        || deviceType == DeviceType.COOKER_100 || deviceType == DeviceType.COOKER_390) {
                     QuantityUnit[] units = QuantityUnitProvider.getQuantityUnits(context, locale, fromCommit);
                     dataBaseHelper.addQuantityUnit(units);
                     // The request takes no device id, so a single fetch covers every device.

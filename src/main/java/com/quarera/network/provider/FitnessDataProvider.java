@@ -186,7 +186,7 @@ public class FitnessDataProvider {
                 .build();
 
         new RequestProvider(context, url)
-                .delete()
+                .delete(new byte[0])
                 .executeAsync(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
@@ -218,7 +218,7 @@ public class FitnessDataProvider {
                 .build();
 
         Response response = new RequestProvider(context, url)
-                .delete()
+                .delete(new byte[0])
                 .execute();
         // Only exactly 200 counts as success. Any other status, including 204, returns false.
         return response.code() == 200;

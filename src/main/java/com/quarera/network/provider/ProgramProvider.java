@@ -148,7 +148,10 @@ public class ProgramProvider {
         ArrayList<CookerProgram> arrayList = new ArrayList<>();
 
         CookerProgram parentCookerProgram;
-        parentCookerProgram = new CookerProgram(program.id, program.protocolId, program.value, program.parent);
+        parentCookerProgram = new CookerProgram(program.id);
+        parentCookerProgram.protocolType = program.protocolId;
+        parentCookerProgram.name = program.value;
+        parentCookerProgram.parent = program.parent;
         if (parent != null)
             parentCookerProgram = populateCookerProgram(parent, parentCookerProgram);
         parentCookerProgram = populateCookerProgram(program, parentCookerProgram);

@@ -76,9 +76,7 @@ public class UserDeviceProvider {
             throws IOException, AuthenticatorException {
         LOGI(TAG, "Update userDevice");
 
-        // The server reads the id from the device field, so it is copied before serializing. A
-        // null deviceObject throws here.
-        device.device = device.deviceObject.id;
+        // The server reads the id from the serialized deviceObject.
         HttpUrl requestUrl = HttpUrl.parse(CONTENT_SERVER_URL + USER_DEVICE_URL_PARAM)
                 .newBuilder()
                 .addPathSegment(String.valueOf(device.id))
@@ -122,7 +120,6 @@ public class UserDeviceProvider {
         Response response;
         UserDevice uDevice;
 
-        device.device = device.deviceObject.id;
         HttpUrl requestUrl = HttpUrl.parse(CONTENT_SERVER_URL + USER_DEVICE_URL_PARAM)
                 .newBuilder()
                 .addPathSegment(String.valueOf(device.id))
@@ -149,10 +146,9 @@ public class UserDeviceProvider {
         Response response;
 
         // The URL uses deviceObject.id, not device.id as the update and delete methods do.
-        device.device = device.deviceObject.id;
         HttpUrl requestUrl = HttpUrl.parse(CONTENT_SERVER_URL + USER_DEVICE_URL_PARAM)
                 .newBuilder()
-                .addPathSegment(String.valueOf(device.deviceObject.id))
+                .addPathSegment(String.valueOf(device.deviceObject.getId()))
                 .build();
         String body = new Gson().toJson(device, UserDevice.class);
         response = new RequestProvider(context, requestUrl)
@@ -211,7 +207,7 @@ public class UserDeviceProvider {
                 .newBuilder()
                 .addPathSegment(String.valueOf(device.id))
                 .build();
-        new RequestProvider(context, requestUrl).delete().execute();
+        new RequestProvider(context, requestUrl).delete(new byte[0]).execute();
     }
 
     /**

@@ -60,8 +60,8 @@ public class HeaderDeviceAdapter extends SectionedBaseAdapter {
     }
 
     /**
-     * Splits devices by isOnline and keeps input order within each section. A null list empties
-     * both sections without calling notifyDataSetChanged.
+     * Puts every device in the offline section, in input order, until setOnline moves it. A null
+     * list empties both sections without calling notifyDataSetChanged.
      */
     public void setItems(List<UserDevice> items) {
         mOnline.clear();
@@ -69,11 +69,7 @@ public class HeaderDeviceAdapter extends SectionedBaseAdapter {
         if (items != null) {
             for (int i = 0, size = items.size(); i < size; i++) {
                 UserDevice userDevice = items.get(i);
-                if(userDevice.isOnline) {
-                    mOnline.add(userDevice);
-                } else {
-                    mOffline.add(userDevice);
-                }
+                mOffline.add(userDevice);
             }
             notifyDataSetChanged();
         }
@@ -109,13 +105,12 @@ public class HeaderDeviceAdapter extends SectionedBaseAdapter {
     }
 
     /**
-     * Appends every online device after the existing offline ones and clears its isOnline flag, so
-     * the online section ends up empty.
+     * Appends every online device after the existing offline ones, so the online section ends up
+     * empty.
      */
     public void toOffline() {
         for (int i = 0, size = mOnline.size(); i < size; i++) {
             UserDevice userDevice = mOnline.get(i);
-            userDevice.isOnline = false;
             mOffline.add(userDevice);
         }
         mOnline.clear();

@@ -94,7 +94,7 @@ public class SearchDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public void setItem(UserDevice e) {
             this.item = e;
-            name.setText(e.deviceObject.displayName);
+            name.setText(e.deviceObject.getDisplayName());
             address.setHint(e.address);
         }
 

@@ -103,7 +103,7 @@ public class HomeService extends Service {
     private void disconnectDeviceManager() {
         LOGI(TAG, "disconnectDeviceManager");
         for (HomeModeDevice device : mHomeModeUserDevices) {
-            final UserDevice userDevice = device.userDevice;
+            final UserDevice userDevice = DataBaseHelper.getInstance(this).getUserDevicesById(device.userDeviceId);
             // Stop as soon as no managers are left.
             if (mUserDeviceManagerMap == null || mUserDeviceManagerMap.size() == 0) {
                 break;
@@ -170,7 +170,7 @@ public class HomeService extends Service {
     private void connect() {
         LOGI(TAG, "connectDevices()");
         for (HomeModeDevice device : mHomeModeUserDevices) {
-            final UserDevice userDevice = device.userDevice;
+            final UserDevice userDevice = DataBaseHelper.getInstance(this).getUserDevicesById(device.userDeviceId);
             if (userDevice != null) {
                 final String address = userDevice.address;
                 // A manager is created once per address and reused by every later attempt.
@@ -228,7 +228,7 @@ public class HomeService extends Service {
      */
     private RedmondDeviceManagerBluetooth initDeviceManager(final UserDevice userDevice) {
         RedmondDeviceManagerBluetooth deviceManager = null;
-        final String deviceName = userDevice.deviceObject.name;
+        final String deviceName = userDevice.deviceObject.getName();
         LOGI(TAG, "initDeviceManager: device name=" + deviceName);
         if (deviceName.equals("RSP-100S") || deviceName.equals("RSP-103S")) {
             deviceManager = new Socket100Bluetooth(getApplicationContext(), userDevice.address, getConnectionListener(), userDevice.pairToken);

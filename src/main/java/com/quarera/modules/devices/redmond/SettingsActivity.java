@@ -15,10 +15,11 @@ import com.google.gson.JsonParseException;
 import com.quarera.R;
 import com.quarera.connection.ConnectionPreferences;
 import com.quarera.db.DataBaseHelper;
-import com.quarera.model.Device;
+import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
+import com.quarera.accountprovider.account.AccountRepository;
 import com.quarera.modules.BaseActivity;
-import com.quarera.modules.devices.redmond.firmware.Firmware;
+import com.quarera.general.update.model.Firmware;
 import com.quarera.modules.devices.redmond.tracker.activities.HomeZoneListActivity;
 import com.quarera.modules.dialogs.InputDialog;
 import com.quarera.network.SyncHelper;
@@ -68,8 +69,8 @@ public class SettingsActivity extends BaseActivity implements FirmwareProvider.O
 
         if (!isOffline) {
             TextView tv_version = (TextView) findViewById(R.id.version);
-            if (mUserDevice.getVersionPO() != null) {
-                byte[] version = mUserDevice.getVersionPO();
+            if (mUserDevice.getVersionAsArray() != null) {
+                byte[] version = mUserDevice.getVersionAsArray();
                 // The first two version bytes fill the template's two arguments; for example,
                 // bytes 2 and 5 are passed as 2 and 5.
                 tv_version.setText(getString(R.string.version_template, version[0], version[1]));
@@ -77,7 +78,7 @@ public class SettingsActivity extends BaseActivity implements FirmwareProvider.O
             }
         }
 
-        Device.DeviceType deviceType = mUserDevice.deviceObject.getDeviceType();
+        DeviceType deviceType = mUserDevice.deviceObject.getDeviceType();
         switch (deviceType) {
             case TRACER_08:
                 findViewById(R.id.home_zone).setVisibility(View.VISIBLE);
@@ -108,7 +109,7 @@ public class SettingsActivity extends BaseActivity implements FirmwareProvider.O
         // logged, and the update button then stays hidden.
         if (transport == 0 && !isOffline) {
             try {
-                FirmwareProvider.getFirmwareList(this, mUserDevice.deviceObject.id, this);
+                FirmwareProvider.getFirmwareList(this, mUserDevice.deviceObject.getId(), this);
             } catch (AuthenticatorException | OperationCanceledException | IOException | JsonParseException e) {
                 LogUtils.LOGE(TAG, "onCreate: ", e);
             }
@@ -231,7 +232,7 @@ public class SettingsActivity extends BaseActivity implements FirmwareProvider.O
         }
 
         // The button is shown only when the newest firmware is newer than the device's version.
-        if (mFirmware.compareVersion(mUserDevice.getVersionPO()) > 0) {
+        if (mFirmware.compareVersion(mUserDevice.getVersionAsArray()) > 0) {
             mUpdateFirmware.setText(getString(R.string.update_firmware_version, mFirmware.getVersion()));
             mUpdateFirmware.setVisibility(View.VISIBLE);
         }
@@ -243,5 +244,10 @@ public class SettingsActivity extends BaseActivity implements FirmwareProvider.O
 
     @Override
     public void onError(String error) {
+    }
+
+    @Override
+    public AccountRepository getAccountClient() {
+        return null;
     }
 }

@@ -20,6 +20,7 @@ import com.quarera.connection.bluetooth.manager.redmond.ByteRedmondDeviceManager
 import com.quarera.connection.bluetooth.manager.redmond.FirmwareUpdateListener;
 import com.quarera.connection.interfaces.ConnectionListener;
 import com.quarera.model.UserDevice;
+import com.quarera.accountprovider.account.AccountRepository;
 import com.quarera.modules.BaseActivity;
 import com.quarera.network.provider.FirmwareProvider;
 
@@ -95,7 +96,7 @@ public class UpdateFirmwareActivity extends BaseActivity implements ConnectionLi
 
     private void sendLogUpdate(final int status, String message) {
         try {
-            FirmwareProvider.sendFirmwareResult(this, mUserDevice.deviceObject.id,
+            FirmwareProvider.sendFirmwareResult(this, mUserDevice.deviceObject.getId(),
                     mFirmware.getVersion(),
                     status, message);
         } catch (AuthenticatorException | OperationCanceledException | IOException e) {
@@ -113,7 +114,7 @@ public class UpdateFirmwareActivity extends BaseActivity implements ConnectionLi
         mInfo.setText(R.string.update_info_message_2);
         mTitle.setText(R.string.update_process);
         try {
-            FirmwareProvider.getFirmware(this, mUserDevice.deviceObject.id, mFirmware.getVersion(), this);
+            FirmwareProvider.getFirmware(this, mUserDevice.deviceObject.getId(), mFirmware.getVersion(), this);
         } catch (AuthenticatorException | OperationCanceledException | IOException e) {
             e.printStackTrace();
         }
@@ -242,7 +243,7 @@ public class UpdateFirmwareActivity extends BaseActivity implements ConnectionLi
         mDeviceManager.stopTrackingDevice();
         if (mRotateAnimation.hasStarted())
             mArrowUpdate.clearAnimation();
-        mUserDevice.setVersionPO(mFirmware.getVersionAsArray());
+        mUserDevice.setVersion(mFirmware.getVersionAsArray());
         sendLogUpdate(STATUS_OK, "android_success");
         setResult(Activity.RESULT_OK);
         new AlertDialog.Builder(this)
@@ -278,7 +279,7 @@ public class UpdateFirmwareActivity extends BaseActivity implements ConnectionLi
     }
 
     @Override
-    public void firmwareList(Firmware[] firmwares) {
+    public void firmwareList(com.quarera.general.update.model.Firmware[] firmwares) {
 
     }
 
@@ -317,5 +318,10 @@ public class UpdateFirmwareActivity extends BaseActivity implements ConnectionLi
                         .show();
             }
         });
+    }
+
+    @Override
+    public AccountRepository getAccountClient() {
+        return null;
     }
 }

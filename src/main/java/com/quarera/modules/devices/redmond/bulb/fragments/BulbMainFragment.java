@@ -14,16 +14,16 @@ import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Bulb202Response;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;
 import com.quarera.connection.interfaces.OnAnswerListener;
-import com.quarera.connection.interfaces.manager.Bulb202;
+import com.quarera.modules.devices.redmond.bulb.Bulb202ProtocolAdapter;
 import com.quarera.model.UserDevice;
-import com.quarera.modules.devices.redmond.DevicePageFragment;
+import com.quarera.modules.devices.redmond.ModesFragment;
 import com.quarera.accountprovider.util.LogUtils;
 
 /**
  * Control tab for the bulb. It shows the power state and sends turn-on and turn-off commands when
  * the user flips the switch.
  */
-public class BulbMainFragment extends DevicePageFragment<Bulb202Response, Bulb202> {
+public class BulbMainFragment extends ModesFragment<Bulb202Response, Bulb202ProtocolAdapter> {
     private static final String TAG = LogUtils.makeLogTag(BulbMainFragment.class);
     /**
      * The root layout, used as the Snackbar anchor

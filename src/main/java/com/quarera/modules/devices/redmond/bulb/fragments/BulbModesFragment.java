@@ -11,7 +11,7 @@ import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Bulb202Response;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse;
 import com.quarera.connection.interfaces.OnAnswerListener;
-import com.quarera.connection.interfaces.manager.Bulb202;
+import com.quarera.modules.devices.redmond.bulb.Bulb202ProtocolAdapter;
 import com.quarera.db.DataBaseHelper;
 import com.quarera.model.HomeModeDevice;
 import com.quarera.model.UserDevice;
@@ -22,7 +22,7 @@ import com.quarera.accountprovider.util.LogUtils;
  * Modes tab for the bulb. It toggles the home program on the device and keeps the matching
  * home-mode record in the database.
  */
-public class BulbModesFragment extends ModesFragment<Bulb202Response, Bulb202> {
+public class BulbModesFragment extends ModesFragment<Bulb202Response, Bulb202ProtocolAdapter> {
     private static final String TAG = LogUtils.makeLogTag(BulbModesFragment.class);
 
     /**
@@ -91,9 +91,7 @@ public class BulbModesFragment extends ModesFragment<Bulb202Response, Bulb202> {
                         public void onAnswer(SuccessResponse successResponse) {
                             mCommandSendListener.onStopSendCommand();
                             if (mUserDevice != null) {
-                                final HomeModeDevice device = new HomeModeDevice();
-                                device.address = mUserDevice.address;
-                                device.userDevice = mUserDevice;
+                                final HomeModeDevice device = new HomeModeDevice(mUserDevice.id);
                                 helper.addHomeModeDevice(device);
                                 restartHomeService();
                             }
@@ -108,9 +106,7 @@ public class BulbModesFragment extends ModesFragment<Bulb202Response, Bulb202> {
                         public void onAnswer(SuccessResponse successResponse) {
                             mCommandSendListener.onStopSendCommand();
                             if (mUserDevice != null) {
-                                final HomeModeDevice device = new HomeModeDevice();
-                                device.address = mUserDevice.address;
-                                device.userDevice = mUserDevice;
+                                final HomeModeDevice device = new HomeModeDevice(mUserDevice.id);
                                 int countDelElements = helper.deleteHomeModeDevice(device);
                                 restartHomeService();
                                 LogUtils.LOGI(TAG, "countDelElements = " + countDelElements);

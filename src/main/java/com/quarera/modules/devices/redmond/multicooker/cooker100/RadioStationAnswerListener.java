@@ -36,7 +36,7 @@ public class RadioStationAnswerListener implements OnAnswerListener<RadioStation
         int stationNumber = radioStationResponse.getStation();
         // Each answer is stored with an empty name; only the station number and frequency come
         // from the device.
-        Station station = new Station(mUserDevice, stationNumber, "", radioStationResponse.getFreq());
+        Station station = new Station(mUserDevice.id, stationNumber, "", radioStationResponse.getFreq());
         DataBaseHelper dataBaseHelper = DataBaseHelper.getInstance(context);
         dataBaseHelper.addStation(station);
         // request the next saved station until the last one is read

@@ -75,20 +75,20 @@ public class RecipeAdapter extends ArrayAdapter<RecipeDesc> {
         // Resets the colour first, because a recycled row still has the previous recipe's colour
         // from onLoadComplete until the new image loads.
         holder.background.setBackgroundColor(res.getColor(R.color.bg_default_recipe));
-        holder.name.setText(recipe.recipeObject.name);
+        holder.name.setText(recipe.getRecipeObject().name);
 
         String caloriesStr;
         String cookingTimeStr;
         if (isMinimal) {
-            caloriesStr = res.getString(R.string.template_calories_with_bold, recipe.energy);
+            caloriesStr = res.getString(R.string.template_calories_with_bold, recipe.getEnergy());
             // cooktime both picks the plural form and fills the placeholder, so 1 and 5 minutes
             // get their own wording.
             cookingTimeStr = res.getQuantityString(R.plurals.template_time_minutes_with_bold,
-                    recipe.cooktime, recipe.cooktime);
+                    recipe.getCooktime(), recipe.getCooktime());
         } else {
-            caloriesStr = res.getString(R.string.template_calories, recipe.energy);
+            caloriesStr = res.getString(R.string.template_calories, recipe.getEnergy());
             cookingTimeStr = res.getQuantityString(R.plurals.template_time_minutes_full,
-                    recipe.cooktime, recipe.cooktime);
+                    recipe.getCooktime(), recipe.getCooktime());
         }
 
         // The templates are parsed as HTML, so markup in them is rendered instead of shown as
@@ -96,7 +96,7 @@ public class RecipeAdapter extends ArrayAdapter<RecipeDesc> {
         holder.calories.setText(Html.fromHtml(caloriesStr));
         holder.cookingTime.setText(Html.fromHtml(cookingTimeStr));
 
-        holder.setImage(recipe.recipeObject.imageId);
+        holder.setImage(recipe.getRecipeObject().imageId);
 
         return convertView;
     }
@@ -113,7 +113,7 @@ public class RecipeAdapter extends ArrayAdapter<RecipeDesc> {
         View background;
         boolean isMinimal;
 
-        public void setImage(final int id) {
+        public void setImage(final String id) {
             // The image size is measured once, on the first row drawn, and reused for every later
             // row. Rows bound while mSize still reports empty wait for their first pre-draw.
             if (!mSize.isEmpty()) {
@@ -143,7 +143,7 @@ public class RecipeAdapter extends ArrayAdapter<RecipeDesc> {
          * The URL is built from the image id, a size token from ImageUtils.getSizeImage and the
          * .jpg extension.
          */
-        private void showImage(int id, Size imageSize) {
+        private void showImage(String id, Size imageSize) {
             String localUrl = "http://image.app.example/i/" + id + "/" +
                     ImageUtils.getSizeImage(imageSize.getWidth(), imageSize.getHeight()) +
                     ".jpg";

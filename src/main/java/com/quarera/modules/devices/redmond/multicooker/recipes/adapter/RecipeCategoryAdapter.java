@@ -68,7 +68,7 @@ public class RecipeCategoryAdapter extends ArrayAdapter<RecipeCategory>{
 		counter.setText(String.valueOf(category.count));
 		dimension.setText(getContext().getResources().
                 getQuantityString(R.plurals.recipes, category.count));
-		setImage(image, category.image);
+		setImage(image, category.imageId);
 
 		return convertView;
 	}
@@ -77,7 +77,7 @@ public class RecipeCategoryAdapter extends ArrayAdapter<RecipeCategory>{
 	 * Same rule as the recipe rows: the size is measured once and shared, and early rows wait for
 	 * their first pre-draw.
 	 */
-	private void setImage(final WebImageView imageView, final int id) {
+	private void setImage(final WebImageView imageView, final String id) {
 		if (!mSize.isEmpty()) {
 			showImage(imageView, id, mSize);
 		} else {
@@ -101,7 +101,7 @@ public class RecipeCategoryAdapter extends ArrayAdapter<RecipeCategory>{
 	 * Category images use .png and no load callback, so the row background stays as the layout
 	 * sets it.
 	 */
-	private void showImage(WebImageView imageView, int id, Size imageSize) {
+	private void showImage(WebImageView imageView, String id, Size imageSize) {
 		String localUrl = "http://image.app.example/i/" + id + "/" +
 				ImageUtils.getSizeImage(imageSize.getWidth(), imageSize.getHeight()) +
 				".png";

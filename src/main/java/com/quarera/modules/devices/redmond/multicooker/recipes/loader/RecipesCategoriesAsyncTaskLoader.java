@@ -29,7 +29,7 @@ public class RecipesCategoriesAsyncTaskLoader extends AsyncTaskLoader<List<Recip
         for (RecipeCategory category : recipeCategories) {
             // One count query per category. mDevice must be non-null here. A null count becomes 0,
             // and a count above Integer.MAX_VALUE would wrap when narrowed to int.
-            Long count = dataBaseHelper.getRecipeCategoryCount(category.id, mDevice.id);
+            Long count = dataBaseHelper.getRecipeCategoryCount(category.id, mDevice.getId());
             category.count = (count == null) ? 0 : (int) (long) count;
         }
         return recipeCategories;

@@ -16,6 +16,7 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Succes
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Tracer08Response;
 import com.quarera.connection.interfaces.ConnectionListener;
 import com.quarera.connection.interfaces.OnAnswerListener;
+import com.quarera.db.DataBaseHelper;
 import com.quarera.gcm.R4SNotification;
 import com.quarera.model.ExtraData.MotionMode;
 import com.quarera.model.MotionDetectorDevice;
@@ -54,6 +55,7 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
     private List<MotionDetectorDevice> mMotionDetectorDevices;
     private UserDevice mCurrentUserDevice;
     private MotionCheckerHandler mMotionCheckerHandler;
+    private final DataBaseHelper mDataBaseHelper;
     private Runnable mTimeoutRunnable = new Runnable() {
         @Override
         public void run() {
@@ -64,6 +66,7 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
 
     public MotionCheckerManager(Context context) {
         super(context);
+        mDataBaseHelper = DataBaseHelper.getInstance(context);
         LOGI(TAG, "create ");
         // Background-priority thread. Polling and the timeout runnable run here, and stop() quits
         // its looper.
@@ -134,7 +137,7 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
         mMotionDetectorDevices = mDataBaseHelper.getMotionDetectorDevicesByMode(MotionMode.MOTION_DETECTION);
         for (MotionDetectorDevice motionDetectorDevice : mMotionDetectorDevices) {
             mCountDownLatch = new CountDownLatch(1);
-            final UserDevice userDevice = motionDetectorDevice.userDevice;
+            final UserDevice userDevice = mDataBaseHelper.getUserDevicesById(motionDetectorDevice.userDeviceId);
             if (userDevice == null) {
                 break;
             }
