@@ -380,8 +380,8 @@ class Device() : Comparable<Device>, Parcelable {
 
     /**
      * Reads must stay in exactly the order writeToParcel writes. parentId, slug, devicesGroup,
-     * isHidden, isCatalog and protocolType are not in the parcel, so after unparceling they hold
-     * their declared defaults (parentId is NO_VALUE_SET).
+     * isHidden, isCatalog, programIds and protocolType are not in the parcel, so after unparceling
+     * they hold their declared defaults (parentId is NO_VALUE_SET).
      */
     constructor(incoming: Parcel) : this() {
 
