@@ -327,6 +327,7 @@ class Device() : Comparable<Device>, Parcelable {
     var devicesGroup: DevicesGroup? = null
     var isHidden: Boolean = false
     var isCatalog: Boolean = false
+    var programIds: List<Int>? = null
 
     /**
      * Starts as ProtocolType.UNKNOWN and is not written to the parcel, so an unparceled device
@@ -379,8 +380,8 @@ class Device() : Comparable<Device>, Parcelable {
 
     /**
      * Reads must stay in exactly the order writeToParcel writes. parentId, slug, devicesGroup,
-     * isHidden, isCatalog and protocolType are not in the parcel, so after unparceling they hold
-     * their declared defaults (parentId is NO_VALUE_SET).
+     * isHidden, isCatalog, programIds and protocolType are not in the parcel, so after unparceling
+     * they hold their declared defaults (parentId is NO_VALUE_SET).
      */
     constructor(incoming: Parcel) : this() {
 
