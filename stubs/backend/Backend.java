@@ -51,7 +51,7 @@ public final class Backend implements HttpHandler {
         try {
             if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())
                     && "websocket".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Upgrade"))) {
-                send(exchange, 501, "{\"error\":\"subscriptions over WebSocket are not served\"}");
+                send(exchange, 501, "{\"error\":\"a WebSocket upgrade is served (by Front) only as a connection's first request\"}");
             } else if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
                 graphql(exchange);
             } else if (!rest.handle(exchange)) {
