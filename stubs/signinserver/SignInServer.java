@@ -29,17 +29,28 @@ public final class SignInServer implements AutoCloseable {
     private static final long EXPIRES_IN_SECONDS = 3600;
 
     private final HttpsServer server;
+    private final boolean ownsServer;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Map<String, String>> codes = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> refreshTokens = new ConcurrentHashMap<>();
 
     /** Listens on the loopback address; port 0 takes a free one. */
     public SignInServer(SSLContext sslContext, int port) throws IOException {
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        this(HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), true);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
+        server.start();
+    }
+
+    /** Serves its /oauth/v2/ paths on a server that its owner starts and stops (standins.StandIns). */
+    public SignInServer(HttpsServer shared) {
+        this(shared, false);
+    }
+
+    private SignInServer(HttpsServer server, boolean ownsServer) {
+        this.server = server;
+        this.ownsServer = ownsServer;
         server.createContext("/oauth/v2/auth", this::authorize);
         server.createContext("/oauth/v2/token", this::token);
-        server.start();
     }
 
     /** What the app's EnvConfig.baseUrl() must return to sign in here. */
@@ -49,7 +60,12 @@ public final class SignInServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
+        if (ownsServer) {
+            server.stop(0);
+        } else {
+            server.removeContext("/oauth/v2/auth");
+            server.removeContext("/oauth/v2/token");
+        }
     }
 
     private void authorize(HttpExchange exchange) throws IOException {
