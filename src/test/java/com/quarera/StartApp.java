@@ -6,49 +6,108 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** Starts the manifest's launcher activity as a launcher would, follows the app to the screen it lands on, prints it and saves a PNG. */
+/**
+ * Starts the manifest's launcher activity as a launcher would, follows the app from screen to screen, prints each one
+ * and saves a PNG of the last. It plays what the host does and Robolectric lacks: the process start's providers, the
+ * activity stack (starts, results, finishing), AccountManager's authenticator (HostAccountManager) and a browser.
+ * With -Dstart.signin=<e-mail> the user taps the sign-in screen's button and signs in in that browser.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = HostAccountManager.class, qualifiers = "w411dp-h891dp")
 public class StartApp {
+    private static final String SIGN_IN = System.getProperty("start.signin", "");
+    private static final String BROWSER = "org.example.browser";
+    /** The start ends once the screens have stayed the same this long, or after the limit. */
+    private static final long SETTLE_MS = 10_000, LIMIT_MS = 240_000;
+
+    /** The back stack, bottom first. */
+    private final List<Screen> stack = new ArrayList<>();
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private long clock = System.currentTimeMillis();
+    private String shown = "";
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        /** The activity waiting for this one's result, if started for one. */
+        final Screen caller;
+        boolean resumed, stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, Screen caller) {
+            this.controller = controller;
+            this.intent = intent;
+            this.caller = caller;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
     @Test
     public void start() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
         // what a device does at process start and Robolectric skips: the manifest's startup provider
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, ctx.getPackageName() + ".androidx-startup");
+        installBrowser();
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-        ComponentName cn = launch.getComponent();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
         // the launcher is created and resumed, not drawn: a splash that keeps itself on screen would redraw for ever
-        Activity activity = Robolectric.buildActivity(cls, launch).create().start().postCreate(null).resume().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // the launcher routes on: follow the activities it starts
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(c, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screen first = new Screen(Robolectric.buildActivity(activityClass(launch.getComponent()), launch), launch, null);
+        first.controller.create().start().postCreate(null).resume();
+        first.resumed = true;
+        stack.add(first);
+
+        boolean tapped = SIGN_IN.isEmpty();
+        long end = System.currentTimeMillis() + LIMIT_MS, quiet = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quiet < SETTLE_MS) {
+            pump();
+            boolean changed = follow() | printScreen();
+            if (!tapped && top().resumed) {
+                // the sign-in button, after the slides before it (the user pages on with their forward button)
+                View signIn = top().activity().findViewById(R.id.sign_in), forward = top().activity().findViewById(R.id.forward);
+                if (signIn != null && signIn.isShown()) {
+                    System.out.println("Launch: the user taps \"" + ((TextView) signIn).getText() + "\"");
+                    signIn.performClick();
+                    tapped = changed = true;
+                } else if (forward != null && forward.isShown() && System.currentTimeMillis() - quiet > 1000) {
+                    System.out.println("Launch: the user pages on");
+                    forward.performClick();
+                    changed = true;
+                }
+            }
+            if (changed) quiet = System.currentTimeMillis();
         }
-        System.out.println("Launch: showing " + activity.getClass().getName());
-        if (activity instanceof FragmentActivity) printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
+        Activity activity = top().activity();
         View root = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
@@ -61,11 +120,153 @@ public class StartApp {
         System.out.println("Launch: window saved to " + png);
     }
 
-    private static void printFragments(List<Fragment> fragments, String indent) {
+    /** Runs the main looper's work, its clock going with the real one: other threads post their results there. */
+    private void pump() throws InterruptedException {
+        Thread.sleep(20);
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+        clock = now;
+    }
+
+    private Screen top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** The host's part: the activities started since, then those that finished (their results to their callers). */
+    private boolean follow() throws Exception {
+        boolean changed = false;
+        IntentForResult started;
+        while ((started = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
+            changed = true;
+            Intent intent = started.intent;
+            ComponentName cn = intent.getComponent();
+            if (cn == null) {
+                ResolveInfo ri = ctx.getPackageManager().resolveActivity(intent, 0);
+                cn = ri == null ? null : new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+            }
+            if (BROWSER.equals(intent.getPackage()) || cn != null && BROWSER.equals(cn.getPackageName())) {
+                browse(intent.getData());
+            } else if (cn == null || !ctx.getPackageName().equals(cn.getPackageName())) {
+                System.out.println("Launch: nothing here opens " + intent);
+            } else {
+                open(intent, cn, started.requestCode);
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+            Screen s = stack.get(i);
+            if (!s.activity().isFinishing()) continue;
+            changed = true;
+            stack.remove(i);
+            stop(s);
+            if (s.caller != null && stack.contains(s.caller)) {
+                shadowOf(s.caller.activity()).receiveResult(s.intent, shadowOf(s.activity()).getResultCode(), shadowOf(s.activity()).getResultIntent());
+            }
+            s.controller.destroy();
+        }
+        resume(top());
+        return changed;
+    }
+
+    /** Starts an activity of the app over the top one, or brings an existing one back (FLAG_ACTIVITY_CLEAR_TOP) with the new intent. */
+    private void open(Intent intent, ComponentName cn, int requestCode) throws Exception {
+        Screen caller = top();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (!stack.get(i).activity().getClass().getName().equals(cn.getClassName())) continue;
+                while (stack.size() > i + 1) {
+                    Screen above = stack.remove(stack.size() - 1);
+                    stop(above);
+                    above.controller.destroy();
+                }
+                Screen back = stack.get(i);
+                stop(back);
+                back.controller.newIntent(intent);
+                resume(back);
+                return;
+            }
+        }
+        Class<? extends Activity> cls = activityClass(cn);
+        if (caller.resumed) caller.controller.pause();
+        caller.resumed = false;
+        Screen screen = new Screen(Robolectric.buildActivity(cls, intent), intent, requestCode >= 0 ? caller : null);
+        stack.add(screen);
+        screen.controller.setup();
+        screen.resumed = true;
+        stop(caller);
+    }
+
+    private static void stop(Screen s) {
+        if (s.resumed) s.controller.pause();
+        if (!s.stopped) s.controller.stop();
+        s.resumed = false;
+        s.stopped = true;
+    }
+
+    private static void resume(Screen s) {
+        if (s.resumed) return;
+        if (s.stopped) s.controller.restart();
+        s.controller.resume();
+        s.resumed = true;
+        s.stopped = false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(ComponentName cn) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(cn.getClassName());
+    }
+
+    /** A browser the host has installed: AppAuth picks it for the sign-in page. */
+    private void installBrowser() {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = BROWSER;
+        browser.activityInfo.name = BROWSER + ".Main";
+        browser.filter = new IntentFilter(Intent.ACTION_VIEW);
+        browser.filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        browser.filter.addDataScheme("http");
+        browser.filter.addDataScheme("https");
+        PackageInfo info = new PackageInfo();
+        info.packageName = BROWSER;
+        info.signatures = new Signature[] {new Signature("00")};
+        shadowOf(ctx.getPackageManager()).installPackage(info);
+        shadowOf(ctx.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW)
+                .addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null)), browser);
+    }
+
+    /** The browser's part: it opens the page, and a redirect to an address of the app goes to the app's activity for it. */
+    private void browse(Uri page) throws Exception {
+        System.out.println("Launch: the browser opens " + page.getScheme() + "://" + page.getAuthority() + page.getPath()
+                + " (signing in as " + SIGN_IN + ")");
+        HttpURLConnection c = (HttpURLConnection) new URL(page.toString()).openConnection();
+        c.setInstanceFollowRedirects(false);
+        int code = c.getResponseCode();
+        String location = c.getHeaderField("Location");
+        c.disconnect();
+        if (code / 100 != 3 || location == null) {
+            System.out.println("Launch: the page answered " + code);
+            return;
+        }
+        System.out.println("Launch: the browser is sent to " + Uri.parse(location).buildUpon().clearQuery().build());
+        ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Prints the top activity and its visible fragments when they changed. */
+    private boolean printScreen() {
+        Activity activity = top().activity();
+        StringBuilder text = new StringBuilder("Launch: showing " + activity.getClass().getName() + "\n");
+        if (activity instanceof FragmentActivity) describe(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ", text);
+        if (text.toString().equals(shown)) return false;
+        shown = text.toString();
+        System.out.print(shown);
+        return true;
+    }
+
+    private static void describe(List<Fragment> fragments, String indent, StringBuilder text) {
         for (Fragment f : fragments) {
             if (!f.isVisible()) continue;
-            System.out.println("Launch: " + indent + "fragment " + f.getClass().getName());
-            printFragments(f.getChildFragmentManager().getFragments(), indent + "  ");
+            text.append("Launch: ").append(indent).append("fragment ").append(f.getClass().getName()).append('\n');
+            describe(f.getChildFragmentManager().getFragments(), indent + "  ", text);
         }
     }
 }
