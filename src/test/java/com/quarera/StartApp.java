@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
@@ -77,8 +80,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // what a device does at process start and Robolectric skips: the manifest's startup provider
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, ctx.getPackageName() + ".androidx-startup");
+        // what a device does at process start and Robolectric skips: the manifest's providers
+        for (ProviderInfo provider : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            @SuppressWarnings("unchecked")
+            Class<? extends ContentProvider> cls = (Class<? extends ContentProvider>) Class.forName(provider.name);
+            Robolectric.setupContentProvider(cls, provider.authority);
+        }
         installBrowser();
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         // the launcher is created and resumed, not drawn: a splash that keeps itself on screen would redraw for ever
