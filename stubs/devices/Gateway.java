@@ -1,0 +1,123 @@
+// Stand-in for the home's Wi-Fi gateway: an MQTT client of the broker that speaks the app's gateway protocol (info, services, sessions with ping, its sub-devices' info, connect, UART and logger services, unpair) for the devices of stubs/devices/data behind it.
+package devices;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.dataformat.cbor.CBORFactory;
+import com.quarera.mqtt.mqttgateway.services.deviceservice.MqttLoggerServiceInfo;
+import com.quarera.mqtt.mqttgateway.services.deviceservice.UARTService;
+import com.quarera.mqtt.mqttgateway.services.gatewayservice.ResetService;
+import com.quarera.mqtt.util.MqttUtil;
+import com.quarera.util.ProdEnv;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import javax.net.ssl.SSLSocketFactory;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONObject;
+
+/**
+ * Topics live under r4s/1/TOKEN/ (TOKEN: the gateway's pair token in hex, as the app names it). The gateway's and
+ * its devices' info and the per-session answers the app subscribes to after asking are retained.
+ */
+public final class Gateway implements AutoCloseable {
+    private static final String UART = "uart";
+    private static final String LOGGER = "logger";
+
+    private final ObjectMapper cbor = new ObjectMapper(new CBORFactory());
+    private final ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor();
+    private final JSONObject info;
+    private final String root;
+    private final Map<String, Device> devices = new LinkedHashMap<>();
+    private final MqttClient client;
+
+    Gateway(JSONObject info, List<Device> subDevices) throws Exception {
+        this.info = info;
+        root = "r4s/1/" + info.optString("token") + "/";
+        for (Device d : subDevices) devices.put(MqttUtil.getDevIdFromAddress(d.address), d);
+        client = new MqttClient(new ProdEnv().getMqttUrl(), "gateway-" + info.optString("token"), new MemoryPersistence());
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setSocketFactory(SSLSocketFactory.getDefault());
+        options.setCleanSession(true);
+        options.setAutomaticReconnect(true);
+        client.connect(options);
+        client.subscribe(root + "session/request", 1, (t, m) -> session(cbor.readValue(m.getPayload(), String.class)));
+        client.subscribe(root + "session/+/ping", 1, (t, m) -> send(t.replace("/ping", "/pong"), new byte[0], false));
+        client.subscribe(root + "devices/+/session/+/control/connect", 1, (t, m) -> connect(t, cbor.readValue(m.getPayload(), Boolean.class)));
+        client.subscribe(root + "devices/+/session/+/services/+/properties/tx", 1, this::uart);
+        client.subscribe(root + "devices/+/control/unpair", 1, (t, m) -> System.out.println("devices: gateway: unpair " + t));
+        Map<String, Object> model = new LinkedHashMap<>();
+        for (String k : new String[]{"identifier", "vendor", "name", "firmware", "software", "hardware"}) model.put(k, info.optString(k));
+        model.put("online", true);
+        send(root + "info", cbor.writeValueAsBytes(model), true);
+        Map<String, byte[]> services = new LinkedHashMap<>();
+        services.put("reset", ResetService.SERVICE_UUID_BYTES);
+        send(root + "services", cbor.writeValueAsBytes(services), true);
+        for (Map.Entry<String, Device> e : devices.entrySet()) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("identifier", e.getValue().address);
+            d.put("name", e.getValue().name);
+            d.put("paired", e.getValue().paired);
+            d.put("rssi", e.getValue().rssi);
+            send(root + "devices/" + e.getKey() + "/info", cbor.writeValueAsBytes(d), true);
+        }
+        System.out.println("devices: gateway " + info.optString("name") + " online at " + root + " with " + devices.size() + " devices");
+    }
+
+    private void session(String secret) throws Exception {
+        String id = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        System.out.println("devices: gateway: session " + id + " for " + secret);
+        send(root + "session/" + secret + "/id", cbor.writeValueAsBytes(id), false);
+    }
+
+    /** devices/ID/session/SID/control/connect: the device's service list and its connection status. */
+    private void connect(String topic, boolean on) throws Exception {
+        String[] p = topic.split("/");
+        Device d = devices.get(p[4]);
+        String base = root + "devices/" + p[4] + "/session/" + p[6] + "/";
+        System.out.println("devices: gateway: " + (on ? "connect " : "disconnect ") + (d == null ? p[4] : d.name));
+        if (!on) return;
+        if (d == null) {
+            send(base + "state/error", cbor.writeValueAsBytes(16), true);
+            return;
+        }
+        Map<String, byte[]> services = new LinkedHashMap<>();
+        services.put(UART, UARTService.SERVICE_UUID);
+        services.put(LOGGER, MqttLoggerServiceInfo.Companion.getSERVICE_UUID_BYTES());
+        send(base + "services", cbor.writeValueAsBytes(services), true);
+        send(base + "state/connection_status", cbor.writeValueAsBytes("Connected"), true);
+    }
+
+    /** devices/ID/session/SID/services/uart/properties/tx: the frame's answer on .../rx. */
+    private void uart(String topic, MqttMessage m) {
+        String[] p = topic.split("/");
+        Device d = devices.get(p[4]);
+        if (d == null || !UART.equals(p[8])) return;
+        byte[] answer = d.answer(m.getPayload(), "gateway");
+        if (answer != null) later.schedule(() -> send(topic.substring(0, topic.length() - 2) + "rx", answer, false), 50, TimeUnit.MILLISECONDS);
+    }
+
+    /** In order, off Paho's callback thread (a publish that waits there for its ack would wait for ever). */
+    private void send(String topic, byte[] payload, boolean retained) {
+        later.execute(() -> {
+            try {
+                client.publish(topic, payload, 1, retained);
+            } catch (Exception e) {
+                System.out.println("devices: gateway: can't publish " + topic + ": " + e);
+            }
+        });
+    }
+
+    @Override
+    public void close() throws Exception {
+        later.shutdownNow();
+        client.disconnectForcibly();
+        client.close();
+    }
+}
