@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +35,19 @@ final class Ble {
     private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private static final ScheduledExecutorService air = Executors.newSingleThreadScheduledExecutor();
 
+    /** What a characteristic sends once the app has switched on its indications or notifications. */
+    private static final java.util.Map<BluetoothGattCharacteristic, byte[]> sends = new java.util.concurrent.ConcurrentHashMap<>();
+
     private Ble() {
+    }
+
+    private static BluetoothGattCharacteristic notifying(UUID uuid, int properties) {
+        BluetoothGattCharacteristic c = new BluetoothGattCharacteristic(uuid, properties,
+                BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE);
+        if ((properties & (BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_INDICATE)) != 0) {
+            c.addDescriptor(new BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+        }
+        return c;
     }
 
     /** Advertises the device and opens its GATT server; the app's connectGatt to its address reaches that server. */
@@ -44,16 +58,32 @@ final class Ble {
         shadow(device, "setName", d.name);
         BluetoothGattServer server = manager.openGattServer(context, new BluetoothGattServerCallback() {
         });
-        BluetoothGattService uart = new BluetoothGattService(ServiceUART.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(ServiceUART.WRITE_CHARACTERISTIC_UUID,
-                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE,
-                BluetoothGattCharacteristic.PERMISSION_WRITE);
-        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(ServiceUART.NOTIFICATION_CHARACTERISTIC_UUID,
-                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
-        notify.addDescriptor(new BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
-        uart.addCharacteristic(write);
-        uart.addCharacteristic(notify);
-        server.addService(uart);
+        if (d.uart) {
+            BluetoothGattService uart = new BluetoothGattService(ServiceUART.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            uart.addCharacteristic(new BluetoothGattCharacteristic(ServiceUART.WRITE_CHARACTERISTIC_UUID,
+                    BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE,
+                    BluetoothGattCharacteristic.PERMISSION_WRITE));
+            uart.addCharacteristic(notifying(ServiceUART.NOTIFICATION_CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_NOTIFY));
+            server.addService(uart);
+        }
+        for (int i = 0; i < d.gatt.length(); i++) {
+            JSONObject s = d.gatt.optJSONObject(i);
+            BluetoothGattService service = new BluetoothGattService(Device.uuid(s.optString("service")), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            JSONArray cs = s.optJSONArray("characteristics");
+            for (int j = 0; cs != null && j < cs.length(); j++) {
+                JSONObject c = cs.optJSONObject(j);
+                int props = 0;
+                if (c.has("read")) props |= BluetoothGattCharacteristic.PROPERTY_READ;
+                if (c.optBoolean("write")) props |= BluetoothGattCharacteristic.PROPERTY_WRITE;
+                if (c.has("indicate")) props |= BluetoothGattCharacteristic.PROPERTY_INDICATE;
+                if (c.has("notify")) props |= BluetoothGattCharacteristic.PROPERTY_NOTIFY;
+                BluetoothGattCharacteristic ch = notifying(Device.uuid(c.optString("uuid")), props);
+                if (c.has("read")) ch.setValue(Device.hex(c.optString("read")));
+                if (c.has("indicate") || c.has("notify")) sends.put(ch, Device.hex(c.optString(c.has("indicate") ? "indicate" : "notify")));
+                service.addCharacteristic(ch);
+            }
+            server.addService(service);
+        }
         Object interceptor = Proxy.newProxyInstance(Ble.class.getClassLoader(),
                 new Class<?>[]{Class.forName("org.robolectric.shadows.ShadowBluetoothDevice$BluetoothGattConnectionInterceptor")},
                 (proxy, method, args) -> {
@@ -72,14 +102,25 @@ final class Ble {
         for (BluetoothGattService s : server.getServices()) {
             shadow(gatt, "addDiscoverableService", s);
             for (BluetoothGattCharacteristic c : s.getCharacteristics()) {
-                if ((c.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0) shadow(gatt, "allowCharacteristicNotification", c);
+                if ((c.getProperties() & (BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_INDICATE)) != 0) shadow(gatt, "allowCharacteristicNotification", c);
             }
         }
         shadow(gatt, "setGattCallback", new BluetoothGattCallback() {
             @Override public void onConnectionStateChange(BluetoothGatt g, int status, int newState) { app.onConnectionStateChange(g, status, newState); }
             @Override public void onServicesDiscovered(BluetoothGatt g, int status) { app.onServicesDiscovered(g, status); }
             @Override public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int status) { app.onCharacteristicRead(g, c, status); }
-            @Override public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor desc, int status) { app.onDescriptorWrite(g, desc, status); }
+            @Override
+            public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor desc, int status) {
+                app.onDescriptorWrite(g, desc, status);
+                BluetoothGattCharacteristic c = desc.getCharacteristic();
+                byte[] value = sends.get(c);
+                if (value == null || desc.getValue() == null || desc.getValue().length == 0 || desc.getValue()[0] == 0) return;
+                System.out.println("devices: " + d.name + " " + d.address + " -> " + Device.hex(value) + " (ble " + c.getUuid() + ")");
+                air.schedule(() -> {
+                    c.setValue(value);
+                    app.onCharacteristicChanged(g, c, value);
+                }, 300, TimeUnit.MILLISECONDS);
+            }
             @Override public void onReadRemoteRssi(BluetoothGatt g, int rssi, int status) { app.onReadRemoteRssi(g, d.rssi, status); }
             @Override public void onMtuChanged(BluetoothGatt g, int mtu, int status) { app.onMtuChanged(g, mtu, status); }
             @Override public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic c, byte[] v) { app.onCharacteristicChanged(g, c, v); }
@@ -102,7 +143,7 @@ final class Ble {
         air.schedule(gatt::connect, 20, TimeUnit.MILLISECONDS);
     }
 
-    /** Flags, the complete local name and the UART service's 128-bit UUID. */
+    /** Flags, the complete local name and the UART service's 128-bit UUID (the scales' too: the app's scanners look at the name). */
     private static byte[] advertisement(String name) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(2);

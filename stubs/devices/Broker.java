@@ -33,7 +33,7 @@ public final class Broker implements AutoCloseable {
         p.setProperty(BrokerConstants.ENABLE_TELEMETRY_NAME, "false");
         p.setProperty(BrokerConstants.NETTY_EPOLL_PROPERTY_NAME, "false");
         server.startServer(new MemoryConfig(p), Collections.emptyList());
-        System.out.println("devices: MQTT broker (TLS) on " + p.getProperty(BrokerConstants.HOST_PROPERTY_NAME) + ":" + server.getSslPort());
+        System.out.println("devices: MQTT broker (TLS) on " + p.getProperty(BrokerConstants.HOST_PROPERTY_NAME) + ":" + p.getProperty(BrokerConstants.SSL_PORT_PROPERTY_NAME));
     }
 
     @Override

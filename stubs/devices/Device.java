@@ -26,6 +26,9 @@ public final class Device {
     private final byte[] version;
     private final byte[] state;
     private final JSONObject commands;
+    /** Other GATT services than UART (the scales' weight, battery, time ...): their characteristics and values. */
+    final JSONArray gatt;
+    final boolean uart;
     private byte[] pairToken;
 
     Device(JSONObject o) {
@@ -38,6 +41,8 @@ public final class Device {
         version = hex(o.optString("version", "01 00"));
         state = hex(o.optString("state", ""));
         commands = o.optJSONObject("commands") == null ? new JSONObject() : o.optJSONObject("commands");
+        gatt = o.optJSONArray("gatt") == null ? new JSONArray() : o.optJSONArray("gatt");
+        uart = o.optBoolean("uart", true);
         pairToken = o.has("pairToken") ? hex(o.optString("pairToken")) : null;
     }
 
@@ -104,6 +109,11 @@ public final class Device {
     private boolean auth(byte[] token) {
         if (pairToken == null) pairToken = token.clone();
         return java.util.Arrays.equals(pairToken, token);
+    }
+
+    /** A 16-bit Bluetooth SIG number ("181d") or a whole UUID. */
+    static java.util.UUID uuid(String s) {
+        return java.util.UUID.fromString(s.length() == 4 ? "0000" + s + "-0000-1000-8000-00805f9b34fb" : s);
     }
 
     static byte[] hex(String s) {
