@@ -38,7 +38,33 @@ final class Ble {
     /** What a characteristic sends once the app has switched on its indications or notifications. */
     private static final java.util.Map<BluetoothGattCharacteristic, byte[]> sends = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** Robolectric hands a scan what it knows when the scan starts; a device advertises on, every 2 s here. */
+    private static final java.util.List<ScanResult> advertising = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private Ble() {
+    }
+
+    private static void advertise() {
+        try {
+            for (Object scan : (java.util.List<?>) shadow(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner(), "getActiveScans")) {
+                java.util.List<?> filters = (java.util.List<?>) call(scan, "scanFilters");
+                android.bluetooth.le.ScanCallback callback = (android.bluetooth.le.ScanCallback) call(scan, "scanCallback");
+                for (ScanResult r : advertising) {
+                    boolean match = filters == null || filters.isEmpty();
+                    for (Object f : filters == null ? java.util.List.of() : filters) match |= ((android.bluetooth.le.ScanFilter) f).matches(r);
+                    if (match && callback != null) callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+                            new ScanResult(r.getDevice(), r.getScanRecord(), r.getRssi(), System.nanoTime()));
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("devices: advertising: " + e);
+        }
+    }
+
+    private static Object call(Object target, String method) throws Exception {
+        Method m = target.getClass().getMethod(method);
+        m.setAccessible(true);
+        return m.invoke(target);
     }
 
     private static BluetoothGattCharacteristic notifying(UUID uuid, int properties) {
@@ -93,6 +119,8 @@ final class Ble {
         shadow(device, "setGattConnectionInterceptor", interceptor);
         ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(advertisement(d.name)), d.rssi, System.nanoTime());
         shadow(adapter.getBluetoothLeScanner(), "addScanResult", result);
+        if (advertising.isEmpty()) air.scheduleAtFixedRate(Ble::advertise, 2, 2, TimeUnit.SECONDS);
+        advertising.add(result);
         System.out.println("devices: " + d.name + " " + d.address + " advertises on BLE");
     }
 
