@@ -49,7 +49,10 @@ public final class Backend implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
+            if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())
+                    && "websocket".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Upgrade"))) {
+                send(exchange, 501, "{\"error\":\"subscriptions over WebSocket are not served\"}");
+            } else if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
                 graphql(exchange);
             } else if (!rest.handle(exchange)) {
                 send(exchange, 404, "{\"error\":\"not found\"}");
@@ -238,8 +241,10 @@ public final class Backend implements HttpHandler {
             }
             case "getRecipeCounter": {
                 JsonObject category = new JsonObject();
+                // the app sends device 0 when no device is chosen: every device's recipes count
+                boolean anyDevice = isSet(v, "device_id") && v.get("device_id").getAsInt() == 0;
                 category.addProperty("count_dishes", select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_id")
-                        && anyIn(r, "device_ids", v, "device_id")).size());
+                        && (anyDevice || anyIn(r, "device_ids", v, "device_id"))).size());
                 return result("DishCategory", category);
             }
             case "GetDishesWithRecipesByTagAndDevice":
