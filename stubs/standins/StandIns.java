@@ -88,8 +88,8 @@ public final class StandIns implements AutoCloseable {
             System.out.println("StandIns: HTTPS on " + server.getAddress() + " for " + HTTPS_HOSTS);
             checkSettings();
 
-            // ---- devices (issue 23): the MQTT broker on mqttUrl's port (8883, TLS with keyStore/password) and the
-            // ---- gateway and BLE devices of stubs/devices start here, each added to `started` so that close() stops it.
+            // the MQTT broker (stubs/devices); the gateway and the BLE devices start inside the sandbox (StartApp)
+            started.add(devices.Broker.start(keyStore, password));
 
         } catch (Exception | Error e) {
             close();

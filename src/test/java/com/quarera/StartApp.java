@@ -32,6 +32,7 @@ public class StartApp {
         Context ctx = RuntimeEnvironment.getApplication();
         // what a device does at process start and Robolectric skips: the manifest's startup provider
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, ctx.getPackageName() + ".androidx-startup");
+        devices.Devices.install(ctx);
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         ComponentName cn = launch.getComponent();
         @SuppressWarnings("unchecked")
