@@ -86,6 +86,7 @@ public class StartApp {
             Class<? extends ContentProvider> cls = (Class<? extends ContentProvider>) Class.forName(provider.name);
             Robolectric.setupContentProvider(cls, provider.authority);
         }
+        devices.Devices.install(ctx);
         installBrowser();
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         // the launcher is created and resumed, not drawn: a splash that keeps itself on screen would redraw for ever
