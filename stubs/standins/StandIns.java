@@ -78,12 +78,12 @@ public final class StandIns implements AutoCloseable {
         serverSsl = SSLContext.getInstance("TLS");
         serverSsl.init(kmf.getKeyManagers(), null, null);
 
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), HTTPS_PORT), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(serverSsl));
         server.setExecutor(executor);
         try {
             started.add(new SignInServer(server));
-            server.createContext("/", new Backend(dataDir));
+            started.add(new backend.Front(serverSsl, HTTPS_PORT, server.createContext("/", new Backend(dataDir))));
             server.start();
             System.out.println("StandIns: HTTPS on " + server.getAddress() + " for " + HTTPS_HOSTS);
             checkSettings();
