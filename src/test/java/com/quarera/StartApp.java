@@ -42,12 +42,13 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 /**
  * Starts the manifest's launcher activity as a launcher would, follows the app from screen to screen, prints each one
  * and saves a PNG of the last. It plays what the host does and Robolectric lacks: the process start's providers, the
- * activity stack (starts, results, finishing), AccountManager's authenticator (HostAccountManager) and a browser.
+ * activity stack (starts, results, finishing), AccountManager's authenticator (HostAccountManager), the binding of
+ * the app's own services (HostServices) and a browser.
  * With -Dstart.signin=<e-mail> the user taps the sign-in screen's button and signs in in that browser.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = HostAccountManager.class, qualifiers = "w411dp-h891dp")
+@Config(shadows = {HostAccountManager.class, HostServices.class}, qualifiers = "w411dp-h891dp")
 public class StartApp {
     private static final String SIGN_IN = System.getProperty("start.signin", "");
     private static final String BROWSER = "org.example.browser";
