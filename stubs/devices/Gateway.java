@@ -47,11 +47,13 @@ public final class Gateway implements AutoCloseable {
         options.setCleanSession(true);
         options.setAutomaticReconnect(true);
         client.connect(options);
-        client.subscribe(root + "session/request", 1, (t, m) -> session(cbor.readValue(m.getPayload(), String.class)));
-        client.subscribe(root + "session/+/ping", 1, (t, m) -> send(t.replace("/ping", "/pong"), new byte[0], false));
-        client.subscribe(root + "devices/+/session/+/control/connect", 1, (t, m) -> connect(t, cbor.readValue(m.getPayload(), Boolean.class)));
-        client.subscribe(root + "devices/+/session/+/services/+/properties/tx", 1, this::uart);
-        client.subscribe(root + "devices/+/control/unpair", 1, (t, m) -> System.out.println("devices: gateway: unpair " + t));
+        listen(root + "session/request", 1, (t, m) -> session(cbor.readValue(m.getPayload(), String.class)));
+        listen(root + "session/+/ping", 1, (t, m) -> send(t.replace("/ping", "/pong"), new byte[0], false));
+        listen(root + "devices/+/session/+/control/connect", 1, (t, m) -> connect(t, cbor.readValue(m.getPayload(), Boolean.class)));
+        listen(root + "devices/+/session/+/services/+/properties/tx", 1, this::uart);
+        listen(root + "devices/+/session/+/services/" + LOGGER + "/properties/ctrl_tx", 1, (t, m) ->
+                System.out.println("devices: " + t.split("/")[4] + " logger <- " + Device.hex(m.getPayload()) + " (gateway; no answer)"));
+        listen(root + "devices/+/control/unpair", 1, (t, m) -> System.out.println("devices: gateway: unpair " + t));
         Map<String, Object> model = new LinkedHashMap<>();
         for (String k : new String[]{"identifier", "vendor", "name", "firmware", "software", "hardware"}) model.put(k, info.optString(k));
         model.put("online", true);
@@ -68,6 +70,17 @@ public final class Gateway implements AutoCloseable {
             send(root + "devices/" + e.getKey() + "/info", cbor.writeValueAsBytes(d), true);
         }
         System.out.println("devices: gateway " + info.optString("name") + " online at " + root + " with " + devices.size() + " devices");
+    }
+
+    /** A listener that throws would make Paho drop the connection: its errors are printed instead. */
+    private void listen(String topic, int qos, org.eclipse.paho.client.mqttv3.IMqttMessageListener listener) throws Exception {
+        client.subscribe(topic, qos, (t, m) -> {
+            try {
+                listener.messageArrived(t, m);
+            } catch (Exception e) {
+                System.out.println("devices: gateway: " + t + ": " + e);
+            }
+        });
     }
 
     private void session(String secret) throws Exception {
