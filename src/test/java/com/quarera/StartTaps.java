@@ -1,0 +1,80 @@
+package com.quarera;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import company.skydom.ComposeTree;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The user's taps of -Dstart.tap (';' between them), each made once it is on the top screen: a text shown (a view's or
+ * Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button, or ?#name, which
+ * only reads that view's text aloud (prints it) once it shows one.
+ */
+final class StartTaps {
+    private final List<String> taps = new ArrayList<>();
+    private long waiting = System.currentTimeMillis();
+
+    StartTaps(String property) {
+        for (String t : property.split(";")) if (!t.trim().isEmpty()) taps.add(t.trim());
+    }
+
+    boolean pending() {
+        return !taps.isEmpty();
+    }
+
+    /** Makes the next tap if it is on screen; true if it did. */
+    boolean next(Activity top) {
+        if (taps.isEmpty()) return false;
+        String tap = taps.get(0);
+        if (tap.equals("back")) {
+            System.out.println("Launch: the user presses back on " + top.getClass().getSimpleName());
+            top.onBackPressed();
+            taps.remove(0);
+            return true;
+        }
+        View root = top.getWindow().getDecorView();
+        if (tap.startsWith("?#")) {
+            View read = root.findViewById(top.getResources().getIdentifier(tap.substring(2), "id", top.getPackageName()));
+            if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
+            System.out.println("Launch: the user reads " + tap.substring(2) + " = \"" + ((TextView) read).getText() + "\" on " + top.getClass().getSimpleName());
+            taps.remove(0);
+            return true;
+        }
+        View v = tap.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(tap.substring(1), "id", top.getPackageName())) : withText(root, tap);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v != null && v.isShown() && v.isClickable()) {
+            v.performClick();
+        } else if (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap)) {
+            if (System.currentTimeMillis() - waiting > 20_000) {
+                waiting = System.currentTimeMillis();
+                System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top));
+            }
+            return false;
+        } else {
+            ComposeTree.INSTANCE.click(top, tap);
+        }
+        System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName());
+        taps.remove(0);
+        waiting = System.currentTimeMillis();
+        return true;
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (!(v instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(taps.toArray());
+    }
+}
