@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @Config(shadows = {HostAccountManager.class, HostServices.class}, qualifiers = "w411dp-h891dp")
 public class StartApp {
     private static final String SIGN_IN = System.getProperty("start.signin", "");
+    /** -Dstart.tap: the user's taps after that (StartTaps). */
+    private final StartTaps taps = new StartTaps(System.getProperty("start.tap", ""));
     private static final String BROWSER = "org.example.browser";
     /** The start ends once the screens have stayed the same this long, or after the limit. */
     private static final long SETTLE_MS = 10_000, LIMIT_MS = 240_000;
@@ -98,7 +100,7 @@ public class StartApp {
 
         boolean tapped = SIGN_IN.isEmpty();
         long end = System.currentTimeMillis() + LIMIT_MS, quiet = System.currentTimeMillis();
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quiet < SETTLE_MS) {
+        while (System.currentTimeMillis() < end && (System.currentTimeMillis() - quiet < SETTLE_MS || taps.pending())) {
             pump();
             boolean changed = follow() | printScreen();
             if (!tapped && top().resumed) {
@@ -114,6 +116,7 @@ public class StartApp {
                     changed = true;
                 }
             }
+            if (tapped && top().resumed && taps.next(top().activity())) changed = true;
             if (changed) quiet = System.currentTimeMillis();
         }
         Activity activity = top().activity();
