@@ -2,6 +2,8 @@ package com.quarera;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentProvider;
@@ -115,6 +117,9 @@ public class StartApp {
                 }
             }
             if (changed) quiet = System.currentTimeMillis();
+        }
+        if (!SIGN_IN.isEmpty()) {
+            for (Account account : AccountManager.get(ctx).getAccounts()) System.out.println("Launch: the app holds the account " + account.name);
         }
         Activity activity = top().activity();
         View root = activity.getWindow().getDecorView();
