@@ -1,6 +1,7 @@
 // Stand-in for the app's OAuth sign-in server (a host this project can't have): the authorization and token endpoints that AccountViewModel and RestAuthServiceImpl call, served over HTTPS on this machine.
 package signinserver;
 
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -30,6 +31,8 @@ public final class SignInServer implements AutoCloseable {
 
     private final HttpsServer server;
     private final boolean ownsServer;
+    /** The authorization page; its owner may put a filter before it for another GET on that path (the market code). */
+    public final HttpContext authContext;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Map<String, String>> codes = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> refreshTokens = new ConcurrentHashMap<>();
@@ -49,7 +52,7 @@ public final class SignInServer implements AutoCloseable {
     private SignInServer(HttpsServer server, boolean ownsServer) {
         this.server = server;
         this.ownsServer = ownsServer;
-        server.createContext("/oauth/v2/auth", this::authorize);
+        authContext = server.createContext("/oauth/v2/auth", this::authorize);
         server.createContext("/oauth/v2/token", this::token);
     }
 

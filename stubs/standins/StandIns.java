@@ -2,6 +2,8 @@
 package standins;
 
 import backend.Backend;
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
@@ -82,7 +84,21 @@ public final class StandIns implements AutoCloseable {
         server.setHttpsConfigurator(new HttpsConfigurator(serverSsl));
         server.setExecutor(executor);
         try {
-            started.add(new SignInServer(server));
+            SignInServer signIn = new SignInServer(server);
+            started.add(signIn);
+            // the market code is a GET on the same path without a client_id: the back end's REST answers it first
+            backend.Rest market = new backend.Rest(dataDir);
+            signIn.authContext.getFilters().add(new Filter() {
+                @Override
+                public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
+                    if (!market.handle(exchange)) chain.doFilter(exchange);
+                }
+
+                @Override
+                public String description() {
+                    return "market code";
+                }
+            });
             started.add(new backend.Front(serverSsl, HTTPS_PORT, server.createContext("/", new Backend(dataDir))));
             server.start();
             System.out.println("StandIns: HTTPS on " + server.getAddress() + " for " + HTTPS_HOSTS);
