@@ -49,9 +49,10 @@ final class StartTaps {
         if (v != null && v.isShown() && v.isClickable()) {
             v.performClick();
         } else if (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap)) {
+            if (!tap.startsWith("#")) ComposeTree.INSTANCE.scroll(top, 300f);
             if (System.currentTimeMillis() - waiting > 20_000) {
                 waiting = System.currentTimeMillis();
-                System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top));
+                System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top) + " " + viewTexts(root, new ArrayList<>()));
             }
             return false;
         } else {
@@ -71,6 +72,12 @@ final class StartTaps {
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static List<String> viewTexts(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
+        return out;
     }
 
     @Override

@@ -61,11 +61,20 @@ object ComposeTree {
     /** Every text shown. */
     fun texts(activity: Activity): List<String> = allNodes(activity).mapNotNull { it.text() }
 
-    /** Taps the nearest clickable holder of the text [text]. */
+    /** Swipes every scrollable list of the screen on by [px] (down and to the right), as a user looks further. */
+    fun scroll(activity: Activity, px: Float = 300f) = allNodes(activity)
+        .mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it.invoke(px, px) }
+
+    /**
+     * Taps the nearest clickable holder of the text [text]: its clickable ancestor, or else the first clickable node
+     * within its nearest ancestor that holds one (a tile whose image takes the tap above its name).
+     */
     fun click(activity: Activity, text: String) {
-        var node: SemanticsNode? = allNodes(activity).firstOrNull { it.text() == text }
+        val shown: SemanticsNode = allNodes(activity).firstOrNull { it.text() == text }
             ?: throw AssertionError("no text '$text' in ${texts(activity)}")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node: SemanticsNode? = generateSequence(shown) { it.parent }.firstOrNull(clickable)
+            ?: generateSequence(shown) { it.parent }.firstNotNullOfOrNull { up -> nodes(up).firstOrNull(clickable) }
         node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("'$text' is not clickable")
     }
 }
