@@ -163,6 +163,8 @@ public class StartApp {
             }
             if (BROWSER.equals(intent.getPackage()) || cn != null && BROWSER.equals(cn.getPackageName())) {
                 browse(intent.getData());
+            } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                allow(intent);
             } else if (cn == null || !ctx.getPackageName().equals(cn.getPackageName())) {
                 System.out.println("Launch: nothing here opens " + intent);
             } else {
@@ -230,6 +232,18 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> activityClass(ComponentName cn) throws ClassNotFoundException {
         return (Class<? extends Activity>) Class.forName(cn.getClassName());
+    }
+
+    /** The system's permission dialog: the user taps "Allow", and the requesting activity gets the grants. */
+    private void allow(Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        System.out.println("Launch: the user allows " + String.join(", ", names));
+        shadowOf(top().activity()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** A browser the host has installed: AppAuth picks it for the sign-in page. */

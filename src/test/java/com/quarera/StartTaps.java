@@ -16,7 +16,7 @@ import java.util.List;
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
-    private long waiting = System.currentTimeMillis();
+    private long waiting = System.currentTimeMillis(), scrolled;
 
     StartTaps(String property) {
         for (String t : property.split(";")) if (!t.trim().isEmpty()) taps.add(t.trim());
@@ -49,7 +49,11 @@ final class StartTaps {
         if (v != null && v.isShown() && v.isClickable()) {
             v.performClick();
         } else if (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap)) {
-            if (!tap.startsWith("#")) ComposeTree.INSTANCE.scroll(top, 300f);
+            // a swipe at a time, each once the last has moved the lists
+            if (!tap.startsWith("#") && System.currentTimeMillis() - scrolled > 500) {
+                scrolled = System.currentTimeMillis();
+                ComposeTree.INSTANCE.scroll(top, 300f);
+            }
             if (System.currentTimeMillis() - waiting > 20_000) {
                 waiting = System.currentTimeMillis();
                 System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top) + " " + viewTexts(root, new ArrayList<>()));

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -43,38 +45,50 @@ object ComposeTree {
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = when {
-        view is ViewRootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The Compose roots in [view], those inside another root's Android views too. */
+    private fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** The activity's window and, while one is showing, the latest dialog's window. */
+    /**
+     * The activity's window and, while one is showing, the latest dialog's window; each root measured and laid out
+     * first, as a frame does before it draws: a lazy list composes its items only while it is measured.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun allNodes(activity: Activity) =
         (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
-            .flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 
     /** Every text shown. */
     fun texts(activity: Activity): List<String> = allNodes(activity).mapNotNull { it.text() }
 
-    /** Swipes every scrollable list of the screen on by [px] (down and to the right), as a user looks further. */
-    fun scroll(activity: Activity, px: Float = 300f) = allNodes(activity)
-        .mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it.invoke(px, px) }
+    /**
+     * Swipes the screen's lists on by [px], as a user looks further: each row that can still go to the right, or else
+     * each list that can still go down.
+     */
+    fun scroll(activity: Activity, px: Float = 300f) {
+        val lists = allNodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        val more = { range: ScrollAxisRange? -> range != null && range.value() < range.maxValue() }
+        val rows = lists.filter { more(it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)) }
+        if (rows.isNotEmpty()) rows.forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(px, 0f) }
+        else lists.filter { more(it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)) }
+            .forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, px) }
+    }
 
     /**
-     * Taps the nearest clickable holder of the text [text]: its clickable ancestor, or else the first clickable node
-     * within its nearest ancestor that holds one (a tile whose image takes the tap above its name).
+     * Taps the nearest clickable holder of the text [text]: its clickable ancestor, or else, within its nearest
+     * ancestor that holds clickable nodes, the one nearest to it (a tile whose image takes the tap above its name).
      */
     fun click(activity: Activity, text: String) {
         val shown: SemanticsNode = allNodes(activity).firstOrNull { it.text() == text }
             ?: throw AssertionError("no text '$text' in ${texts(activity)}")
         val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
         val node: SemanticsNode? = generateSequence(shown) { it.parent }.firstOrNull(clickable)
-            ?: generateSequence(shown) { it.parent }.firstNotNullOfOrNull { up -> nodes(up).firstOrNull(clickable) }
+            ?: generateSequence(shown) { it.parent }.map { up -> nodes(up).filter(clickable) }.firstOrNull { it.isNotEmpty() }
+                ?.minByOrNull { (it.boundsInRoot.center - shown.boundsInRoot.center).getDistanceSquared() }
         node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("'$text' is not clickable")
     }
 }
