@@ -16,7 +16,8 @@ import java.util.List;
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
-    private long waiting = System.currentTimeMillis(), scrolled;
+    private static final long LOOK_MS = 3000;
+    private long waiting = System.currentTimeMillis(), scrolled, seen;
 
     StartTaps(String property) {
         for (String t : property.split(";")) if (!t.trim().isEmpty()) taps.add(t.trim());
@@ -46,9 +47,9 @@ final class StartTaps {
         }
         View v = tap.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(tap.substring(1), "id", top.getPackageName())) : withText(root, tap);
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v != null && v.isShown() && v.isClickable()) {
-            v.performClick();
-        } else if (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap)) {
+        boolean view = v != null && v.isShown() && v.isClickable();
+        if (!view && (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap))) {
+            seen = 0;
             // a swipe at a time, each once the last has moved the lists
             if (!tap.startsWith("#") && System.currentTimeMillis() - scrolled > 500) {
                 scrolled = System.currentTimeMillis();
@@ -59,9 +60,13 @@ final class StartTaps {
                 System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top) + " " + viewTexts(root, new ArrayList<>()));
             }
             return false;
-        } else {
-            ComposeTree.INSTANCE.click(top, tap);
         }
+        // the user looks at it a moment before tapping (meanwhile the screen's live data arrive, such as a gateway online)
+        if (seen == 0) seen = System.currentTimeMillis();
+        if (System.currentTimeMillis() - seen < LOOK_MS) return false;
+        seen = 0;
+        if (view) v.performClick();
+        else ComposeTree.INSTANCE.click(top, tap);
         System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName());
         taps.remove(0);
         waiting = System.currentTimeMillis();
