@@ -10,9 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text shown (a view's or
- * Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button, or ?#name, which
- * only reads that view's text aloud (prints it) once it shows one.
+ * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
+ * shown (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
+ * or ?#name, which only reads that view's text aloud (prints it) once it shows one.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
