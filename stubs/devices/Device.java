@@ -13,8 +13,9 @@ import org.json.JSONObject;
 /**
  * A UART frame is 55 id cmd data.. AA. Each command id of the device's file says its answer: "state" (the state
  * bytes), "version", "auth" (01 when the pair token is the device's, else 00) or "ack" (01, the default); and what it
- * changes: "copy" takes the listed bytes of the command's data into the state, "set" puts fixed values. The state
- * starts from the file and lives in memory.
+ * changes: "copy" takes the listed bytes of the command's data into the state, "place" puts the whole data into the state
+ * from that byte on, "set" puts fixed values, and "keep" makes the data the answer of the command named there (a set
+ * command's value that another command reads back). The state starts from the file and lives in memory.
  */
 public final class Device {
     public final String address;
@@ -26,6 +27,8 @@ public final class Device {
     private final byte[] version;
     private final byte[] state;
     private final JSONObject commands;
+    /** The answers that "keep" has changed, by command id. */
+    private final java.util.Map<String, String> kept = new java.util.HashMap<>();
     /** Other GATT services than UART (the scales' weight, battery, time ...): their characteristics and values. */
     final JSONArray gatt;
     final boolean uart;
@@ -71,8 +74,8 @@ public final class Device {
         byte id = frame[2];
         byte[] data = java.util.Arrays.copyOfRange(frame, 3, frame.length - 1);
         JSONObject rule = commands.optJSONObject(String.format("%02x", id & 0xFF));
-        String reply = rule == null ? "ack" : rule.optString("reply", "ack");
         if (rule != null) change(rule, data);
+        String reply = kept.getOrDefault(String.format("%02x", id & 0xFF), rule == null ? "ack" : rule.optString("reply", "ack"));
         byte[] body;
         switch (reply) {
             case "state": body = state.clone(); break;
@@ -97,6 +100,8 @@ public final class Device {
             int at = copy.optInt(i);
             if (at < data.length && at < state.length) state[at] = data[at];
         }
+        for (int i = 0; rule.has("place") && i < data.length && rule.optInt("place") + i < state.length; i++) state[rule.optInt("place") + i] = data[i];
+        if (rule.has("keep")) kept.put(rule.optString("keep"), hex(data));
         JSONObject set = rule.optJSONObject("set");
         if (set == null) return;
         for (Iterator<String> it = set.keys(); it.hasNext(); ) {
