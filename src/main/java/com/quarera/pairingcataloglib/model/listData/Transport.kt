@@ -1,10 +1,10 @@
 package com.quarera.pairingcataloglib.model.listData
 
 /**
- * Each object's state string repeats its own name, e.g. BLE carries "BLE".
+ * Each object's state string is its name in lower case, e.g. BLE carries "ble", as the catalog's mappers read it.
  */
 sealed class Transport(val state: String) {
-    object BLE : Transport("BLE")
-    object WIFI : Transport("WIFI")
-    object NO_TRANSPORT : Transport("NO_TRANSPORT")
+    object BLE : Transport("ble")
+    object WIFI : Transport("wifi")
+    object NO_TRANSPORT : Transport("no_transport")
 }
