@@ -88,9 +88,10 @@ internal fun deviceScreenContent(
     val showSheet = remember(viewModel, coroutineScope, modalBottomSheetState) {
         HideKeyboardAndShowSheet3(viewModel, coroutineScope, modalBottomSheetState)
     }
-    val footer = remember(universalDeviceState, universalDevice, viewModel) {
+    val section = remember(universalDeviceState, universalDevice, viewModel) {
         UniversalDeviceSection(universalDeviceState, universalDevice, viewModel)
     }
+    val footer: @Composable () -> Unit = { section.invoke() }
     Column {
         DeviceFilter(filterState, showSheet)
         if (searchState.value is SearchState.Data) {

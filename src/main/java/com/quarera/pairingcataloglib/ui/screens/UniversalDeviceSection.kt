@@ -27,15 +27,16 @@ internal fun UniversalDeviceSection(
 }
 
 /**
- * Composable slot that draws the universal device block from the given list.
+ * Draws the universal device block from the given list (a plain class: the Compose compiler gives a class that
+ * implements a composable function type no invoke the slot's caller can reach).
  */
 internal class UniversalDeviceSection(
     private val universalDeviceState: State<ListState>,
     private val universalDevice: List<UniversalDevice>,
     private val viewModel: DevicesViewModel,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    fun invoke() {
         // Draws nothing unless the state is Data; any other ListState leaves the section out.
         if (universalDeviceState.value is ListState.Data)
             UniversalDevice(

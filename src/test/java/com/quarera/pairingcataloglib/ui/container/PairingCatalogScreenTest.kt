@@ -23,6 +23,8 @@ import com.quarera.pairingcataloglib.model.SearchState
 import com.quarera.pairingcataloglib.model.SmartDevice
 import com.quarera.pairingcataloglib.model.ble.ScannedDevice
 import com.quarera.pairingcataloglib.model.listData.Device
+import com.quarera.pairingcataloglib.model.listData.EntityState
+import com.quarera.pairingcataloglib.model.listData.ProtocolType
 import com.quarera.pairingcataloglib.model.listData.Transport
 import com.quarera.pairingcataloglib.model.listData.TreeNode
 import com.quarera.pairingcataloglib.model.listData.UniversalDevice
@@ -50,6 +52,7 @@ class PairingCatalogScreenTest {
     companion object {
         val vendorPaths = mutableListOf<String>()
         var toolbarHeader = ""
+        val acme = Vendor(1, "Acme")
         val toolbar = object : ToolbarController {
             override fun changeToolbar(header: String, isSearchNeed: Boolean) { toolbarHeader = header }
         }
@@ -57,14 +60,16 @@ class PairingCatalogScreenTest {
         val catalog = object : DeviceCatalogRepository {
             override suspend fun getVendors(path: String, offset: Int, limit: Int): Flow<List<Vendor>> {
                 vendorPaths += path
-                return flowOf(emptyList())
+                return flowOf(listOf(acme))
             }
-            override suspend fun getDevices(path: String, vendorId: Int?, transport: List<Transport>, locale: String, offset: Int, limit: Int): Flow<List<Device>> = flowOf(emptyList())
+            override suspend fun getDevices(path: String, vendorId: Int?, transport: List<Transport>, locale: String, offset: Int, limit: Int): Flow<List<Device>> =
+                flowOf(listOf(Device(1, "RK-G200S", "Kettle", "kettle", Transport.BLE, false, acme, EntityState.AVAILABLE, "RK-G200S", protocolType = ProtocolType.BLE_UART)))
             override suspend fun getCategories(path: String, locale: String, offset: Int, limit: Int): Flow<List<TreeNode>> = flowOf(
                 if (path == "Devices") listOf(TreeNode(1, "Kitchen", false, "Devices/Kitchen"))
                 else listOf(TreeNode(2, "Kettles", true, "$path/Kettles"))
             )
-            override suspend fun getUniversalDevice(path: String, offset: Int, limit: Int, locale: String): Flow<List<UniversalDevice>> = flowOf(emptyList())
+            override suspend fun getUniversalDevice(path: String, offset: Int, limit: Int, locale: String): Flow<List<UniversalDevice>> =
+                flowOf(listOf(UniversalDevice(2, "Any Bluetooth kettle", "Kettle", "universal", Transport.BLE, vendor = acme)))
             override suspend fun getDeviceByBleName(bleNames: List<String>, locale: String): Flow<List<Device>> = flowOf(emptyList())
             override suspend fun searchDevices(search: String, path: String, transport: List<Transport>, offset: Int, limit: Int, locale: String, vendorId: Int?): Flow<List<Device>> = flowOf(emptyList())
             override suspend fun getSmartDevices(): List<SmartDevice> = emptyList()
@@ -112,5 +117,24 @@ class PairingCatalogScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle(view)
         assertEquals(listOf("Devices/Kitchen/Kettles"), vendorPaths)
+    }
+
+    @Test
+    fun aVendorListsItsModelsAboveTheUniversalDevices() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val view = host.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ContainerView
+        settle(view)
+        val root = { (view.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode.all() }
+        val tap = { text: String -> root().first { text in it.texts() && it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke() }
+
+        tap("Kettles")
+        settle(view)
+        tap("Acme")
+        settle(view)
+        val texts = root().flatMap { it.texts() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("RK-G200S", "Any Bluetooth kettle")))
+        vendorPaths.clear()
     }
 }
