@@ -9,5 +9,5 @@ data class SmartDevice(
     var familyName: String = "",
     var imageId: String = "",
     var pairingImageId: String = "",
-    var parentId: Int = 0
+    var parentId: Int = -1
 )

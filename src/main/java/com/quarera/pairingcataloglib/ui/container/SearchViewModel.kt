@@ -279,9 +279,9 @@ open class SearchViewModel constructor(
         val selectedDevice = list.find { it.id == id }
             ?: throw IllegalArgumentException("Can't find device with id: " + "$id")
 
-        // A parentId of 0 marks a top-level device that is its own parent. Any other parentId must
-        // exist in the list or this throws.
-        val parentDevice = if (selectedDevice.parentId == 0) {
+        // A parentId of -1 (the catalog's "no parent") marks a top-level device that is its own
+        // parent. Any other parentId must exist in the list or this throws.
+        val parentDevice = if (selectedDevice.parentId == -1) {
             selectedDevice
         } else {
             list.find { it.id == selectedDevice.parentId }

@@ -3,6 +3,7 @@ package com.quarera.pairingcataloglib.ui.container
 import android.os.Looper
 import com.quarera.pairingcataloglib.ble.ScannerState
 import com.quarera.pairingcataloglib.control.DeviceCatalogRepository
+import com.quarera.pairingcataloglib.control.DeviceDataRepository
 import com.quarera.pairingcataloglib.control.FakeCatalogPairingAnalytics
 import com.quarera.pairingcataloglib.control.FakeDeviceDataRepository
 import com.quarera.pairingcataloglib.control.FakeGeneralAppController
@@ -14,6 +15,8 @@ import com.quarera.pairingcataloglib.model.SearchState
 import com.quarera.pairingcataloglib.model.SmartDevice
 import com.quarera.pairingcataloglib.model.ble.ScannedDevice
 import com.quarera.pairingcataloglib.model.listData.Device
+import com.quarera.pairingcataloglib.model.listData.DeviceData
+import com.quarera.pairingcataloglib.model.listData.EntityState
 import com.quarera.pairingcataloglib.model.listData.ProtocolType
 import com.quarera.pairingcataloglib.model.listData.Transport
 import com.quarera.pairingcataloglib.model.listData.TreeNode
@@ -62,5 +65,20 @@ class PairingCatalogViewModelTest {
         assertEquals(listOf("RMC-M800S"), (scan(PairingFilterKey.RECIPES, "RK-G200", "RMC-M800S") as ScannerState.Data).list.map { it.familyName })
         assertEquals(ScannerState.EmptyList, scan(PairingFilterKey.SKY_FIT, "RK-G200", "RMC-M800S"))
         assertEquals(2, (scan(PairingFilterKey.ALL, "RK-G200", "RMC-M800S") as ScannerState.Data).list.size)
+    }
+
+    @Test
+    fun aPickedTopLevelModelTakesItsFamilyFromTheSmartDevices() {
+        val smart = object : DeviceCatalogRepository by catalog {
+            override suspend fun getSmartDevices() = listOf(SmartDevice(1002, "RK-G200S", "RK-G200S", parentId = -1))
+        }
+        var provided: DeviceData? = null
+        val data = object : DeviceDataRepository { override fun provideDeviceData(deviceData: DeviceData) { provided = deviceData } }
+        val viewModel = SearchViewModel(smart, MutableStateFlow<SearchState>(SearchState.Deactivated), FakeToolbarController(), data,
+            FakeCatalogPairingAnalytics(), FakeGeneralAppController(), PairingFilterKey.ALL)
+        viewModel.selectDevice(Device(1002, "RK-G200S", "Kettle", "kettle", Transport.BLE, false, Vendor(1, "Acme"), EntityState.AVAILABLE, "",
+            protocolType = ProtocolType.BLE_UART))
+        for (i in 0 until 200) if (provided == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals("RK-G200S", provided!!.familyName)
     }
 }
