@@ -91,6 +91,10 @@ public class StartApp {
             Class<? extends ContentProvider> cls = (Class<? extends ContentProvider>) Class.forName(provider.name);
             Robolectric.setupContentProvider(cls, provider.authority);
         }
+        // frames come at the clock's pace (an endless animation, the pairing catalog's loader, would otherwise run frames for ever)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // the app runs in its default process, as on a device (WorkManager schedules only there)
+        ctx.getApplicationInfo().processName = ctx.getPackageName();
         devices.Devices.install(ctx);
         installBrowser();
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
