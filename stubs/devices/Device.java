@@ -12,9 +12,11 @@ import org.json.JSONObject;
 
 /**
  * A UART frame is 55 id cmd data.. AA. Each command id of the device's file says its answer: "state" (the state
- * bytes), "version", "auth" (01 when the pair token is the device's, else 00) or "ack" (01, the default); and what it
- * changes: "copy" takes the listed bytes of the command's data into the state, "set" puts fixed values. The state
- * starts from the file and lives in memory.
+ * bytes), "state N M" (those bytes of it), "version", "auth" (01 when the pair token is the device's, else 00) or
+ * "ack" (01, the default); and what it changes: "copy" takes the listed bytes of the command's data into the state,
+ * "from" puts data byte N into state byte M ({"M": N}), "set" puts fixed values. The state starts from the file and
+ * lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's id), as a
+ * gateway forwards it.
  */
 public final class Device {
     public final String address;
@@ -30,6 +32,10 @@ public final class Device {
     final JSONArray gatt;
     final boolean uart;
     private byte[] pairToken;
+    private boolean changed;
+    /** The logger service (a sensor's event log): "types" (GET_SUPPORTED_TYPES' answer: mask, a code per bit), "log" ([seconds ago, values])). */
+    private final JSONObject logger;
+    private byte[] session;
 
     Device(JSONObject o) {
         address = o.optString("address").toUpperCase();
@@ -44,6 +50,7 @@ public final class Device {
         gatt = o.optJSONArray("gatt") == null ? new JSONArray() : o.optJSONArray("gatt");
         uart = o.optBoolean("uart", true);
         pairToken = o.has("pairToken") ? hex(o.optString("pairToken")) : null;
+        logger = o.optJSONObject("logger");
     }
 
     /** The files of stubs/devices/data, in name order (-Ddevices.data=DIR, else found from the working directory). */
@@ -79,7 +86,7 @@ public final class Device {
             case "version": body = version.clone(); break;
             case "auth": body = new byte[]{(byte) (auth(data) ? 1 : 0)}; break;
             case "ack": body = new byte[]{1}; break;
-            default: body = hex(reply);
+            default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
         }
         byte[] out = new byte[body.length + 4];
         out[0] = 0x55;
@@ -92,17 +99,82 @@ public final class Device {
     }
 
     private void change(JSONObject rule, byte[] data) {
+        byte[] before = state.clone();
         JSONArray copy = rule.optJSONArray("copy");
         for (int i = 0; copy != null && i < copy.length(); i++) {
             int at = copy.optInt(i);
             if (at < data.length && at < state.length) state[at] = data[at];
         }
+        JSONObject from = rule.optJSONObject("from");
+        for (Iterator<String> it = from == null ? null : from.keys(); it != null && it.hasNext(); ) {
+            String at = it.next();
+            if (from.optInt(at) < data.length) state[Integer.parseInt(at)] = data[from.optInt(at)];
+        }
         JSONObject set = rule.optJSONObject("set");
-        if (set == null) return;
-        for (Iterator<String> it = set.keys(); it.hasNext(); ) {
+        for (Iterator<String> it = set == null ? null : set.keys(); it != null && it.hasNext(); ) {
             String at = it.next();
             state[Integer.parseInt(at)] = (byte) set.optInt(at);
         }
+        changed |= !java.util.Arrays.equals(before, state);
+    }
+
+    /** The state frame the device sends on its own after its state changed (null if it did not); prints it. */
+    public synchronized byte[] pushed(String via) {
+        if (!changed) return null;
+        changed = false;
+        String id = "06";
+        for (Iterator<String> it = commands.keys(); it.hasNext(); ) {
+            String k = it.next();
+            if ("state".equals(commands.optJSONObject(k).optString("reply"))) id = k;
+        }
+        byte[] out = new byte[state.length + 4];
+        out[0] = 0x55;
+        out[2] = (byte) Integer.parseInt(id, 16);
+        System.arraycopy(state, 0, out, 3, state.length);
+        out[out.length - 1] = (byte) 0xAA;
+        System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ", its new state)");
+        return out;
+    }
+
+    /**
+     * The logger service's answers to one control frame, in order, as {property, bytes}: 04 (supported types) -> fc
+     * types; 01 (open a session: dates, count, skip, mask, order) -> fe and the session, the log's entries on data_rx
+     * (type mask, date, a value per type), then fb and the session (its end); 02 (close) -> fb and the session.
+     */
+    public synchronized List<Object[]> log(byte[] ctrl, String via) {
+        System.out.println("devices: " + name + " " + address + " logger <- " + hex(ctrl) + " (" + via + ")");
+        List<Object[]> out = new ArrayList<>();
+        if (logger == null || ctrl.length == 0) return out;
+        if (ctrl[0] == 0x04) out.add(new Object[]{"ctrl_rx", concat(new byte[]{(byte) 0xfc}, hex(logger.optString("types")))});
+        if (ctrl[0] == 0x01 && ctrl.length >= 15) {
+            session = java.util.Arrays.copyOfRange(ctrl, 1, 15);
+            out.add(new Object[]{"ctrl_rx", concat(new byte[]{(byte) 0xfe}, session)});
+            byte[] mask = java.util.Arrays.copyOfRange(hex(logger.optString("types")), 0, 2);
+            JSONArray log = logger.optJSONArray("log");
+            int max = (session[8] & 0xFF) | (session[9] & 0xFF) << 8;
+            for (int i = 0; log != null && i < log.length() && (max == 0 || i < max); i++) {
+                JSONArray e = log.optJSONArray(session[13] == 0 ? i : log.length() - 1 - i);
+                long at = System.currentTimeMillis() / 1000 - e.optLong(0);
+                out.add(new Object[]{"data_rx", concat(mask, new byte[]{(byte) (at >> 24), (byte) (at >> 16), (byte) (at >> 8), (byte) at}, hex(e.optString(1)))});
+            }
+        }
+        if ((ctrl[0] == 0x01 || ctrl[0] == 0x02) && session != null) out.add(new Object[]{"ctrl_rx", concat(new byte[]{(byte) 0xfb}, session)});
+        for (Object[] o : out) System.out.println("devices: " + name + " " + address + " logger " + o[0] + " -> " + hex((byte[]) o[1]) + " (" + via + ")");
+        return out;
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        for (byte[] p : parts) b.write(p, 0, p.length);
+        return b.toByteArray();
+    }
+
+    /** "8 9": those bytes of the state. */
+    private byte[] part(String at) {
+        String[] i = at.trim().split(" +");
+        byte[] b = new byte[i.length];
+        for (int k = 0; k < i.length; k++) b[k] = state[Integer.parseInt(i[k])];
+        return b;
     }
 
     /** The first pair token the device hears is the one it keeps (as a device does in pairing mode). */

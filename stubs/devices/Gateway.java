@@ -51,8 +51,7 @@ public final class Gateway implements AutoCloseable {
         listen(root + "session/+/ping", 1, (t, m) -> send(t.replace("/ping", "/pong"), new byte[0], false));
         listen(root + "devices/+/session/+/control/connect", 1, (t, m) -> connect(t, cbor.readValue(m.getPayload(), Boolean.class)));
         listen(root + "devices/+/session/+/services/+/properties/tx", 1, this::uart);
-        listen(root + "devices/+/session/+/services/" + LOGGER + "/properties/ctrl_tx", 1, (t, m) ->
-                System.out.println("devices: " + t.split("/")[4] + " logger <- " + Device.hex(m.getPayload()) + " (gateway; no answer)"));
+        listen(root + "devices/+/session/+/services/" + LOGGER + "/properties/ctrl_tx", 1, this::logger);
         listen(root + "devices/+/control/unpair", 1, (t, m) -> System.out.println("devices: gateway: unpair " + t));
         Map<String, Object> model = new LinkedHashMap<>();
         for (String k : new String[]{"identifier", "vendor", "name", "firmware", "software", "hardware"}) model.put(k, info.optString(k));
@@ -107,13 +106,28 @@ public final class Gateway implements AutoCloseable {
         send(base + "state/connection_status", cbor.writeValueAsBytes("Connected"), true);
     }
 
-    /** devices/ID/session/SID/services/uart/properties/tx: the frame's answer on .../rx. */
+    /** devices/ID/session/SID/services/uart/properties/tx: the frame's answer on .../rx, then the device's new state if it changed. */
     private void uart(String topic, MqttMessage m) {
         String[] p = topic.split("/");
         Device d = devices.get(p[4]);
         if (d == null || !UART.equals(p[8])) return;
         byte[] answer = d.answer(m.getPayload(), "gateway");
-        if (answer != null) later.schedule(() -> send(topic.substring(0, topic.length() - 2) + "rx", answer, false), 50, TimeUnit.MILLISECONDS);
+        String rx = topic.substring(0, topic.length() - 2) + "rx";
+        if (answer != null) later.schedule(() -> send(rx, answer, false), 50, TimeUnit.MILLISECONDS);
+        byte[] pushed = d.pushed("gateway");
+        if (pushed != null) later.schedule(() -> send(rx, pushed, false), 100, TimeUnit.MILLISECONDS);
+    }
+
+    /** devices/ID/session/SID/services/logger/properties/ctrl_tx: the logger's answers on .../ctrl_rx and .../data_rx. */
+    private void logger(String topic, MqttMessage m) {
+        Device d = devices.get(topic.split("/")[4]);
+        if (d == null) return;
+        String base = topic.substring(0, topic.length() - "ctrl_tx".length());
+        long at = 50;
+        for (Object[] o : d.log(m.getPayload(), "gateway")) {
+            later.schedule(() -> send(base + o[0], (byte[]) o[1], false), at, TimeUnit.MILLISECONDS);
+            at += 50;
+        }
     }
 
     /** In order, off Paho's callback thread (a publish that waits there for its ack would wait for ever). */
