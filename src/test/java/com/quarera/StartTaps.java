@@ -3,6 +3,7 @@ package com.quarera;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import company.skydom.ComposeTree;
 import java.util.ArrayList;
@@ -46,6 +47,9 @@ final class StartTaps {
             return true;
         }
         View v = tap.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(tap.substring(1), "id", top.getPackageName())) : withText(root, tap);
+        View row = null; // a list row's text: the list takes the tap for the row
+        for (View up = v; up != null && !up.isClickable() && up.getParent() instanceof View; up = (View) up.getParent())
+            if (up.getParent() instanceof AdapterView) row = up;
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         boolean view = v != null && v.isShown() && v.isClickable();
         if (!view && (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap))) {
@@ -65,7 +69,11 @@ final class StartTaps {
         if (seen == 0) seen = System.currentTimeMillis();
         if (System.currentTimeMillis() - seen < LOOK_MS) return false;
         seen = 0;
-        if (view) v.performClick();
+        if (row != null) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int at = list.getPositionForView(row);
+            list.performItemClick(row, at, list.getItemIdAtPosition(at));
+        } else if (view) v.performClick();
         else ComposeTree.INSTANCE.click(top, tap);
         System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName());
         taps.remove(0);
