@@ -38,7 +38,9 @@ final class StartTaps {
             taps.remove(0);
             return true;
         }
-        View root = top.getWindow().getDecorView();
+        // a dialog that shows takes the taps, as it covers the screen
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
         if (tap.startsWith("?#")) {
             View read = root.findViewById(top.getResources().getIdentifier(tap.substring(2), "id", top.getPackageName()));
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
