@@ -34,6 +34,7 @@ public final class Devices {
             for (Device d : devices) if (d.link.equals("gateway") && d.gateway.equalsIgnoreCase(g.optString("identifier"))) behind.add(d);
             started.add(new Gateway(g, behind));
         }
+        if (!gateways.isEmpty()) UdpGateway.start(gateways.get(0));
         return () -> {
             for (Gateway g : started) g.close();
         };
