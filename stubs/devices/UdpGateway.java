@@ -27,7 +27,8 @@ import org.json.JSONObject;
  * A datagram is seq, type (0 ack, 1 command), payload length (LE 16), payload; each command is acked and answered
  * with the gateway's own sequence, resent until the app acks it. The gateway listens on the loopback address; its
  * discovery listener is on the broadcast address of the phone's Wi-Fi, an interface whose broadcast address is a
- * loopback one (without such an interface the app's discovery has no network to send on). The handshake with the
+ * loopback one (without such an interface the app's discovery has no network to send on). It starts on the network
+ * that networks.json's "joined" names for its address. The handshake with the
  * zero token (pairing) or the gateway's own token gets that token; SetWiFi joins a network of the list when the
  * password is right, and WiFiGet then tells it.
  */
@@ -49,7 +50,7 @@ public final class UdpGateway {
         return t;
     });
     private final Map<SocketAddress, Session> sessions = Collections.synchronizedMap(new HashMap<>());
-    private String ssid = "";
+    private String ssid;
 
     /** One app host (a socket of the app): the sequences and the answer not yet acked. */
     private static final class Session {
@@ -69,7 +70,9 @@ public final class UdpGateway {
         address = gateway.optString("identifier").toUpperCase();
         token = Device.hex(gateway.optString("token"));
         firmware = gateway.optString("firmware", "0.0").replaceFirst(".*:", "").split("\\.");
-        networks = networks().optJSONArray("networks");
+        JSONObject wifi = networks();
+        networks = wifi.optJSONArray("networks");
+        ssid = wifi.optJSONObject("joined") == null ? "" : wifi.optJSONObject("joined").optString(address, "");
         socket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT));
         InetAddress broadcast = wifiBroadcast();
         discovery = broadcast == null ? null : new DatagramSocket(new InetSocketAddress(broadcast, PORT));
