@@ -35,6 +35,7 @@ public final class Devices {
             started.add(new Gateway(g, behind));
         }
         if (!gateways.isEmpty()) UdpGateway.start(gateways.get(0));
+        PhoneWifi.join(context);
         return () -> {
             for (Gateway g : started) g.close();
         };
