@@ -1,8 +1,6 @@
 // Stand-in for the phone's Wi-Fi (the host's connectivity service, which Robolectric's ConnectivityManager lacks): the phone is on the network that stubs/devices/data/wifi/networks.json's "joined" names for "phone", and the app's network callbacks hear of it.
 package devices;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -18,10 +16,6 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * The active network becomes that Wi-Fi (its SSID, BSSID, frequency and signal from the network list); each network
@@ -39,39 +33,51 @@ final class PhoneWifi {
         JSONObject n = null;
         for (int i = 0; all != null && i < all.length(); i++) if (all.optJSONObject(i).optString("ssid").equals(ssid)) n = all.optJSONObject(i);
         if (n == null) return;
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID(ssid);
-        shadowOf(info).setBSSID(n.optString("bssid").toLowerCase());
-        shadowOf(info).setFrequency(n.optInt("frequency"));
-        shadowOf(info).setRssi(n.optInt("rssi"));
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        WifiInfo info = (WifiInfo) make("ShadowWifiInfo");
+        Ble.shadow(info, "setSSID", ssid);
+        Ble.shadow(info, "setBSSID", n.optString("bssid").toLowerCase());
+        Ble.shadow(info, "setFrequency", n.optInt("frequency"));
+        Ble.shadow(info, "setRssi", n.optInt("rssi"));
+        Ble.shadow(info, "setSupplicantState", SupplicantState.COMPLETED);
         WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         wm.setWifiEnabled(true);
-        shadowOf(wm).setConnectionInfo(info);
+        Ble.shadow(wm, "setConnectionInfo", info);
         ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo ni = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        Network network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).setTransportInfo(info);
-        shadowOf(cm).addNetwork(network, ni);
-        shadowOf(cm).setActiveNetworkInfo(ni);
-        shadowOf(cm).setNetworkCapabilities(network, caps);
+        NetworkInfo ni = (NetworkInfo) Class.forName("org.robolectric.shadows.ShadowNetworkInfo").getMethod("newInstance", NetworkInfo.DetailedState.class,
+                int.class, int.class, boolean.class, NetworkInfo.State.class).invoke(null, NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        Network network = (Network) Class.forName("org.robolectric.shadows.ShadowNetwork").getMethod("newInstance", int.class).invoke(null, ConnectivityManager.TYPE_WIFI);
+        NetworkCapabilities caps = (NetworkCapabilities) make("ShadowNetworkCapabilities");
+        Ble.shadow(caps, "addTransportType", NetworkCapabilities.TRANSPORT_WIFI);
+        Ble.shadow(caps, "addCapability", NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Ble.shadow(caps, "setTransportInfo", info);
+        Ble.shadow(cm, "addNetwork", network, ni);
+        Ble.shadow(cm, "setActiveNetworkInfo", ni);
+        Ble.shadow(cm, "setNetworkCapabilities", network, caps);
         System.out.println("devices: the phone is on Wi-Fi \"" + ssid + "\" (" + n.optInt("frequency") + " MHz)");
         Set<ConnectivityManager.NetworkCallback> told = Collections.newSetFromMap(new IdentityHashMap<>());
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
             @Override
             public void run() {
-                for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) {
+                Set<ConnectivityManager.NetworkCallback> now = callbacks(cm);
+                for (ConnectivityManager.NetworkCallback cb : now) {
                     if (!told.add(cb)) continue;
                     cb.onAvailable(network);
                     cb.onCapabilitiesChanged(network, caps);
                 }
-                told.retainAll(shadowOf(cm).getNetworkCallbacks());
+                told.retainAll(now);
                 main.postDelayed(this, 200);
             }
         });
+    }
+
+    /** A Robolectric shadow's newInstance() (the shadows are on the start's class path, not the app's). */
+    private static Object make(String shadow) throws Exception {
+        return Class.forName("org.robolectric.shadows." + shadow).getMethod("newInstance").invoke(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<ConnectivityManager.NetworkCallback> callbacks(ConnectivityManager cm) {
+        return new java.util.HashSet<>((Set<ConnectivityManager.NetworkCallback>) Ble.shadow(cm, "getNetworkCallbacks"));
     }
 }
