@@ -49,6 +49,7 @@ final class PhoneWifi {
         NetworkCapabilities caps = (NetworkCapabilities) make("ShadowNetworkCapabilities");
         Ble.shadow(caps, "addTransportType", NetworkCapabilities.TRANSPORT_WIFI);
         Ble.shadow(caps, "addCapability", NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Ble.shadow(caps, "addCapability", NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Ble.shadow(caps, "setTransportInfo", info);
         Ble.shadow(cm, "addNetwork", network, ni);
         Ble.shadow(cm, "setActiveNetworkInfo", ni);
