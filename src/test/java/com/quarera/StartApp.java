@@ -169,6 +169,10 @@ public class StartApp {
                 browse(intent.getData());
             } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 allow(intent);
+            } else if (android.provider.Settings.Panel.ACTION_WIFI.equals(intent.getAction())) {
+                // the system's Wi-Fi panel: the phone is on its Wi-Fi (devices.PhoneWifi), and the user closes it
+                System.out.println("Launch: the user closes the system's Wi-Fi panel");
+                shadowOf(top().activity()).receiveResult(intent, Activity.RESULT_OK, null);
             } else if (cn == null || !ctx.getPackageName().equals(cn.getPackageName())) {
                 System.out.println("Launch: nothing here opens " + intent);
             } else {

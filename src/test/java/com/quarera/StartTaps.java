@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
- * or ?#name, which only reads that view's text aloud (prints it) once it shows one.
+ * or ?#name, which only reads that view's text aloud (prints it) once it shows one; "label=text" (or "#name=text")
+ * types the text into the field that shows that label (placeholder or hint). A dialog that shows takes the taps.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -45,6 +46,17 @@ final class StartTaps {
             View read = root.findViewById(top.getResources().getIdentifier(tap.substring(2), "id", top.getPackageName()));
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
             System.out.println("Launch: the user reads " + tap.substring(2) + " = \"" + ((TextView) read).getText() + "\" on " + top.getClass().getSimpleName());
+            taps.remove(0);
+            return true;
+        }
+        int eq = tap.indexOf('=');
+        if (eq > 0) {
+            // the user types into the field that shows that label: "label=text" or "#id=text"
+            String label = tap.substring(0, eq), value = tap.substring(eq + 1);
+            View field = label.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(label.substring(1), "id", top.getPackageName())) : withText(root, label);
+            if (field instanceof android.widget.EditText && field.isShown()) ((TextView) field).setText(value);
+            else if (!ComposeTree.INSTANCE.type(top, label, value)) return false;
+            System.out.println("Launch: the user types \"" + value + "\" into \"" + label + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;
         }
@@ -84,7 +96,7 @@ final class StartTaps {
     }
 
     private static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || v instanceof android.widget.EditText && text.contentEquals(((TextView) v).getHint())) && v.isShown()) return v;
         if (!(v instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = withText(((ViewGroup) v).getChildAt(i), text);

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -90,5 +91,12 @@ object ComposeTree {
             ?: generateSequence(shown) { it.parent }.map { up -> nodes(up).filter(clickable) }.firstOrNull { it.isNotEmpty() }
                 ?.minByOrNull { (it.boundsInRoot.center - shown.boundsInRoot.center).getDistanceSquared() }
         node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("'$text' is not clickable")
+    }
+
+    /** Types [value] into the text field that shows [label] (its placeholder or label), as the user's keyboard does; false if none shows. */
+    fun type(activity: Activity, label: String, value: String): Boolean {
+        val shown = allNodes(activity).firstOrNull { it.text() == label } ?: return false
+        val field = generateSequence(shown) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
+        return field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) ?: false
     }
 }
