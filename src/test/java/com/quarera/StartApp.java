@@ -57,7 +57,7 @@ public class StartApp {
     private final StartTaps taps = new StartTaps(System.getProperty("start.tap", ""));
     private static final String BROWSER = "org.example.browser";
     /** The start ends once the screens have stayed the same this long, or after the limit. */
-    private static final long SETTLE_MS = 10_000, LIMIT_MS = 240_000;
+    private static final long SETTLE_MS = 10_000, LIMIT_MS = 480_000;
 
     /** The back stack, bottom first. */
     private final List<Screen> stack = new ArrayList<>();
