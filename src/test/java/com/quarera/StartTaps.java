@@ -55,7 +55,7 @@ final class StartTaps {
             String label = tap.substring(0, eq), value = tap.substring(eq + 1);
             View field = label.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(label.substring(1), "id", top.getPackageName())) : withText(root, label);
             if (field instanceof android.widget.EditText && field.isShown()) ((TextView) field).setText(value);
-            else if (!ComposeTree.INSTANCE.type(top, label, value)) return false;
+            else if (!ComposeTree.INSTANCE.type(top, label, value)) return looking(top, root, tap);
             System.out.println("Launch: the user types \"" + value + "\" into \"" + label + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;
@@ -73,11 +73,7 @@ final class StartTaps {
                 scrolled = System.currentTimeMillis();
                 ComposeTree.INSTANCE.scroll(top, 300f);
             }
-            if (System.currentTimeMillis() - waiting > 20_000) {
-                waiting = System.currentTimeMillis();
-                System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top) + " " + viewTexts(root, new ArrayList<>()));
-            }
-            return false;
+            return looking(top, root, tap);
         }
         // the user looks at it a moment before tapping (meanwhile the screen's live data arrive, such as a gateway online)
         if (seen == 0) seen = System.currentTimeMillis();
@@ -93,6 +89,15 @@ final class StartTaps {
         taps.remove(0);
         waiting = System.currentTimeMillis();
         return true;
+    }
+
+    /** Says now and then what the user looks for and what the screen shows; false: no tap yet. */
+    private boolean looking(Activity top, View root, String tap) {
+        if (System.currentTimeMillis() - waiting > 20_000) {
+            waiting = System.currentTimeMillis();
+            System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top) + " " + viewTexts(root, new ArrayList<>()));
+        }
+        return false;
     }
 
     private static View withText(View v, String text) {
