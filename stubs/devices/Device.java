@@ -56,12 +56,10 @@ public final class Device {
         logger = o.optJSONObject("logger");
     }
 
-    /** The files of stubs/devices/data, in name order (-Ddevices.data=DIR, else found from the working directory). */
+    /** The files of stubs/devices/data, in name order. */
     static List<JSONObject> files() {
-        File dir = new File(System.getProperty("devices.data", "stubs/devices/data"));
-        if (!dir.isDirectory()) dir = new File("../stubs/devices/data");
         List<JSONObject> out = new ArrayList<>();
-        File[] fs = dir.listFiles((d, n) -> n.endsWith(".json"));
+        File[] fs = dataDir().listFiles((d, n) -> n.endsWith(".json"));
         if (fs == null) return out;
         java.util.Arrays.sort(fs);
         for (File f : fs) {
@@ -72,6 +70,12 @@ public final class Device {
             }
         }
         return out;
+    }
+
+    /** stubs/devices/data: -Ddevices.data=DIR, else found from the working directory. */
+    static File dataDir() {
+        File dir = new File(System.getProperty("devices.data", "stubs/devices/data"));
+        return dir.isDirectory() ? dir : new File("../stubs/devices/data");
     }
 
     /** The answer to one UART frame (null for a frame that is none); prints both. */
@@ -91,12 +95,7 @@ public final class Device {
             case "ack": body = new byte[]{1}; break;
             default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
         }
-        byte[] out = new byte[body.length + 4];
-        out[0] = 0x55;
-        out[1] = frame[1];
-        out[2] = id;
-        System.arraycopy(body, 0, out, 3, body.length);
-        out[out.length - 1] = (byte) 0xAA;
+        byte[] out = frame(frame[1], id, body);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ")");
         return out;
     }
@@ -132,11 +131,7 @@ public final class Device {
             String k = it.next();
             if ("state".equals(commands.optJSONObject(k).optString("reply"))) id = k;
         }
-        byte[] out = new byte[state.length + 4];
-        out[0] = 0x55;
-        out[2] = (byte) Integer.parseInt(id, 16);
-        System.arraycopy(state, 0, out, 3, state.length);
-        out[out.length - 1] = (byte) 0xAA;
+        byte[] out = frame((byte) 0, (byte) Integer.parseInt(id, 16), state);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ", its new state)");
         return out;
     }
@@ -166,6 +161,11 @@ public final class Device {
         if ((ctrl[0] == 0x01 || ctrl[0] == 0x02) && session != null) out.add(new Object[]{"ctrl_rx", concat(new byte[]{(byte) 0xfb}, session)});
         for (Object[] o : out) System.out.println("devices: " + name + " " + address + " logger " + o[0] + " -> " + hex((byte[]) o[1]) + " (" + via + ")");
         return out;
+    }
+
+    /** 55, the package id, the command id, the body, AA. */
+    private static byte[] frame(byte packageId, byte id, byte[] body) {
+        return concat(new byte[]{0x55, packageId, id}, body, new byte[]{(byte) 0xAA});
     }
 
     private static byte[] concat(byte[]... parts) {

@@ -84,9 +84,7 @@ public final class UdpGateway {
     }
 
     static JSONObject networks() throws Exception {
-        File dir = new File(System.getProperty("devices.data", "stubs/devices/data"));
-        if (!dir.isDirectory()) dir = new File("../stubs/devices/data");
-        return new JSONObject(new String(Files.readAllBytes(new File(dir, "wifi/networks.json").toPath()), StandardCharsets.UTF_8));
+        return new JSONObject(new String(Files.readAllBytes(new File(Device.dataDir(), "wifi/networks.json").toPath()), StandardCharsets.UTF_8));
     }
 
     /** The broadcast address of an interface other than loopback, where that address is a loopback one. */

@@ -43,7 +43,7 @@ final class StartTaps {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
         if (tap.startsWith("?#")) {
-            View read = root.findViewById(top.getResources().getIdentifier(tap.substring(2), "id", top.getPackageName()));
+            View read = find(top, root, tap.substring(1));
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
             System.out.println("Launch: the user reads " + tap.substring(2) + " = \"" + ((TextView) read).getText() + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
@@ -53,14 +53,14 @@ final class StartTaps {
         if (eq > 0) {
             // the user types into the field that shows that label: "label=text" or "#id=text"
             String label = tap.substring(0, eq), value = tap.substring(eq + 1);
-            View field = label.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(label.substring(1), "id", top.getPackageName())) : withText(root, label);
+            View field = find(top, root, label);
             if (field instanceof android.widget.EditText && field.isShown()) ((TextView) field).setText(value);
             else if (!ComposeTree.INSTANCE.type(top, label, value)) return looking(top, root, tap);
             System.out.println("Launch: the user types \"" + value + "\" into \"" + label + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;
         }
-        View v = tap.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(tap.substring(1), "id", top.getPackageName())) : withText(root, tap);
+        View v = find(top, root, tap);
         View row = null; // a list row's text: the list takes the tap for the row
         for (View up = v; up != null && !up.isClickable() && up.getParent() instanceof View; up = (View) up.getParent())
             if (up.getParent() instanceof AdapterView) row = up;
@@ -98,6 +98,11 @@ final class StartTaps {
             System.out.println("Launch: the user looks for \"" + tap + "\" on " + top.getClass().getSimpleName() + ": " + ComposeTree.INSTANCE.texts(top) + " " + viewTexts(root, new ArrayList<>()));
         }
         return false;
+    }
+
+    /** "#name": the view of that id name; else the view that shows that text. */
+    private static View find(Activity top, View root, String ref) {
+        return ref.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", top.getPackageName())) : withText(root, ref);
     }
 
     private static View withText(View v, String text) {
