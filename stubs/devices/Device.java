@@ -16,8 +16,9 @@ import org.json.JSONObject;
  * "ack" (01, the default); and what it changes: "copy" takes the listed bytes of the command's data into the state,
  * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
  * "set" puts fixed values, and "keep" makes the data the answer of the command named there (a set command's value that
- * another command reads back). The state starts from the file and lives in memory. A changed state is what a device
- * pushes on its own (package id 00, the state command's id), as a gateway forwards it.
+ * another command reads back; with "keepAt" N the data goes into that answer from its byte N on). The state starts
+ * from the file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state
+ * command's id), as a gateway forwards it.
  */
 public final class Device {
     public final String address;
@@ -113,13 +114,22 @@ public final class Device {
             if (from.optInt(at) < data.length) state[Integer.parseInt(at)] = data[from.optInt(at)];
         }
         for (int i = 0; rule.has("place") && i < data.length && rule.optInt("place") + i < state.length; i++) state[rule.optInt("place") + i] = data[i];
-        if (rule.has("keep")) kept.put(rule.optString("keep"), hex(data));
+        if (rule.has("keep")) kept.put(rule.optString("keep"), hex(rule.has("keepAt") ? into(rule.optString("keep"), rule.optInt("keepAt"), data) : data));
         JSONObject set = rule.optJSONObject("set");
         for (Iterator<String> it = set == null ? null : set.keys(); it != null && it.hasNext(); ) {
             String at = it.next();
             state[Integer.parseInt(at)] = (byte) set.optInt(at);
         }
         changed |= !java.util.Arrays.equals(before, state);
+    }
+
+    /** The answer of command id with data written into it from byte at on. */
+    private byte[] into(String id, int at, byte[] data) {
+        JSONObject rule = commands.optJSONObject(id);
+        byte[] answer = hex(kept.getOrDefault(id, rule == null ? "" : rule.optString("reply", "")));
+        byte[] out = java.util.Arrays.copyOf(answer, Math.max(answer.length, at + data.length));
+        System.arraycopy(data, 0, out, at, data.length);
+        return out;
     }
 
     /** The state frame the device sends on its own after its state changed (null if it did not); prints it. */
