@@ -35,8 +35,28 @@ final class Ble {
     private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private static final ScheduledExecutorService air = Executors.newSingleThreadScheduledExecutor();
 
-    /** What a characteristic sends once the app has switched on its indications or notifications. */
-    private static final java.util.Map<BluetoothGattCharacteristic, byte[]> sends = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * What a characteristic sends once the app has switched on its indications or notifications: one value once, or a
+     * list of values (a reading that changes, as a kitchen scale's) in turn, one every 2 s, while they stay on and the
+     * app's GATT client stays open.
+     */
+    private static final java.util.Map<BluetoothGattCharacteristic, byte[][]> sends = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The lists of values being sent in turn, by characteristic. */
+    private static final java.util.Map<java.util.List<Object>, java.util.concurrent.Future<?>> turns = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static void stop(BluetoothGatt g, BluetoothGattCharacteristic c) {
+        java.util.concurrent.Future<?> sending = turns.remove(java.util.List.of(g, c));
+        if (sending != null) sending.cancel(false);
+    }
+
+    /** "00 90 38" or ["08 fa 00 00 00 00 10 00", ...]. */
+    private static byte[][] values(Object o) {
+        JSONArray list = o instanceof JSONArray ? (JSONArray) o : new JSONArray().put(String.valueOf(o));
+        byte[][] out = new byte[list.length()][];
+        for (int i = 0; i < out.length; i++) out[i] = Device.hex(list.optString(i));
+        return out;
+    }
 
     /** Robolectric hands a scan what it knows when the scan starts; a device advertises on, every 2 s here. */
     private static final java.util.List<ScanResult> advertising = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -105,7 +125,7 @@ final class Ble {
                 if (c.has("notify")) props |= BluetoothGattCharacteristic.PROPERTY_NOTIFY;
                 BluetoothGattCharacteristic ch = notifying(Device.uuid(c.optString("uuid")), props);
                 if (c.has("read")) ch.setValue(Device.hex(c.optString("read")));
-                if (c.has("indicate") || c.has("notify")) sends.put(ch, Device.hex(c.optString(c.has("indicate") ? "indicate" : "notify")));
+                if (c.has("indicate") || c.has("notify")) sends.put(ch, values(c.opt(c.has("indicate") ? "indicate" : "notify")));
                 service.addCharacteristic(ch);
             }
             server.addService(service);
@@ -141,13 +161,23 @@ final class Ble {
             public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor desc, int status) {
                 app.onDescriptorWrite(g, desc, status);
                 BluetoothGattCharacteristic c = desc.getCharacteristic();
-                byte[] value = sends.get(c);
-                if (value == null || desc.getValue() == null || desc.getValue().length == 0 || desc.getValue()[0] == 0) return;
-                System.out.println("devices: " + d.name + " " + d.address + " -> " + Device.hex(value) + " (ble " + c.getUuid() + ")");
-                air.schedule(() -> {
+                byte[][] values = sends.get(c);
+                stop(g, c);
+                if (values == null || desc.getValue() == null || desc.getValue().length == 0 || desc.getValue()[0] == 0) return;
+                int[] turn = {0};
+                Runnable send = () -> {
+                    if ((Boolean) shadow(g, "isClosed")) {
+                        stop(g, c);
+                        return;
+                    }
+                    byte[] value = values[turn[0]++ % values.length];
+                    // a list goes round and round: its first round is printed
+                    if (turn[0] <= values.length) System.out.println("devices: " + d.name + " " + d.address + " -> " + Device.hex(value) + " (ble " + c.getUuid() + ")");
                     c.setValue(value);
                     app.onCharacteristicChanged(g, c, value);
-                }, 300, TimeUnit.MILLISECONDS);
+                };
+                if (values.length == 1) air.schedule(send, 300, TimeUnit.MILLISECONDS);
+                else turns.put(java.util.List.of(g, c), air.scheduleAtFixedRate(send, 300, 2000, TimeUnit.MILLISECONDS));
             }
             @Override public void onReadRemoteRssi(BluetoothGatt g, int rssi, int status) { app.onReadRemoteRssi(g, d.rssi, status); }
             @Override public void onMtuChanged(BluetoothGatt g, int mtu, int status) { app.onMtuChanged(g, mtu, status); }
