@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
- * shown (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
+ * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
  * or ?#name, which only reads that view's text aloud (prints it) once it shows one; "label=text" (or "#name=text")
  * types the text into the field that shows that label (placeholder or hint). A dialog that shows takes the taps.
  */
@@ -106,7 +106,8 @@ final class StartTaps {
     }
 
     private static View withText(View v, String text) {
-        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || v instanceof android.widget.EditText && text.contentEquals(((TextView) v).getHint())) && v.isShown()) return v;
+        if ((v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || v instanceof android.widget.EditText && text.equals(java.util.Objects.toString(((TextView) v).getHint(), null)))
+                || text.equals(java.util.Objects.toString(v.getContentDescription(), null))) && v.isShown()) return v;
         if (!(v instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = withText(((ViewGroup) v).getChildAt(i), text);
@@ -117,6 +118,7 @@ final class StartTaps {
 
     private static List<String> viewTexts(View v, List<String> out) {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        else if (v.isShown() && v.getContentDescription() != null) out.add(v.getContentDescription().toString());
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
         return out;
     }

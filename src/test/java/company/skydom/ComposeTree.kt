@@ -61,9 +61,11 @@ object ComposeTree {
         (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
             .flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
+    /** The node's text, or else its content description (an icon's). */
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+        ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("")
 
-    /** Every text shown. */
+    /** Every text shown, and every content description. */
     fun texts(activity: Activity): List<String> = allNodes(activity).mapNotNull { it.text() }
 
     /**
