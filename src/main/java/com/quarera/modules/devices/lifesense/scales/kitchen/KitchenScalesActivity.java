@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.quarera.R;
+import com.quarera.connection.bluetooth.core.BluetoothConnectionManager;
 import com.quarera.connection.bluetooth.manager.lifesense.kitchen.ConnectionListener;
 import com.quarera.connection.bluetooth.manager.lifesense.kitchen.KitchenScalesDeviceManager;
 import com.quarera.connection.bluetooth.manager.lifesense.kitchen.model.KitchenWeightData;
@@ -47,7 +48,17 @@ public class KitchenScalesActivity extends Hilt_KitchenScalesActivity implements
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, mKitchenScalesFragment)
                 .commit();
+        BluetoothConnectionManager.getInstance(this).addDevice(mUserDevice.getAddress());
         mDeviceManager = new KitchenScalesDeviceManager(this, mUserDevice.getAddress(), this);
+        mDeviceManager.startTrackingDevice();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mDeviceManager == null) return;
+        mDeviceManager.stopTrackingDevice();
+        BluetoothConnectionManager.getInstance(this).removeDevice(mUserDevice.getAddress());
     }
 
     @Override
