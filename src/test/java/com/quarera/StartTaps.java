@@ -14,7 +14,8 @@ import java.util.List;
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
  * or ?#name, which only reads that view's text aloud (prints it) once it shows one; "label=text" (or "#name=text")
- * types the text into the field that shows that label (placeholder or hint). A dialog that shows takes the taps.
+ * types the text into the field that shows that label (placeholder or hint). A dialog or popup that shows takes the
+ * taps: the toolbar's overflow menu opens with "More options", and its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -39,9 +40,9 @@ final class StartTaps {
             taps.remove(0);
             return true;
         }
-        // a dialog that shows takes the taps, as it covers the screen
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
+        // a dialog or popup (a menu's list) that shows takes the taps, as it covers the screen
+        List<View> over = ComposeTree.INSTANCE.windows(top);
+        View root = over.isEmpty() ? top.getWindow().getDecorView() : over.get(over.size() - 1);
         if (tap.startsWith("?#")) {
             View read = find(top, root, tap.substring(1));
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;

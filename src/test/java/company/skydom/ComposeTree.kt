@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -52,13 +52,17 @@ object ComposeTree {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    /** The windows that show over [activity]'s own, bottom first: its dialogs and popups (a menu's list). */
+    fun windows(activity: Activity): List<View> =
+        WindowManagerGlobal.getInstance().windowViews.dropWhile { it != activity.window.decorView }.drop(1).filter { it.isShown }
+
     /**
-     * The activity's window and, while one is showing, the latest dialog's window; each root measured and laid out
-     * first, as a frame does before it draws: a lazy list composes its items only while it is measured.
+     * The activity's window and the windows over it; each root measured and laid out first, as a frame does before it
+     * draws: a lazy list composes its items only while it is measured.
      */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun allNodes(activity: Activity) =
-        (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
+        (listOf(activity.window.decorView) + windows(activity))
             .flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     /** The node's text, or else its content description (an icon's). */
