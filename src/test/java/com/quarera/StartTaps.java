@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
- * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
+ * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
+ * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name, "back", the back button,
  * or ?#name, which only reads that view's text aloud (prints it) once it shows one; "label=text" (or "#name=text")
  * types the text into the field that shows that label (placeholder or hint). A dialog or popup that shows takes the
  * taps: the toolbar's overflow menu opens with "More options", and its items, like a PopupMenu's, are texts.
@@ -73,6 +74,7 @@ final class StartTaps {
             if (!tap.startsWith("#") && System.currentTimeMillis() - scrolled > 500) {
                 scrolled = System.currentTimeMillis();
                 ComposeTree.INSTANCE.scroll(top, 300f);
+                scroll(root, 300);
             }
             return looking(top, root, tap);
         }
@@ -115,6 +117,13 @@ final class StartTaps {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Swipes the View lists that can still go down (RecyclerView, ListView: they hold only the rows that show) by px. */
+    private static void scroll(View v, int px) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown() && v.canScrollVertically(1)) v.scrollBy(0, px);
+        else if (v instanceof android.widget.AbsListView && v.isShown() && v.canScrollVertically(1)) ((android.widget.AbsListView) v).scrollListBy(px);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i), px);
     }
 
     private static List<String> viewTexts(View v, List<String> out) {
