@@ -13,10 +13,11 @@ import java.util.List;
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
- * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name, "back", the back button,
- * or ?#name, which only reads that view's text aloud (prints it) once it shows one; "label=text" (or "#name=text")
- * types the text into the field that shows that label (placeholder or hint). A dialog or popup that shows takes the
- * taps: the toolbar's overflow menu opens with "More options", and its items, like a PopupMenu's, are texts.
+ * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name (the app's, else the
+ * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
+ * view's text aloud (prints it) once it shows one; "label=text" (or "#name=text") types the text into the field that
+ * shows that label (placeholder or hint). A dialog or popup that shows takes the taps: the toolbar's overflow menu
+ * opens with "More options", and its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -103,9 +104,11 @@ final class StartTaps {
         return false;
     }
 
-    /** "#name": the view of that id name; else the view that shows that text. */
+    /** "#name": the view of that id name, the app's or else the framework's (an AlertDialog's #message); else the view that shows that text. */
     private static View find(Activity top, View root, String ref) {
-        return ref.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", top.getPackageName())) : withText(root, ref);
+        if (!ref.startsWith("#")) return withText(root, ref);
+        View v = root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", top.getPackageName()));
+        return v != null ? v : root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", "android"));
     }
 
     private static View withText(View v, String text) {
