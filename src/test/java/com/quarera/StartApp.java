@@ -181,8 +181,10 @@ public class StartApp {
                 ResolveInfo ri = ctx.getPackageManager().resolveActivity(intent, 0);
                 cn = ri == null ? null : new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
             }
-            if (BROWSER.equals(intent.getPackage()) || cn != null && BROWSER.equals(cn.getPackageName())) {
-                browse(intent.getData());
+            // the browser takes the sign-in page (AppAuth names it) and any web page (a Custom Tab, a link)
+            boolean web = Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null && String.valueOf(intent.getData().getScheme()).startsWith("http");
+            if (BROWSER.equals(intent.getPackage()) || cn != null && BROWSER.equals(cn.getPackageName()) || cn == null && web) {
+                browse(intent.getData(), BROWSER.equals(intent.getPackage()));
             } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 allow(intent);
             } else if (android.provider.Settings.Panel.ACTION_WIFI.equals(intent.getAction())) {
@@ -289,12 +291,18 @@ public class StartApp {
     }
 
     /** The browser's part: it opens the page, and a redirect to an address of the app goes to the app's activity for it. */
-    private void browse(Uri page) throws Exception {
-        System.out.println("Launch: the browser opens " + page.getScheme() + "://" + page.getAuthority() + page.getPath()
-                + " (signing in as " + SIGN_IN + ")");
+    private void browse(Uri page, boolean signIn) throws Exception {
+        System.out.println("Launch: the browser opens " + (signIn ? page.getScheme() + "://" + page.getAuthority() + page.getPath()
+                + " (signing in as " + SIGN_IN + ")" : page));
         HttpURLConnection c = (HttpURLConnection) new URL(page.toString()).openConnection();
         c.setInstanceFollowRedirects(false);
-        int code = c.getResponseCode();
+        int code;
+        try {
+            code = c.getResponseCode();
+        } catch (java.io.IOException e) {
+            System.out.println("Launch: the page does not open: " + e);
+            return;
+        }
         String location = c.getHeaderField("Location");
         c.disconnect();
         if (code / 100 != 3 || location == null) {
