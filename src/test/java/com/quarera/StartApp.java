@@ -18,9 +18,13 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -131,7 +135,19 @@ public class StartApp {
         Activity activity = top().activity();
         View root = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        root.draw(canvas);
+        // the dialogs and popups over it, where the window manager puts them (a dialog dims what is behind it)
+        for (View window : company.skydom.ComposeTree.INSTANCE.windows(activity)) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bmp.getWidth(), bmp.getHeight()), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
         dir.mkdirs();
         File png = new File(dir, "start.png");
@@ -165,8 +181,10 @@ public class StartApp {
                 ResolveInfo ri = ctx.getPackageManager().resolveActivity(intent, 0);
                 cn = ri == null ? null : new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
             }
-            if (BROWSER.equals(intent.getPackage()) || cn != null && BROWSER.equals(cn.getPackageName())) {
-                browse(intent.getData());
+            // the browser takes the sign-in page (AppAuth names it) and any web page (a Custom Tab, a link)
+            boolean web = Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null && String.valueOf(intent.getData().getScheme()).startsWith("http");
+            if (BROWSER.equals(intent.getPackage()) || cn != null && BROWSER.equals(cn.getPackageName()) || cn == null && web) {
+                browse(intent.getData(), BROWSER.equals(intent.getPackage()));
             } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 allow(intent);
             } else if (android.provider.Settings.Panel.ACTION_WIFI.equals(intent.getAction())) {
@@ -273,12 +291,18 @@ public class StartApp {
     }
 
     /** The browser's part: it opens the page, and a redirect to an address of the app goes to the app's activity for it. */
-    private void browse(Uri page) throws Exception {
-        System.out.println("Launch: the browser opens " + page.getScheme() + "://" + page.getAuthority() + page.getPath()
-                + " (signing in as " + SIGN_IN + ")");
+    private void browse(Uri page, boolean signIn) throws Exception {
+        System.out.println("Launch: the browser opens " + (signIn ? page.getScheme() + "://" + page.getAuthority() + page.getPath()
+                + " (signing in as " + SIGN_IN + ")" : page));
         HttpURLConnection c = (HttpURLConnection) new URL(page.toString()).openConnection();
         c.setInstanceFollowRedirects(false);
-        int code = c.getResponseCode();
+        int code;
+        try {
+            code = c.getResponseCode();
+        } catch (java.io.IOException e) {
+            System.out.println("Launch: the page does not open: " + e);
+            return;
+        }
         String location = c.getHeaderField("Location");
         c.disconnect();
         if (code / 100 != 3 || location == null) {
