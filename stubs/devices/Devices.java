@@ -36,6 +36,7 @@ public final class Devices {
         }
         if (!gateways.isEmpty()) UdpGateway.start(gateways.get(0));
         PhoneWifi.join(context);
+        PhoneLocation.fix(context);
         return () -> {
             for (Gateway g : started) g.close();
         };

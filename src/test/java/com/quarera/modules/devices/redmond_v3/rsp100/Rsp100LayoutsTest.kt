@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quarera.R
 import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.adapter.VirtualDeviceAdapter
 import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.model.VirtualDeviceItem
+import com.quarera.widgets.fabspeeddial.FABSpeedDial
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 35: the socket's screens hold what their code needs: the selection dialog's list gets room for its rows, the
- *  bottom navigation holds the pages' container, and the control page's images have the drawables it tints. */
+ *  bottom navigation holds the pages' container, the control page's images have the drawables it tints, and the schedule
+ *  page's speed dial its icons and labels. */
 @RunWith(RobolectricTestRunner::class)
 class Rsp100LayoutsTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -48,5 +51,11 @@ class Rsp100LayoutsTest {
         assertNotNull(root.findViewById<ImageView>(R.id.device_image_iv).background)
         assertNotNull(root.findViewById<ImageView>(R.id.block_iv).drawable)
         assertNotNull(root.findViewById<ImageView>(R.id.calendar_iv).drawable)
+    }
+
+    @Test
+    fun schedulePageHasItsSpeedDial() {
+        // the templates and new-event buttons, and the lead button over them
+        assertEquals(3, inflate(R.layout.rsp100_schedule_fragment).findViewById<FABSpeedDial>(R.id.fab_speed_dial).childCount)
     }
 }
