@@ -31,7 +31,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
  */
 @AndroidEntryPoint
 @WithFragmentBindings
-class RfsImageView : AppCompatImageView {
+class RfsImageView : Hilt_RfsImageView {
     private var placeholder: Drawable? = null
     private var imageId: String? = null
     private var cornerRadius: Int = 0
