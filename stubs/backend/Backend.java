@@ -247,9 +247,12 @@ public final class Backend implements HttpHandler {
                         && (anyDevice || anyIn(r, "device_ids", v, "device_id"))).size());
                 return result("DishCategory", category);
             }
-            case "GetDishesWithRecipesByTagAndDevice":
+            case "GetDishesWithRecipesByTagAndDevice": {
+                // device 0, as for getRecipeCounter: no device chosen, every device's dishes
+                boolean anyDevice = isSet(v, "device_id") && v.get("device_id").getAsInt() == 0;
                 return result("Dish", page(dishes(select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_ids")
-                        && anyIn(r, "device_ids", v, "device_id"))), v));
+                        && (anyDevice || anyIn(r, "device_ids", v, "device_id")))), v));
+            }
             // recipe categories (getRecipeCategories.json), counted from the recipe table
             case "getRecipeCategories":
             case "getRecipeCategoriesForDevices":
