@@ -1,6 +1,7 @@
 package com.quarera;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -16,8 +17,9 @@ import java.util.List;
  * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name (the app's, else the
  * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one; "label=text" (or "#name=text") types the text into the field that
- * shows that label (placeholder or hint). A dialog or popup that shows takes the taps: the toolbar's overflow menu
- * opens with "More options", and its items, like a PopupMenu's, are texts.
+ * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
+ * TimePicker ("7:30") or Compose slider, as a finger does. A dialog or popup that shows takes the taps: the toolbar's
+ * overflow menu opens with "More options", and its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -33,7 +35,7 @@ final class StartTaps {
     }
 
     /** Makes the next tap if it is on screen; true if it did. */
-    boolean next(Activity top) {
+    boolean next(Activity top) throws ReflectiveOperationException {
         if (taps.isEmpty()) return false;
         String tap = taps.get(0);
         if (tap.equals("back")) {
@@ -58,7 +60,7 @@ final class StartTaps {
             String label = tap.substring(0, eq), value = tap.substring(eq + 1);
             View field = find(top, root, label);
             if (field instanceof android.widget.EditText && field.isShown()) ((TextView) field).setText(value);
-            else if (!ComposeTree.INSTANCE.type(top, label, value)) return looking(top, root, tap);
+            else if (!(field != null && field.isShown() && set(field, value)) && !ComposeTree.INSTANCE.type(top, label, value)) return looking(top, root, tap);
             System.out.println("Launch: the user types \"" + value + "\" into \"" + label + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;
@@ -93,6 +95,41 @@ final class StartTaps {
         taps.remove(0);
         waiting = System.currentTimeMillis();
         return true;
+    }
+
+    /**
+     * Sets a value as the user's finger does: a SeekBar's thumb put there (or the app's ring turned from 12 o'clock until it
+     * shows it), a NumberPicker turned to it (a number or a shown value), a TimePicker to "h:mm"; false for other views.
+     */
+    private static boolean set(View v, String value) throws ReflectiveOperationException {
+        float w = v.getWidth(), h = v.getHeight(), r = Math.min(w, h) * 0.45f;
+        if (v instanceof android.widget.AbsSeekBar) {
+            android.widget.AbsSeekBar bar = (android.widget.AbsSeekBar) v;
+            float x = bar.getPaddingLeft() + (Integer.parseInt(value) - bar.getMin()) * (w - bar.getPaddingLeft() - bar.getPaddingRight()) / (bar.getMax() - bar.getMin());
+            touch(v, MotionEvent.ACTION_DOWN, x, h / 2);
+            touch(v, MotionEvent.ACTION_UP, x, h / 2);
+        } else if (v instanceof com.quarera.widgets.RingSeekBar) {
+            touch(v, MotionEvent.ACTION_DOWN, w / 2, h / 2 - r);
+            for (int deg = 1; deg < 360 && ((com.quarera.widgets.RingSeekBar) v).getValue() != Integer.parseInt(value); deg++)
+                touch(v, MotionEvent.ACTION_MOVE, w / 2 + r * (float) Math.sin(Math.toRadians(deg)), h / 2 - r * (float) Math.cos(Math.toRadians(deg)));
+            touch(v, MotionEvent.ACTION_UP, w / 2, h / 2);
+        } else if (v instanceof android.widget.NumberPicker) {
+            android.widget.NumberPicker picker = (android.widget.NumberPicker) v;
+            int shown = picker.getDisplayedValues() == null ? -1 : Arrays.asList(picker.getDisplayedValues()).indexOf(value);
+            java.lang.reflect.Method turn = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+            turn.setAccessible(true); // as a fling does: the picker's listener hears the change
+            turn.invoke(picker, shown >= 0 ? picker.getMinValue() + shown : Integer.parseInt(value), true);
+        } else if (v instanceof android.widget.TimePicker) {
+            ((android.widget.TimePicker) v).setHour(Integer.parseInt(value.split(":")[0]));
+            ((android.widget.TimePicker) v).setMinute(Integer.parseInt(value.split(":")[1]));
+        } else return false;
+        return true;
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        v.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Says now and then what the user looks for and what the screen shows; false: no tap yet. */

@@ -92,17 +92,24 @@ object ComposeTree {
     fun click(activity: Activity, text: String) {
         val shown: SemanticsNode = allNodes(activity).firstOrNull { it.text() == text }
             ?: throw AssertionError("no text '$text' in ${texts(activity)}")
-        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
-        val node: SemanticsNode? = generateSequence(shown) { it.parent }.firstOrNull(clickable)
-            ?: generateSequence(shown) { it.parent }.map { up -> nodes(up).filter(clickable) }.firstOrNull { it.isNotEmpty() }
-                ?.minByOrNull { (it.boundsInRoot.center - shown.boundsInRoot.center).getDistanceSquared() }
+        val node = nearest(shown) { SemanticsActions.OnClick in it.config }
         node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("'$text' is not clickable")
     }
 
-    /** Types [value] into the text field that shows [label] (its placeholder or label), as the user's keyboard does; false if none shows. */
+    /** [shown] or its nearest holder that [can], or else, within its nearest holder that holds such nodes, the one nearest to it. */
+    private fun nearest(shown: SemanticsNode, can: (SemanticsNode) -> Boolean): SemanticsNode? =
+        generateSequence(shown) { it.parent }.firstOrNull(can)
+            ?: generateSequence(shown) { it.parent }.map { up -> nodes(up).filter(can) }.firstOrNull { it.isNotEmpty() }
+                ?.minByOrNull { (it.boundsInRoot.center - shown.boundsInRoot.center).getDistanceSquared() }
+
+    /**
+     * Types [value] into the text field that shows [label] (its placeholder or label), as the user's keyboard does, or
+     * sets the slider nearest that label to it; false if none shows.
+     */
     fun type(activity: Activity, label: String, value: String): Boolean {
         val shown = allNodes(activity).firstOrNull { it.text() == label } ?: return false
-        val field = generateSequence(shown) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
-        return field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) ?: false
+        val field = nearest(shown) { SemanticsActions.SetText in it.config || SemanticsActions.SetProgress in it.config } ?: return false
+        return field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
+            ?: field.config[SemanticsActions.SetProgress].action?.invoke(value.toFloat()) ?: false
     }
 }
