@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import company.skydom.ComposeTree;
@@ -18,8 +19,9 @@ import java.util.List;
  * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one; "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
- * TimePicker ("7:30") or Compose slider, as a finger does. A dialog or popup that shows takes the taps: the toolbar's
- * overflow menu opens with "More options", and its items, like a PopupMenu's, are texts.
+ * TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key (search, done ...) in the field
+ * typed into. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
+ * its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -47,6 +49,16 @@ final class StartTaps {
         // a dialog or popup (a menu's list) that shows takes the taps, as it covers the screen
         List<View> over = ComposeTree.INSTANCE.windows(top);
         View root = over.isEmpty() ? top.getWindow().getDecorView() : over.get(over.size() - 1);
+        if (tap.equals("enter")) {
+            // the keyboard's action key (search, done, go ...) in the field the user typed into
+            View field = root.findFocus();
+            int action = field instanceof TextView ? ((TextView) field).getImeOptions() & EditorInfo.IME_MASK_ACTION : -1;
+            if (action >= 0) ((TextView) field).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+            else if (!ComposeTree.INSTANCE.enter(top)) return looking(top, root, tap);
+            System.out.println("Launch: the user presses the keyboard's action key on " + top.getClass().getSimpleName());
+            taps.remove(0);
+            return true;
+        }
         if (tap.startsWith("?#")) {
             View read = find(top, root, tap.substring(1));
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
@@ -59,8 +71,10 @@ final class StartTaps {
             // the user types into the field that shows that label: "label=text" or "#id=text"
             String label = tap.substring(0, eq), value = tap.substring(eq + 1);
             View field = find(top, root, label);
-            if (field instanceof android.widget.EditText && field.isShown()) ((TextView) field).setText(value);
-            else if (!(field != null && field.isShown() && set(field, value)) && !ComposeTree.INSTANCE.type(top, label, value)) return looking(top, root, tap);
+            if (field instanceof android.widget.EditText && field.isShown()) {
+                field.requestFocus();
+                ((TextView) field).setText(value);
+            } else if (!(field != null && field.isShown() && set(field, value)) && !ComposeTree.INSTANCE.type(top, label, value)) return looking(top, root, tap);
             System.out.println("Launch: the user types \"" + value + "\" into \"" + label + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;

@@ -109,7 +109,14 @@ object ComposeTree {
     fun type(activity: Activity, label: String, value: String): Boolean {
         val shown = allNodes(activity).firstOrNull { it.text() == label } ?: return false
         val field = nearest(shown) { SemanticsActions.SetText in it.config || SemanticsActions.SetProgress in it.config } ?: return false
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         return field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
             ?: field.config[SemanticsActions.SetProgress].action?.invoke(value.toFloat()) ?: false
+    }
+
+    /** Presses the keyboard's action key (search, done ...) in the text field that has the focus; false if none has. */
+    fun enter(activity: Activity): Boolean {
+        val field = allNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.OnImeAction in it.config }
+        return field?.config?.get(SemanticsActions.OnImeAction)?.action?.invoke() ?: false
     }
 }
