@@ -41,11 +41,10 @@ class UserProfileRepository @Inject constructor(
             apiService.changePassword(changePasswordRequest).onErrorResumeNext { Single.error(it.asRetrofitException()) }
 
     /**
-     * Errors here pass through as they are, without the RetrofitException wrapping used by
-     * changePassword.
+     * Failures are rethrown as a RetrofitException, as in changePassword.
      */
     fun changeEmail(changeEmailRequest: ChangeEmailRequest): Single<ChangeEmailResponse> =
-            apiService.changeEmail(changeEmailRequest)
+            apiService.changeEmail(changeEmailRequest).onErrorResumeNext { Single.error(it.asRetrofitException()) }
 
     /**
      * Failures inside rxCompletable reach subscribers through onError, not as a thrown exception
