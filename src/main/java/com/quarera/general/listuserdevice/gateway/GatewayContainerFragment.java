@@ -86,6 +86,7 @@ public class GatewayContainerFragment extends Hilt_GatewayContainerFragment impl
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(device -> mGatewayNavigator.openSettingsFragment(
+                                                    device.getId(),
                                                     device.getAddress(),
                                                     Util.byteArrayToHexString(device.getPairToken())
                                             ), Throwable::printStackTrace)

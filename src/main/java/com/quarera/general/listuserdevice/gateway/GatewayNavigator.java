@@ -35,8 +35,8 @@ public class GatewayNavigator extends BaseFragmentNavigator implements BackPress
         push(GatewayControlFragment.newInstance(address), true);
     }
 
-    public void openSettingsFragment(String address, String gwtoken) {
-        push(GatewaySettingsFragment.getInstance(address, gwtoken), true);
+    public void openSettingsFragment(int localId, String address, String gwtoken) {
+        push(GatewaySettingsFragment.getInstance(localId, address, gwtoken), true);
     }
     public void openUpdateFragment(String address) {
         push(GatewayUpdateFragment.newInstance(address), true);

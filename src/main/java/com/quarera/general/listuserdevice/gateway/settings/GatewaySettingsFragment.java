@@ -26,9 +26,10 @@ public class GatewaySettingsFragment extends Hilt_GatewaySettingsFragment {
     @Inject ResetSettingsItem mResetSettingsItem;
     @Inject GeneralNavigator mGeneralNavigator;
 
-    public static GatewaySettingsFragment getInstance(String address, String gwToken) {
+    public static GatewaySettingsFragment getInstance(int localId, String address, String gwToken) {
         GatewaySettingsFragment fragment = new GatewaySettingsFragment();
         Bundle bundle = new Bundle();
+        bundle.putInt("com.quarera.db_data.extras.USER_DEVICE_ID", localId);
         // The address key literal is repeated in setItems. Both copies must stay identical, or the
         // settings item gets an empty address.
         bundle.putString("com.quarera.db_data.extras.USER_DEVICE_ADDRESS", address);
@@ -39,7 +40,7 @@ public class GatewaySettingsFragment extends Hilt_GatewaySettingsFragment {
 
     @Override
     protected int getLocalId() {
-        return 0;
+        return getArguments().getInt("com.quarera.db_data.extras.USER_DEVICE_ID");
     }
 
     @Override

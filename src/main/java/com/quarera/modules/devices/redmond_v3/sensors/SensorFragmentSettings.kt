@@ -25,9 +25,9 @@ class SensorFragmentSettings : Hilt_SensorFragmentSettings(){
     }
 
     /**
-     * Fixed at 0 for this screen.
+     * The local id of the device passed in the navigation arguments.
      */
-    override fun getLocalId(): Int = 0
+    override fun getLocalId(): Int = deviceArgs.id
 
     /**
      * Lazy so the injected session holder is available before first use, and one command source
