@@ -126,8 +126,10 @@ fun PairingCatalogCategory(
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                // Only ON_DESTROY is handled; every other lifecycle event leaves the catalog state
-                // as it is.
+                // The nearby scan runs while the screen is resumed, as the device screen loads its
+                // list; ON_DESTROY resets the catalog state.
+                Lifecycle.Event.ON_RESUME -> viewModel.startScan()
+                Lifecycle.Event.ON_PAUSE -> viewModel.cancelScan()
                 Lifecycle.Event.ON_DESTROY -> {
                     // The category is reset first, then the last query, and the devices matched by
                     // name are refreshed last.

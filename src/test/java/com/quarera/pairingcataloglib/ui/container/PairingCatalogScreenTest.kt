@@ -44,13 +44,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Pairing catalog: the category screen lists the catalog's sections, and a category opens its vendors. */
+/** Pairing catalog: the category screen lists the catalog's sections and the devices its scan finds nearby, and a category
+ *  opens its vendors. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PairingCatalogScreenTest {
 
     companion object {
         val vendorPaths = mutableListOf<String>()
+        var nearby = emptyList<ScannedDevice>()
         var toolbarHeader = ""
         val acme = Vendor(1, "Acme")
         val toolbar = object : ToolbarController {
@@ -81,7 +83,7 @@ class PairingCatalogScreenTest {
     class Host : ComponentActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            val scanner = object : ScannerBleRepository { override fun scan() = flowOf(emptyList<ScannedDevice>()) }
+            val scanner = object : ScannerBleRepository { override fun scan() = flowOf(nearby) }
             val component = ContainerComponent(catalog, scanner, MutableStateFlow<SearchState>(SearchState.Deactivated), toolbar,
                 FakeDeviceDataRepository(), FakeCatalogPairingAnalytics(), FakeGeneralAppController(), PairingFilterKey.ALL)
             setContentView(ContainerView(this, pairingFilterKey = PairingFilterKey.ALL, viewModelFactory = component.provideCatalogPairingViewModel()))
@@ -136,5 +138,21 @@ class PairingCatalogScreenTest {
         val texts = root().flatMap { it.texts() }
         assertTrue(texts.toString(), texts.containsAll(listOf("RK-G200S", "Any Bluetooth kettle")))
         vendorPaths.clear()
+    }
+
+    @Test
+    fun theNearbySectionListsWhatTheScanFinds() {
+        nearby = listOf(ScannedDevice(id = 1002, name = "Kettle RK-G200S", kind = "Kettle", imageId = "kettle", transport = Transport.BLE,
+            address = "D4:AD:20:00:00:08", hasSubDevice = false, familyName = "RK-G200S", protocolType = ProtocolType.BLE_UART))
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val view = host.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ContainerView
+        settle(view)
+        // the section is below the catalog: the user swipes down to it
+        repeat(5) { if ("Kettle RK-G200S" !in ComposeTree.texts(host)) { ComposeTree.scroll(host); settle(view) } }
+
+        assertTrue(ComposeTree.texts(host).toString(), "Kettle RK-G200S" in ComposeTree.texts(host))
+        nearby = emptyList()
     }
 }
