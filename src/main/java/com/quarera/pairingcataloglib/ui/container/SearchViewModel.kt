@@ -249,10 +249,10 @@ open class SearchViewModel constructor(
                     if (smartDevices.any { it.id == deviceData.id }) {
                         val parentDevice = findParentOrReturnDevice(smartDevices, deviceData.id)
                         val selectedDevice = smartDevices.find { it.id == deviceData.id }
-                        // For a child device, its own family name moves to subDeviceFamilyName and
+                        // For a child device, its own family name goes to subDeviceFamilyName and
                         // the parent's family name takes its place.
                         if (parentDevice.id != deviceData.id) {
-                            deviceData.subDeviceFamilyName = deviceData.familyName
+                            deviceData.subDeviceFamilyName = selectedDevice?.familyName ?: ""
                             deviceData.familyName = parentDevice.familyName ?: ""
                         } else {
                             deviceData.subDeviceFamilyName = ""

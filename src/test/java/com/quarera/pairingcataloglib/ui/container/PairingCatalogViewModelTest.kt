@@ -81,4 +81,20 @@ class PairingCatalogViewModelTest {
         for (i in 0 until 200) if (provided == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals("RK-G200S", provided!!.familyName)
     }
+
+    @Test
+    fun aPickedSubDeviceKeepsItsOwnFamilyBehindItsGateway() {
+        val smart = object : DeviceCatalogRepository by catalog {
+            override suspend fun getSmartDevices() = listOf(SmartDevice(1001, "SkyCenter_12S", "SkyCenter_12S", parentId = -1),
+                SmartDevice(1007, "RSW-81S", "RSW-81S", parentId = 1001))
+        }
+        var provided: DeviceData? = null
+        val data = object : DeviceDataRepository { override fun provideDeviceData(deviceData: DeviceData) { provided = deviceData } }
+        val viewModel = SearchViewModel(smart, MutableStateFlow<SearchState>(SearchState.Deactivated), FakeToolbarController(), data,
+            FakeCatalogPairingAnalytics(), FakeGeneralAppController(), PairingFilterKey.ALL)
+        viewModel.selectDevice(Device(1007, "RSW-81S", "Leak sensor", "sensor", Transport.BLE, false, Vendor(1, "Acme"), EntityState.AVAILABLE, "",
+            protocolType = ProtocolType.BLE_UART))
+        for (i in 0 until 200) if (provided == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals("SkyCenter_12S" to "RSW-81S", provided!!.familyName to provided!!.subDeviceFamilyName)
+    }
 }
