@@ -153,7 +153,7 @@ class GeneralActivity :
 
 	override fun onStop() {
 		super.onStop()
-		mPopUpManager.unregisterActivity()
+		mPopUpManager.unregisterActivity(supportFragmentManager)
 	}
 
 	override fun applyAppBarState(appBarState: AppBarState) {

@@ -39,7 +39,9 @@ class PopUpManager @Inject constructor(private val preferenceHelper: PreferenceH
         this.ratingPopUpListener = ratingPopUpListener
     }
 
-    fun unregisterActivity() {
+    fun unregisterActivity(fragmentManager: FragmentManager) {
+        // The next activity starts before the last one stops: only the registered one unregisters.
+        if (this.fragmentManager != fragmentManager) return
         this.fragmentManager = null
         this.ratingPopUpListener = null
         // Disposes pending delayed checks so none can show a dialog after the activity is gone.

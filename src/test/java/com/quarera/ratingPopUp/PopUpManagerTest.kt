@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 15: when the rate-the-app dialog shows (third start with devices, a week per earlier showing, never after rating). */
+/** Job 15: when the rate-the-app dialog shows (third start with devices, a week per earlier showing, never after rating, on
+ *  the activity that registered last). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PopUpManagerTest {
@@ -59,5 +60,23 @@ class PopUpManagerTest {
         preferences.setRatingPopUpLastSkipTimestamp(0)
         manager.onSkyManagerTaskCompletedTrigger()
         assertEquals(2, preferences.ratingPopUpSkipCount)
+    }
+
+    @Test
+    fun theActivityStartedNextKeepsTheDialogWhenTheLastOneStops() {
+        val listener = object : RatingPopUpListener {
+            override fun onRatingPositiveClicked() {}
+            override fun onRatingNegativeClicked() {}
+            override fun onSkipButtonClicked() {}
+        }
+        val next = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        manager.registerActivity(activity.supportFragmentManager, listener)
+        // the platform's order: the device screen starts, then the home stops
+        manager.registerActivity(next.supportFragmentManager, listener)
+        manager.unregisterActivity(activity.supportFragmentManager)
+
+        manager.onSkyManagerTaskCompletedTrigger()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, next.supportFragmentManager.fragments.count { it is RatingPopUpDialogFragment })
     }
 }

@@ -169,7 +169,7 @@ public final class DeviceActivity extends Hilt_DeviceActivity implements
     @Override
     protected void onStop() {
         super.onStop();
-        mPopUpManager.unregisterActivity();
+        mPopUpManager.unregisterActivity(getSupportFragmentManager());
     }
 
     @Override

@@ -148,7 +148,7 @@ public class CookerControlActivity extends
     @Override
     protected void onStop() {
         super.onStop();
-        mPopUpManager.unregisterActivity();
+        mPopUpManager.unregisterActivity(getSupportFragmentManager());
     }
 
     @Override
