@@ -19,8 +19,9 @@ args=(-S "$AP/res")
 while read -r d; do [ -n "$d" ] && args+=(-S "$d"); done < "$AAR/aar-res.txt"
 # "ResourceType W ... beyond type entryCount" and "Package not found for resource #0101xxxx" come from the
 # second -I (android-ext.apk) and are harmless
+sed 's|@navigation/|@xml/|g' "$ROOT/src/main/AndroidManifest.xml" > "$AP/AndroidManifest.xml"   # <nav-graph>, as the res rewrites
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$ROOT/src/main/AndroidManifest.xml" "${args[@]}" \
+  -M "$AP/AndroidManifest.xml" "${args[@]}" \
   -I "$FW" -I "$OUT/fw-ext/android-ext.apk" -J "$GEN" -F "$APK.tmp" \
   2> >(grep -vE '^ResourceType W|^warning: Package not found for resource #01' >&2)
 $TOOL navigation-r "$GEN" "$AP/navigation-names.txt"         # R.navigation.* = R.xml.* ids
@@ -28,7 +29,6 @@ $TOOL navigation-r "$GEN" "$AP/navigation-names.txt"         # R.navigation.* = 
 { cat "$AAR/aar-packages.txt"; printf '%s\n' com.quarera.skyfit com.quarera.sdk.things.ui com.quarera.tuyapairinglib \
     com.quarera.mainscreenlib com.quarera.skymanager com.r4s.skyrecipes; } > "$AP/r-packages.txt"
 $TOOL lib-r "$GEN" "$PKG" "$AP/r-packages.txt"
-cp "$ROOT/src/main/AndroidManifest.xml" "$AP/AndroidManifest.xml"
 # Robolectric's binary-resources hook (what AGP writes for includeAndroidResources)
 mkdir -p "$OUT/test-classes/com/android/tools"
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
