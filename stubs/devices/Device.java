@@ -16,8 +16,12 @@ import org.json.JSONObject;
  * "ack" (01, the default); and what it changes: "copy" takes the listed bytes of the command's data into the state,
  * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
  * "set" puts fixed values, and "keep" makes the data the answer of the command named there (a set command's value that
- * another command reads back). The state starts from the file and lives in memory. A changed state is what a device
- * pushes on its own (package id 00, the state command's id), as a gateway forwards it.
+ * another command reads back); "version" is the version it reports from then on (the end of a firmware update).
+ * A command may also hold a list of such rules: the first whose "if" holds (those state bytes have those values,
+ * {"M": value}) is the one. "after" ({"seconds": N, and what changes}) is what the device does N seconds later on its
+ * own (a heat-up that turns to cooking), unless a command has changed the state before. The state starts from the
+ * file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's
+ * id), as a gateway forwards it.
  */
 public final class Device {
     public final String address;
@@ -26,7 +30,7 @@ public final class Device {
     public final String gateway;
     public final int rssi;
     public final boolean paired;
-    private final byte[] version;
+    private byte[] version;
     private final byte[] state;
     private final JSONObject commands;
     /** The answers that "keep" has changed, by command id. */
@@ -35,7 +39,13 @@ public final class Device {
     final JSONArray gatt;
     final boolean uart;
     private byte[] pairToken;
+    /** "repairs": once it has refused a token, its user puts it into pairing mode (as the app asks), and it takes the next one. */
+    private final boolean repairs;
+    private boolean pairing;
     private boolean changed;
+    /** What "after" does later on its own, and when (ms). */
+    private JSONObject later;
+    private long laterAt;
     /** The logger service (a sensor's event log): "types" (GET_SUPPORTED_TYPES' answer: mask, a code per bit), "log" ([seconds ago, values])). */
     private final JSONObject logger;
     private byte[] session;
@@ -53,6 +63,7 @@ public final class Device {
         gatt = o.optJSONArray("gatt") == null ? new JSONArray() : o.optJSONArray("gatt");
         uart = o.optBoolean("uart", true);
         pairToken = o.has("pairToken") ? hex(o.optString("pairToken")) : null;
+        repairs = o.optBoolean("repairs");
         logger = o.optJSONObject("logger");
     }
 
@@ -84,7 +95,12 @@ public final class Device {
         if (frame.length < 4 || frame[0] != 0x55 || frame[frame.length - 1] != (byte) 0xAA) return null;
         byte id = frame[2];
         byte[] data = java.util.Arrays.copyOfRange(frame, 3, frame.length - 1);
-        JSONObject rule = commands.optJSONObject(String.format("%02x", id & 0xFF));
+        if (later != null && System.currentTimeMillis() >= laterAt) {
+            JSONObject then = later;
+            later = null;
+            change(then, new byte[0]);
+        }
+        JSONObject rule = rule(String.format("%02x", id & 0xFF));
         if (rule != null) change(rule, data);
         String reply = kept.getOrDefault(String.format("%02x", id & 0xFF), rule == null ? "ack" : rule.optString("reply", "ack"));
         byte[] body;
@@ -98,6 +114,21 @@ public final class Device {
         byte[] out = frame(frame[1], id, body);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ")");
         return out;
+    }
+
+    /** The command's rule: its one rule, or the first of its list whose "if" holds. */
+    private JSONObject rule(String id) {
+        JSONArray list = commands.optJSONArray(id);
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject r = list.optJSONObject(i), when = r.optJSONObject("if");
+            boolean holds = true;
+            for (Iterator<String> it = when == null ? null : when.keys(); it != null && it.hasNext(); ) {
+                String at = it.next();
+                holds &= (state[Integer.parseInt(at)] & 0xFF) == when.optInt(at);
+            }
+            if (holds) return r;
+        }
+        return commands.optJSONObject(id);
     }
 
     private void change(JSONObject rule, byte[] data) {
@@ -114,12 +145,20 @@ public final class Device {
         }
         for (int i = 0; rule.has("place") && i < data.length && rule.optInt("place") + i < state.length; i++) state[rule.optInt("place") + i] = data[i];
         if (rule.has("keep")) kept.put(rule.optString("keep"), hex(data));
+        if (rule.has("version")) version = hex(rule.optString("version"));
         JSONObject set = rule.optJSONObject("set");
         for (Iterator<String> it = set == null ? null : set.keys(); it != null && it.hasNext(); ) {
             String at = it.next();
             state[Integer.parseInt(at)] = (byte) set.optInt(at);
         }
-        changed |= !java.util.Arrays.equals(before, state);
+        if (!java.util.Arrays.equals(before, state)) {
+            changed = true;
+            later = null;
+        }
+        if (rule.has("after")) {
+            later = rule.optJSONObject("after");
+            laterAt = System.currentTimeMillis() + 1000L * later.optInt("seconds");
+        }
     }
 
     /** The state frame the device sends on its own after its state changed (null if it did not); prints it. */
@@ -129,7 +168,7 @@ public final class Device {
         String id = "06";
         for (Iterator<String> it = commands.keys(); it.hasNext(); ) {
             String k = it.next();
-            if ("state".equals(commands.optJSONObject(k).optString("reply"))) id = k;
+            if (commands.optJSONObject(k) != null && "state".equals(commands.optJSONObject(k).optString("reply"))) id = k;
         }
         byte[] out = frame((byte) 0, (byte) Integer.parseInt(id, 16), state);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ", its new state)");
@@ -184,8 +223,16 @@ public final class Device {
 
     /** The first pair token the device hears is the one it keeps (as a device does in pairing mode). */
     private boolean auth(byte[] token) {
-        if (pairToken == null) pairToken = token.clone();
-        return java.util.Arrays.equals(pairToken, token);
+        if (pairToken == null || pairing) {
+            pairToken = token.clone();
+            pairing = false;
+        }
+        boolean known = java.util.Arrays.equals(pairToken, token);
+        if (!known && repairs && !pairing) {
+            pairing = true;
+            System.out.println("devices: " + name + " " + address + " does not know that token; its user puts it into pairing mode");
+        }
+        return known;
     }
 
     /** A 16-bit Bluetooth SIG number ("181d") or a whole UUID. */
