@@ -73,7 +73,7 @@ internal data class CookingViewModelState(
             State.IDLE -> {
                 CookingUiState.Idle(
                     Error.NO_ERROR,
-                    false,
+                    true,
                     cookingIsActive
                 )
             }

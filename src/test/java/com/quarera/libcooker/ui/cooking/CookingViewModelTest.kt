@@ -16,6 +16,7 @@ import com.quarera.libcooker.ui.model.TimeHM
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +74,8 @@ class CookingViewModelTest {
         vm.startStop()
         await<CookingUiState.Exec>()
         vm.startStop()
-        await<CookingUiState.Idle>()
+        // stopped, the device is idle again: a new program starts without the restart alert
+        assertTrue(await<CookingUiState.Idle>().isIDLE)
     }
 
     @Test
