@@ -222,8 +222,8 @@ class SensorRepositoryImpl(
 
         // Sends the collected values if nothing arrives within the timeout
         val delayedResultJob = launch(Dispatchers.IO) {
-            // The delay is 3000 ms, or 12000 ms on a slow connection. The first collected value
-            // cancels this timer and it is not restarted.
+            // The delay is 3000 ms, or 12000 ms on a slow connection. A full page of limit values
+            // cancels this timer.
             delay(emitResultTimeout())
             // The buffer may be empty here when the log had no entries in time.
             send(valuesBuffer.toList())
@@ -233,8 +233,6 @@ class SensorRepositoryImpl(
             SensorLogSubscription(command),
             { entry -> entry.toTypedSensorValue(supportedTypes) }
         ).collect { value ->
-            delayedResultJob.cancel()
-
             // When limit is zero or negative, nothing is added, and the first value sends an empty
             // list and closes the channel.
             if (valuesBuffer.size < limit) {
@@ -242,6 +240,7 @@ class SensorRepositoryImpl(
             }
 
             if (valuesBuffer.size >= limit) {
+                delayedResultJob.cancel()
                 send(valuesBuffer.toList())
                 valuesBuffer = mutableListOf()
                 // Closing the channel completes this flow once limit values have been sent, even

@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A logger answering with device bytes: smoke at mask bit 0, gas at bit 1, and the given log records. */
 internal class DeviceLogger(private val records: List<ByteArray>) : ServiceLogger {
@@ -51,22 +54,27 @@ internal fun record(mask: Int, seconds: Int, vararg values: Int): ByteArray =
 
 /**
  * A safety sensor's event log: the supported types are asked first, then one newest-first session
- * over their mask is read and its records become typed events.
+ * over their mask is read and its records become typed events. (Under Robolectric: the coroutines'
+ * stack-trace recovery looks for android.os.Build, which only the sandbox can load.)
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SensorRepositoryImplTest {
+
+    private fun repository(logger: DeviceLogger) = SensorRepositoryImpl(
+        deviceType = null,
+        sensorType = SensorType.SMOKE,
+        serviceUart = flowOf<ServiceUart>(MockServiceUart()),
+        serviceLogger = CompletableDeferred(logger),
+        cacheLogger = CompletableDeferred(logger),
+        supportedSensorTypes = listOf(SensorType.SMOKE, SensorType.GAS),
+        iotConnectivity = IotConnectivityManager(flowOf(MockServiceUart()), flowOf(true), flowOf(true)),
+    )
 
     @Test
     fun eventLogReadsTheSupportedTypesNewestFirst() = runBlocking {
         val logger = DeviceLogger(listOf(record(0b01, 2000, 1), record(0b10, 1000, 0)))
-        val repository = SensorRepositoryImpl(
-            deviceType = null,
-            sensorType = SensorType.SMOKE,
-            serviceUart = flowOf<ServiceUart>(MockServiceUart()),
-            serviceLogger = CompletableDeferred(logger),
-            cacheLogger = CompletableDeferred(logger),
-            supportedSensorTypes = listOf(SensorType.SMOKE, SensorType.GAS),
-            iotConnectivity = IotConnectivityManager(flowOf(MockServiceUart()), flowOf(true), flowOf(true)),
-        )
+        val repository = repository(logger)
 
         val events = repository.getEvents(Date(5_000_000L), 25).single()
 
@@ -75,5 +83,14 @@ class SensorRepositoryImplTest {
             events
         )
         assertEquals(OpenSessionCommand(null, Date(5_000_000L), 25, 0, 0b11, true), logger.opened)
+    }
+
+    @Test
+    fun todaysLogShorterThanAPageIsHandedOnOnceTheSessionHasHadItsTime() = runBlocking {
+        val logger = DeviceLogger(listOf(record(0b01, 1000, 0), record(0b01, 2000, 1)))
+
+        val events = repository(logger).subscribeLogData(Date(0L), 25).single()
+
+        assertEquals(listOf(TypedSensorValue.Smoke(Date(1_000_000L), false), TypedSensorValue.Smoke(Date(2_000_000L), true)), events)
     }
 }
