@@ -1,4 +1,4 @@
-// Stand-in for the home's Wi-Fi gateway: an MQTT client of the broker that speaks the app's gateway protocol (info, services, sessions with ping, its sub-devices' info, connect, UART and logger services, unpair) for the devices of stubs/devices/data behind it.
+// Stand-in for the home's Wi-Fi gateway: an MQTT client of the broker that speaks the app's gateway protocol (info, services and their commands, sessions with ping, its sub-devices' info, connect, UART and logger services, unpair) for the devices of stubs/devices/data behind it.
 package devices;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -53,10 +53,8 @@ public final class Gateway implements AutoCloseable {
         listen(root + "devices/+/session/+/services/+/properties/tx", 1, this::uart);
         listen(root + "devices/+/session/+/services/" + LOGGER + "/properties/ctrl_tx", 1, this::logger);
         listen(root + "devices/+/control/unpair", 1, (t, m) -> System.out.println("devices: gateway: unpair " + t));
-        Map<String, Object> model = new LinkedHashMap<>();
-        for (String k : new String[]{"identifier", "vendor", "name", "firmware", "software", "hardware"}) model.put(k, info.optString(k));
-        model.put("online", true);
-        send(root + "info", cbor.writeValueAsBytes(model), true);
+        listen(root + "services/+/control/+", 1, this::service);
+        online(true);
         Map<String, byte[]> services = new LinkedHashMap<>();
         services.put("reset", ResetService.SERVICE_UUID_BYTES);
         send(root + "services", cbor.writeValueAsBytes(services), true);
@@ -69,6 +67,31 @@ public final class Gateway implements AutoCloseable {
             send(root + "devices/" + e.getKey() + "/info", cbor.writeValueAsBytes(d), true);
         }
         System.out.println("devices: gateway " + info.optString("name") + " online at " + root + " with " + devices.size() + " devices");
+    }
+
+    /** Its info, online or not (retained). */
+    private void online(boolean online) throws Exception {
+        Map<String, Object> model = new LinkedHashMap<>();
+        for (String k : new String[]{"identifier", "vendor", "name", "firmware", "software", "hardware"}) model.put(k, info.optString(k));
+        model.put("online", online);
+        send(root + "info", cbor.writeValueAsBytes(model), true);
+    }
+
+    /** services/SERVICE/control/COMMAND: the reset service's reset (F5) reboots the gateway: offline, and online again 5 s later. */
+    private void service(String topic, MqttMessage m) throws Exception {
+        String[] p = topic.split("/");
+        System.out.println("devices: gateway: " + p[4] + " " + p[6] + " <- " + Device.hex(m.getPayload()));
+        if (!p[4].equals("reset") || !p[6].equals("reset")) return;
+        System.out.println("devices: gateway: reboots");
+        online(false);
+        later.schedule(() -> {
+            try {
+                online(true);
+                System.out.println("devices: gateway: online again after its reboot");
+            } catch (Exception e) {
+                System.out.println("devices: gateway: " + e);
+            }
+        }, 5, TimeUnit.SECONDS);
     }
 
     /** A listener that throws would make Paho drop the connection: its errors are printed instead. */
