@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarera.R;
+import com.quarera.skyfit.ui.adapter.parameter.ParameterAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 
 /**
  * The Body page and the history set only an adapter on their lists (BodyFragment, HistoryFragment): the layout gives
- * each list its layout manager, without which it shows no rows.
+ * each list its layout manager, without which it shows no rows; and a parameter row holds every view its holder binds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -30,7 +31,10 @@ public class SkyFitListsTest {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MainAppTheme));
         View body = inflater.inflate(R.layout.skyfit_fragment_body, null);
         View history = inflater.inflate(R.layout.skyfit_fragment_history, null);
-        assertNotNull(((RecyclerView) body.findViewById(R.id.recyclerBody)).getLayoutManager());
+        RecyclerView list = body.findViewById(R.id.recyclerBody);
+        assertNotNull(list.getLayoutManager());
         assertNotNull(((RecyclerView) history.findViewById(R.id.recycler)).getLayoutManager());
+        // a weighing's row (ParameterAdapter's body view type, 3)
+        assertNotNull(new ParameterAdapter().onCreateViewHolder(list, 3));
     }
 }
