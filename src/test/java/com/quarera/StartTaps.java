@@ -12,9 +12,12 @@ import java.util.List;
 
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
- * shown (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
- * or ?#name, which only reads that view's text aloud (prints it) once it shows one; "label=text" (or "#name=text")
- * types the text into the field that shows that label (placeholder or hint). A dialog that shows takes the taps.
+ * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
+ * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name (the app's, else the
+ * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
+ * view's text aloud (prints it) once it shows one; "label=text" (or "#name=text") types the text into the field that
+ * shows that label (placeholder or hint). A dialog or popup that shows takes the taps: the toolbar's overflow menu
+ * opens with "More options", and its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -39,9 +42,9 @@ final class StartTaps {
             taps.remove(0);
             return true;
         }
-        // a dialog that shows takes the taps, as it covers the screen
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
+        // a dialog or popup (a menu's list) that shows takes the taps, as it covers the screen
+        List<View> over = ComposeTree.INSTANCE.windows(top);
+        View root = over.isEmpty() ? top.getWindow().getDecorView() : over.get(over.size() - 1);
         if (tap.startsWith("?#")) {
             View read = find(top, root, tap.substring(1));
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
@@ -72,6 +75,7 @@ final class StartTaps {
             if (!tap.startsWith("#") && System.currentTimeMillis() - scrolled > 500) {
                 scrolled = System.currentTimeMillis();
                 ComposeTree.INSTANCE.scroll(top, 300f);
+                scroll(root, 300);
             }
             return looking(top, root, tap);
         }
@@ -100,13 +104,16 @@ final class StartTaps {
         return false;
     }
 
-    /** "#name": the view of that id name; else the view that shows that text. */
+    /** "#name": the view of that id name, the app's or else the framework's (an AlertDialog's #message); else the view that shows that text. */
     private static View find(Activity top, View root, String ref) {
-        return ref.startsWith("#") ? root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", top.getPackageName())) : withText(root, ref);
+        if (!ref.startsWith("#")) return withText(root, ref);
+        View v = root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", top.getPackageName()));
+        return v != null ? v : root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", "android"));
     }
 
     private static View withText(View v, String text) {
-        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || v instanceof android.widget.EditText && text.contentEquals(((TextView) v).getHint())) && v.isShown()) return v;
+        if ((v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || v instanceof android.widget.EditText && text.equals(java.util.Objects.toString(((TextView) v).getHint(), null)))
+                || text.equals(java.util.Objects.toString(v.getContentDescription(), null))) && v.isShown()) return v;
         if (!(v instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = withText(((ViewGroup) v).getChildAt(i), text);
@@ -115,8 +122,16 @@ final class StartTaps {
         return null;
     }
 
+    /** Swipes the View lists that can still go down (RecyclerView, ListView: they hold only the rows that show) by px. */
+    private static void scroll(View v, int px) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown() && v.canScrollVertically(1)) v.scrollBy(0, px);
+        else if (v instanceof android.widget.AbsListView && v.isShown() && v.canScrollVertically(1)) ((android.widget.AbsListView) v).scrollListBy(px);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i), px);
+    }
+
     private static List<String> viewTexts(View v, List<String> out) {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        else if (v.isShown() && v.getContentDescription() != null) out.add(v.getContentDescription().toString());
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
