@@ -41,15 +41,30 @@ public final class Backend implements HttpHandler {
     private final Map<String, JsonObject> files = new HashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
 
+    /** The lowest app version the back end still serves (the start's setting, see StandIns); null or empty: every version. */
+    private final String minAppVersion;
+    /** From when (epoch milliseconds) that lowest version holds: the server may raise it while the app runs. */
+    private final long minAppVersionFrom;
+
     public Backend(File dataDir) {
+        this(dataDir, null, 0);
+    }
+
+    public Backend(File dataDir, String minAppVersion, long minAppVersionFrom) {
         this.dataDir = dataDir;
         this.rest = new Rest(dataDir);
+        this.minAppVersion = minAppVersion;
+        this.minAppVersionFrom = minAppVersionFrom;
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())
+            if (unsupported(exchange.getRequestHeaders().getFirst("User-Agent"))) {
+                System.out.println("backend: 450 (update needed) for " + exchange.getRequestURI().getPath() + " from "
+                        + exchange.getRequestHeaders().getFirst("User-Agent") + "; the lowest version served is " + minAppVersion);
+                send(exchange, 450, "{\"error\":\"app_update_needed\"}");
+            } else if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())
                     && "websocket".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Upgrade"))) {
                 send(exchange, 501, "{\"error\":\"a WebSocket upgrade is served (by Front) only as a connection's first request\"}");
             } else if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
@@ -60,6 +75,27 @@ public final class Backend implements HttpHandler {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * The app names its version in its User-Agent ("com.quarera 2.6.26 1699963139 (Android 35)"); a version below the
+     * lowest one served is answered 450, as the server answers an app that must be updated.
+     */
+    private boolean unsupported(String agent) {
+        if (minAppVersion == null || minAppVersion.isEmpty() || System.currentTimeMillis() < minAppVersionFrom
+                || agent == null || !agent.startsWith("com.quarera ")) return false;
+        String[] have = agent.split(" ")[1].split("\\."), need = minAppVersion.split("\\.");
+        for (int i = 0; i < Math.max(have.length, need.length); i++) {
+            int d = Integer.compare(number(have, i), number(need, i));
+            if (d != 0) return d < 0;
+        }
+        return false;
+    }
+
+    /** The leading digits of that part of a version (0 when there are none). */
+    private static int number(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceFirst("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     private void graphql(HttpExchange exchange) throws IOException {
