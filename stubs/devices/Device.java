@@ -15,7 +15,8 @@ import org.json.JSONObject;
  * bytes), "state N M" (those bytes of it), "version", "auth" (01 when the pair token is the device's, else 00) or
  * "ack" (01, the default); and what it changes: "copy" takes the listed bytes of the command's data into the state,
  * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
- * "set" puts fixed values, and "keep" makes the data the answer of the command named there (a set command's value that
+ * "set" puts fixed values, "when" puts fixed values chosen by the command's data ({"01": {"4": 6}}: data 01 sets state
+ * byte 4 to 6), and "keep" makes the data the answer of the command named there (a set command's value that
  * another command reads back). The state starts from the file and lives in memory. A changed state is what a device
  * pushes on its own (package id 00, the state command's id), as a gateway forwards it.
  */
@@ -114,12 +115,17 @@ public final class Device {
         }
         for (int i = 0; rule.has("place") && i < data.length && rule.optInt("place") + i < state.length; i++) state[rule.optInt("place") + i] = data[i];
         if (rule.has("keep")) kept.put(rule.optString("keep"), hex(data));
-        JSONObject set = rule.optJSONObject("set");
-        for (Iterator<String> it = set == null ? null : set.keys(); it != null && it.hasNext(); ) {
-            String at = it.next();
-            state[Integer.parseInt(at)] = (byte) set.optInt(at);
-        }
+        put(rule.optJSONObject("set"));
+        if (rule.has("when")) put(rule.optJSONObject("when").optJSONObject(hex(data).replace(" ", "")));
         changed |= !java.util.Arrays.equals(before, state);
+    }
+
+    /** Fixed values into the state: {"byte": value}. */
+    private void put(JSONObject values) {
+        for (Iterator<String> it = values == null ? null : values.keys(); it != null && it.hasNext(); ) {
+            String at = it.next();
+            state[Integer.parseInt(at)] = (byte) values.optInt(at);
+        }
     }
 
     /** The state frame the device sends on its own after its state changed (null if it did not); prints it. */
