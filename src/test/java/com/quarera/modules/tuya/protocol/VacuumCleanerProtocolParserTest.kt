@@ -15,6 +15,7 @@ import com.quarera.sdk.things.core.models.function.state.StateInt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import rx.Completable
@@ -41,18 +42,29 @@ class VacuumCleanerProtocolParserTest {
         override fun getAddress() = "AA:BB"
     }
 
-    @Test
-    fun aChargingRobotsFrameGivesItsBatteryAndBlocksGoingToTheCharger() = runBlocking {
+    private fun status() = runBlocking {
         val sessions = EndpointSessionHolder()
         sessions.connectEndpoint("AA:BB", ConnectionStrategy { Single.just(robot) }).await()
         val userDevice = UserDevice("AA:BB").apply { serverId = 7 }
         val parser = VacuumCleanerProtocolParser(userDevice, TuyaCommandProtocolFactory.getProtocol(DeviceType.TUYA_VC_R6030S), sessions)
+        parser.getDeviceStatus().first()
+    }
 
-        val device = parser.getDeviceStatus().first()
+    @Test
+    fun aChargingRobotsFrameGivesItsBatteryAndBlocksGoingToTheCharger() {
+        val device = status()
 
         val byCode = device.functions.associateBy { it.code }
         assertEquals("7", device.userDeviceId)
         assertEquals(StateInt(80), byCode.getValue(FunctionType.ELECTRICITY_LEFT.id).state)
         assertTrue(byCode.getValue(FunctionType.SWITCH_CHARGE.id).isReadOnly)
+    }
+
+    /** The map screen's start/stop button is enabled by a settable POWER_GO; only a robot on its charging jack blocks it. */
+    @Test
+    fun aRobotOnItsBaseCanBeStarted() {
+        val powerGo = status().functions.first { it.code == FunctionType.POWER_GO.id }
+
+        assertFalse(powerGo.isReadOnly)
     }
 }

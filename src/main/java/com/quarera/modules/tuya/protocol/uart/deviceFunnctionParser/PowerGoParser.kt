@@ -17,7 +17,7 @@ import com.quarera.sdk.things.core.models.function.state.StateBoolean
 object PowerGoParser : FunctionParser {
     /**
      * This uses the same mapping as PauseParser: byte 1 is true and anything else is false.
-     * Because isReadOnly is true, the function is reported as not settable.
+     * The function is settable; BlockPowerGoOnChargeJackContract makes it read-only on the jack.
      */
     override fun parse(seqId: Int, bytes: ByteArray): DeviceFunction {
         checkSize(bytes)
@@ -30,7 +30,7 @@ object PowerGoParser : FunctionParser {
                 value = bytes[0].toInt() == 1
             ),
             params = EmptyParams(),
-            isReadOnly = true,
+            isReadOnly = false,
         )
     }
 
