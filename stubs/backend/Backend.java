@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 /**
@@ -154,6 +155,7 @@ public final class Backend implements HttpHandler {
                 return copy(file(name));
             // the user's devices
             case "getUserDevices":
+                addTuyaPaired();
                 return copy(file(name));
             case "addUserDevice":
                 return addUserDevice(v);
@@ -395,6 +397,19 @@ public final class Backend implements HttpHandler {
 
     private JsonArray userDevices() {
         return list("getUserDevices", "UserDevices");
+    }
+
+    /** The devices that the cloud paired through the Tuya pairing API (Rest) join the user's devices, named as the catalog names them. */
+    private void addTuyaPaired() {
+        for (JsonObject paired : rest.takeTuyaPairedDevices()) {
+            JsonObject device = first(devices(), d -> d.get("id").getAsInt() == paired.get("deviceId").getAsInt());
+            JsonObject v = new JsonObject();
+            v.add("deviceId", paired.get("deviceId"));
+            v.add("address", paired.get("address"));
+            v.addProperty("name", device == null || text(device, "name") == null ? "" : text(device, "name"));
+            v.addProperty("pairToken", UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase(Locale.ROOT));
+            addUserDevice(v);
+        }
     }
 
     private JsonObject addUserDevice(JsonObject v) {

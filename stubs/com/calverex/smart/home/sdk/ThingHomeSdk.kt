@@ -1,6 +1,7 @@
 // Stand-in for the vendor Wi-Fi pairing SDK (not served by any registry; the host of the devices' cloud): it keeps the
-// pairing sessions' state and plays the device that hears them (stubs/devices/data/wifi: the networks it can join); the
-// app learns of paired devices from its own back end, which the devices' cloud tells of each activation.
+// pairing sessions' state and plays the device that hears them (stubs/devices/data: the device file with "wifiPairing";
+// wifi/: the networks it can join); the app learns of paired devices from its own back end, which the devices' cloud
+// tells of each activation.
 package com.calverex.smart.home.sdk
 
 import android.app.Application
@@ -42,7 +43,7 @@ object ThingHomeSdk {
      * A pairing session: it runs from start() until stop(), its timeout or onDestroy(). While it runs, the device in
      * pairing mode hears the Wi-Fi name, password and token (EZ: from the phone's broadcast, AP: on its own hotspot),
      * joins that network if it sees it on 2.4 GHz and the password is its, and activates with the token at the devices'
-     * cloud, which tells the app's back end (tuyaUrl's host).
+     * cloud, which tells the app's back end (tuyaUrl's host) with the device's address.
      */
     class Activator(val builder: ActivatorBuilder) : IThingActivator {
         @Volatile
@@ -84,9 +85,10 @@ object ThingHomeSdk {
                     println("$name can't join Wi-Fi \"${builder.ssid}\": no 2.4 GHz network of that name and password")
                     return
                 }
-                println("$name joins Wi-Fi \"${builder.ssid}\" and activates with token ${builder.token}")
+                val address = device()?.optString("address").orEmpty()
+                println("$name $address joins Wi-Fi \"${builder.ssid}\" and activates with token ${builder.token}")
                 val url = URL(ProdEnv().tuyaUrl + "/integration/v1.0/tuya/pairing/activated?token=" +
-                    URLEncoder.encode(builder.token.orEmpty(), "UTF-8"))
+                    URLEncoder.encode(builder.token.orEmpty(), "UTF-8") + "&address=" + URLEncoder.encode(address, "UTF-8"))
                 val connection = url.openConnection() as HttpURLConnection
                 connection.requestMethod = "POST"
                 println("$name: the devices' cloud answers ${connection.responseCode}")
@@ -97,10 +99,19 @@ object ThingHomeSdk {
         }
 
         private fun networks(): List<JSONObject> {
-            var dir = File(System.getProperty("devices.data", "stubs/devices/data"))
-            if (!dir.isDirectory) dir = File("../stubs/devices/data")
-            val list = JSONObject(File(dir, "wifi/networks.json").readText()).getJSONArray("networks")
+            val list = JSONObject(File(dataDir(), "wifi/networks.json").readText()).getJSONArray("networks")
             return (0 until list.length()).map { list.getJSONObject(it) }
+        }
+
+        /** The device in pairing mode: the device file with "wifiPairing". */
+        private fun device(): JSONObject? =
+            dataDir().listFiles { _, n -> n.endsWith(".json") }.orEmpty().sorted()
+                .map { JSONObject(it.readText()) }
+                .firstOrNull { it.optBoolean("wifiPairing") }
+
+        private fun dataDir(): File {
+            val dir = File(System.getProperty("devices.data", "stubs/devices/data"))
+            return if (dir.isDirectory) dir else File("../stubs/devices/data")
         }
 
         private companion object {
