@@ -17,7 +17,8 @@ import org.json.JSONObject;
  * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
  * "set" puts fixed values, and "keep" makes the data the answer of the command named there (a set command's value that
  * another command reads back). The state starts from the file and lives in memory. A changed state is what a device
- * pushes on its own (package id 00, the state command's id), as a gateway forwards it.
+ * pushes on its own (package id 00, the state command's id), as a gateway forwards it. "calendar" answers from the
+ * device's schedule (the file's "calendar": version, max and events of 15 bytes), which its commands change.
  */
 public final class Device {
     public final String address;
@@ -39,6 +40,9 @@ public final class Device {
     /** The logger service (a sensor's event log): "types" (GET_SUPPORTED_TYPES' answer: mask, a code per bit), "log" ([seconds ago, values])). */
     private final JSONObject logger;
     private byte[] session;
+    /** The schedule: "version", "max" (its slots) and "events" (15 bytes each: time, uid, type, rule, period, 0, action, 5 params). */
+    private final JSONObject calendar;
+    private final List<byte[]> events = new ArrayList<>();
 
     Device(JSONObject o) {
         address = o.optString("address").toUpperCase();
@@ -54,6 +58,9 @@ public final class Device {
         uart = o.optBoolean("uart", true);
         pairToken = o.has("pairToken") ? hex(o.optString("pairToken")) : null;
         logger = o.optJSONObject("logger");
+        calendar = o.optJSONObject("calendar") == null ? new JSONObject() : o.optJSONObject("calendar");
+        JSONArray e = calendar.optJSONArray("events");
+        for (int i = 0; e != null && i < e.length(); i++) events.add(hex(e.optString(i)));
     }
 
     /** The files of stubs/devices/data, in name order. */
@@ -93,6 +100,7 @@ public final class Device {
             case "version": body = version.clone(); break;
             case "auth": body = new byte[]{(byte) (auth(data) ? 1 : 0)}; break;
             case "ack": body = new byte[]{1}; break;
+            case "calendar": body = calendar(id, data); break;
             default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
         }
         byte[] out = frame(frame[1], id, body);
@@ -120,6 +128,35 @@ public final class Device {
             state[Integer.parseInt(at)] = (byte) set.optInt(at);
         }
         changed |= !java.util.Arrays.equals(before, state);
+    }
+
+    /**
+     * The schedule's commands: 73 -> version, max, count; 70 N -> the event in slot N (zeros past the last); 71 (an
+     * event's 15 bytes, uid 0 for a new one) adds or replaces it -> uid, error (01 when full); 72 clears, 74 N removes
+     * uid N -> 00.
+     */
+    private byte[] calendar(byte id, byte[] data) {
+        int at = data.length > 0 ? data[0] & 0xFF : 0;
+        switch (id) {
+            case 0x73: return new byte[]{(byte) calendar.optInt("version", 1), (byte) calendar.optInt("max", 10), (byte) events.size()};
+            case 0x70: return at < events.size() ? events.get(at).clone() : new byte[15];
+            case 0x71:
+                byte[] e = java.util.Arrays.copyOf(data, 15);
+                for (int uid = 1; e[4] == 0; uid++) if (uid(uid) < 0) e[4] = (byte) uid;
+                if (uid(e[4]) >= 0) events.set(uid(e[4]), e);
+                else if (events.size() < calendar.optInt("max", 10)) events.add(e);
+                else return new byte[]{e[4], 1};
+                return new byte[]{e[4], 0};
+            case 0x72: events.clear(); return new byte[]{0};
+            case 0x74: if (uid(at) >= 0) events.remove(uid(at)); return new byte[]{0};
+            default: return new byte[]{0};
+        }
+    }
+
+    /** The slot of the event of that uid, -1 if none. */
+    private int uid(int uid) {
+        for (int i = 0; i < events.size(); i++) if ((events.get(i)[4] & 0xFF) == (uid & 0xFF)) return i;
+        return -1;
     }
 
     /** The state frame the device sends on its own after its state changed (null if it did not); prints it. */
