@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * Host fragment of the iron: the presenter opens its screens in the device container.
+ * Host fragment of the iron: its navigator opens the control screen in the device container.
  */
 @AndroidEntryPoint
 public class IronFragment extends Hilt_IronFragment implements IronContract.View {
@@ -47,6 +47,7 @@ public class IronFragment extends Hilt_IronFragment implements IronContract.View
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mPresenter.attachView(this);
+        mIronNavigator.openControlFragment();
     }
 
     @Override
