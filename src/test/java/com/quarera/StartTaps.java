@@ -17,7 +17,7 @@ import java.util.List;
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
  * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name (the app's, else the
  * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
- * view's text aloud (prints it) once it shows one; "label=text" (or "#name=text") types the text into the field that
+ * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
  * TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key (search, done ...) in the field
  * typed into. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
@@ -60,9 +60,12 @@ final class StartTaps {
             return true;
         }
         if (tap.startsWith("?#")) {
-            View read = find(top, root, tap.substring(1));
+            // "?#name=text" waits until the view shows that text (a device's answer comes a moment after the tap)
+            String[] ref = tap.substring(1).split("=", 2);
+            View read = find(top, root, ref[0]);
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
-            System.out.println("Launch: the user reads " + tap.substring(2) + " = \"" + ((TextView) read).getText() + "\" on " + top.getClass().getSimpleName());
+            if (ref.length > 1 && !ref[1].contentEquals(((TextView) read).getText())) return looking(top, root, tap);
+            System.out.println("Launch: the user reads " + ref[0].substring(1) + " = \"" + ((TextView) read).getText() + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;
         }
