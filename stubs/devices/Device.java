@@ -11,7 +11,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A UART frame is 55 id cmd data.. AA. Each command id of the device's file says its answer: "state" (the state
+ * A UART frame is 55 id cmd data.. AA. Each command id of the device's file (or the id and the data's first bytes, "05 ff ff 00":
+ * the longest that begins the frame) says its answer: "state" (the state
  * bytes), "state N M" (those bytes of it), "version", "auth" (01 when the pair token is the device's, else 00) or
  * "ack" (01, the default); and what it changes: "copy" takes the listed bytes of the command's data into the state,
  * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
@@ -84,7 +85,7 @@ public final class Device {
         if (frame.length < 4 || frame[0] != 0x55 || frame[frame.length - 1] != (byte) 0xAA) return null;
         byte id = frame[2];
         byte[] data = java.util.Arrays.copyOfRange(frame, 3, frame.length - 1);
-        JSONObject rule = commands.optJSONObject(String.format("%02x", id & 0xFF));
+        JSONObject rule = rule(frame);
         if (rule != null) change(rule, data);
         String reply = kept.getOrDefault(String.format("%02x", id & 0xFF), rule == null ? "ack" : rule.optString("reply", "ack"));
         byte[] body;
@@ -98,6 +99,16 @@ public final class Device {
         byte[] out = frame(frame[1], id, body);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ")");
         return out;
+    }
+
+    /** The rule of the longest key that begins the frame's command id and data ("70" or "70 03": slot 3 of 70). */
+    private JSONObject rule(byte[] frame) {
+        String sent = hex(java.util.Arrays.copyOfRange(frame, 2, frame.length - 1)).replace(" ", ""), best = null;
+        for (Iterator<String> it = commands.keys(); it.hasNext(); ) {
+            String k = it.next(), key = k.replace(" ", "");
+            if (sent.startsWith(key) && (best == null || key.length() > best.replace(" ", "").length())) best = k;
+        }
+        return best == null ? null : commands.optJSONObject(best);
     }
 
     private void change(JSONObject rule, byte[] data) {
