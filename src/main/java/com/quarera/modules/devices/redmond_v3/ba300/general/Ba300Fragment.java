@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * Host fragment of the BA300 controller: the presenter opens its screens in the device container.
+ * Host fragment of the BA300 controller: its navigator opens the bottom navigation in the device container.
  */
 @AndroidEntryPoint
 public class Ba300Fragment extends Hilt_Ba300Fragment implements Ba300Contract.View {
@@ -48,6 +48,7 @@ public class Ba300Fragment extends Hilt_Ba300Fragment implements Ba300Contract.V
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mPresenter.attachView(this);
+        mBa300Navigator.openBottomNavigationFragment(getArguments().getString("com.quarera.db_data.extras.USER_DEVICE_ADDRESS"));
     }
 
     @Override

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * Host fragment of the heater: the presenter opens its screens in the device container.
+ * Host fragment of the heater: its navigator opens the control screen in the device container.
  */
 @AndroidEntryPoint
 public class HeaterFragment extends Hilt_HeaterFragment implements HeaterContract.View {
@@ -47,6 +47,7 @@ public class HeaterFragment extends Hilt_HeaterFragment implements HeaterContrac
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mPresenter.attachView(this);
+        mHeaterNavigator.openControlFragment();
     }
 
     @Override

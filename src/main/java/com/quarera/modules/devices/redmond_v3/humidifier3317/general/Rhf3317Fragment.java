@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * Host fragment of the humidifier: the presenter opens its screens in the device container.
+ * Host fragment of the humidifier: its navigator opens the bottom navigation in the device container.
  */
 @AndroidEntryPoint
 public class Rhf3317Fragment extends Hilt_Rhf3317Fragment implements Rhf3317Contract.View {
@@ -49,6 +49,7 @@ public class Rhf3317Fragment extends Hilt_Rhf3317Fragment implements Rhf3317Cont
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mPresenter.attachView(this);
+        mRhf3317Navigator.openBottomNavigationFragment();
     }
 
     @Override

@@ -1,0 +1,48 @@
+package com.quarera.modules.devices.redmond_v3
+
+import android.content.Intent
+import android.os.Looper
+import com.quarera.R
+import com.quarera.model.DeviceType
+import com.quarera.modules.devices.redmond_v3.ba300.bottomNavigation.Ba300BottomNavigationFragment
+import com.quarera.modules.devices.redmond_v3.heater4522.control.ControlFragment
+import com.quarera.modules.devices.redmond_v3.humidifier3317.bottomNavigation.Rhf3317BottomNavigationFragment
+import com.quarera.utils.firstLevelFragmentManager
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 34: a device's host fragment opens its first screen in the device container: the heater 4522's control, the
+ *  humidifier 3317's and the BA300's bottom navigation. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceHostScreensTest {
+    private fun open(type: DeviceType): Any? {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DeviceActivity::class.java)
+            .putExtra("DEVICE_ID_EXTRA", type.ordinal)
+            .putExtra(DeviceActivity.USER_DEVICE_ADDRESS_EXTRA, "AA:BB:CC:DD:EE:01")
+            .putExtra("USER_DEVICE_NAME_EXTRA", "Study heater")
+            .putExtra(DeviceActivity.FIRST_STATE, ByteArray(16))
+        val activity = Robolectric.buildActivity(DeviceActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.firstLevelFragmentManager()!!.findFragmentById(R.id.device_fragment_container)
+    }
+
+    @Test
+    fun heater4522OpensItsControl() {
+        assertTrue(open(DeviceType.HEATER_4522) is ControlFragment)
+    }
+
+    @Test
+    fun humidifier3317OpensItsBottomNavigation() {
+        assertTrue(open(DeviceType.HUMIDIFIER_RHF_3317S) is Rhf3317BottomNavigationFragment)
+    }
+
+    @Test
+    fun ba300OpensItsBottomNavigation() {
+        assertTrue(open(DeviceType.CORD_BA300S) is Ba300BottomNavigationFragment)
+    }
+}
