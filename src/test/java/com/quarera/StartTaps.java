@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
- * or ?#name, which only reads that view's text aloud (prints it) once it shows one; "label=text" (or "#name=text")
+ * or ?#name, which only reads that view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text")
  * types the text into the field that shows that label (placeholder or hint). A dialog that shows takes the taps.
  */
 final class StartTaps {
@@ -43,9 +43,12 @@ final class StartTaps {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
         if (tap.startsWith("?#")) {
-            View read = find(top, root, tap.substring(1));
+            // "?#name=text" waits until the view shows that text (a device's answer comes a moment after the tap)
+            String[] ref = tap.substring(1).split("=", 2);
+            View read = find(top, root, ref[0]);
             if (!(read instanceof TextView) || !read.isShown() || ((TextView) read).getText().length() == 0) return false;
-            System.out.println("Launch: the user reads " + tap.substring(2) + " = \"" + ((TextView) read).getText() + "\" on " + top.getClass().getSimpleName());
+            if (ref.length > 1 && !ref[1].contentEquals(((TextView) read).getText())) return looking(top, root, tap);
+            System.out.println("Launch: the user reads " + ref[0].substring(1) + " = \"" + ((TextView) read).getText() + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;
         }
