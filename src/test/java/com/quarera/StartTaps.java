@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
- * shown (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
+ * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped), #name, a view by its id name, "back", the back button,
  * or ?#name, which only reads that view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text")
- * types the text into the field that shows that label (placeholder or hint). A dialog that shows takes the taps.
+ * types the text into the field that shows that label (placeholder or hint). A dialog or popup that shows takes the
+ * taps: the toolbar's overflow menu opens with "More options", and its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -39,9 +40,9 @@ final class StartTaps {
             taps.remove(0);
             return true;
         }
-        // a dialog that shows takes the taps, as it covers the screen
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
+        // a dialog or popup (a menu's list) that shows takes the taps, as it covers the screen
+        List<View> over = ComposeTree.INSTANCE.windows(top);
+        View root = over.isEmpty() ? top.getWindow().getDecorView() : over.get(over.size() - 1);
         if (tap.startsWith("?#")) {
             // "?#name=text" waits until the view shows that text (a device's answer comes a moment after the tap)
             String[] ref = tap.substring(1).split("=", 2);
@@ -109,7 +110,8 @@ final class StartTaps {
     }
 
     private static View withText(View v, String text) {
-        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || v instanceof android.widget.EditText && text.contentEquals(((TextView) v).getHint())) && v.isShown()) return v;
+        if ((v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || v instanceof android.widget.EditText && text.equals(java.util.Objects.toString(((TextView) v).getHint(), null)))
+                || text.equals(java.util.Objects.toString(v.getContentDescription(), null))) && v.isShown()) return v;
         if (!(v instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = withText(((ViewGroup) v).getChildAt(i), text);
@@ -120,6 +122,7 @@ final class StartTaps {
 
     private static List<String> viewTexts(View v, List<String> out) {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        else if (v.isShown() && v.getContentDescription() != null) out.add(v.getContentDescription().toString());
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
