@@ -25,6 +25,7 @@ class DeviceHostScreensTest {
             .putExtra("DEVICE_ID_EXTRA", type.ordinal)
             .putExtra(DeviceActivity.USER_DEVICE_ADDRESS_EXTRA, "AA:BB:CC:DD:EE:01")
             .putExtra("USER_DEVICE_NAME_EXTRA", "Study heater")
+            .putExtra("USER_DEVICE_FAMILY_NAME", type.name)
             .putExtra(DeviceActivity.FIRST_STATE, ByteArray(16))
         val activity = Robolectric.buildActivity(DeviceActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
