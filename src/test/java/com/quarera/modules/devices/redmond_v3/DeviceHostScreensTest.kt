@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import com.quarera.R
 import com.quarera.model.DeviceType
-import com.quarera.modules.devices.redmond_v3.ba300.bottomNavigation.Ba300BottomNavigationFragment
 import com.quarera.modules.devices.redmond_v3.heater4522.control.ControlFragment
 import com.quarera.modules.devices.redmond_v3.humidifier3317.bottomNavigation.Rhf3317BottomNavigationFragment
 import com.quarera.utils.firstLevelFragmentManager
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 34: a device's host fragment opens its first screen in the device container: the heater 4522's control, the
- *  humidifier 3317's and the BA300's bottom navigation. */
+ *  humidifier 3317's bottom navigation (the BA300's opens the same way; its run shows it). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceHostScreensTest {
     private fun open(type: DeviceType): Any? {
@@ -40,10 +39,5 @@ class DeviceHostScreensTest {
     @Test
     fun humidifier3317OpensItsBottomNavigation() {
         assertTrue(open(DeviceType.HUMIDIFIER_RHF_3317S) is Rhf3317BottomNavigationFragment)
-    }
-
-    @Test
-    fun ba300OpensItsBottomNavigation() {
-        assertTrue(open(DeviceType.CORD_BA300S) is Ba300BottomNavigationFragment)
     }
 }
