@@ -18,7 +18,8 @@ import org.json.JSONObject;
  * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
  * "set" puts fixed values, "when" puts fixed values chosen by the command's data ({"01": {"4": 6}}: data 01 sets state
  * byte 4 to 6), and "keep" makes the data the answer of the command named there (a set command's value that
- * another command reads back); "version" is the version it reports from then on (the end of a firmware update).
+ * another command reads back; with "keepAt" N the data goes into that answer from its byte N on); "version" is the
+ * version it reports from then on (the end of a firmware update).
  * A command may also hold a list of such rules: the first whose "if" holds (those state bytes have those values,
  * {"M": value}) is the one. "after" ({"seconds": N, and what changes}) is what the device does N seconds later on its
  * own (a heat-up that turns to cooking), unless a command has changed the state before. The state starts from the
@@ -162,7 +163,7 @@ public final class Device {
             if (from.optInt(at) < data.length) state[Integer.parseInt(at)] = data[from.optInt(at)];
         }
         for (int i = 0; rule.has("place") && i < data.length && rule.optInt("place") + i < state.length; i++) state[rule.optInt("place") + i] = data[i];
-        if (rule.has("keep")) kept.put(rule.optString("keep"), hex(data));
+        if (rule.has("keep")) kept.put(rule.optString("keep"), hex(rule.has("keepAt") ? into(rule.optString("keep"), rule.optInt("keepAt"), data) : data));
         if (rule.has("version")) version = hex(rule.optString("version"));
         put(rule.optJSONObject("set"));
         if (rule.has("when")) put(rule.optJSONObject("when").optJSONObject(hex(data).replace(" ", "")));
@@ -211,6 +212,15 @@ public final class Device {
     private int uid(int uid) {
         for (int i = 0; i < events.size(); i++) if ((events.get(i)[4] & 0xFF) == (uid & 0xFF)) return i;
         return -1;
+    }
+
+    /** The answer of command id with data written into it from byte at on. */
+    private byte[] into(String id, int at, byte[] data) {
+        JSONObject rule = commands.optJSONObject(id);
+        byte[] answer = hex(kept.getOrDefault(id, rule == null ? "" : rule.optString("reply", "")));
+        byte[] out = java.util.Arrays.copyOf(answer, Math.max(answer.length, at + data.length));
+        System.arraycopy(data, 0, out, at, data.length);
+        return out;
     }
 
     /** The state frame the device sends on its own after its state changed (null if it did not); prints it. */
