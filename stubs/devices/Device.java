@@ -11,14 +11,21 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A UART frame is 55 id cmd data.. AA. Each command id of the device's file says its answer: "state" (the state
+ * A UART frame is 55 id cmd data.. AA. Each command id of the device's file (or the id and the data's first bytes, "05 ff ff 00":
+ * the longest that begins the frame) says its answer: "state" (the state
  * bytes), "state N M" (those bytes of it), "version", "auth" (01 when the pair token is the device's, else 00) or
  * "ack" (01, the default); and what it changes: "copy" takes the listed bytes of the command's data into the state,
  * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
- * "set" puts fixed values, and "keep" makes the data the answer of the command named there (a set command's value that
- * another command reads back; with "keepAt" N the data goes into that answer from its byte N on). The state starts
- * from the file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state
- * command's id), as a gateway forwards it.
+ * "set" puts fixed values, "when" puts fixed values chosen by the command's data ({"01": {"4": 6}}: data 01 sets state
+ * byte 4 to 6), and "keep" makes the data the answer of the command named there (a set command's value that
+ * another command reads back; with "keepAt" N the data goes into that answer from its byte N on); "version" is the
+ * version it reports from then on (the end of a firmware update).
+ * A command may also hold a list of such rules: the first whose "if" holds (those state bytes have those values,
+ * {"M": value}) is the one. "after" ({"seconds": N, and what changes}) is what the device does N seconds later on its
+ * own (a heat-up that turns to cooking), unless a command has changed the state before. The state starts from the
+ * file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's
+ * id), as a gateway forwards it. "calendar" answers from the
+ * device's schedule (the file's "calendar": version, max and events of 15 bytes), which its commands change.
  */
 public final class Device {
     public final String address;
@@ -27,7 +34,7 @@ public final class Device {
     public final String gateway;
     public final int rssi;
     public final boolean paired;
-    private final byte[] version;
+    private byte[] version;
     private final byte[] state;
     private final JSONObject commands;
     /** The answers that "keep" has changed, by command id. */
@@ -36,10 +43,19 @@ public final class Device {
     final JSONArray gatt;
     final boolean uart;
     private byte[] pairToken;
+    /** "repairs": once it has refused a token, its user puts it into pairing mode (as the app asks), and it takes the next one. */
+    private final boolean repairs;
+    private boolean pairing;
     private boolean changed;
+    /** What "after" does later on its own, and when (ms). */
+    private JSONObject later;
+    private long laterAt;
     /** The logger service (a sensor's event log): "types" (GET_SUPPORTED_TYPES' answer: mask, a code per bit), "log" ([seconds ago, values])). */
     private final JSONObject logger;
     private byte[] session;
+    /** The schedule: "version", "max" (its slots) and "events" (15 bytes each: time, uid, type, rule, period, 0, action, 5 params). */
+    private final JSONObject calendar;
+    private final List<byte[]> events = new ArrayList<>();
 
     Device(JSONObject o) {
         address = o.optString("address").toUpperCase();
@@ -54,7 +70,11 @@ public final class Device {
         gatt = o.optJSONArray("gatt") == null ? new JSONArray() : o.optJSONArray("gatt");
         uart = o.optBoolean("uart", true);
         pairToken = o.has("pairToken") ? hex(o.optString("pairToken")) : null;
+        repairs = o.optBoolean("repairs");
         logger = o.optJSONObject("logger");
+        calendar = o.optJSONObject("calendar") == null ? new JSONObject() : o.optJSONObject("calendar");
+        JSONArray e = calendar.optJSONArray("events");
+        for (int i = 0; e != null && i < e.length(); i++) events.add(hex(e.optString(i)));
     }
 
     /** The files of stubs/devices/data, in name order. */
@@ -85,7 +105,12 @@ public final class Device {
         if (frame.length < 4 || frame[0] != 0x55 || frame[frame.length - 1] != (byte) 0xAA) return null;
         byte id = frame[2];
         byte[] data = java.util.Arrays.copyOfRange(frame, 3, frame.length - 1);
-        JSONObject rule = commands.optJSONObject(String.format("%02x", id & 0xFF));
+        if (later != null && System.currentTimeMillis() >= laterAt) {
+            JSONObject then = later;
+            later = null;
+            change(then, new byte[0]);
+        }
+        JSONObject rule = rule(frame);
         if (rule != null) change(rule, data);
         String reply = kept.getOrDefault(String.format("%02x", id & 0xFF), rule == null ? "ack" : rule.optString("reply", "ack"));
         byte[] body;
@@ -94,11 +119,35 @@ public final class Device {
             case "version": body = version.clone(); break;
             case "auth": body = new byte[]{(byte) (auth(data) ? 1 : 0)}; break;
             case "ack": body = new byte[]{1}; break;
+            case "calendar": body = calendar(id, data); break;
             default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
         }
         byte[] out = frame(frame[1], id, body);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ")");
         return out;
+    }
+
+    /**
+     * The rule of the longest key that begins the frame's command id and data ("70" or "70 03": slot 3 of 70): its one
+     * rule, or the first of its list whose "if" holds.
+     */
+    private JSONObject rule(byte[] frame) {
+        String sent = hex(java.util.Arrays.copyOfRange(frame, 2, frame.length - 1)).replace(" ", ""), best = null;
+        for (Iterator<String> it = commands.keys(); it.hasNext(); ) {
+            String k = it.next(), key = k.replace(" ", "");
+            if (sent.startsWith(key) && (best == null || key.length() > best.replace(" ", "").length())) best = k;
+        }
+        JSONArray list = best == null ? null : commands.optJSONArray(best);
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject r = list.optJSONObject(i), when = r.optJSONObject("if");
+            boolean holds = true;
+            for (Iterator<String> it = when == null ? null : when.keys(); it != null && it.hasNext(); ) {
+                String at = it.next();
+                holds &= (state[Integer.parseInt(at)] & 0xFF) == when.optInt(at);
+            }
+            if (holds) return r;
+        }
+        return best == null ? null : commands.optJSONObject(best);
     }
 
     private void change(JSONObject rule, byte[] data) {
@@ -115,12 +164,54 @@ public final class Device {
         }
         for (int i = 0; rule.has("place") && i < data.length && rule.optInt("place") + i < state.length; i++) state[rule.optInt("place") + i] = data[i];
         if (rule.has("keep")) kept.put(rule.optString("keep"), hex(rule.has("keepAt") ? into(rule.optString("keep"), rule.optInt("keepAt"), data) : data));
-        JSONObject set = rule.optJSONObject("set");
-        for (Iterator<String> it = set == null ? null : set.keys(); it != null && it.hasNext(); ) {
-            String at = it.next();
-            state[Integer.parseInt(at)] = (byte) set.optInt(at);
+        if (rule.has("version")) version = hex(rule.optString("version"));
+        put(rule.optJSONObject("set"));
+        if (rule.has("when")) put(rule.optJSONObject("when").optJSONObject(hex(data).replace(" ", "")));
+        if (!java.util.Arrays.equals(before, state)) {
+            changed = true;
+            later = null;
         }
-        changed |= !java.util.Arrays.equals(before, state);
+        if (rule.has("after")) {
+            later = rule.optJSONObject("after");
+            laterAt = System.currentTimeMillis() + 1000L * later.optInt("seconds");
+        }
+    }
+
+    /** Fixed values into the state: {"byte": value}. */
+    private void put(JSONObject values) {
+        for (Iterator<String> it = values == null ? null : values.keys(); it != null && it.hasNext(); ) {
+            String at = it.next();
+            state[Integer.parseInt(at)] = (byte) values.optInt(at);
+        }
+    }
+
+    /**
+     * The schedule's commands: 73 -> version, max, count; 70 N -> the event in slot N (zeros past the last); 71 (an
+     * event's 15 bytes, uid 0 for a new one) adds or replaces it -> uid, error (01 when full); 72 clears, 74 N removes
+     * uid N -> 00.
+     */
+    private byte[] calendar(byte id, byte[] data) {
+        int at = data.length > 0 ? data[0] & 0xFF : 0;
+        switch (id) {
+            case 0x73: return new byte[]{(byte) calendar.optInt("version", 1), (byte) calendar.optInt("max", 10), (byte) events.size()};
+            case 0x70: return at < events.size() ? events.get(at).clone() : new byte[15];
+            case 0x71:
+                byte[] e = java.util.Arrays.copyOf(data, 15);
+                for (int uid = 1; e[4] == 0; uid++) if (uid(uid) < 0) e[4] = (byte) uid;
+                if (uid(e[4]) >= 0) events.set(uid(e[4]), e);
+                else if (events.size() < calendar.optInt("max", 10)) events.add(e);
+                else return new byte[]{e[4], 1};
+                return new byte[]{e[4], 0};
+            case 0x72: events.clear(); return new byte[]{0};
+            case 0x74: if (uid(at) >= 0) events.remove(uid(at)); return new byte[]{0};
+            default: return new byte[]{0};
+        }
+    }
+
+    /** The slot of the event of that uid, -1 if none. */
+    private int uid(int uid) {
+        for (int i = 0; i < events.size(); i++) if ((events.get(i)[4] & 0xFF) == (uid & 0xFF)) return i;
+        return -1;
     }
 
     /** The answer of command id with data written into it from byte at on. */
@@ -139,7 +230,7 @@ public final class Device {
         String id = "06";
         for (Iterator<String> it = commands.keys(); it.hasNext(); ) {
             String k = it.next();
-            if ("state".equals(commands.optJSONObject(k).optString("reply"))) id = k;
+            if (commands.optJSONObject(k) != null && "state".equals(commands.optJSONObject(k).optString("reply"))) id = k;
         }
         byte[] out = frame((byte) 0, (byte) Integer.parseInt(id, 16), state);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ", its new state)");
@@ -194,8 +285,16 @@ public final class Device {
 
     /** The first pair token the device hears is the one it keeps (as a device does in pairing mode). */
     private boolean auth(byte[] token) {
-        if (pairToken == null) pairToken = token.clone();
-        return java.util.Arrays.equals(pairToken, token);
+        if (pairToken == null || pairing) {
+            pairToken = token.clone();
+            pairing = false;
+        }
+        boolean known = java.util.Arrays.equals(pairToken, token);
+        if (!known && repairs && !pairing) {
+            pairing = true;
+            System.out.println("devices: " + name + " " + address + " does not know that token; its user puts it into pairing mode");
+        }
+        return known;
     }
 
     /** A 16-bit Bluetooth SIG number ("181d") or a whole UUID. */
