@@ -13,6 +13,8 @@ if [ -f "$APK" ] && [ -z "$(find "$ROOT/src/main/res" "$ROOT/src/main/AndroidMan
   echo "[aapt] up to date"; exit 0
 fi
 rm -rf "$GEN" "$AP"; mkdir -p "$GEN" "$AP"
+# javac writes R's ids into each class that reads them: new ids must recompile the Java sources, which it deems up to date
+rm -rf "$OUT/maven-status/maven-compiler-plugin/compile"
 $TOOL stage-app "$ROOT/src/main/res" "$AP/res"                 # navigation -> xml, aapt1 rewrites
 [ -f "$OUT/fw-ext/android-ext.apk" ] || $TOOL framework-ext "$ANDROID_ALL" "$FW" "$OUT/fw-ext"
 args=(-S "$AP/res")
