@@ -146,7 +146,8 @@ class PairingCatalogScreenTest {
             address = "D4:AD:20:00:00:08", hasSubDevice = false, familyName = "RK-G200S", protocolType = ProtocolType.BLE_UART))
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val controller = Robolectric.buildActivity(Host::class.java).setup()
+        val host = controller.get()
         val view = host.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ContainerView
         settle(view)
         // the section is below the catalog: the user swipes down to it
@@ -154,5 +155,7 @@ class PairingCatalogScreenTest {
 
         assertTrue(ComposeTree.texts(host).toString(), "Kettle RK-G200S" in ComposeTree.texts(host))
         nearby = emptyList()
+        // its animations run for ever: left on, a later test's frames (ComposeTree.rearm) would run them and never end
+        controller.pause().stop().destroy()
     }
 }
