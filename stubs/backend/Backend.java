@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 /**
@@ -41,15 +42,30 @@ public final class Backend implements HttpHandler {
     private final Map<String, JsonObject> files = new HashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
 
+    /** The lowest app version the back end still serves (the start's setting, see StandIns); null or empty: every version. */
+    private final String minAppVersion;
+    /** From when (epoch milliseconds) that lowest version holds: the server may raise it while the app runs. */
+    private final long minAppVersionFrom;
+
     public Backend(File dataDir) {
+        this(dataDir, null, 0);
+    }
+
+    public Backend(File dataDir, String minAppVersion, long minAppVersionFrom) {
         this.dataDir = dataDir;
         this.rest = new Rest(dataDir);
+        this.minAppVersion = minAppVersion;
+        this.minAppVersionFrom = minAppVersionFrom;
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())
+            if (unsupported(exchange.getRequestHeaders().getFirst("User-Agent"))) {
+                System.out.println("backend: 450 (update needed) for " + exchange.getRequestURI().getPath() + " from "
+                        + exchange.getRequestHeaders().getFirst("User-Agent") + "; the lowest version served is " + minAppVersion);
+                send(exchange, 450, "{\"error\":\"app_update_needed\"}");
+            } else if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())
                     && "websocket".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Upgrade"))) {
                 send(exchange, 501, "{\"error\":\"a WebSocket upgrade is served (by Front) only as a connection's first request\"}");
             } else if (GRAPHQL_PATH.equals(exchange.getRequestURI().getPath())) {
@@ -60,6 +76,27 @@ public final class Backend implements HttpHandler {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * The app names its version in its User-Agent ("com.quarera 2.6.26 1699963139 (Android 35)"); a version below the
+     * lowest one served is answered 450, as the server answers an app that must be updated.
+     */
+    private boolean unsupported(String agent) {
+        if (minAppVersion == null || minAppVersion.isEmpty() || System.currentTimeMillis() < minAppVersionFrom
+                || agent == null || !agent.startsWith("com.quarera ")) return false;
+        String[] have = agent.split(" ")[1].split("\\."), need = minAppVersion.split("\\.");
+        for (int i = 0; i < Math.max(have.length, need.length); i++) {
+            int d = Integer.compare(number(have, i), number(need, i));
+            if (d != 0) return d < 0;
+        }
+        return false;
+    }
+
+    /** The leading digits of that part of a version (0 when there are none). */
+    private static int number(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceFirst("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     private void graphql(HttpExchange exchange) throws IOException {
@@ -118,6 +155,7 @@ public final class Backend implements HttpHandler {
                 return copy(file(name));
             // the user's devices
             case "getUserDevices":
+                addTuyaPaired();
                 return copy(file(name));
             case "addUserDevice":
                 return addUserDevice(v);
@@ -362,6 +400,19 @@ public final class Backend implements HttpHandler {
 
     private JsonArray userDevices() {
         return list("getUserDevices", "UserDevices");
+    }
+
+    /** The devices that the cloud paired through the Tuya pairing API (Rest) join the user's devices, named as the catalog names them. */
+    private void addTuyaPaired() {
+        for (JsonObject paired : rest.takeTuyaPairedDevices()) {
+            JsonObject device = first(devices(), d -> d.get("id").getAsInt() == paired.get("deviceId").getAsInt());
+            JsonObject v = new JsonObject();
+            v.add("deviceId", paired.get("deviceId"));
+            v.add("address", paired.get("address"));
+            v.addProperty("name", device == null || text(device, "name") == null ? "" : text(device, "name"));
+            v.addProperty("pairToken", UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase(Locale.ROOT));
+            addUserDevice(v);
+        }
     }
 
     private JsonObject addUserDevice(JsonObject v) {
