@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
@@ -34,7 +36,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +72,8 @@ public class StartApp {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private long clock = System.currentTimeMillis();
     private String shown = "";
+    /** The notifications printed so far (id, title and text). */
+    private final Set<String> notified = new HashSet<>();
 
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -112,7 +118,7 @@ public class StartApp {
         long end = System.currentTimeMillis() + LIMIT_MS, quiet = System.currentTimeMillis();
         while (System.currentTimeMillis() < end && (System.currentTimeMillis() - quiet < SETTLE_MS || taps.pending())) {
             pump();
-            boolean changed = follow() | printScreen();
+            boolean changed = follow() | printScreen() | printNotifications();
             if (!tapped && top().resumed) {
                 // the sign-in button, after the slides before it (the user pages on with their forward button)
                 View signIn = top().activity().findViewById(R.id.sign_in), forward = top().activity().findViewById(R.id.forward);
@@ -323,6 +329,19 @@ public class StartApp {
         shown = text.toString();
         System.out.print(shown);
         return true;
+    }
+
+    /** Prints each notification the app posts (the phone's shade) once. */
+    private boolean printNotifications() {
+        boolean changed = false;
+        for (Notification n : shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            String text = n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (notified.add(n.getChannelId() + " " + text)) {
+                System.out.println("Launch: notification (" + n.getChannelId() + "): " + text);
+                changed = true;
+            }
+        }
+        return changed;
     }
 
     private static void describe(List<Fragment> fragments, String indent, StringBuilder text) {
