@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * The Body page and the history set only an adapter on their lists (BodyFragment, HistoryFragment): the layout gives
+ * The Body page, the history and the other SkyFit lists set only an adapter (BodyFragment, HistoryFragment, ...): the layout gives
  * each list its layout manager, without which it shows no rows; and a parameter row holds every view its holder binds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,11 @@ public class SkyFitListsTest {
         RecyclerView list = body.findViewById(R.id.recyclerBody);
         assertNotNull(list.getLayoutManager());
         assertNotNull(((RecyclerView) history.findViewById(R.id.recycler)).getLayoutManager());
+        // the weighing's details, the profile, the settings and the parameters to show: their fragments set only an adapter too
+        for (int layout : new int[]{R.layout.skyfit_fragment_detailed_history, R.layout.skyfit_fragment_profile,
+                R.layout.skyfit_fragment_settings, R.layout.skyfit_fragment_show_parameters}) {
+            assertNotNull(((RecyclerView) inflater.inflate(layout, null).findViewById(R.id.recycler)).getLayoutManager());
+        }
         // a weighing's row (ParameterAdapter's body view type, 3)
         assertNotNull(new ParameterAdapter().onCreateViewHolder(list, 3));
     }
