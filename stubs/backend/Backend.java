@@ -44,24 +44,26 @@ public final class Backend implements HttpHandler {
 
     /** The lowest app version the back end still serves (the start's setting, see StandIns); null or empty: every version. */
     private final String minAppVersion;
-    /** From when (epoch milliseconds) that lowest version holds: the server may raise it while the app runs. */
-    private final long minAppVersionFrom;
+    /** How long after the signed-in app's first call that lowest version holds (milliseconds): the server may raise it while the app runs. */
+    private final long minAppVersionAfter;
+    /** When the app first called signed in (epoch milliseconds; 0: not yet). */
+    private long firstCall;
 
     public Backend(File dataDir) {
         this(dataDir, null, 0);
     }
 
-    public Backend(File dataDir, String minAppVersion, long minAppVersionFrom) {
+    public Backend(File dataDir, String minAppVersion, long minAppVersionAfter) {
         this.dataDir = dataDir;
         this.rest = new Rest(dataDir);
         this.minAppVersion = minAppVersion;
-        this.minAppVersionFrom = minAppVersionFrom;
+        this.minAppVersionAfter = minAppVersionAfter;
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            if (unsupported(exchange.getRequestHeaders().getFirst("User-Agent"))) {
+            if (unsupported(exchange.getRequestHeaders().getFirst("User-Agent"), exchange.getRequestHeaders().containsKey("Authorization"))) {
                 System.out.println("backend: 450 (update needed) for " + exchange.getRequestURI().getPath() + " from "
                         + exchange.getRequestHeaders().getFirst("User-Agent") + "; the lowest version served is " + minAppVersion);
                 send(exchange, 450, "{\"error\":\"app_update_needed\"}");
@@ -82,9 +84,10 @@ public final class Backend implements HttpHandler {
      * The app names its version in its User-Agent ("com.quarera 2.6.26 1699963139 (Android 35)"); a version below the
      * lowest one served is answered 450, as the server answers an app that must be updated.
      */
-    private boolean unsupported(String agent) {
-        if (minAppVersion == null || minAppVersion.isEmpty() || System.currentTimeMillis() < minAppVersionFrom
-                || agent == null || !agent.startsWith("com.quarera ")) return false;
+    private synchronized boolean unsupported(String agent, boolean signedIn) {
+        if (minAppVersion == null || minAppVersion.isEmpty() || agent == null || !agent.startsWith("com.quarera ")) return false;
+        if (firstCall == 0 && (signedIn || minAppVersionAfter == 0)) firstCall = System.currentTimeMillis();
+        if (firstCall == 0 || System.currentTimeMillis() < firstCall + minAppVersionAfter) return false;
         String[] have = agent.split(" ")[1].split("\\."), need = minAppVersion.split("\\.");
         for (int i = 0; i < Math.max(have.length, need.length); i++) {
             int d = Integer.compare(number(have, i), number(need, i));

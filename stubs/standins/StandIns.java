@@ -46,8 +46,8 @@ public final class StandIns implements AutoCloseable {
     /**
      * The environment variables that name the lowest app version the back end still serves (e.g. 2.7.0: an app whose
      * User-Agent names a lower one gets HTTP 450, update needed; unset, every version is served) and how many seconds
-     * after the start it holds (unset: from the start; a later time lets the user sign in first, as one signed in
-     * before the server raised its minimum).
+     * after the signed-in app's first call it holds (unset: from the start; a time lets the user sign in first, as one
+     * signed in before the server raised its minimum).
      */
     public static final String MIN_APP_VERSION = "STANDINS_MIN_APP_VERSION", MIN_APP_VERSION_AFTER = "STANDINS_MIN_APP_VERSION_AFTER";
     /** The port of every https URL. */
@@ -108,11 +108,11 @@ public final class StandIns implements AutoCloseable {
             });
             String minVersion = System.getenv(MIN_APP_VERSION);
             long after = Long.parseLong(System.getenv().getOrDefault(MIN_APP_VERSION_AFTER, "0"));
-            Backend handler = new Backend(dataDir, minVersion, System.currentTimeMillis() + 1000 * after);
+            Backend handler = new Backend(dataDir, minVersion, 1000 * after);
             started.add(new backend.Front(serverSsl, HTTPS_PORT, server.createContext("/", handler)));
             server.start();
             System.out.println("StandIns: HTTPS on " + server.getAddress() + " for " + HTTPS_HOSTS);
-            if (minVersion != null) System.out.println("StandIns: the back end serves app versions from " + minVersion + " on, " + after + " s after the start");
+            if (minVersion != null) System.out.println("StandIns: the back end serves app versions from " + minVersion + " on, " + after + " s after the signed-in app's first call");
             checkSettings();
 
             // the MQTT broker (stubs/devices); the gateway and the BLE devices start inside the sandbox (StartApp)
