@@ -17,11 +17,11 @@ import java.util.List;
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
  * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name (the app's, else the
  * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
- * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text")
- * types the text into the field that shows that label (placeholder or hint), or sets that value on a SeekBar,
- * NumberPicker ("5" or a shown value), TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key
- * (search, done ...) in the field typed into. A dialog or popup that shows takes the taps: the toolbar's overflow menu
- * opens with "More options", and its items, like a PopupMenu's, are texts.
+ * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
+ * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
+ * TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key (search, done ...) in the field
+ * typed into. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
+ * its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
