@@ -94,6 +94,7 @@ class PairingViewModel(
     }
 
     fun onDeviceControlClick(saveDevice: Boolean) {
+        viewModelScope.launch { tuyaApiRepo.onPairingComplete() }
     }
 
     fun exitOnSuccess() {

@@ -11,11 +11,11 @@ fun UserDeviceNameRoute(pairingViewModel: PairingViewModel) {
     val uiState by pairingViewModel.uiState.collectAsState()
     val keyboard by keyboardState()
     
-    // Closing and the screen action both end pairing through exitOnSuccess, so dismissing this
-    // screen still counts as success.
+    // Closing ends pairing through exitOnSuccess, so dismissing this screen still counts as
+    // success; the screen action hands the paired device to the app (sync, then home).
     UserDeviceNameScreen(
         onBack = { pairingViewModel.exitOnSuccess() },
         keyboardState = keyboard,
-        onNext = { pairingViewModel.exitOnSuccess() }
+        onNext = { pairingViewModel.onDeviceControlClick(true) }
     )
 }
