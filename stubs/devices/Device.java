@@ -11,21 +11,20 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A UART frame is 55 id cmd data.. AA. Each command id of the device's file (or the id and the data's first bytes, "05 ff ff 00":
- * the longest that begins the frame) says its answer: "state" (the state
- * bytes), "state N M" (those bytes of it), "version", "auth" (01 when the pair token is the device's, else 00) or
- * "ack" (01, the default); and what it changes: "copy" takes the listed bytes of the command's data into the state,
- * "from" puts data byte N into state byte M ({"M": N}), "place" puts the whole data into the state from that byte on,
- * "set" puts fixed values, "when" puts fixed values chosen by the command's data ({"01": {"4": 6}}: data 01 sets state
- * byte 4 to 6), and "keep" makes the data the answer of the command named there (a set command's value that
- * another command reads back; with "keepAt" N the data goes into that answer from its byte N on); "version" is the
- * version it reports from then on (the end of a firmware update).
+ * A UART frame is 55 id cmd data.. AA. Each command id of the device's file (or the id and the data's first bytes,
+ * "05 ff ff 00": the longest key that begins the frame) says its answer: "state" (the state bytes), "state N M" (those
+ * bytes of it), "version", "auth" (01 when the pair token is the device's, else 00) or "ack" (01, the default); and
+ * what it changes: "copy" takes the listed bytes of the command's data into the state, "from" puts data byte N into
+ * state byte M ({"M": N}), "place" puts the whole data into the state from that byte on, "set" puts fixed values, and
+ * "keep" makes the data the answer of the command named there (a set command's value that another command reads back;
+ * with "keepAt" N the data goes into that answer from its byte N on); "version" is the version it reports from then on
+ * (the end of a firmware update).
  * A command may also hold a list of such rules: the first whose "if" holds (those state bytes have those values,
  * {"M": value}) is the one. "after" ({"seconds": N, and what changes}) is what the device does N seconds later on its
  * own (a heat-up that turns to cooking), unless a command has changed the state before. The state starts from the
  * file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's
- * id), as a gateway forwards it. "calendar" answers from the
- * device's schedule (the file's "calendar": version, max and events of 15 bytes), which its commands change.
+ * id), as a gateway forwards it. "calendar" answers from the device's schedule (the file's "calendar": version, max
+ * and events of 15 bytes), which its commands change.
  */
 public final class Device {
     public final String address;
@@ -165,8 +164,11 @@ public final class Device {
         for (int i = 0; rule.has("place") && i < data.length && rule.optInt("place") + i < state.length; i++) state[rule.optInt("place") + i] = data[i];
         if (rule.has("keep")) kept.put(rule.optString("keep"), hex(rule.has("keepAt") ? into(rule.optString("keep"), rule.optInt("keepAt"), data) : data));
         if (rule.has("version")) version = hex(rule.optString("version"));
-        put(rule.optJSONObject("set"));
-        if (rule.has("when")) put(rule.optJSONObject("when").optJSONObject(hex(data).replace(" ", "")));
+        JSONObject set = rule.optJSONObject("set");
+        for (Iterator<String> it = set == null ? null : set.keys(); it != null && it.hasNext(); ) {
+            String at = it.next();
+            state[Integer.parseInt(at)] = (byte) set.optInt(at);
+        }
         if (!java.util.Arrays.equals(before, state)) {
             changed = true;
             later = null;
@@ -174,14 +176,6 @@ public final class Device {
         if (rule.has("after")) {
             later = rule.optJSONObject("after");
             laterAt = System.currentTimeMillis() + 1000L * later.optInt("seconds");
-        }
-    }
-
-    /** Fixed values into the state: {"byte": value}. */
-    private void put(JSONObject values) {
-        for (Iterator<String> it = values == null ? null : values.keys(); it != null && it.hasNext(); ) {
-            String at = it.next();
-            state[Integer.parseInt(at)] = (byte) values.optInt(at);
         }
     }
 
