@@ -49,10 +49,6 @@ public final class Backend implements HttpHandler {
     /** When the app first called signed in (epoch milliseconds; 0: not yet). */
     private long firstCall;
 
-    public Backend(File dataDir) {
-        this(dataDir, null, 0);
-    }
-
     public Backend(File dataDir, String minAppVersion, long minAppVersionAfter) {
         this.dataDir = dataDir;
         this.rest = new Rest(dataDir);
@@ -282,18 +278,11 @@ public final class Backend implements HttpHandler {
             }
             case "getRecipeCounter": {
                 JsonObject category = new JsonObject();
-                // the app sends device 0 when no device is chosen: every device's recipes count
-                boolean anyDevice = isSet(v, "device_id") && v.get("device_id").getAsInt() == 0;
-                category.addProperty("count_dishes", select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_id")
-                        && (anyDevice || anyIn(r, "device_ids", v, "device_id"))).size());
+                category.addProperty("count_dishes", select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_id") && forDevice(r, v)).size());
                 return result("DishCategory", category);
             }
-            case "GetDishesWithRecipesByTagAndDevice": {
-                // device 0, as for getRecipeCounter: no device chosen, every device's dishes
-                boolean anyDevice = isSet(v, "device_id") && v.get("device_id").getAsInt() == 0;
-                return result("Dish", page(dishes(select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_ids")
-                        && (anyDevice || anyIn(r, "device_ids", v, "device_id")))), v));
-            }
+            case "GetDishesWithRecipesByTagAndDevice":
+                return result("Dish", page(dishes(select(dishTable(), r -> anyIn(r, "tag_ids", v, "tag_ids") && forDevice(r, v))), v));
             // recipe categories (getRecipeCategories.json), counted from the recipe table
             case "getRecipeCategories":
             case "getRecipeCategoriesForDevices":
@@ -673,6 +662,11 @@ public final class Backend implements HttpHandler {
     }
 
     /** The recipe filters of getRecipesByPopularity and its siblings: tags, device, vendors, cook time and energy. */
+    /** A dish for the variables' device_id: the app sends device 0 when no device is chosen, and then every device's dish is. */
+    private static boolean forDevice(JsonObject dish, JsonObject v) {
+        return isSet(v, "device_id") && v.get("device_id").getAsInt() == 0 || anyIn(dish, "device_ids", v, "device_id");
+    }
+
     private static boolean recipeMatches(JsonObject recipe, JsonObject v) {
         for (String tags : new String[]{"recipes", "diets", "cookingMethod", "cuisine", "mealTime", "cookingPlace", "cookingReason"}) {
             if (!hasTag(recipe, v, tags)) return false;
