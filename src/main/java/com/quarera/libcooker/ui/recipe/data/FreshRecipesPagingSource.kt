@@ -20,7 +20,7 @@ class FreshRecipesPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Recipe> {
         return try {
             val count = params.key ?: 1
-            val nextRecipes = recipeRepository.getFreshRecipes(recipeFilter, count * 10).map(mapper)
+            val nextRecipes = recipeRepository.getFreshRecipes(recipeFilter, (count - 1) * 10).map(mapper)
             LoadResult.Page(
                 data = nextRecipes,
                 prevKey = if (count <= 1) null else count - 1,

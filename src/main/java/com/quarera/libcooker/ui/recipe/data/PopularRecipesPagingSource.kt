@@ -16,10 +16,10 @@ class PopularRecipesPagingSource(
 ) : PagingSource<Int, Recipe>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Recipe> {
         return try {
-            // Keys start at 1 when none is given. The requested amount grows with the key, so key
-            // 3 asks the repository for 30 recipes.
+            // Keys start at 1 when none is given. The repository takes the position of the page's
+            // first recipe, so key 3 asks for recipes from position 20.
             val count = params.key ?: 1
-            val nextRecipes = recipeRepository.getPopularRecipes(recipeFilter, count * 10).map(mapper)
+            val nextRecipes = recipeRepository.getPopularRecipes(recipeFilter, (count - 1) * 10).map(mapper)
 
             // An empty result ends forward paging, and key 1 has no previous page.
             LoadResult.Page(
