@@ -68,12 +68,12 @@ class AiChatActivityTest {
         ComposeTree.click(activity, "Got it")
         ComposeTree.frames()
         val main = ComposeTree.texts(activity)
-        assertTrue(main.toString(), "Welcome message" in main && "Skill 1 title" in main)
+        assertTrue(main.toString(), "Hello! I am your cooking assistant. Ask a question or pick a topic." in main && "Quick breakfast" in main)
 
-        ComposeTree.click(activity, "Skill 1 title")
+        ComposeTree.click(activity, "Quick breakfast")
         ComposeTree.framesUntil { "Try borscht" in ComposeTree.texts(activity) }
 
-        assertEquals(listOf("Skill 1 body"), server.asked)
+        assertEquals(listOf("Suggest a quick breakfast recipe."), server.asked)
         val texts = ComposeTree.texts(activity)
         assertTrue(texts.toString(), "Try borscht" in texts && "Soup ideas" in texts)
         assertFalse(server.first)

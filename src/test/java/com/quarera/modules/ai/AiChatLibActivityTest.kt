@@ -32,7 +32,7 @@ class AiChatLibActivityTest {
         ComposeTree.frames()
         ComposeTree.click(activity, "Got it")
         ComposeTree.frames()
-        assertTrue(ComposeTree.texts(activity).toString(), "Welcome message" in ComposeTree.texts(activity))
+        assertTrue(ComposeTree.texts(activity).toString(), "Hello! I am your cooking assistant. Ask a question or pick a topic." in ComposeTree.texts(activity))
 
         ComposeTree.click(activity, activity.getString(R.string.tell_us))
 
