@@ -661,12 +661,12 @@ public final class Backend implements HttpHandler {
         return !isSet(v, variable) || row.get(field).getAsInt() <= v.get(variable).getAsInt();
     }
 
-    /** The recipe filters of getRecipesByPopularity and its siblings: tags, device, vendors, cook time and energy. */
     /** A dish for the variables' device_id: the app sends device 0 when no device is chosen, and then every device's dish is. */
     private static boolean forDevice(JsonObject dish, JsonObject v) {
         return isSet(v, "device_id") && v.get("device_id").getAsInt() == 0 || anyIn(dish, "device_ids", v, "device_id");
     }
 
+    /** The recipe filters of getRecipesByPopularity and its siblings: tags, device, vendors, cook time and energy. */
     private static boolean recipeMatches(JsonObject recipe, JsonObject v) {
         for (String tags : new String[]{"recipes", "diets", "cookingMethod", "cuisine", "mealTime", "cookingPlace", "cookingReason"}) {
             if (!hasTag(recipe, v, tags)) return false;
