@@ -15,21 +15,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** DeviceActivity opened as the device list opens it for a device of that family (its first state all zeros). */
+internal fun openDevice(type: DeviceType): DeviceActivity {
+    val intent = Intent(RuntimeEnvironment.getApplication(), DeviceActivity::class.java)
+        .putExtra("DEVICE_ID_EXTRA", type.ordinal)
+        .putExtra(DeviceActivity.USER_DEVICE_ADDRESS_EXTRA, "AA:BB:CC:DD:EE:01")
+        .putExtra("USER_DEVICE_NAME_EXTRA", "Test device")
+        .putExtra("USER_DEVICE_FAMILY_NAME", type.name)
+        .putExtra(DeviceActivity.FIRST_STATE, ByteArray(16))
+    val activity = Robolectric.buildActivity(DeviceActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
 /** Issue 34: a device's host fragment opens its first screen in the device container: the heater 4522's control, the
  *  humidifier 3317's bottom navigation (the BA300's opens the same way; its run shows it). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceHostScreensTest {
-    private fun open(type: DeviceType): Any? {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DeviceActivity::class.java)
-            .putExtra("DEVICE_ID_EXTRA", type.ordinal)
-            .putExtra(DeviceActivity.USER_DEVICE_ADDRESS_EXTRA, "AA:BB:CC:DD:EE:01")
-            .putExtra("USER_DEVICE_NAME_EXTRA", "Study heater")
-            .putExtra("USER_DEVICE_FAMILY_NAME", type.name)
-            .putExtra(DeviceActivity.FIRST_STATE, ByteArray(16))
-        val activity = Robolectric.buildActivity(DeviceActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.firstLevelFragmentManager()!!.findFragmentById(R.id.device_fragment_container)
-    }
+    private fun open(type: DeviceType): Any? =
+        openDevice(type).firstLevelFragmentManager()!!.findFragmentById(R.id.device_fragment_container)
 
     @Test
     fun heater4522OpensItsControl() {

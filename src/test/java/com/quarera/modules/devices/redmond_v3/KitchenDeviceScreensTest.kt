@@ -1,7 +1,5 @@
 package com.quarera.modules.devices.redmond_v3
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.quarera.R
 import com.quarera.model.DeviceType
@@ -12,10 +10,7 @@ import com.quarera.utils.firstLevelFragmentManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 33: the iron's host fragment opens its control screen; the 17x kettles' control page inflates (its blurred
  *  part is a ConstraintLayout: BlurEffect is no view) and measures (the boil animation has its images and ring ratio);
@@ -23,27 +18,15 @@ import org.robolectric.Shadows.shadowOf
  *  inflates (a CoordinatorLayout root, which ControlFragment casts). */
 @RunWith(RobolectricTestRunner::class)
 class KitchenDeviceScreensTest {
-    private fun open(type: DeviceType): DeviceActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DeviceActivity::class.java)
-            .putExtra("DEVICE_ID_EXTRA", type.ordinal)
-            .putExtra(DeviceActivity.USER_DEVICE_ADDRESS_EXTRA, "AA:BB:CC:DD:EE:01")
-            .putExtra("USER_DEVICE_NAME_EXTRA", "Kitchen device")
-            .putExtra("USER_DEVICE_FAMILY_NAME", type.name)
-            .putExtra(DeviceActivity.FIRST_STATE, ByteArray(16))
-        val activity = Robolectric.buildActivity(DeviceActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
     @Test
     fun ironOpensItsControl() {
-        val activity = open(DeviceType.IRON_250)
+        val activity = openDevice(DeviceType.IRON_250)
         assertTrue(activity.firstLevelFragmentManager()!!.findFragmentById(R.id.device_fragment_container) is IronControlFragment)
     }
 
     @Test
     fun kettle171ControlPageShowsAndMeasures() {
-        val root = open(DeviceType.KETTLE_171).window.decorView
+        val root = openDevice(DeviceType.KETTLE_171).window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         assertTrue(root.findViewById<View>(R.id.kettle_animation).width > 0)
@@ -51,14 +34,14 @@ class KitchenDeviceScreensTest {
 
     @Test
     fun coffee1505ControlPageShows() {
-        val activity = open(DeviceType.COFFEE_1505)
+        val activity = openDevice(DeviceType.COFFEE_1505)
         assertTrue(activity.firstLevelFragmentManager()!!.findFragmentById(R.id.device_fragment_container) is Coffee1505ControlFragment)
         assertTrue(activity.findViewById<View>(R.id.circularTextViews) != null)
     }
 
     @Test
     fun multibakerControlPageShows() {
-        val activity = open(DeviceType.MULTIBAKER_RMB_M658S)
+        val activity = openDevice(DeviceType.MULTIBAKER_RMB_M658S)
         val page = ControlFragment.newInstance().onCreateView(activity.layoutInflater, null, null)
         assertTrue(page!!.findViewById<View>(R.id.ib_cook_start) != null)
     }
