@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
- * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name (the app's, else the
+ * RecyclerViews and ListViews, are swiped on, sideways rows first, until it shows), #name, a view by its id name (the app's, else the
  * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
@@ -94,7 +94,7 @@ final class StartTaps {
             if (!tap.startsWith("#") && System.currentTimeMillis() - scrolled > 500) {
                 scrolled = System.currentTimeMillis();
                 ComposeTree.INSTANCE.scroll(top, 300f);
-                scroll(root, 300);
+                if (!sideways(root, 300)) scroll(root, 300);
             }
             return looking(top, root, tap);
         }
@@ -181,6 +181,14 @@ final class StartTaps {
         if (v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown() && v.canScrollVertically(1)) v.scrollBy(0, px);
         else if (v instanceof android.widget.AbsListView && v.isShown() && v.canScrollVertically(1)) ((android.widget.AbsListView) v).scrollListBy(px);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i), px);
+    }
+
+    /** Swipes the View rows that can still go to the right (a RecyclerView across the screen) by px; false if none could. */
+    private static boolean sideways(View v, int px) {
+        boolean moved = v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown() && v.canScrollHorizontally(1);
+        if (moved) v.scrollBy(px, 0);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) moved |= sideways(((ViewGroup) v).getChildAt(i), px);
+        return moved;
     }
 
     private static List<String> viewTexts(View v, List<String> out) {
