@@ -19,7 +19,7 @@ import java.util.List;
  * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
- * TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key (search, done ...) in the field
+ * TimePicker ("7:30"), Compose slider or the Compose number pickers under that label ("200", "0:30"); "enter" presses the keyboard's action key (search, done ...) in the field
  * typed into. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
  * its items, like a PopupMenu's, are texts.
  */
@@ -77,7 +77,7 @@ final class StartTaps {
             if (field instanceof android.widget.EditText && field.isShown()) {
                 field.requestFocus();
                 ((TextView) field).setText(value);
-            } else if (!(field != null && field.isShown() && set(field, value)) && !ComposeTree.INSTANCE.type(top, label, value)) return looking(top, root, tap);
+            } else if (!(field != null && field.isShown() && set(field, value)) && !ComposeTree.INSTANCE.type(top, label, value) && !ComposeTree.INSTANCE.turn(top, label, value)) return looking(top, root, tap);
             System.out.println("Launch: the user types \"" + value + "\" into \"" + label + "\" on " + top.getClass().getSimpleName());
             taps.remove(0);
             return true;

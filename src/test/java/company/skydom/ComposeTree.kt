@@ -2,10 +2,15 @@ package company.skydom
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ScrollAxisRange
@@ -18,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlin.math.sign
 
 /** Reads and taps the Compose content of an activity under Robolectric, through its semantics. */
 object ComposeTree {
@@ -112,6 +120,66 @@ object ComposeTree {
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         return field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
             ?: field.config[SemanticsActions.SetProgress].action?.invoke(value.toFloat()) ?: false
+    }
+
+    /**
+     * Turns the number pickers nearest the text [label] (a dialog's title) to [value] ("200"; "0:30" for an hours and
+     * a minutes picker, left to right) as a finger drags each up or down, a few rows at a time; false if no picker
+     * shows there or one does not get to it.
+     */
+    fun turn(activity: Activity, label: String, value: String): Boolean {
+        val wanted = value.split(":").map { it.trim().toIntOrNull() ?: return false }
+        val root = (listOf(activity.window.decorView) + windows(activity)).flatMap { roots(it) }.lastOrNull { root ->
+            pickers(root, label).size == wanted.size
+        } ?: return false
+        for (i in wanted.indices) {
+            for (swipe in 0 until 20) {
+                // a picker shows its value with the rows before and after it, one row apart, above and below
+                val rows = pickers(root, label).getOrNull(i) ?: return false
+                val box = rows[0].layoutInfo.parentInfo?.coordinates?.boundsInRoot() ?: return false
+                val shown = rows.minBy { abs(it.boundsInRoot.center.y - box.center.y) }
+                val now = shown.text()!!.toInt()
+                if (now == wanted[i]) break
+                val next = rows.firstOrNull { it != shown } ?: return false
+                val row = next.boundsInRoot.center.y - shown.boundsInRoot.center.y
+                val step = (next.text()!!.toInt() - now) / sign(row).toInt()
+                val count = ((wanted[i] - now) / step).coerceIn(-3, 3)
+                if (count == 0 || swipe == 19) return false
+                val area = rows[0].layoutInfo.parentInfo?.parentInfo?.coordinates?.boundsInRoot() ?: return false
+                drag(root.view, area.center.x, area.center.y, -count * abs(row))
+            }
+        }
+        return true
+    }
+
+    /** The number pickers nearest the text [label] in [root], left to right: each one's number texts, top to bottom. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun pickers(root: ViewRootForTest, label: String): List<List<SemanticsNode>> {
+        root.measureAndLayoutForTest()
+        val shown = nodes(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.text() == label } ?: return emptyList()
+        return generateSequence(shown) { it.parent }.map { up ->
+            nodes(up).filter { it.text()?.toIntOrNull() != null }.groupBy { it.layoutInfo.parentInfo }.values
+                .map { rows -> rows.sortedBy { it.boundsInRoot.center.y } }.sortedBy { it[0].boundsInRoot.center.x }
+        }.firstOrNull { it.isNotEmpty() } ?: emptyList()
+    }
+
+    /** A finger put on [view] at [x], [y], moved by [dy] past the touch slop a few pixels at a time, held still a moment, then lifted. */
+    private fun drag(view: View, x: Float, y: Float, dy: Float) {
+        val down = SystemClock.uptimeMillis()
+        val slop = ViewConfiguration.get(view.context).scaledTouchSlop * sign(dy)
+        val touch = { action: Int, at: Float ->
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            frames(1)
+        }
+        touch(MotionEvent.ACTION_DOWN, y)
+        val moves = ceil(abs(dy) / 10).toInt()
+        for (i in 0..moves) touch(MotionEvent.ACTION_MOVE, y + slop + dy * i / moves)
+        frames(5)
+        touch(MotionEvent.ACTION_UP, y + slop + dy)
+        frames(60)
     }
 
     /** Presses the keyboard's action key (search, done ...) in the text field that has the focus; false if none has. */
