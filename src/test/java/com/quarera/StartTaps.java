@@ -1,6 +1,8 @@
 package com.quarera;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ import java.util.List;
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
  * TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key (search, done ...) in the field
- * typed into. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
+ * typed into; "link=address" opens a link from outside the app. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
  * its items, like a PopupMenu's, are texts.
  */
 final class StartTaps {
@@ -43,6 +45,13 @@ final class StartTaps {
         if (tap.equals("back")) {
             System.out.println("Launch: the user presses back on " + top.getClass().getSimpleName());
             top.onBackPressed();
+            taps.remove(0);
+            return true;
+        }
+        if (tap.startsWith("link=")) {
+            // a link the user opens outside the app (a mail, a message): Android hands it to the activity that takes it
+            System.out.println("Launch: the user opens the link " + tap.substring(5));
+            top.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tap.substring(5))).addCategory(Intent.CATEGORY_BROWSABLE));
             taps.remove(0);
             return true;
         }
