@@ -208,10 +208,18 @@ public class StartApp {
             if (!s.activity().isFinishing()) continue;
             changed = true;
             stack.remove(i);
-            stop(s);
+            if (s.resumed) s.controller.pause();
+            s.resumed = false;
             if (s.caller != null && stack.contains(s.caller)) {
+                // as Android does: the caller below restarts and starts, gets the result, then resumes
+                if (s.caller == top() && s.caller.stopped) {
+                    s.caller.controller.restart();
+                    s.caller.stopped = false;
+                }
                 shadowOf(s.caller.activity()).receiveResult(s.intent, shadowOf(s.activity()).getResultCode(), shadowOf(s.activity()).getResultIntent());
+                if (s.caller == top()) resume(s.caller);
             }
+            stop(s);
             s.controller.destroy();
         }
         resume(top());
