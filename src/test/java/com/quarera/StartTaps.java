@@ -1,9 +1,11 @@
 package com.quarera;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -16,7 +18,7 @@ import java.util.List;
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
  * RecyclerViews and ListViews, are swiped on until it shows), #name, a view by its id name (the app's, else the
- * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
+ * framework's: an AlertDialog's #alertTitle, #message), "back", the back button (a dialog or popup that shows closes), or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
  * TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key (search, done ...) in the field
@@ -41,8 +43,15 @@ final class StartTaps {
         if (taps.isEmpty()) return false;
         String tap = taps.get(0);
         if (tap.equals("back")) {
-            System.out.println("Launch: the user presses back on " + top.getClass().getSimpleName());
-            top.onBackPressed();
+            // the back key goes to the window that has the focus: a dialog or popup that shows closes, else the activity
+            View focused = null;
+            for (View w : ComposeTree.INSTANCE.windows(top))
+                if ((((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) focused = w;
+            System.out.println("Launch: the user presses back on " + (focused != null ? "the dialog or popup over " : "") + top.getClass().getSimpleName());
+            if (focused != null) {
+                focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else top.onBackPressed();
             taps.remove(0);
             return true;
         }
