@@ -23,7 +23,7 @@ import java.util.List;
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
  * TimePicker ("7:30") or Compose slider; "enter" presses the keyboard's action key (search, done ...) in the field
  * typed into. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
- * its items, like a PopupMenu's, are texts.
+ * its items, like a PopupMenu's, are texts. A tap on a disabled control does nothing.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -111,13 +111,16 @@ final class StartTaps {
         if (seen == 0) seen = System.currentTimeMillis();
         if (System.currentTimeMillis() - seen < LOOK_MS) return false;
         seen = 0;
+        boolean enabled = true;
         if (row != null) {
             AdapterView<?> list = (AdapterView<?>) row.getParent();
             int at = list.getPositionForView(row);
             list.performItemClick(row, at, list.getItemIdAtPosition(at));
-        } else if (view) v.performClick();
-        else ComposeTree.INSTANCE.click(top, tap);
-        System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName());
+        } else if (view) {
+            enabled = v.isEnabled();
+            if (enabled) v.performClick();
+        } else enabled = ComposeTree.INSTANCE.click(top, tap);
+        System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName() + (enabled ? "" : ": it is disabled, nothing happens"));
         taps.remove(0);
         waiting = System.currentTimeMillis();
         return true;

@@ -87,13 +87,16 @@ object ComposeTree {
 
     /**
      * Taps the nearest clickable holder of the text [text]: its clickable ancestor, or else, within its nearest
-     * ancestor that holds clickable nodes, the one nearest to it (a tile whose image takes the tap above its name).
+     * ancestor that holds clickable nodes, the one nearest to it (a tile whose image takes the tap above its name);
+     * false if that holder is disabled, which a tap leaves as it is.
      */
-    fun click(activity: Activity, text: String) {
+    fun click(activity: Activity, text: String): Boolean {
         val shown: SemanticsNode = allNodes(activity).firstOrNull { it.text() == text }
             ?: throw AssertionError("no text '$text' in ${texts(activity)}")
         val node = nearest(shown) { SemanticsActions.OnClick in it.config }
+        if (node != null && SemanticsProperties.Disabled in node.config) return false
         node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("'$text' is not clickable")
+        return true
     }
 
     /** [shown] or its nearest holder that [can], or else, within its nearest holder that holds such nodes, the one nearest to it. */
