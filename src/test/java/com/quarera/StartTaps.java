@@ -95,7 +95,7 @@ final class StartTaps {
         View row = null; // a list row's text: the list takes the tap for the row
         for (View up = v; up != null && !up.isClickable() && up.getParent() instanceof View; up = (View) up.getParent())
             if (up.getParent() instanceof AdapterView) row = up;
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v = holder(v);
         boolean view = v != null && v.isShown() && v.isClickable();
         if (!view && (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap))) {
             seen = 0;
@@ -124,6 +124,27 @@ final class StartTaps {
         taps.remove(0);
         waiting = System.currentTimeMillis();
         return true;
+    }
+
+    /**
+     * What a finger on the middle of v reaches: v or its nearest clickable holder, or a clickable view that a holder
+     * draws under it there (a sheet's row behind its text); null for null.
+     */
+    private static View holder(View v) {
+        float x = v == null ? 0 : v.getWidth() / 2f, y = v == null ? 0 : v.getHeight() / 2f;
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            x += v.getLeft();
+            y += v.getTop();
+            for (int i = parent.indexOfChild(v) - 1; i >= 0; i--) {
+                View under = parent.getChildAt(i);
+                if (under.isClickable() && under.isShown() && x >= under.getLeft() && x < under.getRight() && y >= under.getTop() && y < under.getBottom()) return under;
+            }
+            x -= parent.getScrollX();
+            y -= parent.getScrollY();
+            v = parent;
+        }
+        return v;
     }
 
     /**
