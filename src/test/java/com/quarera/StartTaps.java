@@ -3,9 +3,11 @@ package com.quarera;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -18,12 +20,12 @@ import java.util.List;
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
  * RecyclerViews and ListViews, are swiped on, sideways rows first, until it shows), #name, a view by its id name (the app's, else the
- * framework's: an AlertDialog's #alertTitle, #message), "back", the back button, or ?#name, which only reads that
+ * framework's: an AlertDialog's #alertTitle, #message), "back", the back button (a dialog or popup that shows closes), or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
  * TimePicker ("7:30"), Compose slider or the Compose number pickers under that label ("200", "0:30"); "enter" presses the keyboard's action key (search, done ...) in the field
  * typed into; "link=address" opens a link from outside the app. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
- * its items, like a PopupMenu's, are texts.
+ * its items, like a PopupMenu's, are texts. A tap on a disabled control does nothing.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -43,8 +45,15 @@ final class StartTaps {
         if (taps.isEmpty()) return false;
         String tap = taps.get(0);
         if (tap.equals("back")) {
-            System.out.println("Launch: the user presses back on " + top.getClass().getSimpleName());
-            top.onBackPressed();
+            // the back key goes to the window that has the focus: a dialog or popup that shows closes, else the activity
+            View focused = null;
+            for (View w : ComposeTree.INSTANCE.windows(top))
+                if ((((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) focused = w;
+            System.out.println("Launch: the user presses back on " + (focused != null ? "the dialog or popup over " : "") + top.getClass().getSimpleName());
+            if (focused != null) {
+                focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else top.onBackPressed();
             taps.remove(0);
             return true;
         }
@@ -95,7 +104,7 @@ final class StartTaps {
         View row = null; // a list row's text: the list takes the tap for the row
         for (View up = v; up != null && !up.isClickable() && up.getParent() instanceof View; up = (View) up.getParent())
             if (up.getParent() instanceof AdapterView) row = up;
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v = holder(v);
         boolean view = v != null && v.isShown() && v.isClickable();
         if (!view && (tap.startsWith("#") || !ComposeTree.INSTANCE.texts(top).contains(tap))) {
             seen = 0;
@@ -111,16 +120,40 @@ final class StartTaps {
         if (seen == 0) seen = System.currentTimeMillis();
         if (System.currentTimeMillis() - seen < LOOK_MS) return false;
         seen = 0;
+        boolean enabled = true;
         if (row != null) {
             AdapterView<?> list = (AdapterView<?>) row.getParent();
             int at = list.getPositionForView(row);
             list.performItemClick(row, at, list.getItemIdAtPosition(at));
-        } else if (view) v.performClick();
-        else ComposeTree.INSTANCE.click(top, tap);
-        System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName());
+        } else if (view) {
+            enabled = v.isEnabled();
+            if (enabled) v.performClick();
+        } else enabled = ComposeTree.INSTANCE.click(top, tap);
+        System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName() + (enabled ? "" : ": it is disabled, nothing happens"));
         taps.remove(0);
         waiting = System.currentTimeMillis();
         return true;
+    }
+
+    /**
+     * What a finger on the middle of v reaches: v or its nearest clickable holder, or a clickable view that a holder
+     * draws under it there (a sheet's row behind its text); null for null.
+     */
+    private static View holder(View v) {
+        float x = v == null ? 0 : v.getWidth() / 2f, y = v == null ? 0 : v.getHeight() / 2f;
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            x += v.getLeft();
+            y += v.getTop();
+            for (int i = parent.indexOfChild(v) - 1; i >= 0; i--) {
+                View under = parent.getChildAt(i);
+                if (under.isClickable() && under.isShown() && x >= under.getLeft() && x < under.getRight() && y >= under.getTop() && y < under.getBottom()) return under;
+            }
+            x -= parent.getScrollX();
+            y -= parent.getScrollY();
+            v = parent;
+        }
+        return v;
     }
 
     /**
