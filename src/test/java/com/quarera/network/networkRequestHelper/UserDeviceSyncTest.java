@@ -25,6 +25,7 @@ import com.quarera.db.apollo.ApolloEndpoint;
 import com.quarera.db.room.RoomDB;
 import com.quarera.db.room.entity.UserDeviceLocal;
 import com.quarera.injection.appModules.UserDeviceSyncModule;
+import com.quarera.model.adapters.DateScalarAdapter;
 import com.quarera.model.adapters.StateScalarAdapter;
 import com.quarera.repository.apiApollo.AnsweringApolloClientKt;
 import com.quarera.util.PreferenceHelper;
@@ -60,7 +61,8 @@ public class UserDeviceSyncTest {
                     + "\"translatable_fields\":[{\"name\":\"Kettle\",\"description\":\"A kettle\"}],\"translatable_fields_default\":[],"
                     + "\"device_group\":{\"id\":1,\"state\":\"available\",\"translatable_fields\":[{\"name\":\"Kettles\"}],\"translatable_fields_default\":[]},"
                     + "\"broadcast_name\":\"RK-G200S\",\"protocol_type\":1,\"image_id\":\"i5\",\"pairing_image_id\":\"p5\",\"parent_id\":null,\"vendor_id\":1,\"slug\":\"kettle\"}]}}",
-            "getDevicesByIds", "{\"data\":{\"device\":[]}}");
+            "getDevicesByIds", "{\"data\":{\"device\":[]}}",
+            "deleteUserDevice", "{\"data\":{\"update_private_UserDevice_by_pk\":{\"id\":77,\"state\":\"deleted\",\"modified_at\":\"2026-01-01T00:00:00.000000+00:00\"}}}");
 
     private final RoomDB db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomDB.class)
             .allowMainThreadQueries()
@@ -68,6 +70,7 @@ public class UserDeviceSyncTest {
 
     private final ApolloClient client = AnsweringApolloClientKt.answeringApolloClient(new ArrayList<>(), RESPONSES).newBuilder()
             .addCustomScalarAdapter(com.quarera.graphql.type.State.Companion.getType(), new StateScalarAdapter())
+            .addCustomScalarAdapter(com.quarera.graphql.type.Timestamptz.Companion.getType(), new DateScalarAdapter())
             .build();
 
     // Requests go to the client the way the app's endpoint sends them.
@@ -93,24 +96,29 @@ public class UserDeviceSyncTest {
         }
     };
 
+    private final UserDeviceInteractor interactor = new UserDeviceInteractor(
+            new DeviceRepository(new DeviceRemoteStorageImpl(endpoint, new LocalesHolder(new PreferenceHelper(RuntimeEnvironment.getApplication())))),
+            new UserDevicesRepository(
+                    new UserDeviceLocalStorageImpl(db.userDeviceLocalDao()),
+                    new UserDevicePropertyStorageImpl(db.userDevicePropertyDao()),
+                    new BatteryInfoLocalStorage(db.batteryInfoDao())));
+
     @After
     public void close() {
         db.close();
     }
 
-    @Test
-    public void firstSyncStoresTheUsersDevicesThatTheCatalogKnows() {
-        UserDeviceInteractor interactor = new UserDeviceInteractor(
-                new DeviceRepository(new DeviceRemoteStorageImpl(endpoint, new LocalesHolder(new PreferenceHelper(RuntimeEnvironment.getApplication())))),
-                new UserDevicesRepository(
-                        new UserDeviceLocalStorageImpl(db.userDeviceLocalDao()),
-                        new UserDevicePropertyStorageImpl(db.userDevicePropertyDao()),
-                        new BatteryInfoLocalStorage(db.batteryInfoDao())));
+    private void sync() {
         RemoteSyncRepositoryImpl remote = new RemoteSyncRepositoryImpl(new UserDeviceRemoteStorageImpl(endpoint));
         LocalSyncRepositoryImpl local = new LocalSyncRepositoryImpl(interactor);
 
         new UserDeviceNetHelper(remote, local, new UserDeviceSyncModule().provideUserDeviceSyncMachine(remote, local))
                 .syncUserDevices();
+    }
+
+    @Test
+    public void firstSyncStoresTheUsersDevicesThatTheCatalogKnows() {
+        sync();
 
         List<UserDeviceLocal> stored = db.userDeviceLocalDao().getAll().blockingGet();
         assertEquals(1, stored.size());
@@ -121,5 +129,17 @@ public class UserDeviceSyncTest {
         assertEquals("AA:BB:CC:DD:EE:FF", kettle.getAddress());
         assertArrayEquals(new byte[]{0x0a, 0x0b}, kettle.getPairToken());
         assertEquals(UserDeviceLocal.LOCAL_STATE_NOMINAL, kettle.getLocalState());
+    }
+
+    // Job 13: the settings' delete marks the device removed (3), the sync deletes it on the server and marks it 4.
+    @Test
+    public void aDeviceDeletedInTheSettingsStaysOutOfTheListAfterTheSync() {
+        sync();
+        interactor.removeUserDevice(db.userDeviceLocalDao().getAll().blockingGet().get(0).getId()).blockingAwait();
+
+        sync();
+
+        assertEquals(4, db.userDeviceLocalDao().getAll().blockingGet().get(0).getLocalState());
+        assertEquals(0, db.userDeviceLocalDao().getUndeleted().blockingGet().size());
     }
 }

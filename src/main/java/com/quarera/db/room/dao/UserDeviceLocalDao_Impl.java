@@ -95,7 +95,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
 
   @Override
   public Observable<List<UserDeviceLocal>> listenUserDeviceLocalDb() {
-    final String _sql = "SELECT * FROM user_device_local WHERE local_state != 3";
+    final String _sql = "SELECT * FROM user_device_local WHERE local_state NOT IN (3, 4)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
     return RxRoom.createObservable(__db, false, new String[] {"user_device_local"}, new Callable<List<UserDeviceLocal>>() {
@@ -122,7 +122,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
 
   @Override
   public Observable<List<UserDeviceLocal>> listenUserDeviceLocalDbUndeleted() {
-    final String _sql = "SELECT * FROM user_device_local WHERE local_state != 3";
+    final String _sql = "SELECT * FROM user_device_local WHERE local_state NOT IN (3, 4)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
     return RxRoom.createObservable(__db, false, new String[] {"user_device_local"}, new Callable<List<UserDeviceLocal>>() {
@@ -367,7 +367,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
 
   @Override
   public Single<List<UserDeviceLocal>> getUndeleted() {
-    final String _sql = "SELECT * FROM user_device_local WHERE local_state != 3";
+    final String _sql = "SELECT * FROM user_device_local WHERE local_state NOT IN (3, 4)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
     return RxRoom.createSingle(new Callable<List<UserDeviceLocal>>() {
@@ -397,7 +397,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
 
   @Override
   public Object getUndeletedK(final Continuation<? super List<UserDeviceLocal>> continuation) {
-    final String _sql = "SELECT * FROM user_device_local WHERE local_state != 3";
+    final String _sql = "SELECT * FROM user_device_local WHERE local_state NOT IN (3, 4)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -565,7 +565,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
 
   @Override
   public Observable<List<UserDeviceLocalWithBatteryInfoLocal>> listenUndeletedUserDevicesWithBatteryInfo() {
-    final String _sql = "SELECT * FROM user_device_local AS pdb INNER JOIN battery_info_local AS bdb ON pdb.id = bdb.local_device_id WHERE pdb.id_server != 0 AND pdb.local_state != 3";
+    final String _sql = "SELECT * FROM user_device_local AS pdb INNER JOIN battery_info_local AS bdb ON pdb.id = bdb.local_device_id WHERE pdb.id_server != 0 AND pdb.local_state NOT IN (3, 4)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
     return RxRoom.createObservable(__db, false, new String[] {"user_device_local", "battery_info_local"}, new Callable<List<UserDeviceLocalWithBatteryInfoLocal>>() {
@@ -592,7 +592,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
 
   @Override
   public Single<List<UserDeviceLocalWithBatteryInfoLocal>> getListOfUndeletedUserDevicesWithBatteryInfo() {
-    final String _sql = "SELECT * FROM user_device_local AS pdb INNER JOIN battery_info_local AS bdb ON pdb.id = bdb.local_device_id WHERE pdb.id_server != 0 AND pdb.local_state != 3";
+    final String _sql = "SELECT * FROM user_device_local AS pdb INNER JOIN battery_info_local AS bdb ON pdb.id = bdb.local_device_id WHERE pdb.id_server != 0 AND pdb.local_state NOT IN (3, 4)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
     return RxRoom.createSingle(new Callable<List<UserDeviceLocalWithBatteryInfoLocal>>() {
