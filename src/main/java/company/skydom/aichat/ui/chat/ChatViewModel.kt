@@ -175,13 +175,13 @@ class ChatViewModel(
         val status: ChatStatus = ChatStatus.IDLE
     ) {
         fun toUiState(): ChatUiState {
-            val list = messages.map { it.toMessageUI() }
+            val list = messages.asReversed().map { it.toMessageUI() }
             return when (status) {
                 ChatStatus.ERROR -> ChatUiState.Error(ErrorReason.GENERIC, title)
                 ChatStatus.ERROR_LIMITS_OUTPUT -> ChatUiState.Error(ErrorReason.LIMITS_EXCEEDED, title)
                 ChatStatus.ERROR_LIMITS_INPUT ->
-                    ChatUiState.Messages(title, ConversationState.ANSWER, list + MessageUi.ErrorLimitInput(HashOfStrings.sha1(lastInput.orEmpty())))
-                ChatStatus.WAIT -> ChatUiState.Messages(title, ConversationState.PROGRESS, list + MessageUi.Progress)
+                    ChatUiState.Messages(title, ConversationState.ANSWER, listOf(MessageUi.ErrorLimitInput(HashOfStrings.sha1(lastInput.orEmpty()))) + list)
+                ChatStatus.WAIT -> ChatUiState.Messages(title, ConversationState.PROGRESS, listOf(MessageUi.Progress) + list)
                 ChatStatus.LOADING_CHAT -> ChatUiState.Messages(title, ConversationState.LOADING, list)
                 ChatStatus.IDLE -> ChatUiState.Messages(title, ConversationState.ANSWER, list)
             }

@@ -19,7 +19,8 @@ import java.util.Date
 
 /**
  * AI chat: the first message opens a chat, the next one goes to the same chat, the answers are
- * shown in order, and a message the server finds too long is marked as such.
+ * handed to the screen newest first (it draws the list bottom up), and a message the server finds
+ * too long is marked as such.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -70,11 +71,11 @@ class ChatConversationTest {
         viewModel.userInput("Less beet")
         val state = viewModel.awaitAnswer()
         assertEquals("Soup", state.title)
-        assertEquals(listOf("user: Borscht?", "ai: re: Borscht?", "user: Less beet", "ai: re: Less beet"), texts(state))
+        assertEquals(listOf("ai: re: Less beet", "user: Less beet", "ai: re: Borscht?", "user: Borscht?"), texts(state))
         assertEquals(2, events.size)
 
         viewModel.userInput("A very very long question")
-        assertEquals(listOf("user: Borscht?", "ai: re: Borscht?", "user: Less beet", "ai: re: Less beet",
-            "user: A very very long question", "too long"), texts(viewModel.awaitAnswer()))
+        assertEquals(listOf("too long", "user: A very very long question",
+            "ai: re: Less beet", "user: Less beet", "ai: re: Borscht?", "user: Borscht?"), texts(viewModel.awaitAnswer()))
     }
 }
