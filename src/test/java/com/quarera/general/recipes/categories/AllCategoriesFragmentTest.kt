@@ -1,0 +1,30 @@
+package com.quarera.general.recipes.categories
+
+import androidx.recyclerview.widget.RecyclerView
+import com.quarera.R
+import com.quarera.features.filters.ContentFilter
+import com.quarera.features.filters.ContentFilters
+import com.quarera.idleMainLooperUntil
+import com.quarera.modules.user.AboutActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 61, a collection's "All" page: the categories' grid lays out its full-row footer row (in a Hilt activity of the app's graph). */
+@RunWith(RobolectricTestRunner::class)
+class AllCategoriesFragmentTest {
+
+    @Test
+    fun allCategoriesPageLaysOutItsFullRowItem() {
+        val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        val tags = ContentFilters(listOf(ContentFilter.NoFilter(title = "All", id = "1"), ContentFilter.CollectionFilter("cuisines", "Cuisines")))
+        val fragment = AllCategoriesFragment().apply { arguments = AllCategoriesFragmentArgs.Builder(tags).build().toBundle() }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val grid = fragment.requireView().findViewById<RecyclerView>(R.id.categories)
+        // the footer row (no connection / loading) takes the full row; laying it out must not throw
+        assertTrue(idleMainLooperUntil { grid.adapter!!.itemCount > 0 && grid.isLaidOut && !grid.isLayoutRequested })
+    }
+}
