@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -68,19 +69,25 @@ class UserContextRepositoryImpl(
                         DeviceType.getDeviceType(userDevice.deviceObject.name ?: "").hasRecipe() ||
                             userDevice.deviceObject.protocolType == ProtocolType.NOT_SMART
                     }
-                    .map { userDevice -> toGsrUserDevice(userDevice) }
+            }
+            .flatMapLatest { userDevices ->
+                devicesRepository.getDevices(userDevices.map { it.deviceObject.id }.distinct())
+                    .map { devices -> userDevices.map { toGsrUserDevice(it, devices.firstOrNull { d -> d.id == it.deviceObject.id }) } }
             }
     }
 
-    private fun toGsrUserDevice(userDevice: com.quarera.model.UserDevice): UserDevice<Device> {
-        // The group is a fixed value. Only id, names, image and slug come from the stored device.
+    private fun toGsrUserDevice(userDevice: com.quarera.model.UserDevice, catalogDevice: Device?): UserDevice<Device> {
+        // The group is a fixed value. Id, names, image and slug come from the stored device, the
+        // protocol type and vendor id from the catalog's device (the stored device has no vendor).
         val device = Device(
             id = userDevice.deviceObject.id,
             name = userDevice.deviceObject.name,
             devicesGroup = DevicesGroup(1, ""),
+            protocolType = catalogDevice?.protocolType ?: 0,
             displayName = userDevice.deviceObject.displayName,
             image = Image.createFirstValid(userDevice.deviceObject.imageId),
-            slug = userDevice.deviceObject.slug
+            slug = userDevice.deviceObject.slug,
+            vendorId = catalogDevice?.vendorId
         )
         return UserDevice(
             id = userDevice.serverId,
