@@ -128,8 +128,9 @@ class RecipeDetailsViewModel @Inject constructor(
         var enabled: Boolean? = null
 
         // Does nothing until the favorites list has loaded. A false connectivity value forces
-        // Disabled. While the current value is a FavoritesPending state, only repository and
-        // connectivity updates (isSourceUpdate) may replace it; taps and status results may not.
+        // Disabled. While the current value is a FavoritesPending state, only repository,
+        // connectivity and flag-clearing updates (isSourceUpdate) may replace it; taps and status
+        // results may not.
         fun update(obj: MediatorLiveData<FavoritesState>, isSourceUpdate: Boolean = false) {
             val favorites = favs ?: return
             if (enabled == false) {
@@ -187,7 +188,7 @@ class RecipeDetailsViewModel @Inject constructor(
             }
             addSource(clearFavoritesFlagRequest) {
                 cleanRequestFlags()
-                update(this)
+                update(this, isSourceUpdate = true)
             }
         }
     }

@@ -87,7 +87,7 @@ class RecipeDetailsViewModelTest {
         override suspend fun addNote(note: Note, cachingReason: NoteCachingReason?) {}
     }
 
-    private fun viewModel() = RecipeDetailsViewModel(
+    private fun viewModel(deviceId: Int? = 7) = RecipeDetailsViewModel(
         recipes,
         object : ProfileRepository { override fun userAuthorized() = flowOf(true) },
         ConnectivityLiveData.createApiSafely(RuntimeEnvironment.getApplication()),
@@ -95,7 +95,7 @@ class RecipeDetailsViewModelTest {
         notes,
         localNotes,
         SavedStateHandle(mapOf(
-            "recipeDescriptionContext" to RecipeDescriptionContext("Cooker", 7, null, "cooker"),
+            "recipeDescriptionContext" to RecipeDescriptionContext("Cooker", deviceId, null, "cooker"),
             "recipePointer" to RecipePointer(42, 9, recipe),
         )),
         object : RecipeLocaleProvider { override val localeCode = "en" },
@@ -145,5 +145,23 @@ class RecipeDetailsViewModelTest {
         idle()
         assertEquals(recipe, shopping.value!!.recipe.recipe)
         assertEquals(listOf(water), shopping.value!!.selectedIngredients)
+    }
+
+    // Job 64: without a device, removing a favourite bound to a device asks first; the screen clears the flag as it opens
+    // the dialog, so after Cancel the button is usable again.
+    @Test
+    fun afterTheRemovalQuestionTheFavouriteButtonIsNoLongerPending() {
+        favorites.value = listOf(UserFavorite(id = 5, recipeId = 42, deviceId = 7))
+        val model = viewModel(deviceId = null)
+        val favorite = model.favoritesState.observed()
+        idle()
+
+        model.removeFromFavouritesRequest.postRequest()
+        idle()
+        assertEquals(FavoritesState.RemoveFavoritesPending(needConfirmation = true), favorite.value)
+        model.clearFavoritesFlagRequest.postRequest()
+        idle()
+        assertEquals(FavoritesState.InFavorites, favorite.value)
+        assertEquals(emptyList<List<Int>>(), removed)
     }
 }
