@@ -24,7 +24,9 @@ import org.json.JSONObject;
  * own (a heat-up that turns to cooking), unless a command has changed the state before. The state starts from the
  * file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's
  * id), as a gateway forwards it. "calendar" answers from the device's schedule (the file's "calendar": version, max
- * and events of 15 bytes), which its commands change.
+ * and events of 15 bytes), which its commands change. "timer" (true) starts the timer from the command's data (on h m
+ * s, off h m s; all zeros stop it), which counts down and which the reply "timer" reads; when a side runs out, the
+ * file's "timerOn" / "timerOff" is what changes.
  */
 public final class Device {
     public final String address;
@@ -55,6 +57,10 @@ public final class Device {
     /** The schedule: "version", "max" (its slots) and "events" (15 bytes each: time, uid, type, rule, period, 0, action, 5 params). */
     private final JSONObject calendar;
     private final List<byte[]> events = new ArrayList<>();
+    /** The timer: its on and off delays (h m s each) as set at timerAt, and what each side does when it runs out. */
+    private final byte[] timer;
+    private long timerAt;
+    private final JSONObject[] timerEnds;
 
     Device(JSONObject o) {
         address = o.optString("address").toUpperCase();
@@ -74,6 +80,9 @@ public final class Device {
         calendar = o.optJSONObject("calendar") == null ? new JSONObject() : o.optJSONObject("calendar");
         JSONArray e = calendar.optJSONArray("events");
         for (int i = 0; e != null && i < e.length(); i++) events.add(hex(e.optString(i)));
+        timer = java.util.Arrays.copyOf(hex(o.optString("timer", "")), 6);
+        timerAt = System.currentTimeMillis();
+        timerEnds = new JSONObject[]{o.optJSONObject("timerOn"), o.optJSONObject("timerOff")};
     }
 
     /** The files of stubs/devices/data, in name order. */
@@ -109,6 +118,7 @@ public final class Device {
             later = null;
             change(then, new byte[0]);
         }
+        tick();
         JSONObject rule = rule(frame);
         if (rule != null) change(rule, data);
         String reply = kept.getOrDefault(String.format("%02x", id & 0xFF), rule == null ? "ack" : rule.optString("reply", "ack"));
@@ -119,6 +129,7 @@ public final class Device {
             case "auth": body = new byte[]{(byte) (auth(data) ? 1 : 0)}; break;
             case "ack": body = new byte[]{1}; break;
             case "calendar": body = calendar(id, data); break;
+            case "timer": body = timerLeft(); break;
             default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
         }
         byte[] out = frame(frame[1], id, body);
@@ -177,6 +188,38 @@ public final class Device {
             later = rule.optJSONObject("after");
             laterAt = System.currentTimeMillis() + 1000L * later.optInt("seconds");
         }
+        if (rule.optBoolean("timer")) {
+            System.arraycopy(java.util.Arrays.copyOf(data, 6), 0, timer, 0, 6);
+            timerAt = System.currentTimeMillis();
+        }
+    }
+
+    /** The seconds that side of the timer (0 on, 1 off) was set to. */
+    private int timerSeconds(int side) {
+        return (timer[3 * side] & 0xFF) * 3600 + (timer[3 * side + 1] & 0xFF) * 60 + (timer[3 * side + 2] & 0xFF);
+    }
+
+    /** Each side of the timer that has run out ends (its "timerOn" / "timerOff" changes the state), once. */
+    private void tick() {
+        long gone = (System.currentTimeMillis() - timerAt) / 1000;
+        for (int side = 0; side < 2; side++) {
+            if (timerSeconds(side) == 0 || gone < timerSeconds(side)) continue;
+            java.util.Arrays.fill(timer, 3 * side, 3 * side + 3, (byte) 0);
+            if (timerEnds[side] != null) change(timerEnds[side], new byte[0]);
+        }
+    }
+
+    /** What is left of the timer: on h m s, off h m s (zeros for a side that is not set or has run out). */
+    private byte[] timerLeft() {
+        long gone = (System.currentTimeMillis() - timerAt) / 1000;
+        byte[] out = new byte[6];
+        for (int side = 0; side < 2; side++) {
+            long left = Math.max(0, timerSeconds(side) - gone);
+            out[3 * side] = (byte) (left / 3600);
+            out[3 * side + 1] = (byte) (left / 60 % 60);
+            out[3 * side + 2] = (byte) (left % 60);
+        }
+        return out;
     }
 
     /**
