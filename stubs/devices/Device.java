@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * (the end of a firmware update).
  * A command may also hold a list of such rules: the first whose "if" holds (those state bytes have those values,
  * {"M": value}) is the one. "after" ({"seconds": N, and what changes}) is what the device does N seconds later on its
- * own (a heat-up that turns to cooking), unless a command has changed the state before. The state starts from the
+ * own (a heat-up that turns to cooking), or with "at" [H, M] when its clock next reads the hour and minute of those
+ * state bytes (a delayed start), unless a command has changed the state before. The state starts from the
  * file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's
  * id), as a gateway forwards it. "calendar" answers from the device's schedule (the file's "calendar": version, max
  * and events of 15 bytes), which its commands change. "timer" (true) starts the timer from the command's data (on h m
@@ -113,12 +114,7 @@ public final class Device {
         if (frame.length < 4 || frame[0] != 0x55 || frame[frame.length - 1] != (byte) 0xAA) return null;
         byte id = frame[2];
         byte[] data = java.util.Arrays.copyOfRange(frame, 3, frame.length - 1);
-        if (later != null && System.currentTimeMillis() >= laterAt) {
-            JSONObject then = later;
-            later = null;
-            change(then, new byte[0]);
-        }
-        tick();
+        passTime();
         JSONObject rule = rule(frame);
         if (rule != null) change(rule, data);
         String reply = kept.getOrDefault(String.format("%02x", id & 0xFF), rule == null ? "ack" : rule.optString("reply", "ack"));
@@ -135,6 +131,21 @@ public final class Device {
         byte[] out = frame(frame[1], id, body);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ")");
         return out;
+    }
+
+    /** What the device does on its own by now (a due "after", a timer side that has run out), and its new state if that changed it (null if not). */
+    public synchronized byte[] onItsOwn(String via) {
+        passTime();
+        return pushed(via);
+    }
+
+    private void passTime() {
+        if (later != null && System.currentTimeMillis() >= laterAt) {
+            JSONObject then = later;
+            later = null;
+            change(then, new byte[0]);
+        }
+        tick();
     }
 
     /**
@@ -186,12 +197,20 @@ public final class Device {
         }
         if (rule.has("after")) {
             later = rule.optJSONObject("after");
-            laterAt = System.currentTimeMillis() + 1000L * later.optInt("seconds");
+            laterAt = later.has("at") ? at(later.optJSONArray("at")) : System.currentTimeMillis() + 1000L * later.optInt("seconds");
         }
         if (rule.optBoolean("timer")) {
             System.arraycopy(java.util.Arrays.copyOf(data, 6), 0, timer, 0, 6);
             timerAt = System.currentTimeMillis();
         }
+    }
+
+    /** The next moment the clock reads the hour and minute of those two state bytes. */
+    private long at(JSONArray hm) {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        java.time.LocalDateTime then = now.toLocalDate().atTime(state[hm.optInt(0)] % 24, state[hm.optInt(1)] % 60);
+        if (!then.isAfter(now)) then = then.plusDays(1);
+        return then.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** The seconds that side of the timer (0 on, 1 off) was set to. */

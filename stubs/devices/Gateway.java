@@ -36,6 +36,8 @@ public final class Gateway implements AutoCloseable {
     private final String root;
     private final Map<String, Device> devices = new LinkedHashMap<>();
     private final MqttClient client;
+    /** The rx topic of each device's last UART session, where what it does on its own goes. */
+    private final Map<Device, String> rxOf = new java.util.concurrent.ConcurrentHashMap<>();
 
     Gateway(JSONObject info, List<Device> subDevices) throws Exception {
         this.info = info;
@@ -67,6 +69,15 @@ public final class Gateway implements AutoCloseable {
             send(root + "devices/" + e.getKey() + "/info", cbor.writeValueAsBytes(d), true);
         }
         System.out.println("devices: gateway " + info.optString("name") + " online at " + root + " with " + devices.size() + " devices");
+        later.scheduleWithFixedDelay(this::onTheirOwn, 1, 1, TimeUnit.SECONDS);
+    }
+
+    /** Each second: the new state of a device that changed on its own (a delayed start that begins, a timer that runs out). */
+    private void onTheirOwn() {
+        for (Map.Entry<Device, String> e : rxOf.entrySet()) {
+            byte[] pushed = e.getKey().onItsOwn("gateway");
+            if (pushed != null) send(e.getValue(), pushed, false);
+        }
     }
 
     /** Its info, online or not (retained). */
@@ -136,6 +147,7 @@ public final class Gateway implements AutoCloseable {
         if (d == null || !UART.equals(p[8])) return;
         byte[] answer = d.answer(m.getPayload(), "gateway");
         String rx = topic.substring(0, topic.length() - 2) + "rx";
+        rxOf.put(d, rx);
         if (answer != null) later.schedule(() -> send(rx, answer, false), 50, TimeUnit.MILLISECONDS);
         byte[] pushed = d.pushed("gateway");
         if (pushed != null) later.schedule(() -> send(rx, pushed, false), 100, TimeUnit.MILLISECONDS);
