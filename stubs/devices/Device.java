@@ -27,7 +27,9 @@ import org.json.JSONObject;
  * id), as a gateway forwards it. "calendar" answers from the device's schedule (the file's "calendar": version, max
  * and events of 15 bytes), which its commands change. "timer" (true) starts the timer from the command's data (on h m
  * s, off h m s; all zeros stop it), which counts down and which the reply "timer" reads; when a side runs out, the
- * file's "timerOn" / "timerOff" is what changes.
+ * file's "timerOn" / "timerOff" is what changes. "scripts" answers the configurator's commands (96 ... a1) from
+ * the sensor's tables (the file's "scripts": module, channels, the action devices it is bonded to, its scripts), which
+ * the app's writes change.
  */
 public final class Device {
     public final String address;
@@ -58,6 +60,12 @@ public final class Device {
     /** The schedule: "version", "max" (its slots) and "events" (15 bytes each: time, uid, type, rule, period, 0, action, 5 params). */
     private final JSONObject calendar;
     private final List<byte[]> events = new ArrayList<>();
+    /** The configurator: "module" (version, max devices, max scripts), "channels" (a sensor event code per channel), "devices" and "scripts". */
+    private final JSONObject configurator;
+    private final List<byte[]> bonded = new ArrayList<>();
+    private final List<byte[]> scripts = new ArrayList<>();
+    /** The scripts as a transaction (97) opened, for its roll-back (98 01). */
+    private List<byte[]> opened = new ArrayList<>();
     /** The timer: its on and off delays (h m s each) as set at timerAt, and what each side does when it runs out. */
     private final byte[] timer;
     private long timerAt;
@@ -81,6 +89,10 @@ public final class Device {
         calendar = o.optJSONObject("calendar") == null ? new JSONObject() : o.optJSONObject("calendar");
         JSONArray e = calendar.optJSONArray("events");
         for (int i = 0; e != null && i < e.length(); i++) events.add(hex(e.optString(i)));
+        configurator = o.optJSONObject("scripts") == null ? new JSONObject() : o.optJSONObject("scripts");
+        JSONArray d = configurator.optJSONArray("devices"), sc = configurator.optJSONArray("scripts");
+        for (int i = 0; d != null && i < d.length(); i++) bonded.add(java.util.Arrays.copyOf(hex(d.optString(i)), 15));
+        for (int i = 0; sc != null && i < sc.length(); i++) scripts.add(java.util.Arrays.copyOf(hex(sc.optString(i)), 14));
         timer = java.util.Arrays.copyOf(hex(o.optString("timer", "")), 6);
         timerAt = System.currentTimeMillis();
         timerEnds = new JSONObject[]{o.optJSONObject("timerOn"), o.optJSONObject("timerOff")};
@@ -126,6 +138,7 @@ public final class Device {
             case "ack": body = new byte[]{1}; break;
             case "calendar": body = calendar(id, data); break;
             case "timer": body = timerLeft(); break;
+            case "scripts": body = scripts(id, data); break;
             default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
         }
         byte[] out = frame(frame[1], id, body);
@@ -262,6 +275,44 @@ public final class Device {
             case 0x74: if (uid(at) >= 0) events.remove(uid(at)); return new byte[]{0};
             default: return new byte[]{0};
         }
+    }
+
+    /**
+     * The configurator's commands: 96 -> version, max devices, max scripts, 3 reserved; 97 (open a transaction) and 98
+     * (close it: 00 commits, 01 rolls the scripts back) -> result 00, 3 reserved; 9a N -> bonded device N (token id, MAC,
+     * token of 8 bytes), result 00, or 05 past the last; 9c clears both tables -> 00; 9d (uid, 0 for a new one, flags,
+     * trigger 4, token id, reserved, action code and 5 bytes) adds or replaces a script -> uid, 00 (04 when full, 05 for an
+     * unknown token id); 9e N -> script N and 00, or 05 past the last; 9f uid removes it -> uid, 00 (05 if none); a0 token
+     * id removes that device -> token id, 00 (05 if none); a1 -> the event code of each of 16 channels (fe none).
+     */
+    private byte[] scripts(byte id, byte[] data) {
+        int at = data.length > 0 ? data[0] & 0xFF : 0;
+        switch (id & 0xFF) {
+            case 0x96: return java.util.Arrays.copyOf(hex(configurator.optString("module")), 6);
+            case 0x97: opened = new ArrayList<>(scripts); return new byte[4];
+            case 0x98: if (at == 1) { scripts.clear(); scripts.addAll(opened); } return new byte[4];
+            case 0x9a: return at < bonded.size() ? concat(bonded.get(at), new byte[]{0}) : concat(new byte[15], new byte[]{5});
+            case 0x9c: bonded.clear(); scripts.clear(); return new byte[]{0};
+            case 0x9d:
+                byte[] s = java.util.Arrays.copyOf(data, 14);
+                if (slot(bonded, 0, s[6]) < 0) return new byte[]{s[0], 5};
+                for (int uid = 1; s[0] == 0; uid++) if (slot(scripts, 0, uid) < 0) s[0] = (byte) uid;
+                if (slot(scripts, 0, s[0]) >= 0) scripts.set(slot(scripts, 0, s[0]), s);
+                else if (scripts.size() < (java.util.Arrays.copyOf(hex(configurator.optString("module")), 6)[2] & 0xFF)) scripts.add(s);
+                else return new byte[]{s[0], 4};
+                return new byte[]{s[0], 0};
+            case 0x9e: return at < scripts.size() ? concat(scripts.get(at), new byte[]{0}) : concat(new byte[14], new byte[]{5});
+            case 0x9f: return new byte[]{(byte) at, (byte) (slot(scripts, 0, at) >= 0 && scripts.remove(slot(scripts, 0, at)) != null ? 0 : 5)};
+            case 0xa0: return new byte[]{(byte) at, (byte) (slot(bonded, 0, at) >= 0 && bonded.remove(slot(bonded, 0, at)) != null ? 0 : 5)};
+            case 0xa1: return java.util.Arrays.copyOf(hex(configurator.optString("channels")), 16);
+            default: return new byte[]{0};
+        }
+    }
+
+    /** The index of the row whose byte at holds that value, -1 if none. */
+    private static int slot(List<byte[]> rows, int at, int value) {
+        for (int i = 0; i < rows.size(); i++) if ((rows.get(i)[at] & 0xFF) == (value & 0xFF)) return i;
+        return -1;
     }
 
     /** The slot of the event of that uid, -1 if none. */
