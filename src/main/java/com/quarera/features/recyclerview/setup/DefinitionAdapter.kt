@@ -27,12 +27,12 @@ class DefinitionAdapter<ITEM, VH : RecyclerView.ViewHolder>(
         // A null item leaves the holder unbound.
         val item = getItem(position) ?: return
         val definition = itemGraph.definitionForName(item.getClassName())
-        definition.bindViewHolder(holder, item, position)
         // The listener is replaced on every bind, so a recycled view reports a click on its
-        // current item.
+        // current item; it is set before the binding, so a holder that sets its own keeps it.
         holder.itemView.setOnClickListener {
             definition.onItemClick.invoke(item)
         }
+        definition.bindViewHolder(holder, item, position)
     }
 
     override fun getItemViewType(position: Int): Int {
