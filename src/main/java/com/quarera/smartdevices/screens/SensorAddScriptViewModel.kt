@@ -304,7 +304,6 @@ class SensorAddScriptViewModel @Inject constructor(
                     trigger.conditionType,
                     trigger.channelNum
                 )
-                live.value = null  // use events
             }
         }.asTypedEvent()
 
@@ -430,7 +429,7 @@ class SensorAddScriptViewModel @Inject constructor(
                 actionDevice = actionDevice,
                 pairBroken = null,
                 deviceAvailableActions = actionsFromDevice,
-                scriptAvailableActions = null,
+                scriptAvailableActions = actionsFromDevice,
                 action = null
             )
 
