@@ -38,6 +38,7 @@ public class IronControlFragment extends Hilt_IronControlFragment implements Iro
     private ImageButton mPowerButton;
     private TextView mStatusText, mSwitchTextOn, mSwitchTextOff;
     private Switch mSwitchSafe;
+    private boolean mRefreshingSafeMode;
 
     public static IronControlFragment newInstance() {
         return new IronControlFragment();
@@ -75,11 +76,11 @@ public class IronControlFragment extends Hilt_IronControlFragment implements Iro
         mIronImage.setImageDrawable(mIronStates[0]);
         mIronImage.setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
 
-        // setChecked from refreshSafeModeState also fires this listener when the value changes, so
-        // a device update is sent back through setSafeMode.
+        // setChecked from refreshSafeModeState also fires this listener; only the user's change is
+        // sent through setSafeMode.
         mSwitchSafe.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             updateSafeModeTextColor(isChecked);
-            mPresenter.setSafeMode(isChecked);
+            if (!mRefreshingSafeMode) mPresenter.setSafeMode(isChecked);
         });
 
         int animationDuration = getResources().getInteger(R.integer.animation_duration);
@@ -144,7 +145,9 @@ public class IronControlFragment extends Hilt_IronControlFragment implements Iro
 
     @Override
     public void refreshSafeModeState(boolean safeMode) {
+        mRefreshingSafeMode = true;
         mSwitchSafe.setChecked(safeMode);
+        mRefreshingSafeMode = false;
     }
 
     private void updateSafeModeTextColor(boolean state) {

@@ -49,7 +49,6 @@ public class IronControlPresenter extends BasePresenter<IronControlContract.View
         if (mDeviceDataModel.getState() != mDeviceDataModel.getPrevState())
             getView().startAnimation(mDeviceDataModel.getPosition(), mDeviceDataModel.getState() == 2);
 
-        // Pushing safe mode to the switch also triggers its listener when the value differs.
         getView().refreshSafeModeState(mDeviceDataModel.isControl());
     }
 
