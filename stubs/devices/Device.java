@@ -21,10 +21,15 @@ import org.json.JSONObject;
  * (the end of a firmware update).
  * A command may also hold a list of such rules: the first whose "if" holds (those state bytes have those values,
  * {"M": value}) is the one. "after" ({"seconds": N, and what changes}) is what the device does N seconds later on its
- * own (a heat-up that turns to cooking), unless a command has changed the state before. The state starts from the
+ * own (a heat-up that turns to cooking), or with "at" [H, M] when its clock next reads the hour and minute of those
+ * state bytes (a delayed start), unless a command has changed the state before. The state starts from the
  * file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's
  * id), as a gateway forwards it. "calendar" answers from the device's schedule (the file's "calendar": version, max
- * and events of 15 bytes), which its commands change.
+ * and events of 15 bytes), which its commands change. "timer" (true) starts the timer from the command's data (on h m
+ * s, off h m s; all zeros stop it), which counts down and which the reply "timer" reads; when a side runs out, the
+ * file's "timerOn" / "timerOff" is what changes. "scripts" answers the configurator's commands (96 ... a1) from
+ * the sensor's tables (the file's "scripts": module, channels, the action devices it is bonded to, its scripts), which
+ * the app's writes change.
  */
 public final class Device {
     public final String address;
@@ -55,6 +60,16 @@ public final class Device {
     /** The schedule: "version", "max" (its slots) and "events" (15 bytes each: time, uid, type, rule, period, 0, action, 5 params). */
     private final JSONObject calendar;
     private final List<byte[]> events = new ArrayList<>();
+    /** The configurator: "module" (version, max devices, max scripts), "channels" (a sensor event code per channel), "devices" and "scripts". */
+    private final JSONObject configurator;
+    private final List<byte[]> bonded = new ArrayList<>();
+    private final List<byte[]> scripts = new ArrayList<>();
+    /** The scripts as a transaction (97) opened, for its roll-back (98 01). */
+    private List<byte[]> opened = new ArrayList<>();
+    /** The timer: its on and off delays (h m s each) as set at timerAt, and what each side does when it runs out. */
+    private final byte[] timer;
+    private long timerAt;
+    private final JSONObject[] timerEnds;
 
     Device(JSONObject o) {
         address = o.optString("address").toUpperCase();
@@ -74,6 +89,13 @@ public final class Device {
         calendar = o.optJSONObject("calendar") == null ? new JSONObject() : o.optJSONObject("calendar");
         JSONArray e = calendar.optJSONArray("events");
         for (int i = 0; e != null && i < e.length(); i++) events.add(hex(e.optString(i)));
+        configurator = o.optJSONObject("scripts") == null ? new JSONObject() : o.optJSONObject("scripts");
+        JSONArray d = configurator.optJSONArray("devices"), sc = configurator.optJSONArray("scripts");
+        for (int i = 0; d != null && i < d.length(); i++) bonded.add(java.util.Arrays.copyOf(hex(d.optString(i)), 15));
+        for (int i = 0; sc != null && i < sc.length(); i++) scripts.add(java.util.Arrays.copyOf(hex(sc.optString(i)), 14));
+        timer = java.util.Arrays.copyOf(hex(o.optString("timer", "")), 6);
+        timerAt = System.currentTimeMillis();
+        timerEnds = new JSONObject[]{o.optJSONObject("timerOn"), o.optJSONObject("timerOff")};
     }
 
     /** The files of stubs/devices/data, in name order. */
@@ -104,11 +126,7 @@ public final class Device {
         if (frame.length < 4 || frame[0] != 0x55 || frame[frame.length - 1] != (byte) 0xAA) return null;
         byte id = frame[2];
         byte[] data = java.util.Arrays.copyOfRange(frame, 3, frame.length - 1);
-        if (later != null && System.currentTimeMillis() >= laterAt) {
-            JSONObject then = later;
-            later = null;
-            change(then, new byte[0]);
-        }
+        passTime();
         JSONObject rule = rule(frame);
         if (rule != null) change(rule, data);
         String reply = kept.getOrDefault(String.format("%02x", id & 0xFF), rule == null ? "ack" : rule.optString("reply", "ack"));
@@ -119,11 +137,28 @@ public final class Device {
             case "auth": body = new byte[]{(byte) (auth(data) ? 1 : 0)}; break;
             case "ack": body = new byte[]{1}; break;
             case "calendar": body = calendar(id, data); break;
+            case "timer": body = timerLeft(); break;
+            case "scripts": body = scripts(id, data); break;
             default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
         }
         byte[] out = frame(frame[1], id, body);
         System.out.println("devices: " + name + " " + address + " -> " + hex(out) + " (" + via + ")");
         return out;
+    }
+
+    /** What the device does on its own by now (a due "after", a timer side that has run out), and its new state if that changed it (null if not). */
+    public synchronized byte[] onItsOwn(String via) {
+        passTime();
+        return pushed(via);
+    }
+
+    private void passTime() {
+        if (later != null && System.currentTimeMillis() >= laterAt) {
+            JSONObject then = later;
+            later = null;
+            change(then, new byte[0]);
+        }
+        tick();
     }
 
     /**
@@ -175,8 +210,48 @@ public final class Device {
         }
         if (rule.has("after")) {
             later = rule.optJSONObject("after");
-            laterAt = System.currentTimeMillis() + 1000L * later.optInt("seconds");
+            laterAt = later.has("at") ? at(later.optJSONArray("at")) : System.currentTimeMillis() + 1000L * later.optInt("seconds");
         }
+        if (rule.optBoolean("timer")) {
+            System.arraycopy(java.util.Arrays.copyOf(data, 6), 0, timer, 0, 6);
+            timerAt = System.currentTimeMillis();
+        }
+    }
+
+    /** The next moment the clock reads the hour and minute of those two state bytes. */
+    private long at(JSONArray hm) {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        java.time.LocalDateTime then = now.toLocalDate().atTime(state[hm.optInt(0)] % 24, state[hm.optInt(1)] % 60);
+        if (!then.isAfter(now)) then = then.plusDays(1);
+        return then.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** The seconds that side of the timer (0 on, 1 off) was set to. */
+    private int timerSeconds(int side) {
+        return (timer[3 * side] & 0xFF) * 3600 + (timer[3 * side + 1] & 0xFF) * 60 + (timer[3 * side + 2] & 0xFF);
+    }
+
+    /** Each side of the timer that has run out ends (its "timerOn" / "timerOff" changes the state), once. */
+    private void tick() {
+        long gone = (System.currentTimeMillis() - timerAt) / 1000;
+        for (int side = 0; side < 2; side++) {
+            if (timerSeconds(side) == 0 || gone < timerSeconds(side)) continue;
+            java.util.Arrays.fill(timer, 3 * side, 3 * side + 3, (byte) 0);
+            if (timerEnds[side] != null) change(timerEnds[side], new byte[0]);
+        }
+    }
+
+    /** What is left of the timer: on h m s, off h m s (zeros for a side that is not set or has run out). */
+    private byte[] timerLeft() {
+        long gone = (System.currentTimeMillis() - timerAt) / 1000;
+        byte[] out = new byte[6];
+        for (int side = 0; side < 2; side++) {
+            long left = Math.max(0, timerSeconds(side) - gone);
+            out[3 * side] = (byte) (left / 3600);
+            out[3 * side + 1] = (byte) (left / 60 % 60);
+            out[3 * side + 2] = (byte) (left % 60);
+        }
+        return out;
     }
 
     /**
@@ -200,6 +275,44 @@ public final class Device {
             case 0x74: if (uid(at) >= 0) events.remove(uid(at)); return new byte[]{0};
             default: return new byte[]{0};
         }
+    }
+
+    /**
+     * The configurator's commands: 96 -> version, max devices, max scripts, 3 reserved; 97 (open a transaction) and 98
+     * (close it: 00 commits, 01 rolls the scripts back) -> result 00, 3 reserved; 9a N -> bonded device N (token id, MAC,
+     * token of 8 bytes), result 00, or 05 past the last; 9c clears both tables -> 00; 9d (uid, 0 for a new one, flags,
+     * trigger 4, token id, reserved, action code and 5 bytes) adds or replaces a script -> uid, 00 (04 when full, 05 for an
+     * unknown token id); 9e N -> script N and 00, or 05 past the last; 9f uid removes it -> uid, 00 (05 if none); a0 token
+     * id removes that device -> token id, 00 (05 if none); a1 -> the event code of each of 16 channels (fe none).
+     */
+    private byte[] scripts(byte id, byte[] data) {
+        int at = data.length > 0 ? data[0] & 0xFF : 0;
+        switch (id & 0xFF) {
+            case 0x96: return java.util.Arrays.copyOf(hex(configurator.optString("module")), 6);
+            case 0x97: opened = new ArrayList<>(scripts); return new byte[4];
+            case 0x98: if (at == 1) { scripts.clear(); scripts.addAll(opened); } return new byte[4];
+            case 0x9a: return at < bonded.size() ? concat(bonded.get(at), new byte[]{0}) : concat(new byte[15], new byte[]{5});
+            case 0x9c: bonded.clear(); scripts.clear(); return new byte[]{0};
+            case 0x9d:
+                byte[] s = java.util.Arrays.copyOf(data, 14);
+                if (slot(bonded, 0, s[6]) < 0) return new byte[]{s[0], 5};
+                for (int uid = 1; s[0] == 0; uid++) if (slot(scripts, 0, uid) < 0) s[0] = (byte) uid;
+                if (slot(scripts, 0, s[0]) >= 0) scripts.set(slot(scripts, 0, s[0]), s);
+                else if (scripts.size() < (java.util.Arrays.copyOf(hex(configurator.optString("module")), 6)[2] & 0xFF)) scripts.add(s);
+                else return new byte[]{s[0], 4};
+                return new byte[]{s[0], 0};
+            case 0x9e: return at < scripts.size() ? concat(scripts.get(at), new byte[]{0}) : concat(new byte[14], new byte[]{5});
+            case 0x9f: return new byte[]{(byte) at, (byte) (slot(scripts, 0, at) >= 0 && scripts.remove(slot(scripts, 0, at)) != null ? 0 : 5)};
+            case 0xa0: return new byte[]{(byte) at, (byte) (slot(bonded, 0, at) >= 0 && bonded.remove(slot(bonded, 0, at)) != null ? 0 : 5)};
+            case 0xa1: return java.util.Arrays.copyOf(hex(configurator.optString("channels")), 16);
+            default: return new byte[]{0};
+        }
+    }
+
+    /** The index of the row whose byte at holds that value, -1 if none. */
+    private static int slot(List<byte[]> rows, int at, int value) {
+        for (int i = 0; i < rows.size(); i++) if ((rows.get(i)[at] & 0xFF) == (value & 0xFF)) return i;
+        return -1;
     }
 
     /** The slot of the event of that uid, -1 if none. */
