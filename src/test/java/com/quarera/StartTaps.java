@@ -24,7 +24,8 @@ import java.util.List;
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
  * TimePicker ("7:30"), Compose slider or the Compose number pickers under that label ("200", "0:30"); "enter" presses the keyboard's action key (search, done ...) in the field
- * typed into; "link=address" opens a link from outside the app. A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
+ * typed into; "link=address" opens a link from outside the app; "boot" is the system's BOOT_COMPLETED broadcast, as Android sends it after the
+ * phone restarts (to the receivers the manifest names for it). A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
  * its items, like a PopupMenu's, are texts. A tap on a disabled control does nothing.
  */
 final class StartTaps {
@@ -61,6 +62,13 @@ final class StartTaps {
             // a link the user opens outside the app (a mail, a message): Android hands it to the activity that takes it
             System.out.println("Launch: the user opens the link " + tap.substring(5));
             top.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tap.substring(5))).addCategory(Intent.CATEGORY_BROWSABLE));
+            taps.remove(0);
+            return true;
+        }
+        if (tap.equals("boot")) {
+            // the phone has restarted: Android sends BOOT_COMPLETED to the receivers that take it
+            System.out.println("Launch: the phone sends BOOT_COMPLETED");
+            top.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
             taps.remove(0);
             return true;
         }
