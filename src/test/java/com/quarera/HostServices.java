@@ -100,8 +100,10 @@ public class HostServices extends ShadowContextImpl {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(cn.getClassName());
-            service = Robolectric.buildService(cls, intent).create().get();
+            // created as Android does, without running the main looper's queue (a second start waiting there would create it again)
+            service = Robolectric.buildService(cls, intent).get();
             running.put(cn, service);
+            service.onCreate();
             return service;
         } catch (ClassNotFoundException e) {
             return null;
