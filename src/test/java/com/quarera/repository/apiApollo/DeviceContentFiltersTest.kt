@@ -15,7 +15,7 @@ import com.quarera.db.room.RoomDB
 import com.quarera.db.room.entity.UserDeviceLocal
 import com.quarera.features.filters.ContentFilter.DeviceFilter
 import com.quarera.features.offline.ConnectivityLiveData
-import com.quarera.util.EnvConfig
+import com.quarera.util.DevEnv
 import com.quarera.util.PreferenceHelper
 import com.quarera.util.apiApollo.ApolloLocaleProvider
 import kotlinx.coroutines.flow.first
@@ -52,15 +52,6 @@ class DeviceContentFiltersTest {
             .body(RESPONSES.getValue(name).toResponseBody("application/json".toMediaType())).build()
     }.build()
 
-    private val env = object : EnvConfig {
-        override val tuyaUrl = "http://localhost"
-        override val contentUrl = "http://localhost"
-        override val gqlUrl = "http://localhost/v1/graphql"
-        override val imageUrl = "http://localhost/i"
-        override val skyMarketUrl = "http://localhost"
-        override val mqttUrl = "tcp://localhost:1883"
-    }
-
     private val client = answeringApolloClient(mutableListOf(), RESPONSES)
 
     @After
@@ -76,7 +67,7 @@ class DeviceContentFiltersTest {
             idServer = 12; deviceId = 1003; localState = UserDeviceLocal.LOCAL_STATE_NOMINAL
         }).blockingAwait()
         val interactor = UserDeviceInteractor(
-            DeviceRepository(DeviceRemoteStorageImpl(ApolloEndpointImpl(context, env, server), LocalesHolder(PreferenceHelper(context)))),
+            DeviceRepository(DeviceRemoteStorageImpl(ApolloEndpointImpl(context, DevEnv(), server), LocalesHolder(PreferenceHelper(context)))),
             UserDevicesRepository(UserDeviceLocalStorageImpl(db.userDeviceLocalDao()),
                 UserDevicePropertyStorageImpl(db.userDevicePropertyDao()), BatteryInfoLocalStorage(db.batteryInfoDao())))
         val devices = DevicesRepositoryImpl(connectivity, client, locale)
