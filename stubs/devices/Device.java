@@ -287,8 +287,9 @@ public final class Device {
      */
     private byte[] scripts(byte id, byte[] data) {
         int at = data.length > 0 ? data[0] & 0xFF : 0;
+        byte[] module = java.util.Arrays.copyOf(hex(configurator.optString("module")), 6);
         switch (id & 0xFF) {
-            case 0x96: return java.util.Arrays.copyOf(hex(configurator.optString("module")), 6);
+            case 0x96: return module;
             case 0x97: opened = new ArrayList<>(scripts); return new byte[4];
             case 0x98: if (at == 1) { scripts.clear(); scripts.addAll(opened); } return new byte[4];
             case 0x9a: return at < bonded.size() ? concat(bonded.get(at), new byte[]{0}) : concat(new byte[15], new byte[]{5});
@@ -297,16 +298,24 @@ public final class Device {
                 byte[] s = java.util.Arrays.copyOf(data, 14);
                 if (slot(bonded, 0, s[6]) < 0) return new byte[]{s[0], 5};
                 for (int uid = 1; s[0] == 0; uid++) if (slot(scripts, 0, uid) < 0) s[0] = (byte) uid;
-                if (slot(scripts, 0, s[0]) >= 0) scripts.set(slot(scripts, 0, s[0]), s);
-                else if (scripts.size() < (java.util.Arrays.copyOf(hex(configurator.optString("module")), 6)[2] & 0xFF)) scripts.add(s);
+                int old = slot(scripts, 0, s[0]);
+                if (old >= 0) scripts.set(old, s);
+                else if (scripts.size() < (module[2] & 0xFF)) scripts.add(s);
                 else return new byte[]{s[0], 4};
                 return new byte[]{s[0], 0};
             case 0x9e: return at < scripts.size() ? concat(scripts.get(at), new byte[]{0}) : concat(new byte[14], new byte[]{5});
-            case 0x9f: return new byte[]{(byte) at, (byte) (slot(scripts, 0, at) >= 0 && scripts.remove(slot(scripts, 0, at)) != null ? 0 : 5)};
-            case 0xa0: return new byte[]{(byte) at, (byte) (slot(bonded, 0, at) >= 0 && bonded.remove(slot(bonded, 0, at)) != null ? 0 : 5)};
+            case 0x9f: return remove(scripts, at);
+            case 0xa0: return remove(bonded, at);
             case 0xa1: return java.util.Arrays.copyOf(hex(configurator.optString("channels")), 16);
             default: return new byte[]{0};
         }
+    }
+
+    /** Removes the row whose first byte holds that value -> the value, 00 (05 if none). */
+    private static byte[] remove(List<byte[]> rows, int value) {
+        int i = slot(rows, 0, value);
+        if (i >= 0) rows.remove(i);
+        return new byte[]{(byte) value, (byte) (i >= 0 ? 0 : 5)};
     }
 
     /** The index of the row whose byte at holds that value, -1 if none. */
@@ -317,8 +326,7 @@ public final class Device {
 
     /** The slot of the event of that uid, -1 if none. */
     private int uid(int uid) {
-        for (int i = 0; i < events.size(); i++) if ((events.get(i)[4] & 0xFF) == (uid & 0xFF)) return i;
-        return -1;
+        return slot(events, 4, uid);
     }
 
     /** The answer of command id with data written into it from byte at on. */
