@@ -1,6 +1,7 @@
 package com.quarera.modules.devices.redmond_v3.ba300.control;
 
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Pair;
 
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.TenInformationResponse;
@@ -65,7 +66,7 @@ public class Ba300ControlPresenter extends BasePresenter<Ba300ControlContract.Vi
                 .getDeviceType() == DeviceType.BOILER_302_502_802_1002S
         );
 
-        if (mBa300Model.getUserDevice().getImage() != null) {
+        if (!TextUtils.isEmpty(mBa300Model.getUserDevice().getImage())) {
             getView().setDeviceIcon(Uri.parse(mBa300Model.getUserDevice().getImage()));
         }
 
@@ -201,7 +202,7 @@ public class Ba300ControlPresenter extends BasePresenter<Ba300ControlContract.Vi
 
     @Override
     public void openPhotoDialog() {
-        getView().showPhotoDialog(mBa300Model.getUserDevice().getImage() != null);
+        getView().showPhotoDialog(!TextUtils.isEmpty(mBa300Model.getUserDevice().getImage()));
     }
 
     @Override
