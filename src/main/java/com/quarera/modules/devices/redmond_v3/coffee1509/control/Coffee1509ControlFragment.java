@@ -61,6 +61,7 @@ public class Coffee1509ControlFragment extends Hilt_Coffee1509ControlFragment im
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    setHasOptionsMenu(true);
 
     try {
       // If the resource fails to load, the error is only printed and mGifDrawable stays null.
