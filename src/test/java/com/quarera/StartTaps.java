@@ -135,7 +135,8 @@ final class StartTaps {
             list.performItemClick(row, at, list.getItemIdAtPosition(at));
         } else if (view) {
             enabled = v.isEnabled();
-            if (enabled) v.performClick();
+            if (enabled && !v.hasOnClickListeners() && over(v)) finger(v);
+            else if (enabled) v.performClick();
         } else enabled = ComposeTree.INSTANCE.click(top, tap);
         System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName() + (enabled ? "" : ": it is disabled, nothing happens"));
         taps.remove(0);
@@ -191,6 +192,32 @@ final class StartTaps {
             ((android.widget.TimePicker) v).setMinute(Integer.parseInt(value.split(":")[1]));
         } else return false;
         return true;
+    }
+
+    /** Whether a view drawn over v's middle lies there (the multicooker's favourites ring over START): the finger reaches it first. */
+    private static boolean over(View v) {
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ViewGroup parent = (ViewGroup) c.getParent();
+            x += c.getX();
+            y += c.getY();
+            for (int i = parent.indexOfChild(c) + 1; i < parent.getChildCount(); i++) {
+                View above = parent.getChildAt(i);
+                if (above.isShown() && x >= above.getX() && x < above.getX() + above.getWidth() && y >= above.getY() && y < above.getY() + above.getHeight()) return true;
+            }
+            x -= parent.getScrollX();
+            y -= parent.getScrollY();
+        }
+        return false;
+    }
+
+    /** A finger's tap on v's middle, through its window: the view on top there takes it, as on a phone. */
+    private static void finger(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        touch(v.getRootView(), MotionEvent.ACTION_DOWN, x, y);
+        touch(v.getRootView(), MotionEvent.ACTION_UP, x, y);
     }
 
     private static void touch(View v, int action, float x, float y) {
