@@ -45,6 +45,7 @@ class PeriodDatePickerView @JvmOverloads constructor(
         tabs = PeriodType.values().mapIndexed { index, type ->
             TextView(context).apply {
                 setText(titles[index])
+                setTextColor(context.getColorStateList(R.color.skyfit_period_tab_text))
                 gravity = Gravity.CENTER
                 setPadding(0, PADDING, 0, PADDING)
                 setOnClickListener { tabSelected(type) }
@@ -59,7 +60,8 @@ class PeriodDatePickerView @JvmOverloads constructor(
         })
         periodRow.addView(textPeriod, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         periodRow.addView(ImageButton(context).apply {
-            setImageResource(R.drawable.skyfit_ic_arrow_gray_up)
+            setImageResource(R.drawable.skyfit_ic_back)
+            rotation = 180f
             setOnClickListener { step(true) }
         })
         addView(periodRow, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
