@@ -143,9 +143,6 @@ public class RHF3310sFragment extends Hilt_RHF3310sFragment<Humidifier3310Protoc
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mCommandSendListener.onStartSendCommand();
-                mDeviceManager.setHumidity(seekBar.getProgress(), RedmondCommand.Priority.HIGH,
-                        response -> mCommandSendListener.onStopSendCommand());
             }
         };
 
