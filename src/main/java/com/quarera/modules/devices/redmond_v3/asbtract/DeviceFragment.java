@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -83,6 +85,14 @@ public abstract class DeviceFragment extends Fragment implements StyleableFragme
     @Override
     public void setUserDeviceName(String name) {
         mNavigationUiHandler.setDeviceName(name);
+    }
+
+    /**
+     * The Settings item that each device screen handles in its onOptionsItemSelected.
+     */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.settings, menu);
     }
 
     @Override
