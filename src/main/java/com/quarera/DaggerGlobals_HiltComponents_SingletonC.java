@@ -704,6 +704,8 @@ import com.quarera.modules.devices.redmond.tracker.fragments.WidgetsFragment;
 import com.quarera.modules.devices.redmond.tracker.fragments.WidgetsFragment_MembersInjector;
 import com.quarera.modules.devices.redmond.tracker.services.CalmModeService;
 import com.quarera.modules.devices.redmond.tracker.services.CalmModeService_MembersInjector;
+import com.quarera.modules.devices.redmond.tracker.services.geo.GeoTrackerManager;
+import com.quarera.modules.devices.redmond.tracker.services.geo.GeoTrackerManager_MembersInjector;
 import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService;
 import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService_MembersInjector;
 import com.quarera.modules.devices.redmond_v3.DeviceActivity;
@@ -1575,6 +1577,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -4599,6 +4602,15 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
     @Override
     public void injectFcmListenerService(FcmListenerService fcmListenerService) {
       injectFcmListenerService2(fcmListenerService);
+    }
+
+    /**
+     * TrackerService's geo manager gets the singleton user device interactor and this component's
+     * tracker manager, the one MotionService gets.
+     */
+    @Override
+    public MembersInjector<GeoTrackerManager> geoTrackerManagerMembersInjector() {
+      return GeoTrackerManager_MembersInjector.create(singletonCImpl.userDeviceInteractorProvider, provideTrackerInteractorProvider);
     }
 
     /**

@@ -232,6 +232,7 @@ import com.quarera.modules.devices.redmond.tracker.activities.TrackerControlActi
 import com.quarera.modules.devices.redmond.tracker.fragments.ControlFragment_GeneratedInjector;
 import com.quarera.modules.devices.redmond.tracker.fragments.WidgetsFragment_GeneratedInjector;
 import com.quarera.modules.devices.redmond.tracker.services.CalmModeService_GeneratedInjector;
+import com.quarera.modules.devices.redmond.tracker.services.TrackerService;
 import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService_GeneratedInjector;
 import com.quarera.modules.devices.redmond_v3.DeviceActivity_GeneratedInjector;
 import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.bottomNavigation.BottomNavigationFragment_GeneratedInjector;
@@ -558,6 +559,7 @@ public final class Globals_HiltComponents {
       CalmModeService_GeneratedInjector,
       MotionService_GeneratedInjector,
       FcmListenerService_GeneratedInjector,
+      TrackerService.GeoTrackerManagerInjector,
       ServiceComponent,
       GeneratedComponent {
     /**

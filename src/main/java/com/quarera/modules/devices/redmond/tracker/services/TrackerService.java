@@ -15,6 +15,13 @@ import androidx.annotation.Nullable;
 import com.quarera.modules.devices.redmond.tracker.services.geo.GeoTrackerManager;
 import com.quarera.util.PermissionsChecker;
 
+import dagger.MembersInjector;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 public class TrackerService extends Service {
 
     private static final String TAG = makeLogTag(TrackerService.class);
@@ -22,6 +29,16 @@ public class TrackerService extends Service {
     private static final String[] PERMISSIONS = {ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION};
 
     private ServiceMediator mServiceMediator;
+
+    /**
+     * Fills the geo manager's fields with the app's user device interactor and the tracker manager
+     * that the service component builds (MotionServiceModule), as MotionService gets it.
+     */
+    @EntryPoint
+    @InstallIn(ServiceComponent.class)
+    public interface GeoTrackerManagerInjector {
+        MembersInjector<GeoTrackerManager> geoTrackerManagerMembersInjector();
+    }
 
     public static void execute(Context context, ServiceManager.Action action) {
         Intent starter = new Intent(context, TrackerService.class);
@@ -41,7 +58,10 @@ public class TrackerService extends Service {
     public void onCreate() {
         super.onCreate();
         // Built once per instance, before any onStartCommand runs.
-        mServiceMediator = new ServiceMediator(new GeoTrackerManager(this));
+        GeoTrackerManager geoTrackerManager = new GeoTrackerManager(this);
+        EntryPoints.get(new ServiceComponentManager(this), GeoTrackerManagerInjector.class)
+                .geoTrackerManagerMembersInjector().injectMembers(geoTrackerManager);
+        mServiceMediator = new ServiceMediator(geoTrackerManager);
     }
 
     @Override
