@@ -39,7 +39,7 @@ class AllCategoriesFragment :
             navigateSafe(
                 AllCategoriesFragmentDirections.actionGlobalToSearchFragment(
                     listOfNotNull(filter, category.toTag()).toFilters(),
-                    null
+                    ""
                 )
             )
         }
