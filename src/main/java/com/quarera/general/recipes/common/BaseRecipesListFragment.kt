@@ -82,7 +82,7 @@ abstract class BaseRecipesListFragment : SkyRecipesStyledFragment(R.layout.fragm
         val rv: RecyclerView = view.findViewById(R.id.recipes)
         val emptyView: TextView = view.findViewById(R.id.emptyView)
 
-        observeNavigationResult<ContentFilter>(fragmentId, {
+        observeNavigationResult<ContentFilter?>(fragmentId, {
             // The returned LiveData's value is ignored. It is observed with the view lifecycle so
             // the observation ends with the view.
             recipesListViewModel.updateDeviceTag(it).observe(viewLifecycleOwner) {}

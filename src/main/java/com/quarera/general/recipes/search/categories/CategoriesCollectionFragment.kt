@@ -137,7 +137,7 @@ class CategoriesCollectionFragment : Hilt_CategoriesCollectionFragment(R.layout.
             )
         }
 
-        observeNavigationResult<ContentFilter>(
+        observeNavigationResult<ContentFilter?>(
             R.id.recipeCategoriesFragment,
             action = { filter ->
                 if(filter != null) {
