@@ -25,7 +25,8 @@ import org.json.JSONObject;
  * state bytes (a delayed start), unless a command has changed the state before. The state starts from the
  * file and lives in memory. A changed state is what a device pushes on its own (package id 00, the state command's
  * id), as a gateway forwards it. "calendar" answers from the device's schedule (the file's "calendar": version, max
- * and events of 15 bytes), which its commands change. "timer" (true) starts the timer from the command's data (on h m
+ * and events of 15 bytes), which its commands change; "tasks" answers the older schedule's commands 66-6a from those
+ * events (5 bytes each). "timer" (true) starts the timer from the command's data (on h m
  * s, off h m s; all zeros stop it), which counts down and which the reply "timer" reads; when a side runs out, the
  * file's "timerOn" / "timerOff" is what changes. "scripts" answers the configurator's commands (96 ... a1) from
  * the sensor's tables (the file's "scripts": module, channels, the action devices it is bonded to, its scripts), which
@@ -137,6 +138,7 @@ public final class Device {
             case "auth": body = new byte[]{(byte) (auth(data) ? 1 : 0)}; break;
             case "ack": body = new byte[]{1}; break;
             case "calendar": body = calendar(id, data); break;
+            case "tasks": body = tasks(id, data); break;
             case "timer": body = timerLeft(); break;
             case "scripts": body = scripts(id, data); break;
             default: body = reply.startsWith("state ") ? part(reply.substring(6)) : hex(reply);
@@ -275,6 +277,24 @@ public final class Device {
             case 0x74: if (uid(at) >= 0) events.remove(uid(at)); return new byte[]{0};
             default: return new byte[]{0};
         }
+    }
+
+    /**
+     * The older schedule's commands (the bulb's), on the calendar's events (5 bytes each: version, days, hour, minute,
+     * program): 66 -> their count; 67 (01, days, hour, minute, program ...) adds one; 68 N -> task N (zeros past the
+     * last); 69 N removes task N; 6a clears -> 01.
+     */
+    private byte[] tasks(byte id, byte[] data) {
+        int at = data.length > 0 ? data[0] & 0xFF : 0;
+        switch (id) {
+            case 0x66: return new byte[]{(byte) events.size()};
+            case 0x67: events.add(java.util.Arrays.copyOf(data, 5)); break;
+            case 0x68: return at < events.size() ? events.get(at).clone() : new byte[5];
+            case 0x69: if (at < events.size()) events.remove(at); break;
+            case 0x6a: events.clear(); break;
+            default: break;
+        }
+        return new byte[]{1};
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.quarera.modules.BaseControlActivity;
+import com.quarera.modules.devices.redmond.scheduler.BaseAddScheduleTaskActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class for AddScheduleTaskActivity that injects its dependencies as soon as its context is available, before
  * onCreate of the subclass runs.
  */
-public abstract class Hilt_AddScheduleTaskActivity extends BaseControlActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddScheduleTaskActivity extends BaseAddScheduleTaskActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
