@@ -137,7 +137,10 @@ public class KitchenScalesActivity extends Hilt_KitchenScalesActivity implements
     private void openWeighing(KitchenWeightData weighing, boolean isNew, int position) {
         mEditedPosition = position;
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, WeighingFragment.newInstance(weighing, isNew), TAG_WEIGHING)
+                .setCustomAnimations(R.animator.fragment_enter_translate, R.animator.fragment_exit_alpha,
+                        R.animator.fragment_enter_alpha, 0)
+                .hide(mKitchenScalesFragment)
+                .add(R.id.container, WeighingFragment.newInstance(weighing, isNew), TAG_WEIGHING)
                 .addToBackStack(TAG_WEIGHING)
                 .commit();
     }
