@@ -152,6 +152,7 @@ public class SchedulerFragment extends DevicePageFragment<Bulb202Response, Bulb2
                         // Appending first keeps every earlier entry in place, so the index
                         // old_task.id still points at the old task when it is removed.
                         mTaskList.remove(old_task.id);
+                        task.id = old_task.id;
                         editTask(task);
                     }
                 } else {
