@@ -65,12 +65,6 @@ public class MultibakerRmb650Fragment extends Hilt_MultibakerRmb650Fragment impl
     }
 
     @Override
-    public boolean backPressed() {
-        mBaseDeviceMultibakerNavigator.back();
-        return false;
-    }
-
-    @Override
     public DeviceContract.Presenter<? extends DeviceContract.View> getPresenter() {
         return mPresenter;
     }
