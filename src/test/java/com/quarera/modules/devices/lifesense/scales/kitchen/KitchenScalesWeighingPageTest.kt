@@ -43,7 +43,8 @@ class KitchenScalesWeighingPageTest {
         (graphSingleton(app, "userDevicesRepositoryProvider") as UserDevicesRepository).updateUserDeviceLocal(scales).blockingAwait()
 
         val intent = KitchenScalesActivity.prepareIntent(app, UserDevice("Kitchen scales", "AA:BB:CC:DD:EE:07", Device(), null))
-        val activity = Robolectric.buildActivity(KitchenScalesActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(KitchenScalesActivity::class.java, intent).setup()
+        val activity = controller.get()
         activity.onConnected(byteArrayOf(1))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
@@ -59,5 +60,6 @@ class KitchenScalesWeighingPageTest {
         assertTrue(add.isShown)
         assertTrue(add.isEnabled)
         assertEquals(1f, add.scaleX)
+        controller.destroy()
     }
 }
