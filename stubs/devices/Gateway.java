@@ -80,8 +80,12 @@ public final class Gateway implements AutoCloseable {
         }
     }
 
-    /** Its info, online or not (retained). */
+    /** Its info when online; offline, an empty info, which the app reads as offline (retained). */
     private void online(boolean online) throws Exception {
+        if (!online) {
+            send(root + "info", new byte[0], true);
+            return;
+        }
         Map<String, Object> model = new LinkedHashMap<>();
         for (String k : new String[]{"identifier", "vendor", "name", "firmware", "software", "hardware"}) model.put(k, info.optString(k));
         model.put("online", online);
