@@ -26,6 +26,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -169,6 +170,13 @@ public class StartApp {
         long now = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
         clock = now;
+        // what a phone's frames draw and nothing draws here: the scrolls that drawing moves on (a ViewPager settling on the tab tapped)
+        if (!stack.isEmpty()) scroll(top().activity().getWindow().getDecorView());
+    }
+
+    private static void scroll(View v) {
+        v.computeScroll();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
     }
 
     private Screen top() {

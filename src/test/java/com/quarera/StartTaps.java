@@ -2,6 +2,7 @@ package com.quarera;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -20,13 +21,13 @@ import java.util.List;
  * The user's taps of -Dstart.tap (';' between them), each made once it has been on the top screen for 3 s: a text
  * shown or an icon's content description (a view's or Compose's; its clickable holder is tapped; the lists, Compose's,
  * RecyclerViews and ListViews, are swiped on, sideways rows first, until it shows), #name, a view by its id name (the app's, else the
- * framework's: an AlertDialog's #alertTitle, #message), "back", the back button (a dialog or popup that shows closes), or ?#name, which only reads that
+ * framework's: an AlertDialog's #alertTitle, #message; the one that shows, where a hidden page holds one too), "back", the back button (a dialog or popup that shows closes), or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
- * TimePicker ("7:30"), Compose slider or the Compose number pickers under that label ("200", "0:30"); "enter" presses the keyboard's action key (search, done ...) in the field
+ * TimePicker ("7:30"), a RecyclerView that takes the item left at its middle (swiped there: "#rv_humidity=55"), Compose slider or the Compose number pickers under that label ("200", "0:30"); "enter" presses the keyboard's action key (search, done ...) in the field
  * typed into; "link=address" opens a link from outside the app; "boot" is the system's BOOT_COMPLETED broadcast, as Android sends it after the
  * phone restarts (to the receivers the manifest names for it). A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
- * its items, like a PopupMenu's, are texts. A tap on a disabled control does nothing.
+ * its items, like a PopupMenu's, are texts. A tap on a disabled control, or on a view with no area on screen, does nothing.
  */
 final class StartTaps {
     private final List<String> taps = new ArrayList<>();
@@ -108,7 +109,7 @@ final class StartTaps {
             taps.remove(0);
             return true;
         }
-        View v = find(top, root, tap);
+        View v = find(top, root, tap), touched = v;
         View row = null; // a list row's text: the list takes the tap for the row
         for (View up = v; up != null && !up.isClickable() && up.getParent() instanceof View; up = (View) up.getParent())
             if (up.getParent() instanceof AdapterView) row = up;
@@ -128,17 +129,18 @@ final class StartTaps {
         if (seen == 0) seen = System.currentTimeMillis();
         if (System.currentTimeMillis() - seen < LOOK_MS) return false;
         seen = 0;
-        boolean enabled = true;
-        if (row != null) {
+        String none = null; // why nothing happens
+        if (view && !area(touched)) none = "it has no area on screen";
+        else if (row != null) {
             AdapterView<?> list = (AdapterView<?>) row.getParent();
             int at = list.getPositionForView(row);
             list.performItemClick(row, at, list.getItemIdAtPosition(at));
         } else if (view) {
-            enabled = v.isEnabled();
-            if (enabled && !v.hasOnClickListeners() && over(v)) finger(v);
-            else if (enabled) v.performClick();
-        } else enabled = ComposeTree.INSTANCE.click(top, tap);
-        System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName() + (enabled ? "" : ": it is disabled, nothing happens"));
+            if (!v.isEnabled()) none = "it is disabled";
+            else if (!v.hasOnClickListeners() && over(v)) finger(v);
+            else v.performClick();
+        } else if (!ComposeTree.INSTANCE.click(top, tap)) none = "it is disabled";
+        System.out.println("Launch: the user taps \"" + tap + "\" on " + top.getClass().getSimpleName() + (none == null ? "" : ": " + none + ", nothing happens"));
         taps.remove(0);
         waiting = System.currentTimeMillis();
         return true;
@@ -190,8 +192,31 @@ final class StartTaps {
         } else if (v instanceof android.widget.TimePicker) {
             ((android.widget.TimePicker) v).setHour(Integer.parseInt(value.split(":")[0]));
             ((android.widget.TimePicker) v).setMinute(Integer.parseInt(value.split(":")[1]));
+        } else if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            // a wheel that takes the item a swipe leaves at its middle: swiped until that item shows, then to the middle
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v;
+            boolean across = list.getLayoutManager().canScrollHorizontally();
+            View item = withText(list, value);
+            int on = across ? (list.canScrollHorizontally(1) ? 1 : -1) : (list.canScrollVertically(1) ? 1 : -1);
+            if (item == null) list.scrollBy(across ? 300 * on : 0, across ? 0 : 300 * on);
+            if (item == null) return false;
+            int[] at = new int[2], middle = new int[2];
+            item.getLocationInWindow(at);
+            list.getLocationInWindow(middle);
+            int dx = at[0] + item.getWidth() / 2 - middle[0] - list.getWidth() / 2, dy = at[1] + item.getHeight() / 2 - middle[1] - list.getHeight() / 2;
+            list.smoothScrollBy(across ? dx : 0, across ? 0 : dy);
         } else return false;
         return true;
+    }
+
+    /**
+     * Whether a finger can touch v: some of it shows inside its window, once the ScrollViews and lists that hold it are
+     * swiped until it shows; not at 0 x 0, at a scale 0 (its own or a holder's) or outside the window.
+     */
+    private static boolean area(View v) {
+        Rect shown = new Rect(0, 0, v.getWidth(), v.getHeight());
+        if (!v.getGlobalVisibleRect(new Rect())) v.requestRectangleOnScreen(shown, true);
+        return v.getGlobalVisibleRect(shown);
     }
 
     /** Whether a view drawn over v's middle lies there (the multicooker's favourites ring over START): the finger reaches it first. */
@@ -238,8 +263,23 @@ final class StartTaps {
     /** "#name": the view of that id name, the app's or else the framework's (an AlertDialog's #message); else the view that shows that text. */
     private static View find(Activity top, View root, String ref) {
         if (!ref.startsWith("#")) return withText(root, ref);
-        View v = root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", top.getPackageName()));
-        return v != null ? v : root.findViewById(top.getResources().getIdentifier(ref.substring(1), "id", "android"));
+        View v = byId(root, top.getResources().getIdentifier(ref.substring(1), "id", top.getPackageName()));
+        return v != null ? v : byId(root, top.getResources().getIdentifier(ref.substring(1), "id", "android"));
+    }
+
+    /** The view with that id that shows (a page hidden under the one on top holds its own), else the first. */
+    private static View byId(View root, int id) {
+        View first = root.findViewById(id), shown = first == null || first.isShown() ? first : shown(root, id);
+        return shown != null ? shown : first;
+    }
+
+    private static View shown(View v, int id) {
+        if (v.getId() == id && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View withText(View v, String text) {
