@@ -24,7 +24,7 @@ import java.util.List;
  * framework's: an AlertDialog's #alertTitle, #message; the one that shows, where a hidden page holds one too), "back", the back button (a dialog or popup that shows closes), or ?#name, which only reads that
  * view's text aloud (prints it) once it shows one (?#name=text: once it shows that text); "label=text" (or "#name=text") types the text into the field that
  * shows that label (placeholder or hint), or sets that value on a SeekBar, NumberPicker ("5" or a shown value),
- * TimePicker ("7:30"), a RecyclerView that takes the item left at its middle (swiped there: "#rv_humidity=55"), Compose slider or the Compose number pickers under that label ("200", "0:30"); "enter" presses the keyboard's action key (search, done ...) in the field
+ * TimePicker ("7:30"), a RecyclerView that takes the item left at its middle (swiped there: "#rv_humidity=60"), Compose slider or the Compose number pickers under that label ("200", "0:30"); "enter" presses the keyboard's action key (search, done ...) in the field
  * typed into; "link=address" opens a link from outside the app; "boot" is the system's BOOT_COMPLETED broadcast, as Android sends it after the
  * phone restarts (to the receivers the manifest names for it). A dialog or popup that shows takes the taps: the toolbar's overflow menu opens with "More options", and
  * its items, like a PopupMenu's, are texts. A tap on a disabled control, or on a view with no area on screen, does nothing.
