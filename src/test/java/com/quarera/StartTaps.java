@@ -197,9 +197,11 @@ final class StartTaps {
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v;
             boolean across = list.getLayoutManager().canScrollHorizontally();
             View item = withText(list, value);
-            int on = across ? (list.canScrollHorizontally(1) ? 1 : -1) : (list.canScrollVertically(1) ? 1 : -1);
-            if (item == null) list.scrollBy(across ? 300 * on : 0, across ? 0 : 300 * on);
-            if (item == null) return false;
+            if (item == null) {
+                int on = across ? (list.canScrollHorizontally(1) ? 1 : -1) : (list.canScrollVertically(1) ? 1 : -1);
+                list.scrollBy(across ? 300 * on : 0, across ? 0 : 300 * on);
+                return false;
+            }
             int[] at = new int[2], middle = new int[2];
             item.getLocationInWindow(at);
             list.getLocationInWindow(middle);
