@@ -18,7 +18,7 @@ import com.quarera.smartdevices.features.scripts.toTrigger
  * @param data маска устройства
  */
 internal fun ScriptAction.toQuery(data: ByteArray): ActionCodeOperation<out ActionCodeOperation.Data> =
-        toQuery(data[0] * 256 + data[1])
+        toQuery((data[1].toInt() and 0xFF) * 256 + (data[0].toInt() and 0xFF))
 
 /**
  * Преобразование действия скрипта в запрос
@@ -26,9 +26,9 @@ internal fun ScriptAction.toQuery(data: ByteArray): ActionCodeOperation<out Acti
  * @param mask маска устройства
  */
 internal fun ScriptAction.toQuery(mask: Int): ActionCodeOperation<out ActionCodeOperation.Data> = when (this) {
-    // The mask built by the byte-array overload is data[0] * 256 + data[1], so bytes 0x01, 0x02
-    // give 258; fewer than two bytes throws an index error. Every action passes the same mask on
-    // unchanged.
+    // The byte-array overload reads the mask little-endian, as the commands write it, so bytes
+    // 0x01, 0x02 give 513; fewer than two bytes throws an index error. Every action passes the
+    // same mask on unchanged.
     ScriptAction.ActionStart -> AcStartCommand(mask)
     ScriptAction.ActionStop -> AcStopCommand(mask)
     ScriptAction.ActionSwitch -> AcSwitchCommand(mask)

@@ -9,6 +9,7 @@ import com.quarera.iotapi.op.Transaction
 import com.quarera.iotapi.service.ServiceUart
 import com.quarera.iotapi.service.TransactionScope
 import com.quarera.iotapi.utils.IotConnectivityManager
+import com.quarera.smartdevices.features.scripts.ScriptAction
 import com.quarera.smartdevices.services.TransactionScopeImpl
 import com.quarera.smartdevices.services.uart.MockServiceUart
 import java.util.UUID
@@ -25,7 +26,8 @@ import org.junit.Test
 
 /**
  * A sensor's automation scripts: deleting scripts opens a write transaction on the module and
- * sends one delete command per script, each answered by the module with the script's uuid.
+ * sends one delete command per script, each answered by the module with the script's uuid; a
+ * script's new action keeps the channel mask it holds.
  */
 class SensorScriptsRepositoryImplTest {
 
@@ -73,5 +75,13 @@ class SensorScriptsRepositoryImplTest {
             module.transaction
         )
         assertArrayEquals(arrayOf(byteArrayOf(-97, 3), byteArrayOf(-97, 7)), module.sent.toTypedArray())
+    }
+
+    @Test
+    fun aNewActionKeepsTheStoredChannelMask() {
+        // the script's stored action data: mask 1 as the commands write it (little-endian), then reserved bytes
+        val query = ScriptAction.ActionStop.toQuery(byteArrayOf(1, 0, 0, 0, 0))
+
+        assertArrayEquals(byteArrayOf(1, 0), query.composeRequestBody().ac.data.copyOf(2))
     }
 }
