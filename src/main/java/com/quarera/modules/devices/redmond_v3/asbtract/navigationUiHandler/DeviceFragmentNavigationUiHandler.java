@@ -38,10 +38,20 @@ public abstract class DeviceFragmentNavigationUiHandler {
           public void onFragmentViewCreated(FragmentManager fm,
                                             Fragment f,
                                             View v, Bundle savedInstanceState) {
-            // Only the most recently created view drives the bar. It is kept so a later
+            // The most recently created view drives the bar. It is kept so a later
             // setDeviceName can apply it again.
             mLastCreatedFragment = f;
             update();
+          }
+
+          @Override
+          public void onFragmentStarted(FragmentManager fm, Fragment f) {
+            // Back while a page still opens brings the page under it back with the view it kept,
+            // so none is created for it: a view that starts again drives the bar too.
+            if (f.getView() != null) {
+              mLastCreatedFragment = f;
+              update();
+            }
           }
         }, true
     );
