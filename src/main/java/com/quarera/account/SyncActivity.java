@@ -121,6 +121,9 @@ public class SyncActivity extends Hilt_SyncActivity {
 
 
     private void showRetryDialog() {
+        if (mCurrentRetryDialog != null) {
+            mCurrentRetryDialog.dismiss();
+        }
         AlertDialog.Builder dlgBuilder = new AlertDialog.Builder(this);
         // Not cancelable, so the user must pick retry or cancel. Either choice ends in a new sync,
         // another dialog or finish().
@@ -151,7 +154,7 @@ public class SyncActivity extends Hilt_SyncActivity {
     }
 
     private void openSyncFragment() {
-        // Only the most recently shown dialog is tracked, so it is the only one dismissed when a
+        // A new dialog replaces the tracked one, so this dismisses the only one showing when a
         // sync restarts.
         if (mCurrentRetryDialog != null) {
             mCurrentRetryDialog.dismiss();
@@ -168,7 +171,7 @@ public class SyncActivity extends Hilt_SyncActivity {
         // show retry dialog if needed
         if (!NetUtilsKt.isOnline(this)) {
             // Being offline does not stop the chain. The dialog opens next to the loading screen,
-            // and a failing sync shows another one.
+            // and a failing sync replaces it with another one.
             showRetryDialog();
         }
     }
