@@ -191,8 +191,8 @@ class AccountAuthenticator(
                 cachedAuthToken
             )
             // A 400 response clears the stored refresh token and logs out, so the next call takes
-            // the branch with no refresh token. Any other failure keeps the refresh token, so a
-            // later call can retry. Either way the result is null.
+            // the branch with no refresh token, and the result is null. Any other failure keeps the
+            // refresh token and throws NetworkErrorException, so a later call can retry.
             val newAccessToken = requestTokenBlocking(
                 refreshToken,
                 { accessToken ->
@@ -207,10 +207,13 @@ class AccountAuthenticator(
                     restoreLogin(account)
                 },
                 { error -> accountManager.cleanRefreshToken(account).also { emergencyLogout(error) } },
-                { }
+                { error ->
+                    errorsCount++
+                    throw NetworkErrorException(error)
+                }
             )
-            // A null token, whether from a failed request or an incomplete response, becomes a
-            // re-authenticate intent.
+            // A null token, whether from a rejected refresh token or an incomplete response,
+            // becomes a re-authenticate intent.
             newAccessToken.let { token ->
                 token?.let {
                     createNewAuthTokenBundle(account, token)
@@ -312,8 +315,11 @@ class AccountAuthenticator(
         return Bundle().also {
             it.putString(AccountManager.KEY_ACCOUNT_NAME, account.name)
             it.putString(AccountManager.KEY_ACCOUNT_TYPE, account.type)
-            // expiresIn is passed through unchanged; its unit is whatever AccessToken holds.
-            it.putLong("android.accounts.expiry", authToken.expiresIn)
+            // expiresIn is in seconds; the expiry key holds an absolute time in epoch milliseconds.
+            it.putLong(
+                "android.accounts.expiry",
+                System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(authToken.expiresIn)
+            )
             it.putString(AccountManager.KEY_AUTHTOKEN, authToken.accessToken)
         }
     }

@@ -1,7 +1,11 @@
 package com.quarera.accountprovider.account
 
 import android.app.Activity
+import android.accounts.Account
+import android.accounts.AccountAuthenticatorResponse
 import android.accounts.AccountManager
+import android.accounts.IAccountAuthenticatorResponse
+import android.accounts.NetworkErrorException
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -10,18 +14,22 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ActivityInfo
 import android.content.pm.Signature
 import android.net.Uri
+import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.SavedStateHandle
 import com.quarera.account.AccountPrefsProviderImpl
 import com.quarera.accountprovider.modules.AccountModule_ProvideAccountClientFactory
 import com.quarera.accountprovider.modules.AccountModule_ProvideAuthorizationServiceFactory
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory
+import com.quarera.accountprovider.analytics.AnalyticsEventSubmitter
+import com.quarera.accountprovider.network.RestAuthService
 import com.quarera.accountprovider.network.RestAuthServiceImpl
 import com.quarera.accountprovider.token.AccessToken
 import com.quarera.accountprovider.user.User
 import com.quarera.accountprovider.user.UserRepository
 import com.quarera.idleMainLooperUntil
 import java.io.File
+import java.io.IOException
 import java.net.URL
 import java.security.KeyStore
 import javax.net.ssl.HttpsURLConnection
@@ -39,6 +47,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -148,6 +157,27 @@ class SignInTest {
         val refreshed = runBlocking { rest.refreshToken(checkNotNull(token.refreshToken)) }
         assertNotNull(refreshed.accessToken)
         assertNotEquals(token.accessToken, refreshed.accessToken)
+    }
+
+    @Test
+    fun refreshThatFailsOnTheNetworkIsANetworkErrorAndKeepsTheRefreshToken() {
+        val manager = AccountManager.get(context)
+        val account = Account("ann@example.com", accountConfig.accountType)
+        manager.addAccountExplicitly(account, null, null)
+        manager.setUserData(account, AccessToken.EXTRA_REFRESH_TOKEN, "refresh-1")
+        val offline = object : RestAuthService {
+            override suspend fun refreshToken(refreshToken: String): AccessToken = throw IOException("timeout")
+        }
+        val authenticator = AccountAuthenticator(
+            context, accountConfig,
+            AccountModule_ProvidesAccountRepositoryFactory.providesAccountRepository(context, accountConfig, AccountPrefsProviderImpl(context)),
+            offline, object : AnalyticsEventSubmitter { override fun emergencyLogout() {} }
+        )
+
+        assertThrows(NetworkErrorException::class.java) {
+            authenticator.getAuthToken(AccountAuthenticatorResponse(null as IAccountAuthenticatorResponse?), account, accountConfig.authTokenType, Bundle())
+        }
+        assertEquals("refresh-1", manager.getUserData(account, AccessToken.EXTRA_REFRESH_TOKEN))
     }
 
     private fun createTempDirectory(): File = kotlin.io.path.createTempDirectory("signin").toFile().apply { deleteOnExit() }
