@@ -78,6 +78,7 @@ public class AccountPropertiesFragment extends Fragment {
                 .setPositiveButton(R.string.retry, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
+                        mWebView.setVisibility(View.VISIBLE);
                         loadWebPage(mWebView);
                     }
                 })
