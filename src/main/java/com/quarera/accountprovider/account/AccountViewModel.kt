@@ -131,13 +131,8 @@ class AccountViewModel @Inject constructor(
                 if (userAccount != null) {
                     updateWebAuthState(WebAuthState.AuthDataReady(userAccount))
 
-                    accountAuthenticatorResponse?.onResult(userAccount.toBundle())
                     updateWebAuthState(WebAuthState.Completed)
                 } else {
-                    accountAuthenticatorResponse?.onError(
-                        AccountManager.ERROR_CODE_CANCELED,
-                        "canceled"
-                    )
                     updateWebAuthState(WebAuthState.Error)
                 }
             }
@@ -242,6 +237,8 @@ class AccountViewModel @Inject constructor(
         } catch (ex: Exception) {
             accountRepository.setAuthState(AuthState.Unauthorized(Reason.NoBrowserError))
             null
+        } finally {
+            authorizationService.dispose()
         }
         return authRequestIntent
     }
@@ -260,20 +257,29 @@ class AccountViewModel @Inject constructor(
             ) { response, exception ->
                 if (response != null) {
                     // If any field is missing, checkNotNull throws IllegalStateException inside
-                    // the callback.
-                    val accessToken = AccessToken(
-                        accessToken = checkNotNull(response.accessToken),
-                        expiresIn = (checkNotNull(response.accessTokenExpirationTime) - System.currentTimeMillis()) / 1000,
-                        tokenType = checkNotNull(response.tokenType),
-                        scope = checkNotNull(response.scope),
-                        refreshToken = checkNotNull(response.refreshToken)
-                    )
-                    accessTokenChannel.value = accessToken
+                    // the callback, which is reported as an error.
+                    val accessToken = try {
+                        AccessToken(
+                            accessToken = checkNotNull(response.accessToken),
+                            expiresIn = (checkNotNull(response.accessTokenExpirationTime) - System.currentTimeMillis()) / 1000,
+                            tokenType = checkNotNull(response.tokenType),
+                            scope = checkNotNull(response.scope),
+                            refreshToken = checkNotNull(response.refreshToken)
+                        )
+                    } catch (e: IllegalStateException) {
+                        null
+                    }
+                    if (accessToken != null) {
+                        accessTokenChannel.value = accessToken
+                    } else {
+                        accessTokenChannel.value = null
+                        accountRepository.setAuthState(AuthState.Unauthorized(Reason.DefaultError()))
+                    }
                 } else {
                     // Resetting to null means a later identical token is emitted again instead of
                     // being dropped as a duplicate.
                     accessTokenChannel.value = null
-                    accountRepository.setAuthState(AuthState.Unauthorized(Reason.DefaultError(ex)))
+                    accountRepository.setAuthState(AuthState.Unauthorized(Reason.DefaultError(exception)))
 
                     if (exception != null) Timber.wtf(exception)
                 }
@@ -306,10 +312,6 @@ class AccountViewModel @Inject constructor(
 
             WebAuthState.Completed -> {}
             is WebAuthState.Error -> {
-                accountAuthenticatorResponse?.onError(
-                    AccountManager.ERROR_CODE_CANCELED,
-                    "canceled"
-                )
                 accountRepository.setAuthState(AuthState.Unauthorized(Reason.DefaultError()))
             }
         }

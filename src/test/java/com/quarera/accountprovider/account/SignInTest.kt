@@ -42,12 +42,19 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.AuthorizationService.TokenResponseCallback
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.ResponseTypeValues
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,6 +164,45 @@ class SignInTest {
         val refreshed = runBlocking { rest.refreshToken(checkNotNull(token.refreshToken)) }
         assertNotNull(refreshed.accessToken)
         assertNotEquals(token.accessToken, refreshed.accessToken)
+    }
+
+    @Test
+    fun tokenResponseWithoutRefreshTokenEndsTheSignInWithAnError() {
+        val accountRepository = AccountModule_ProvidesAccountRepositoryFactory
+            .providesAccountRepository(context, accountConfig, AccountPrefsProviderImpl(context))
+        val envConfig = object : EnvConfig {
+            override fun baseUrl() = server.baseUrl()
+            override fun scope() = "r4s"
+            override fun skymarketUrl() = server.baseUrl()
+        }
+        // the token endpoint answers with no refresh token, as many servers do
+        val tokens = object : AuthorizationService(context) {
+            override fun performTokenRequest(request: TokenRequest, callback: TokenResponseCallback) {
+                callback.onTokenRequestCompleted(
+                    TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken("access-1")
+                        .setAccessTokenExpiresIn(3600L).setScope("r4s").build(), null
+                )
+            }
+        }
+        val profiles = object : UserRepository {
+            override fun getUserAccount(accessToken: AccessToken, accountType: String): Flow<UserAccount?> = flowOf(null)
+        }
+        val viewModel = AccountViewModel(
+            context, SavedStateHandle(), AccountModule_ProvideAccountClientFactory.provideAccountClient(context, accountConfig, accountRepository),
+            envConfig, accountConfig, tokens, profiles, accountRepository
+        )
+        val states = mutableListOf<AuthState>()
+        viewModel.authState.observeForever { states += it }
+
+        val base = Uri.parse(server.baseUrl())
+        val request = AuthorizationRequest.Builder(
+            AuthorizationServiceConfiguration(base.buildUpon().path("oauth/v2/auth").build(), base.buildUpon().path("oauth/v2/token").build()),
+            "client-1", ResponseTypeValues.CODE, Uri.parse("com.quarera.app://auth")
+        ).build()
+        val response = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1").build()
+        viewModel.handleWebAuthResult(ActivityResult(Activity.RESULT_OK, response.toIntent()))
+
+        assertTrue(idleMainLooperUntil(10_000) { states.any { it is AuthState.Unauthorized && it.reason is Reason.DefaultError } })
     }
 
     @Test
