@@ -163,7 +163,7 @@ public class AuthFragment extends Fragment {
             final Uri uri = Uri.parse(url);
             String redirectUrl = uri.getHost();
             String code = uri.getQueryParameter("code");
-            String error = uri.getQueryParameter("state");
+            String error = uri.getQueryParameter("error");
             String errorDescription = uri.getQueryParameter("error");
             LogUtils.LOGD(TAG, "redirectUrl: " + redirectUrl);
             // The code itself is not logged
@@ -234,6 +234,10 @@ public class AuthFragment extends Fragment {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (request.isForMainFrame()) {
+                // For the main frame, super already delivers this through the deprecated overload.
+                return;
+            }
             view.setVisibility(View.INVISIBLE);
             final OnWebFragmentListener listener = mListenerWeakReference.get();
             if (listener != null) {
