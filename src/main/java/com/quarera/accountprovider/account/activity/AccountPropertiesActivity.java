@@ -53,13 +53,14 @@ public class AccountPropertiesActivity extends AccountAuthenticatorActivity impl
 
     @Override
     public void onBackPressed() {
-        // Finishes once one entry or fewer remains after the pop. Example: with [AccountSettings,
-        // ChangePassword], one back leaves 1 entry and closes the screen.
-        super.onBackPressed();
+        // Finishes when one entry or fewer remains before the pop. Example: with [AccountSettings,
+        // ChangePassword], one back returns to AccountSettings; a second back closes the screen.
         //On last fragment
         if (fragmentManager.getBackStackEntryCount() <= 1) {
             setResult(RESULT_OK);
             finish();
+        } else {
+            super.onBackPressed();
         }
     }
 
