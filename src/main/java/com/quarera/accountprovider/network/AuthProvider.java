@@ -43,10 +43,18 @@ public class AuthProvider {
                 .execute();
 
         if (response == null || response.code() >= 300) {
+            if (response != null) {
+                response.body().close();
+            }
             throw new AuthenticatorException("Refresh token not valid");
         }
 
-        AccessToken token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+        AccessToken token;
+        try {
+            token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+        } finally {
+            response.body().close();
+        }
 
         if (token == null) {
             throw new AuthenticatorException("Access token is null");
@@ -81,7 +89,12 @@ public class AuthProvider {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         if (response != null && response.code() < 300) {
-                            final AccessToken token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+                            final AccessToken token;
+                            try {
+                                token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+                            } finally {
+                                response.body().close();
+                            }
                             context.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -93,7 +106,15 @@ public class AuthProvider {
                                 }
                             });
                         } else {
-                            listener.onError("Token is null");
+                            if (response != null) {
+                                response.body().close();
+                            }
+                            context.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    listener.onError("Token is null");
+                                }
+                            });
                         }
                     }
                 });
@@ -117,10 +138,18 @@ public class AuthProvider {
                 .execute();
 
         if (response == null || response.code() >= 300) {
+            if (response != null) {
+                response.body().close();
+            }
             throw new AuthenticatorException("Refresh token not valid");
         }
 
-        AccessToken token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+        AccessToken token;
+        try {
+            token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+        } finally {
+            response.body().close();
+        }
         if (token == null) {
             throw new AuthenticatorException("Refresh token not valid");
         } else {
@@ -153,7 +182,12 @@ public class AuthProvider {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         if (response != null && response.code() < 300) {
-                            final AccessToken token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+                            final AccessToken token;
+                            try {
+                                token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+                            } finally {
+                                response.body().close();
+                            }
                             context.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -165,7 +199,15 @@ public class AuthProvider {
                                 }
                             });
                         } else {
-                            listener.onError("Token is null");
+                            if (response != null) {
+                                response.body().close();
+                            }
+                            context.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    listener.onError("Token is null");
+                                }
+                            });
                         }
                     }
                 });
