@@ -34,9 +34,13 @@ public class CommitProvider {
         Response response = new RequestProvider(context, url)
                 .get()
                 .execute();
-        Commit commit = new Gson().fromJson(response.body().charStream(),  Commit.class);
-        LogUtils.LOGI(TAG, "Commit: " + commit);
-        return commit;
+        try {
+            Commit commit = new Gson().fromJson(response.body().charStream(),  Commit.class);
+            LogUtils.LOGI(TAG, "Commit: " + commit);
+            return commit;
+        } finally {
+            response.body().close();
+        }
     }
 
     public static void getCommit(final Activity context,
@@ -55,7 +59,12 @@ public class CommitProvider {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        final Commit commit = new Gson().fromJson(response.body().charStream(), Commit.class);
+                        final Commit commit;
+                        try {
+                            commit = new Gson().fromJson(response.body().charStream(), Commit.class);
+                        } finally {
+                            response.body().close();
+                        }
                         LogUtils.LOGI(TAG, "Commit: " + commit);
                         context.runOnUiThread(new Runnable() {
                             @Override
