@@ -45,6 +45,7 @@ public class HttpInterceptor implements Interceptor {
 
         // On 401 drop the cached token and retry once with a fresh one
         if (response.code() == 401) {
+            response.close();
             synchronized (mOkHttpClient) {
                 AccountManager.get(mContext).invalidateAuthToken(
                         "com.quarera.r4s_account_type", token);
@@ -64,6 +65,7 @@ public class HttpInterceptor implements Interceptor {
         }
 
         if (response.code() != 304 && !response.isSuccessful()) {
+            response.close();
             throw new IOException(response.code() + " Http error");
         }
 
