@@ -16,6 +16,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 import retrofit2.HttpException
 import retrofit2.Response
@@ -54,14 +55,16 @@ class RestAuthServiceImpl(
             // The blocking execute() runs on the IO dispatcher in its own scope, not the caller's;
             // await() rethrows its failure here.
             CoroutineScope(Dispatchers.IO).async {
-                val response = okHttpClient.newCall(request).execute()
-                // Only 200 counts as success. Any other code, including other 2xx, becomes an
-                // HttpException.
-                if (response.code == 200) {
-                    val responseBody = response.body!!
-                    return@async gson.fromJson(responseBody.charStream(), AccessToken::class.java)
-                } else {
-                    throw HttpException(Response.error<ResponseBody>(response.code, response.body))
+                okHttpClient.newCall(request).execute().use { response ->
+                    // Only 200 counts as success. Any other code, including other 2xx, becomes an
+                    // HttpException.
+                    if (response.code == 200) {
+                        val responseBody = response.body!!
+                        return@async gson.fromJson(responseBody.charStream(), AccessToken::class.java)
+                    } else {
+                        val errorBody = response.body?.let { it.string().toResponseBody(it.contentType()) }
+                        throw HttpException(Response.error<ResponseBody>(response.code, errorBody))
+                    }
                 }
             }.await()
         } catch (ex: Exception) {
