@@ -28,7 +28,7 @@ public class CommitProvider {
 
     public static Commit getCommit(Context context) throws IOException, AuthenticatorException, OperationCanceledException {
         LogUtils.LOGI(TAG, "Synchronous getCommit");
-        HttpUrl url = HttpUrl.parse("http://content.example" + COMMIT_URL).newBuilder()
+        HttpUrl url = HttpUrl.parse("https://content.example" + COMMIT_URL).newBuilder()
                 .build();
 
         Response response = new RequestProvider(context, url)
@@ -46,7 +46,7 @@ public class CommitProvider {
     public static void getCommit(final Activity context,
                                       final OnResponse listener) throws IOException, AuthenticatorException {
         LogUtils.LOGI(TAG, "Synchronous getCommit");
-        HttpUrl url = HttpUrl.parse("http://content.example" + COMMIT_URL).newBuilder()
+        HttpUrl url = HttpUrl.parse("https://content.example" + COMMIT_URL).newBuilder()
                 .build();
 
         new RequestProvider(context, url)

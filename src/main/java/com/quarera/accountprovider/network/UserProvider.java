@@ -27,7 +27,7 @@ public class UserProvider {
 
     public static User getUser(Context context, String token ) throws IOException, AuthenticatorException, OperationCanceledException {
         LogUtils.LOGI(TAG, "Get user");
-        HttpUrl url = HttpUrl.parse("http://content.example" + USER_PATH).newBuilder()
+        HttpUrl url = HttpUrl.parse("https://content.example" + USER_PATH).newBuilder()
                 .build();
 
         Response response = new RequestProvider(context, url)
@@ -36,16 +36,26 @@ public class UserProvider {
                  .setWithOutToken(true)
                  .get()
                  .execute();
+        try {
+            if (!response.isSuccessful()) {
+                throw new IOException("Unexpected response code " + response.code());
+            }
          User user = new Gson().fromJson(response.body().charStream(),  User.class);
+            if (user == null) {
+                throw new IOException("Empty user response");
+            }
         LogUtils.LOGI(TAG, "User: " + user.toString());
          return user;
+        } finally {
+            response.close();
+        }
     }
 
     public static void getUser(final Activity context,
                                       String token,
                                       final OnResponse listener) throws IOException {
         LogUtils.LOGI(TAG, "Async get user");
-        HttpUrl url = HttpUrl.parse("http://content.example" + USER_PATH).newBuilder()
+        HttpUrl url = HttpUrl.parse("https://content.example" + USER_PATH).newBuilder()
                 .build();
 
         new RequestProvider(context, url)
@@ -61,7 +71,22 @@ public class UserProvider {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        final User user = new Gson().fromJson(response.body().charStream(), User.class);
+                        final User user;
+                        try {
+                            if (!response.isSuccessful()) {
+                                final String error = "Unexpected response code " + response.code();
+                                context.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        listener.onError(error);
+                                    }
+                                });
+                                return;
+                            }
+                            user = new Gson().fromJson(response.body().charStream(), User.class);
+                        } finally {
+                            response.close();
+                        }
                         LogUtils.LOGI(TAG, "User: " + user);
                         context.runOnUiThread(new Runnable() {
                             @Override
