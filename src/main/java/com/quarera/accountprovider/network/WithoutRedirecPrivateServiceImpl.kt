@@ -32,7 +32,7 @@ class WithoutRedirecPrivateServiceImpl(
         withoutRedirectClient = okHttpClient.newBuilder()
             .followRedirects(false)
             .followSslRedirects(false)
-            .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
+            .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC })
             .addInterceptor(tokenAuthenticator)
             .build()
     }
@@ -58,12 +58,13 @@ class WithoutRedirecPrivateServiceImpl(
 
         return try {
             CoroutineScope(Dispatchers.IO).async {
-                val response = withoutRedirectClient.newCall(request).execute()
-                // The body is parsed whatever the status code, including a redirect reply.
-                return@async gson.fromJson(
-                    response.body!!.charStream(),
-                    CodeResponse::class.java
-                )
+                withoutRedirectClient.newCall(request).execute().use { response ->
+                    // The body is parsed whatever the status code, including a redirect reply.
+                    return@async gson.fromJson(
+                        response.body!!.charStream(),
+                        CodeResponse::class.java
+                    )
+                }
             }.await()
         } catch (ex: Exception) {
             // Logged at wtf level and rethrown to the caller.
