@@ -289,6 +289,9 @@ public class AccountUtils {
     public static Bundle getUserDataBundle(Context context) throws AuthenticatorException {
         AccountManager accountManager = AccountManager.get(context);
         Account account = getCurrentAccount(context);
+        if (account == null) {
+            throw new AuthenticatorException("Account is null");
+        }
         Bundle bundle = new Bundle();
         bundle.putInt(AGE, Integer.valueOf(accountManager.getUserData(account, AGE)));
         bundle.putInt(SEX, Integer.valueOf(accountManager.getUserData(account, SEX)));
