@@ -58,7 +58,7 @@ public class THERMOSTAT_171Compatibility extends BaseCompatibility {
         final List<InstructionPage> instructionsList = new ArrayList<>();
         instructionsList.add(new PairInstructionPage(R.string.thermostat171_pairing_description1,
                 R.string.empty_string, R.drawable.pair_image_rsf171s_1));
-        instructionsList.add(new PairInstructionPage(R.string.thermostat171_pairing_title2,
+        instructionsList.add(new PairInstructionPage(R.string.thermostat171_pairing_description2,
                 R.string.empty_string, R.drawable.pair_image_rsf171s_2));
         instructionsList.add(new PairInstructionPage(R.string.thermostat171_pairing_description3,
                 R.string.empty_string, R.drawable.pair_image_rsf171s_3));
