@@ -54,7 +54,7 @@ public class BluetoothConnectionManager {
         return mInstance;
     }
 
-    public void addDevice(String mac) {
+    public synchronized void addDevice(String mac) {
         // A known MAC just gains a session. A new handler registers its receiver and first session
         // before it is published in the map.
         if (mDevices.containsKey(mac)) {
@@ -67,7 +67,7 @@ public class BluetoothConnectionManager {
         }
     }
 
-    public boolean removeDevice(String mac) {
+    public synchronized boolean removeDevice(String mac) {
         DeviceHandler device = mDevices.get(mac);
         if (device == null)
             return false;
@@ -162,7 +162,7 @@ public class BluetoothConnectionManager {
      * Same rule as removeDevice, but the last session also disconnects first. While other sessions
      * remain, the link stays up.
      */
-    public void disconnectAndRemoveSession(String mac) {
+    public synchronized void disconnectAndRemoveSession(String mac) {
         DeviceHandler device = mDevices.get(mac);
         if (device == null)
             return;
@@ -183,7 +183,7 @@ public class BluetoothConnectionManager {
     /**
      * Like disconnectAndRemoveSession, but it never disconnects.
      */
-    public void removeSession(String mac) {
+    public synchronized void removeSession(String mac) {
         DeviceHandler device = mDevices.get(mac);
         if (device == null)
             return;
