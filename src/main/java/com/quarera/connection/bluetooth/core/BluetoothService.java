@@ -102,6 +102,7 @@ public class BluetoothService extends Service {
     private ConcurrentHashMap<String, Map<UUID, BluetoothGattCharacteristic>> mCharacteristicMap;
     private BluetoothHandler mHandler;
     private Timer mRssiTimer;
+    private final ConcurrentHashMap<String, TimerTask> mRssiTaskMap = new ConcurrentHashMap<>();
 
     private BroadcastReceiver mBluetoothStateReceiver = new BroadcastReceiver() {
 
@@ -111,7 +112,13 @@ public class BluetoothService extends Service {
             // is reported as disconnected with GATT_FAILURE, and then the entries are dropped. The
             // keys are read before the clear because the broadcasts need them.
             for (Enumeration<String> e = mGattMap.keys(); e.hasMoreElements();) {
-                broadcastUpdate(ACTION_GATT_DISCONNECTED, BluetoothGatt.GATT_FAILURE, e.nextElement(), null);
+                String address = e.nextElement();
+                broadcastUpdate(ACTION_GATT_DISCONNECTED, BluetoothGatt.GATT_FAILURE, address, null);
+                cancelRssiTask(address);
+                BluetoothGatt gatt = mGattMap.remove(address);
+                if (gatt != null) {
+                    gatt.close();
+                }
             }
             mGattMap.clear();
             mCharacteristicMap.clear();
@@ -124,10 +131,7 @@ public class BluetoothService extends Service {
      */
     private BluetoothGattCallback mBluetoothGattCallback = new BluetoothGattCallback() {
         private void closeGatt(BluetoothGatt gatt, int status) {
-            if (mRssiTimer != null) {
-                mRssiTimer.cancel();
-                mRssiTimer = null;
-            }
+            cancelRssiTask(gatt.getDevice().getAddress());
             // The device stays readable after close, so callers can still broadcast with this gatt
             // afterwards.
             String address = gatt.getDevice().getAddress();
@@ -145,16 +149,20 @@ public class BluetoothService extends Service {
             switch (newState) {
                 case BluetoothProfile.STATE_CONNECTED: {
                     if (status == BluetoothGatt.GATT_SUCCESS) {
-                        // One timer field serves every device; it reads RSSI right away and then
-                        // every READ_RSSI_PERIOD ms, and each result comes back through
-                        // onReadRemoteRssi as ACTION_READ_REMOTE_RSSI.
-                        mRssiTimer = new Timer();
-                        mRssiTimer.schedule(new TimerTask() {
+                        // One shared timer serves every device with one task per address; it reads
+                        // RSSI right away and then every READ_RSSI_PERIOD ms, and each result comes
+                        // back through onReadRemoteRssi as ACTION_READ_REMOTE_RSSI.
+                        TimerTask task = new TimerTask() {
                             @Override
                             public void run() {
                                 gatt.readRemoteRssi();
                             }
-                        }, 0, READ_RSSI_PERIOD);
+                        };
+                        TimerTask old = mRssiTaskMap.put(gatt.getDevice().getAddress(), task);
+                        if (old != null) {
+                            old.cancel();
+                        }
+                        getRssiTimer().schedule(task, 0, READ_RSSI_PERIOD);
                     } else {
                         // A connect that ends with an error status closes and forgets the gatt
                         // here. ACTION_GATT_CONNECTED is still sent below with that status, so
@@ -288,8 +296,18 @@ public class BluetoothService extends Service {
 
         unregisterReceiver(mBluetoothStateReceiver);
 
+        for (BluetoothGatt gatt : mGattMap.values()) {
+            gatt.close();
+        }
         mGattMap.clear();
         mCharacteristicMap.clear();
+        mRssiTaskMap.clear();
+        synchronized (this) {
+            if (mRssiTimer != null) {
+                mRssiTimer.cancel();
+                mRssiTimer = null;
+            }
+        }
 
         // Pending messages are removed first, so quitSafely stops the looper without running
         // queued commands.
@@ -377,6 +395,11 @@ public class BluetoothService extends Service {
                 // No device for this address is reported the same way as a failed connection.
                 broadcastUpdate(ACTION_GATT_DISCONNECTED, BluetoothGatt.GATT_FAILURE, address, null);
                 return;
+            }
+            BluetoothGatt previous = mGattMap != null ? mGattMap.remove(address) : null;
+            if (previous != null) {
+                cancelRssiTask(address);
+                previous.close();
             }
             // autoConnect is false, so this is a single direct connection attempt. The result
             // arrives in onConnectionStateChange.
@@ -570,6 +593,20 @@ public class BluetoothService extends Service {
         gatt.writeCharacteristic(characteristic);
     }
 
+
+    private synchronized Timer getRssiTimer() {
+        if (mRssiTimer == null) {
+            mRssiTimer = new Timer();
+        }
+        return mRssiTimer;
+    }
+
+    private void cancelRssiTask(String address) {
+        TimerTask task = mRssiTaskMap.remove(address);
+        if (task != null) {
+            task.cancel();
+        }
+    }
 
     private boolean isBluetoothEnabled() {
         // The adapter is null on devices without Bluetooth, and that counts as disabled.
