@@ -114,6 +114,8 @@ public class BleDevice {
     }
 
     public void setNotificationDisabled(ParcelUuid notificationUuid) {
+        // A failed enable ends here too, so it no longer counts as enabling.
+        mEnablingNotifications.remove(notificationUuid);
         mDisablingNotifications.remove(notificationUuid);
         mEnabledNotifications.remove(notificationUuid);
     }

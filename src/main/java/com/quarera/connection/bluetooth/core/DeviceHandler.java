@@ -176,10 +176,12 @@ public class DeviceHandler {
 
                 case "com.quarera.connection.bluetooth.core.action.GATT_CONNECTED": {
                     Log.i(TAG, "connected: status =" + status);
-                    // Only status 0 marks the device connected, but callbacks get the status
-                    // either way.
+                    // Only status 0 marks the device connected; a failed connect (its gatt closed
+                    // by the service) marks it disconnected. Callbacks get the status either way.
                     if (status == 0) {
                         mBleDevice.setConnected();
+                    } else {
+                        mBleDevice.setDisconnected();
                     }
                     notifyConnected(status);
                     break;
@@ -190,6 +192,9 @@ public class DeviceHandler {
                     // The device is marked disconnected whatever the status, so a later connect()
                     // issues a real connect.
                     mBleDevice.setDisconnected();
+                    synchronized (mNotificationHolders) {
+                        mNotificationHolders.clear();
+                    }
                     notifyDisconnected(status);
                     break;
                 }
@@ -198,6 +203,8 @@ public class DeviceHandler {
                     Log.i(TAG, "service discovered: status =" + status);
                     if (status == 0) {
                         mBleDevice.setServicesDiscovered();
+                    } else {
+                        mBleDevice.setConnected();
                     }
                     notifyServicesDiscovered(status);
                     break;
@@ -239,6 +246,8 @@ public class DeviceHandler {
                     Log.i(TAG, "characteristic enabled: status =" + status);
                     if (status == 0) {
                         mBleDevice.setCharacteristicsEnabled();
+                    } else {
+                        mBleDevice.setServicesDiscovered();
                     }
                     notifyCharacteristicsEnabled(status, uuid);
                     break;
@@ -339,8 +348,8 @@ public class DeviceHandler {
      * finish.
      */
     private void addNotificationToQueue(NotificationHolder descriptorValue) {
-        mNotificationHolders.add(descriptorValue);
         synchronized (mNotificationHolders) {
+            mNotificationHolders.add(descriptorValue);
             if (mNotificationHolders.size() == 1) {
                 writeNextNotificationValue();
             }
@@ -348,7 +357,7 @@ public class DeviceHandler {
     }
 
     /**
-     * The head is only read. It is removed when its DESCRIPTOR_WRITE arrives, so at most one
+     * The head is only read. It is removed when its DESCRIPTOR_WRITE arrives or the link drops, so at most one
      * descriptor write is outstanding.
      */
     private void writeNextNotificationValue() {
