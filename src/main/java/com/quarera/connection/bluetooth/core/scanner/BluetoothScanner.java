@@ -23,6 +23,7 @@ public class BluetoothScanner implements Scanner {
     private ScanListener mScanListener;
     private boolean isReceiverRegistered;
     private boolean isScanning;
+    private boolean isStartPending;
 
     private Handler mHandler;
     /**
@@ -53,6 +54,7 @@ public class BluetoothScanner implements Scanner {
         if(isScanning) {
             notifyScanStarted();
         } else {
+            isStartPending = true;
             BluetoothScanService.startScan(mContext);
         }
     }
@@ -67,6 +69,7 @@ public class BluetoothScanner implements Scanner {
         } else {
             // Drop any pending timeout first, so an earlier timed scan cannot cut this one short.
             mHandler.removeCallbacks(mStopScanRunnable);
+            isStartPending = true;
             BluetoothScanService.startScan(mContext);
             // The timeout is in milliseconds: 10000 requests a stop 10 seconds after the start
             // request.
@@ -79,7 +82,7 @@ public class BluetoothScanner implements Scanner {
         if(!isReceiverRegistered) {
             return;
         }
-        if(isScanning) {
+        if(isScanning || isStartPending) {
             mHandler.removeCallbacks(mStopScanRunnable);
             BluetoothScanService.stopScan(mContext);
         } else {
@@ -96,6 +99,7 @@ public class BluetoothScanner implements Scanner {
         // No broadcasts will arrive after this, so the scanning flag is reset here rather than
         // left stale.
         isScanning = false;
+        isStartPending = false;
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mBroadcastReceiver);
     }
 
@@ -149,14 +153,17 @@ public class BluetoothScanner implements Scanner {
             switch (action) {
                 case BluetoothScanService.ACTION_SCAN_STARTED:
                     isScanning = true;
+                    isStartPending = false;
                     notifyScanStarted();
                     break;
                 case BluetoothScanService.ACTION_SCAN_STOPPED:
                     isScanning = false;
+                    isStartPending = false;
                     notifyScanStopped();
                     break;
                 case BluetoothScanService.ACTION_SCAN_FAIL:
                     isScanning = false;
+                    isStartPending = false;
                     notifyScanFail();
                     break;
                 case BluetoothScanService.ACTION_DEVICE_FOUND:
