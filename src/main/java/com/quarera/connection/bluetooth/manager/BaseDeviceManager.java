@@ -59,6 +59,9 @@ public abstract class BaseDeviceManager<T extends Command>
     }
 
     public void startTrackingDevice(String address) {
+        if(isTracking) {
+            return;
+        }
         mAddress = address;
         startTrackingDevice();
     }
