@@ -77,14 +77,14 @@ public class FloorScalesDeviceManager extends BaseDeviceManager<LifesenseCollect
 
     /**
      * Write completions drive the handshake. mLast is the command given to the latest send, so it
-     * is null if nothing was sent yet. A failed write reports ERROR_PAIR but still falls through
-     * to the step below.
+     * is null if nothing was sent yet. A failed write reports ERROR_PAIR and stops the handshake.
      */
     @Override
     public void onDataWrite(final int status, final ParcelUuid uuid) {
         Log.i(TAG, "onDataWrite status = " + status + ", uuid = " + uuid);
         if (status != BluetoothGatt.GATT_SUCCESS) {
             notifyError(ConnectionListener.ERROR_PAIR);
+            return;
         }
 
         // Only package IDs 32 and 2 lead anywhere. After 32 the UTC command follows. After 2 the
