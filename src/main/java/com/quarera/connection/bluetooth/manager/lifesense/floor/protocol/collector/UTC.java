@@ -24,6 +24,7 @@ public class UTC extends LifesenseCollectorCommand {
     private int convertTime() {
         long millis = System.currentTimeMillis();
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        cal.clear();
         cal.set(2010, 0, 1);
         long utcTime = (millis - cal.getTimeInMillis()) / MILLISECONDS_IN_SECOND;
         return (int) utcTime;
