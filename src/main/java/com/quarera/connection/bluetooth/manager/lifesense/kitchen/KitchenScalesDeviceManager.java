@@ -146,6 +146,7 @@ public class KitchenScalesDeviceManager extends BaseDeviceManager {
     }
 
     private void notifyError(int type) {
+        mState = State.DISCONNECTED;
         if (mConnectionListener != null) {
             mConnectionListener.onError(type);
         }
