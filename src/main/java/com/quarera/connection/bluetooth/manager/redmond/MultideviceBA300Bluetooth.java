@@ -121,7 +121,7 @@ public class MultideviceBA300Bluetooth extends RedmondDeviceManagerBluetooth<Mul
 
     @Override
     public void getFullTimers(RedmondCommand.Priority priority, OnAnswerListener<TimerResponse> callback) {
-        RedmondCommand request = new Command37(callback);
+        RedmondCommand request = new Command37(priority, callback);
         send(request);
     }
 
