@@ -72,7 +72,7 @@ public abstract class RedmondDeviceManagerBluetooth<T extends ByteResponse>
                 // Polling loop: the next full-program request is scheduled 1000 ms after each
                 // answer, so only one poll is in flight at a time. Rescheduling comes before the
                 // state check, so polling continues even while not paired.
-                if (isTracking() && mHandler != null) {
+                if (isTracking() && mHandler != null && isCheckingState()) {
                     mHandler.postDelayed(mGetFullProgram, FULL_PROGRAM_DELAY);
                 }
                 if (mState != State.PAIRED) {
@@ -200,9 +200,9 @@ public abstract class RedmondDeviceManagerBluetooth<T extends ByteResponse>
 
     @Override
     public void onCharacteristicChanged(int status, byte[] value, ParcelUuid uuid) {
-        if (mHandler != null) {
-            // Any incoming packet cancels the pending answer timeout, including notification
-            // packets.
+        if (mHandler != null && (value == null || value[0] != NOTIFICATION_PACKET)) {
+            // Any incoming packet except a notification packet cancels the pending answer
+            // timeout.
             mHandler.removeCallbacks(mRemoveCommandRunnable);
         }
         LogUtils.LOGI("RedmondDeviceManager", "onCharacteristicChanged: ");
@@ -503,8 +503,8 @@ public abstract class RedmondDeviceManagerBluetooth<T extends ByteResponse>
     @Override
     public void stopCheckingState() {
         if (isTracking() &&  mHandler != null) {
-            // Removes only a poll that is already scheduled; an answer still in flight can
-            // schedule another.
+            // Removes a poll that is already scheduled; an answer still in flight does not
+            // schedule another once the listener is cleared.
             mHandler.removeCallbacks(mGetFullProgram);
         }
         mStateChangeListener = null;
