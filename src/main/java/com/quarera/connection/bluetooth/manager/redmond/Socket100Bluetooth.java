@@ -118,7 +118,7 @@ public class Socket100Bluetooth extends RedmondDeviceManagerBluetooth<Socket100R
 
     @Override
     public void turnOn(RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> callback) {
-        send(new Command3(callback));
+        send(new Command3(priority, callback));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class Socket100Bluetooth extends RedmondDeviceManagerBluetooth<Socket100R
 
     @Override
     public void turnOff(RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> callback) {
-        send(new Command4(callback));
+        send(new Command4(priority, callback));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class Socket100Bluetooth extends RedmondDeviceManagerBluetooth<Socket100R
 
     @Override
     public void setFullProgram(int time, int temperature, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> callback) {
-        send(new SetFullSocket121Program(time, temperature, callback));
+        send(new SetFullSocket121Program(time, temperature, priority, callback));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class Socket100Bluetooth extends RedmondDeviceManagerBluetooth<Socket100R
 
     @Override
     public void setProgram(int temperature, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> callback) {
-        send(new Command9(temperature, callback));
+        send(new Command9(temperature, priority, callback));
     }
 
     @Override
@@ -160,7 +160,7 @@ public class Socket100Bluetooth extends RedmondDeviceManagerBluetooth<Socket100R
 
     @Override
     public void setSafeMode(int parameter, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> callback) {
-        send(new Command22(parameter, callback));
+        send(new Command22(parameter, priority, callback));
     }
 
     @Override

@@ -14,4 +14,11 @@ public class SetFullSocket121Program extends Command5 {
         data[0] = (byte) first;
         data[1] = (byte) second;
     }
+
+    public SetFullSocket121Program(int first, int second, Priority priority, OnAnswerListener<SuccessResponse> listener) {
+        super(priority, listener);
+        data = new byte[16];
+        data[0] = (byte) first;
+        data[1] = (byte) second;
+    }
 }
