@@ -126,8 +126,8 @@ public class Multicooker222AResponse extends MulticookerResponse implements Resp
                 ", timeMinutes=" + value[5] +
                 ", remainingTimeHours=" + value[6] +
                 ", remainingTimeMinutes=" + value[7] +
-                ", heating=" + (value[8] == 1) +
-                ", state=" + value[9] +
+                ", heating=" + (value[9] == 1) +
+                ", state=" + value[8] +
                 ", blocking=" + value[10] +
                 ", unit=" + value[12] +
                 '}';
