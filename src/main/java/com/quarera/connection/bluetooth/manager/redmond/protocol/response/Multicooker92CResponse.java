@@ -105,16 +105,16 @@ public class Multicooker92CResponse extends MulticookerResponse implements Respo
 
     @Override
     public String toString() {
-        return "Multicooker92Response{" +
+        return "Multicooker92CResponse{" +
                 "program=" + value[0] +
                 ", temperature=" + value[2] +
-                ", timeHours=" + value[3] +
-                ", timeMinutes=" + value[4] +
-                ", remainingTimeHours=" + value[5] +
-                ", remainingTimeMinutes=" + value[6] +
-                ", heating=" + (value[7] == 1) +
+                ", timeHours=" + value[4] +
+                ", timeMinutes=" + value[5] +
+                ", remainingTimeHours=" + value[6] +
+                ", remainingTimeMinutes=" + value[7] +
+                ", heating=" + (value[9] == 1) +
                 ", state=" + value[8] +
-                ", heater position=" + value[10] +
+                ", heater position=" + value[11] +
                 ", error=" + value[15] +
                 '}';
     }
