@@ -12,7 +12,7 @@ public interface Error {
      */
     int ERROR_CHILD_FIRST = 3;
 
-    int ERROR_NOT_FOUND = ERROR_CHILD_FIRST + 1;
+    int ERROR_NOT_FOUND = -3;
 
     void onError(int code);
 }
