@@ -423,6 +423,7 @@ public class NetworkService extends Service implements ReceiverListener {
         } catch (IOException e) {
             e.printStackTrace();
             Log.d(TAG, "openConnection: error = " + e.toString());
+            mState = State.DISCONNECTED_SERVER;
             broadcastError(0);
         }
     }
