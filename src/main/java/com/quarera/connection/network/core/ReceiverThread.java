@@ -163,7 +163,7 @@ public class ReceiverThread extends Thread {
                         }
                         switch (action_code) {
                             case ACTION_CRYPT_LIST: {
-                                if(TextUtils.isEmpty(cryptList[2])) {
+                                if(cryptList.length < 3 || TextUtils.isEmpty(cryptList[2])) {
                                     notifySocketException();
                                     break;
                                 }
