@@ -28,9 +28,9 @@ public class NetworkPacket {
     public byte[] getBytes() {
         byte[] phase = mPhase.getBytes();
         byte[] data = mData == null ? null : mData.getBytes();
-        int length = phase.length + 1 + END_PACKET.length;
+        int length = phase.length + END_PACKET.length;
         if (data != null) {
-            length += data.length;
+            length += 1 + data.length;
         }
         ByteBuffer buffer = ByteBuffer.allocate(length);
         buffer.put(phase);
