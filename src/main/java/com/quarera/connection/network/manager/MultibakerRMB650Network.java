@@ -89,7 +89,7 @@ public class MultibakerRMB650Network extends RedmondDeviceManagerNetwork<Multiba
     }
     @Override
     public void turnOn(final RedmondCommand.Priority priority, final OnAnswerListener<SuccessResponse> listener) {
-        send(new Command3(listener));
+        send(new Command3(priority, listener));
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MultibakerRMB650Network extends RedmondDeviceManagerNetwork<Multiba
 
     @Override
     public void turnOff(final RedmondCommand.Priority priority, final OnAnswerListener<SuccessResponse> listener) {
-        send(new Command4(listener));
+        send(new Command4(priority, listener));
     }
 
     /**
