@@ -275,7 +275,7 @@ public abstract class RedmondDeviceManagerNetwork<T extends ByteResponse> implem
                 case "com.quarera.connection.interfaces.core.action.ERROR":
                     // -1 is used when the broadcast carries no error code.
                     int err = intent.getIntExtra("com.quarera.connection.interfaces.core.extra.ERROR_CODE", -1);
-                    mConnectionListener.onError(err);
+                    if (mConnectionListener != null) mConnectionListener.onError(err);
                     break;
                 case "com.quarera.connection.interfaces.core.action.DEVICE_DATA":
                     DeviceData data = intent.getParcelableExtra("com.quarera.connection.interfaces.core.extra.DATA");
@@ -289,27 +289,27 @@ public abstract class RedmondDeviceManagerNetwork<T extends ByteResponse> implem
                     switch (error) {
                         case UNKNOWN:
                             mState = State.DISCONNECTED;
-                            mConnectionListener.onError(-1);
+                            if (mConnectionListener != null) mConnectionListener.onError(-1);
                             break;
                         case ERROR_CONNECT:
                             mState = State.DISCONNECTED;
-                            mConnectionListener.onError(0);
+                            if (mConnectionListener != null) mConnectionListener.onError(0);
                             break;
                         case ERROR_USER_DEVICE:
                             mState = State.DISCONNECTED;
-                            mConnectionListener.onError(7);
+                            if (mConnectionListener != null) mConnectionListener.onError(7);
                             break;
                         case ERROR_EXPIRED:
                             mState = State.DISCONNECTED;
-                            mConnectionListener.onError(5);
+                            if (mConnectionListener != null) mConnectionListener.onError(5);
                             break;
                         case ERROR_SESSION:
                             mState = State.DISCONNECTED;
-                            mConnectionListener.onError(6);
+                            if (mConnectionListener != null) mConnectionListener.onError(6);
                             break;
                         case ERROR_BLUETOOTH:
                             mState = State.DISCONNECTED;
-                            mConnectionListener.onError(4);
+                            if (mConnectionListener != null) mConnectionListener.onError(4);
                             break;
                         default:
                             // 0 = connect, 1 = disconnect, 2 = command answer
