@@ -130,7 +130,7 @@ public class Socket100Network extends RedmondDeviceManagerNetwork<Socket100Respo
 
     @Override
     public void turnOn(RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> onAnswerListener) {
-        send(new Command3(onAnswerListener));
+        send(new Command3(priority, onAnswerListener));
     }
 
 
@@ -142,7 +142,7 @@ public class Socket100Network extends RedmondDeviceManagerNetwork<Socket100Respo
 
     @Override
     public void turnOff(RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> onAnswerListener) {
-        send(new Command4(onAnswerListener));
+        send(new Command4(priority, onAnswerListener));
     }
 
 
@@ -155,7 +155,7 @@ public class Socket100Network extends RedmondDeviceManagerNetwork<Socket100Respo
 
     @Override
     public void setFullProgram(int command, int color, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> onAnswerListener) {
-        send(new SetFullSocket121Program(command, color, onAnswerListener));
+        send(new SetFullSocket121Program(command, color, priority, onAnswerListener));
     }
 
 
@@ -168,7 +168,7 @@ public class Socket100Network extends RedmondDeviceManagerNetwork<Socket100Respo
 
     @Override
     public void setProgram(int command, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> onAnswerListener) {
-        send(new Command9(command, onAnswerListener));
+        send(new Command9(command, priority, onAnswerListener));
     }
 
 
@@ -182,7 +182,7 @@ public class Socket100Network extends RedmondDeviceManagerNetwork<Socket100Respo
 
     @Override
     public void setSafeMode(int command, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> onAnswerListener) {
-        send(new Command22(command, onAnswerListener));
+        send(new Command22(command, priority, onAnswerListener));
     }
 
 
