@@ -49,7 +49,7 @@ class IngredientInteractor @Inject constructor(
                 .skip(1)
         } else {
             ingredientRepository.getAllIngredientsLocal()
-                .flatMap {
+                .switchMap {
                     // An empty local table triggers a sync, then the local stream is read again.
                     if (it.isEmpty()) {
                         syncIngredients()
