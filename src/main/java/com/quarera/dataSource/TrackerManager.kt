@@ -103,10 +103,10 @@ class TrackerManager(val homeZoneRepository: HomeZoneRepository, val tracerDevic
         return userDeviceInteractor.getUserDeviceByAddress(deviceAddress)
                 .flatMap {
                     motionDetectorDeviceRepository.getMotionDetectorDeviceByUserDeviceId(it.id)
-                }.onErrorReturn {
+                }.onErrorResumeNext {
                     when (it) {
-                        is EmptyResultSetException -> MotionDetectorDevice(0, 0, 0, Date())
-                        else -> throw Exception()
+                        is EmptyResultSetException -> Single.just(MotionDetectorDevice(0, 0, 0, Date()))
+                        else -> Single.error<MotionDetectorDevice>(it)
                     }
                 }
     }
