@@ -279,14 +279,15 @@ constructor(
     fun subscribeUserDevicesActiveOld() =
         RxJavaInterop.toV1Observable(subscribeUserDevicesActive(), BackpressureStrategy.BUFFER)
 
-    // toList emits only after the upstream completes, so at most one list comes out. flatMapSingle
-    // may finish the lookups out of order, so the list order can differ from the database order.
+    // Each database emission is turned into one list. flatMapSingle may finish the lookups out of
+    // order, so the list order can differ from the database order.
     fun subscribeUserDevicesActive(): Observable<List<UserDevice>> =
         userDevicesRepo.subscribeAllUserDeviceLocal()
-            .flatMapIterable { it }
-            .flatMapSingle { getUserDevice(it) }
-            .toList()
-            .toObservable()
+            .flatMapSingle { userDevicesLocal ->
+                Observable.fromIterable(userDevicesLocal)
+                    .flatMapSingle { getUserDevice(it) }
+                    .toList()
+            }
 
     // Only the exact placeholder id -1 is dropped here. Ids of zero or other negative ids are
     // kept, while the sibling methods drop every id that is not positive.
