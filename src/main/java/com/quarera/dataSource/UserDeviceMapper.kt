@@ -169,6 +169,7 @@ fun UserDeviceLocalWithBatteryInfoLocal.mapToUserDeviceWith(deviceObject: Device
     ).apply {
         state = userDeviceLocal.state
         id = userDeviceLocal.id
+        serverId = userDeviceLocal.idServer
         extraData = userDeviceLocal.extraData
         data = userDeviceLocal.data
         favoritesProgram = userDeviceLocal.favoritesProgram
