@@ -9,7 +9,7 @@ class HomeZoneRepository(val storage: HomeZoneStorage) {
     fun getHomeZones() = storage.getAll().map { entities -> entities.map { it.toHomeZone() } }
 
     /**
-     * Removal needs an id, but zones from getHomeZones are built without the entity id.
+     * Removal needs an id, which zones from getHomeZones carry from their entity.
      */
     fun removeHomeZoneById(homeZoneId: Int) = storage.remove(homeZoneId)
 }

@@ -6,8 +6,8 @@ import com.quarera.db.room.entity.HomeZoneEntity
 import com.quarera.model.HomeZone
 
 /**
- * Only name and coordinates are passed, and the entity id is not, unlike toEntity below.
+ * Name, coordinates and the entity id are passed, as in toEntity below.
  */
-fun HomeZoneEntity.toHomeZone() = HomeZone(name, latitude, longitude)
+fun HomeZoneEntity.toHomeZone() = HomeZone(name, latitude, longitude).also { it.id = id }
 
 fun HomeZone.toEntity() = HomeZoneEntity(id, name, latitude, longitude)
