@@ -100,7 +100,7 @@ fun GetDevicesByIdsQuery.Device.toDevice(): Device {
             ?: ""
 
     }
-    device.slug = device.slug
+    device.slug = this.slug ?: ""
 
     return device
 }
