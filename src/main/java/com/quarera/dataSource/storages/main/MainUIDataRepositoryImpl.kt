@@ -73,11 +73,11 @@ class MainUIDataRepositoryImpl @Inject constructor(
         return response.data?.getUserCoins?.coins ?: 0
     }
 
-    // Country of the first configured locale, "en" when there is none
+    // Language of the first configured locale, "en" when there is none
     private fun getCurrentLocale(context: Context): String {
         // get(0) is null when the configuration lists no locales.
         val locale: Locale? = ConfigurationCompat.getLocales(context.resources.configuration).get(0)
-        return locale?.country
+        return locale?.language
             ?: Locale.ENGLISH.language
     }
 }
