@@ -7,6 +7,7 @@ import com.quarera.libnotes.NoteCachingReason
 import com.quarera.libnotes.NotesLocalRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
@@ -38,7 +39,9 @@ class NotesLocalRepositoryImpl @Inject constructor(
 
     override fun subscribeNote(recipeId: Int, deviceId: Int?): Flow<Note> {
         val note = if (deviceId != null) {
-            dao.subscribeNote(recipeId, deviceId) ?: dao.subscribeNote(recipeId)
+            combine(dao.subscribeNote(recipeId, deviceId), dao.subscribeNote(recipeId)) { specific, generic ->
+                specific ?: generic
+            }
         } else {
             dao.subscribeNote(recipeId)
         }

@@ -3,6 +3,9 @@ package com.quarera.screens.details.recipe
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
+import com.quarera.dataSource.storages.notes.NotesLocalRepositoryImpl
+import com.quarera.db.room.dao.NotesDao
+import com.quarera.db.room.entity.LocalNote
 import com.quarera.features.filters.ContentFilter
 import com.quarera.features.locale.RecipeLocaleProvider
 import com.quarera.features.offline.ConnectivityLiveData
@@ -87,7 +90,7 @@ class RecipeDetailsViewModelTest {
         override suspend fun addNote(note: Note, cachingReason: NoteCachingReason?) {}
     }
 
-    private fun viewModel(deviceId: Int? = 7) = RecipeDetailsViewModel(
+    private fun viewModel(deviceId: Int? = 7, localNotes: NotesLocalRepository = this.localNotes) = RecipeDetailsViewModel(
         recipes,
         object : ProfileRepository { override fun userAuthorized() = flowOf(true) },
         ConnectivityLiveData.createApiSafely(RuntimeEnvironment.getApplication()),
@@ -163,5 +166,23 @@ class RecipeDetailsViewModelTest {
         idle()
         assertEquals(FavoritesState.InFavorites, favorite.value)
         assertEquals(emptyList<List<Int>>(), removed)
+    }
+
+    // The recipe opened from a device with no note of that device's own shows the recipe's note written without one.
+    @Test
+    fun withNoNoteForTheDeviceTheRecipesOtherNoteShows() {
+        val dao = object : NotesDao {
+            override suspend fun addNote(note: LocalNote) {}
+            override suspend fun getNote(recipeId: Int, deviceId: Int): LocalNote? = null
+            override suspend fun getNote(recipeId: Int): LocalNote? = null
+            override suspend fun removeNote(recipeId: Int) {}
+            override suspend fun removeNote(recipeId: Int, deviceId: Int) {}
+            override fun subscribeNote(recipeId: Int, deviceId: Int) =
+                flowOf(if (deviceId == LocalNote.NULL_DEVICE_ID) LocalNote(deviceId, recipeId, "more water", 0L, -1) else null)
+        }
+        val model = viewModel(localNotes = NotesLocalRepositoryImpl(dao))
+        idle()
+
+        assertEquals("more water", model.uiNoteState.value)
     }
 }
