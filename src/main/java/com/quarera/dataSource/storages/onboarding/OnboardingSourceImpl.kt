@@ -41,7 +41,7 @@ class OnboardingSourceImpl @Inject constructor(
 						// Each onboarding entry maps to one page, in the order the response lists
 						// them.
 						it.toOnboardingPage()
-					}
+					} ?: throw IllegalStateException("Onboarding data is missing in the response: ${response.errors}")
 				}
 	}
 }
