@@ -98,9 +98,9 @@ class PresetsNetHelper @Inject constructor(
                 userDeviceId = userDevices.firstOrNull { it.id == local.userDeviceId }?.idServer
                     ?: throw IllegalArgumentException("UserDevice with id == ${local.userDeviceId} not found")
             )
-            // The local row is marked synced only after the remote update returns. If the update
-            // throws, the row stays in state 1 and is pushed again on the next sync.
-            presetsRemoteStorage.updatePreset(local.serverId, updated)
+            // The local row is marked synced only after the remote update succeeds. If the update
+            // fails, the row stays in state 1 and is pushed again on the next sync.
+            if (!presetsRemoteStorage.updatePreset(local.serverId, updated)) return@forEach
             presetsLocalStorage.save(
                 local.copy(
                     state = 0

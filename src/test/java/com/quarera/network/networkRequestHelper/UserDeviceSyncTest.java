@@ -3,6 +3,8 @@ package com.quarera.network.networkRequestHelper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.database.Cursor;
+
 import androidx.room.Room;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -18,6 +20,8 @@ import com.quarera.dataSource.repositories.synchronization.LocalSyncRepositoryIm
 import com.quarera.dataSource.repositories.synchronization.RemoteSyncRepositoryImpl;
 import com.quarera.dataSource.storages.LocalesHolder;
 import com.quarera.dataSource.storages.device.DeviceRemoteStorageImpl;
+import com.quarera.dataSource.storages.presets.PresetsLocalStorage;
+import com.quarera.dataSource.storages.presets.PresetsRemoteStorageImpl;
 import com.quarera.dataSource.storages.userDevice.UserDeviceLocalStorageImpl;
 import com.quarera.dataSource.storages.userDevice.UserDevicePropertyStorageImpl;
 import com.quarera.dataSource.storages.userDevice.UserDeviceRemoteStorageImpl;
@@ -62,7 +66,9 @@ public class UserDeviceSyncTest {
                     + "\"device_group\":{\"id\":1,\"state\":\"available\",\"translatable_fields\":[{\"name\":\"Kettles\"}],\"translatable_fields_default\":[]},"
                     + "\"broadcast_name\":\"RK-G200S\",\"protocol_type\":1,\"image_id\":\"i5\",\"pairing_image_id\":\"p5\",\"parent_id\":null,\"vendor_id\":1,\"slug\":\"kettle\"}]}}",
             "getDevicesByIds", "{\"data\":{\"device\":[]}}",
-            "deleteUserDevice", "{\"data\":{\"update_private_UserDevice_by_pk\":{\"id\":77,\"state\":\"deleted\",\"modified_at\":\"2026-01-01T00:00:00.000000+00:00\"}}}");
+            "deleteUserDevice", "{\"data\":{\"update_private_UserDevice_by_pk\":{\"id\":77,\"state\":\"deleted\",\"modified_at\":\"2026-01-01T00:00:00.000000+00:00\"}}}",
+            "getPresets", "{\"data\":{\"UserDeviceQuickStart\":[{\"id\":301,\"priority\":1,\"program_id\":0,\"name\":\"Green tea\",\"state\":\"available\",\"temperature\":80,\"time\":0}]}}",
+            "updatePreset", "{\"errors\":[{\"message\":\"quick start is locked\"}],\"data\":null}");
 
     private final RoomDB db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomDB.class)
             .allowMainThreadQueries()
@@ -82,7 +88,7 @@ public class UserDeviceSyncTest {
 
         @Override
         public <DATA extends Query.Data, QUERY extends Query<DATA>> Object resolveFlow(QUERY query, boolean skipCache, Continuation<? super kotlinx.coroutines.flow.Flow<ApolloResponse<DATA>>> continuation) {
-            throw new UnsupportedOperationException();
+            return client.query(query).toFlow();
         }
 
         @Override
@@ -141,5 +147,26 @@ public class UserDeviceSyncTest {
 
         assertEquals(4, db.userDeviceLocalDao().getAll().blockingGet().get(0).getLocalState());
         assertEquals(0, db.userDeviceLocalDao().getUndeleted().blockingGet().size());
+    }
+
+    // The presets part of the sync (op 120, also run as the oven opens): a preset edited on the phone that the server
+    // answers with an error stays edited (state 1), so the next sync pushes it again, and the sync goes on.
+    @Test
+    public void aPresetEditTheServerRefusesStaysToBePushedAgain() {
+        sync();
+        int kettle = db.userDeviceLocalDao().getAll().blockingGet().get(0).getId();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO presets (server_id, user_device_id, program_id, name, `order`, time, temp, state)"
+                + " VALUES (301, ?, 0, 'Green tea', 1, 0, 85, 1)", new Object[]{kettle});
+
+        new PresetsNetHelper(new PresetsLocalStorage(db.presetsDao()),
+                new PresetsRemoteStorageImpl(endpoint, new LocalesHolder(new PreferenceHelper(RuntimeEnvironment.getApplication()))),
+                new UserDeviceLocalStorageImpl(db.userDeviceLocalDao()), new PreferenceHelper(RuntimeEnvironment.getApplication()))
+                .syncPresetsWithRemote();
+
+        try (Cursor preset = db.query("SELECT temp, state FROM presets", null)) {
+            preset.moveToFirst();
+            assertEquals(85, preset.getInt(0));
+            assertEquals(1, preset.getInt(1));
+        }
     }
 }

@@ -89,6 +89,10 @@ class PresetsRemoteStorageImpl(
     } catch (e: IOException) {
         Timber.e(e, "Preset mutation failed")
         false
+    } catch (e: RuntimeException) {
+        val cause = e.cause as? IOException ?: throw e
+        Timber.e(cause, "Preset mutation failed")
+        false
     }
 
     override suspend fun deleteAll(): Boolean {
