@@ -38,12 +38,12 @@ class UserProfileDataSourceRemote @Inject constructor(
         .doOnError { Timber.e(it) }
 
     /**
-     * An error response is filtered out and the Completable still completes normally.
+     * An error response makes the Completable fail with IllegalStateException.
      */
     fun updateRemoteUserProfile(userDataMap: Map<String, String>): Completable {
         val mutation = netUserDataConverter.toUpdateUserDataMutation(userDataMap)
         return endpoint.resolveMutation(mutation)
-            .filter { !it.hasErrors() }
+            .doOnSuccess { if (it.hasErrors()) throw IllegalStateException("Graphql profile update returned errors") }
             .ignoreElement()
     }
 
