@@ -122,6 +122,10 @@ internal class ProgramHistoryRemoteStorageImpl(
         } catch (ex: IOException) {
             Timber.e(ex, "ProgramHistory deleteAll failed")
             false
+        } catch (ex: RuntimeException) {
+            val cause = ex.cause as? IOException ?: throw ex
+            Timber.e(cause, "ProgramHistory deleteAll failed")
+            false
         }
     }
 
