@@ -141,7 +141,7 @@ class ApolloEndpointImpl(context: Context, envConfig: EnvConfig, okHttpClient: O
             return request.newBuilder()
                 .addHttpHeader(
                     BACKEND_CACHE_TAG,
-                    mdProvider.digest(request.requestUuid.bytes).joinToString("")
+                    synchronized(mdProvider) { mdProvider.digest(request.requestUuid.bytes) }.joinToString("")
                 )
                 .build()
                 .let(chain::proceed)
@@ -225,9 +225,9 @@ class ApolloEndpointImpl(context: Context, envConfig: EnvConfig, okHttpClient: O
         const val TYPE_NAME = "__typename"
 
         /**
-         * For example, typeName "Device" and objectId "5" give the key "Device.5".
+         * For example, typeName "Device" and objectId "5" give the key "Device:5".
          */
-        fun buildCacheKey(typeName: String?, objectId: String?) = if (typeName.isNullOrEmpty() || objectId.isNullOrEmpty()) null else CacheKey("$typeName.$objectId")
+        fun buildCacheKey(typeName: String?, objectId: String?) = if (typeName.isNullOrEmpty() || objectId.isNullOrEmpty()) null else CacheKey(typeName, objectId)
     }
 
     companion object {
