@@ -11,10 +11,10 @@ import io.reactivex.Completable
 internal interface BatteryInfoDao {
 
     /**
-     * IGNORE keeps an existing row with the same key untouched, so this never overwrites stored
-     * battery info.
+     * REPLACE overwrites an existing row with the same key, so stored battery info is always
+     * updated.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun updateBatteryInfo(batteryInfoLocal: BatteryInfoLocal): Completable
 
     @Query("DELETE FROM battery_info WHERE user_device_id = :deviceId")
