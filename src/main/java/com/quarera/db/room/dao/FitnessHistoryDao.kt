@@ -108,7 +108,7 @@ internal interface FitnessHistoryDao {
     fun getFitnessHistoryForUpdate(): Single<List<FitnessHistoryWithFitnessBodyParams>>
 
     // 0 is the stored value of FitnessBodyState.Normal
-    @Query("SELECT * FROM fitness_history INNER JOIN body_params_history ON fitness_history.id_local = body_params_history.local_fitness_id WHERE fitness_history.is_deleted = 0 AND body_params_history.state <> 0 LIMIT 2")
+    @Query("SELECT * FROM fitness_history INNER JOIN body_params_history ON fitness_history.id_local = body_params_history.local_fitness_id WHERE fitness_history.is_deleted = 0 AND body_params_history.state <> 0 ORDER BY fitness_history.timestamp DESC LIMIT 2")
     fun getLastTwo(): Single<List<FitnessHistoryWithFitnessBodyParams>>
 
     /**
