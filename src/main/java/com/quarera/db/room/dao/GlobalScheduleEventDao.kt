@@ -20,9 +20,9 @@ internal interface GlobalScheduleEventDao {
     fun insertList(globalScheduleEventList: List<GlobalScheduleEventEntity>): Completable
 
     /**
-     * This matches id_local, whatever the parameter name says.
+     * This matches id, whatever the parameter name says.
      */
-    @Query("DELETE FROM global_schedule_event WHERE id_local = :globalEventTemplateId")
+    @Query("DELETE FROM global_schedule_event WHERE id = :globalEventTemplateId")
     fun remove(globalEventTemplateId: Int): Completable
 
     @Query("SELECT * FROM global_schedule_event")
