@@ -93,6 +93,7 @@ public final class GlobalScheduleTemplateDao_Impl implements GlobalScheduleTempl
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
