@@ -18,7 +18,7 @@ interface RecipesDao {
     /**
      * As a Room RxJava Single, this errors with EmptyResultSetException when no row matches.
      */
-    @Query("SELECT * FROM RecipeDescFavourite WHERE id = :recipe_desc_id")
+    @Query("SELECT * FROM RecipeDescFavourite WHERE recipe_desc_id = :recipe_desc_id")
     fun selectFavoriteForRecipe(recipe_desc_id: Int): Single<RecipeDescFavourite>
 
     @Query("SELECT recipe_desc_id FROM RecipeDescFavourite")
