@@ -130,6 +130,7 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, continuation);
