@@ -306,6 +306,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -325,6 +326,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -344,6 +346,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -363,6 +366,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -383,6 +387,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -403,6 +408,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -422,6 +428,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
