@@ -74,6 +74,7 @@ public final class StationDao_Impl implements StationDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
