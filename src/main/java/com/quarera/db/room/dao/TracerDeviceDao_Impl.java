@@ -107,6 +107,7 @@ public final class TracerDeviceDao_Impl implements TracerDeviceDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -126,6 +127,7 @@ public final class TracerDeviceDao_Impl implements TracerDeviceDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
