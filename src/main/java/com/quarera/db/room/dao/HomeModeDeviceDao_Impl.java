@@ -70,6 +70,7 @@ public final class HomeModeDeviceDao_Impl implements HomeModeDeviceDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });

@@ -77,6 +77,7 @@ public final class HomeZoneDao_Impl implements HomeZoneDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });

@@ -70,7 +70,7 @@ public final class NotesDao_Impl implements NotesDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LocalNote>() {
       @Override
       public LocalNote call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final LocalNote _result = _cursor.moveToFirst() ? __entityCursorConverter_LocalNote(_cursor) : null;
           return _result;
@@ -91,7 +91,7 @@ public final class NotesDao_Impl implements NotesDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LocalNote>() {
       @Override
       public LocalNote call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final LocalNote _result = _cursor.moveToFirst() ? __entityCursorConverter_LocalNote(_cursor) : null;
           return _result;
@@ -117,6 +117,7 @@ public final class NotesDao_Impl implements NotesDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, continuation);
@@ -137,6 +138,7 @@ public final class NotesDao_Impl implements NotesDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, continuation);

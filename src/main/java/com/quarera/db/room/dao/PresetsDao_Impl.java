@@ -170,7 +170,7 @@ public final class PresetsDao_Impl implements PresetsDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LocalPreset>() {
       @Override
       public LocalPreset call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final LocalPreset _result = _cursor.moveToFirst() ? __entityCursorConverter_LocalPreset(_cursor) : null;
           return _result;
@@ -196,6 +196,7 @@ public final class PresetsDao_Impl implements PresetsDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, continuation);

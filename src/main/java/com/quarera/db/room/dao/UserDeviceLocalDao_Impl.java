@@ -162,6 +162,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -182,6 +183,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -202,6 +204,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -222,6 +225,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -242,6 +246,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -404,7 +409,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserDeviceLocal>>() {
       @Override
       public List<UserDeviceLocal> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UserDeviceLocal> _result = new ArrayList<UserDeviceLocal>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -539,6 +544,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -558,6 +564,7 @@ public final class UserDeviceLocalDao_Impl implements UserDeviceLocalDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
