@@ -239,6 +239,7 @@ public final class UserEventTemplateDao_Impl implements UserEventTemplateDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -258,6 +259,7 @@ public final class UserEventTemplateDao_Impl implements UserEventTemplateDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -277,6 +279,7 @@ public final class UserEventTemplateDao_Impl implements UserEventTemplateDao {
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
