@@ -196,6 +196,7 @@ public final class UserScheduleTemplateDao_Impl implements UserScheduleTemplateD
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
@@ -215,6 +216,7 @@ public final class UserScheduleTemplateDao_Impl implements UserScheduleTemplateD
           return _result;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     });
