@@ -47,17 +47,18 @@ class BatteryInfoLocal {
 
     constructor()
 
-    // Only localDeviceId is compared, so two readings of the same device taken at different times
-    // count as equal.
+    // localDeviceId and measurementTime are compared, matching the primary key, so two readings
+    // of the same device taken at different times are distinct.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || javaClass != other.javaClass) return false
-        return localDeviceId == (other as BatteryInfoLocal).localDeviceId
+        other as BatteryInfoLocal
+        return localDeviceId == other.localDeviceId && measurementTime == other.measurementTime
     }
 
-    // Consistent with equals: the device id itself serves as the hash.
+    // Consistent with equals: combines the device id and the measurement time.
     override fun hashCode(): Int {
-        return localDeviceId
+        return 31 * localDeviceId + measurementTime.hashCode()
     }
 
     override fun toString(): String {
