@@ -86,14 +86,16 @@ data class FitnessHistory(@PrimaryKey(autoGenerate = true)
         return timestamp.hashCode()
     }
 
-    // Reads must follow the order used in writeToParcel. timestamp, userDate, userDeviceId and
-    // fitnessBodyState are not in the parcel, so they come back as defaults, and timestamp becomes
-    // the moment of unparcelling.
+    // Reads must follow the order used in writeToParcel. fitnessBodyState is not in the parcel,
+    // so it comes back as its default.
     constructor(parcel: Parcel) : this(parcel.readInt()) {
         idServer = parcel.readInt()
         weight = parcel.readDouble()
         resistance = parcel.readDouble()
         localState = parcel.readInt()
+        timestamp = Date(parcel.readLong())
+        userDate = (parcel.readValue(Long::class.java.classLoader) as Long?)?.let { Date(it) }
+        userDeviceId = parcel.readValue(Int::class.java.classLoader) as Int?
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -102,6 +104,9 @@ data class FitnessHistory(@PrimaryKey(autoGenerate = true)
         parcel.writeDouble(weight)
         parcel.writeDouble(resistance)
         parcel.writeInt(localState)
+        parcel.writeLong(timestamp.time)
+        parcel.writeValue(userDate?.time)
+        parcel.writeValue(userDeviceId)
     }
 
     override fun describeContents(): Int {
