@@ -36,19 +36,21 @@ class RecipesCategoriesDataSource(
      */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RecipeCategory> {
         val key = params.key
+        val offset = if (params is LoadParams.Prepend) maxOf(0, params.key - params.loadSize) else key ?: 0
+        val limit = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
 
         // Only the first emission is used; an empty flow gives an empty page rather than an error.
         return recipesCategoriesRepository.getRecipeCategories(
             collectionFilter = collectionFilter,
             filter = userFilter,
             pagination = Pagination(
-                limit = params.loadSize,
-                offset = key ?: 0
+                limit = limit,
+                offset = offset
             )
         ).firstOrNull().orEmpty().let { categories ->
             LoadResult.Page(
                 data = categories,
-                prevKey = key,
+                prevKey = offset.takeIf { it > 0 },
                 nextKey = when {
                     // A short page ends paging. A full final page costs one more load, which
                     // returns empty.
