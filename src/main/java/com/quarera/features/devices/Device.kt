@@ -88,10 +88,10 @@ class Device(
     override fun toString() = displayName
 
     /**
-     * Ordering is by name, not id, so it can disagree with equals. A null name here gives 0, equal
-     * to any device. A null name on other is compared as "".
+     * Ordering is by name, not id, so it can disagree with equals. A null name on either side
+     * is compared as "".
      */
-    override fun compareTo(other: Device) = name?.compareTo(other.name ?: "") ?: 0
+    override fun compareTo(other: Device) = (name ?: "").compareTo(other.name ?: "")
 
     companion object {
         const val EXTRA_DEVICE = "com.quarera.db_data.extras.DEVICE"
