@@ -7,6 +7,7 @@ import android.net.Network
 import android.net.NetworkRequest
 import android.os.Build
 import androidx.lifecycle.asFlow
+import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -23,11 +24,19 @@ internal class ConnectivityLiveDataImpl(
 
     constructor(application: Application) : this(application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
 
+    private val availableNetworks: MutableSet<Network> = Collections.synchronizedSet(mutableSetOf<Network>())
+
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         // postValue rather than setValue, since network callbacks are not delivered on the main
         // thread.
-        override fun onAvailable(network: Network) = postValue(true)
-        override fun onLost(network: Network) = postValue(false)
+        override fun onAvailable(network: Network) {
+            availableNetworks.add(network)
+            postValue(true)
+        }
+        override fun onLost(network: Network) {
+            availableNetworks.remove(network)
+            postValue(Build.VERSION.SDK_INT < 24 && availableNetworks.isNotEmpty())
+        }
     }
 
     override fun onActive() {
@@ -42,6 +51,7 @@ internal class ConnectivityLiveDataImpl(
         if (Build.VERSION.SDK_INT >= 24) {
             connectivityManager.registerDefaultNetworkCallback(networkCallback)
         } else {
+            availableNetworks.clear()
             NetworkRequest.Builder().run {
                 connectivityManager.registerNetworkCallback(build(), networkCallback)
             }
