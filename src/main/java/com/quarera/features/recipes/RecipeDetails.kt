@@ -25,9 +25,9 @@ data class RecipeDetails(
                         val id = source.readInt()
                         // recipe has no presence flag, so it is always written and read inline.
                         val recipe = Recipe.CREATOR.createFromParcel(source)
-                        val imageId = source.readString()
-                        val title = source.readString()
-                        val description = source.readString()
+                        val imageId = source.readString()!!
+                        val title = source.readString()!!
+                        val description = source.readString()!!
 
                         // Zero yields an empty list and reads no more records.
                         val ingredientsSize = source.readInt()
