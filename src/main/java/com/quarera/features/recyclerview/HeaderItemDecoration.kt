@@ -16,12 +16,35 @@ class HeaderItemDecoration(
 
     private var currentHeader: Pair<Int, RecyclerView.ViewHolder>? = null
 
+    private val dataObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            currentHeader = null
+        }
+
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+            currentHeader = null
+        }
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            currentHeader = null
+        }
+
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            currentHeader = null
+        }
+
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+            currentHeader = null
+        }
+    }
+
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
+
     init {
-        parent.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() {
-                currentHeader = null
-            }
-        })
+        parent.adapter?.let {
+            it.registerAdapterDataObserver(dataObserver)
+            observedAdapter = it
+        }
     }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -43,6 +66,12 @@ class HeaderItemDecoration(
     private fun headerViewFor(itemPosition: Int, parent: RecyclerView): View? {
         val headerPosition = (itemPosition downTo 0).firstOrNull(isHeader) ?: return null
         val adapter = parent.adapter ?: return null
+        if (adapter !== observedAdapter) {
+            observedAdapter?.unregisterAdapterDataObserver(dataObserver)
+            adapter.registerAdapterDataObserver(dataObserver)
+            observedAdapter = adapter
+            currentHeader = null
+        }
         val viewType = adapter.getItemViewType(headerPosition)
         currentHeader?.let { (position, holder) ->
             if (position == headerPosition && holder.itemViewType == viewType) return holder.itemView
