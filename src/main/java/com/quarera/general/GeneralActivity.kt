@@ -372,7 +372,7 @@ class GeneralActivity :
 			count > 0 -> count.toString()
 			else -> ""
 		}
-		mShoppingListCounterStamper.setLabel(text)
+		if (::mShoppingListCounterStamper.isInitialized) mShoppingListCounterStamper.setLabel(text)
 	}
 
 	override fun finishActivity() = finish()
