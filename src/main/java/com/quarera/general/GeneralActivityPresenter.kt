@@ -73,7 +73,11 @@ class GeneralActivityPresenter @Inject constructor(
 
     override fun onNewIntent(deepLinkUri: Uri, intent: Intent) {
         fromNewIntent = true
-        handleIntent(intent)
+        if ("open_url" == intent.action) {
+            handleIntent(intent)
+        } else if (deepLinkUri != Uri.EMPTY) {
+            validateUserProfileAndOnBoarding(deepLinkUri)
+        }
     }
 
     private fun checkIfDeepLinkProvided(intentUri: Uri): Completable {
@@ -82,14 +86,13 @@ class GeneralActivityPresenter @Inject constructor(
                     .subscribeOn(AndroidSchedulers.mainThread())
         }
 
-        mAnalyticsEventEmitter.emit(QrlinkOpenEvent())
-
         return mDeepLinkHandler
                 .getPair(intentUri)
                 .flatMapCompletable { dPair ->
                     if (dPair === DeepLinkHandler.PAIR_EMPTY) {
                         checkForInAppUpdateDownloaded()
                     } else {
+                        mAnalyticsEventEmitter.emit(QrlinkOpenEvent())
                         Completable.fromAction { mGeneralNavigator.openRecipe(Integer.parseInt(dPair.first), Integer.parseInt(dPair.second)) }
                                 .subscribeOn(AndroidSchedulers.mainThread())
                     }

@@ -72,4 +72,20 @@ class RecipeDeepLinkTest {
         recipesHost.childFragmentManager.executePendingTransactions()
         assertTrue(recipesHost.childFragmentManager.primaryNavigationFragment is RecipeDetailFragment)
     }
+
+    /** The same link reaching the home screen that is already open (onNewIntent) opens that recipe too. */
+    @Test
+    fun recipeLinkToTheOpenHomeOpensTheRecipe() {
+        val app = RuntimeEnvironment.getApplication() as Globals
+        AccountModule_ProvidesAccountRepositoryFactory.providesAccountRepository(app, AccountModule.provideAccountConfig(), AccountPrefsProviderImpl(app))
+            .setCurrentAccount(UserAccount.create(User("Bob", "", 42), AccessToken("access", 3600, "Bearer", "all", null), AccountModule.provideAccountConfig().accountType))
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(GeneralActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://${app.getString(R.string.deeplink_host)}/r?device_id=12&recipe_id=345")))
+        val activity = controller.get()
+        assertTrue(idleMainLooperUntil(10_000) { activity.navController.currentDestination!!.id == R.id.skyRecipesFragment })
+        assertEquals(345, SkyRecipesFragmentArgs.fromBundle(activity.navController.currentBackStackEntry!!.arguments!!).recipeId)
+    }
 }
