@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -84,10 +85,12 @@ class InAppUpdateManager @Inject constructor(
      */
     fun addListener(): Flowable<Boolean> =
         Flowable.create<Boolean>({ emitter ->
-            appUpdateManager.registerListener {
+            val listener = InstallStateUpdatedListener {
                 if (!emitter.isCancelled) emitter
                     .onNext(it.installStatus() == InstallStatus.DOWNLOADED)
             }
+            emitter.setCancellable { appUpdateManager.unregisterListener(listener) }
+            appUpdateManager.registerListener(listener)
         }, BackpressureStrategy.LATEST)
 
     companion object {
