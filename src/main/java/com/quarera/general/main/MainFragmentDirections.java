@@ -394,6 +394,9 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getError() {
+      if (!arguments.containsKey("error")) {
+        return 0;
+      }
       return (int) arguments.get("error");
     }
 

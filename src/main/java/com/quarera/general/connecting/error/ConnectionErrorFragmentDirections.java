@@ -146,6 +146,9 @@ public class ConnectionErrorFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getError() {
+      if (!arguments.containsKey("error")) {
+        return 0;
+      }
       return (int) arguments.get("error");
     }
 
