@@ -8,7 +8,6 @@ import com.quarera.general.listuserdevice.model.WidgetItem;
 import com.quarera.repository.remotecontrol.Transport;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -97,9 +96,7 @@ class ListUserDeviceDiffCallback extends DiffUtil.Callback {
         if (!oldItem.getAddress().equalsIgnoreCase(newItem.getAddress())) changes.add(WidgetItem.Payloads.ADDRESS_CHANGED);
         if (oldItem.isOnline() != newItem.isOnline()) changes.add(WidgetItem.Payloads.TRANSPORT_CHANGED);
 
-        // An empty list is still a non-null payload, so the adapter takes the partial-bind path
-        // and updates nothing.
-        return changes.isEmpty() ? Collections.emptyList() : changes;
+        return changes.isEmpty() ? null : changes;
     }
 
     private List<Integer> getPayloadChangesUd(UserDeviceItem oldItem, UserDeviceItem newItem) {
@@ -116,6 +113,6 @@ class ListUserDeviceDiffCallback extends DiffUtil.Callback {
             changes.add(WidgetItem.Payloads.CONNECTION_PRIORITY_CHANGED);
         }
 
-        return changes.isEmpty() ? Collections.emptyList() : changes;
+        return changes.isEmpty() ? null : changes;
     }
 }
