@@ -65,8 +65,8 @@ public class UserDeviceViewHolder extends RecyclerView.ViewHolder implements Dev
     public void updateAll(UserDeviceItem view) {
         updateName(view);
         updateDeviceImage(view);
-        updateRssi(view);
         updateConnectionPriority(view);
+        updateRssi(view);
     }
 
     /**

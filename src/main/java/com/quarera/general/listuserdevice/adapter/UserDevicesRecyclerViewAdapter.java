@@ -82,7 +82,7 @@ public class UserDevicesRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        final WidgetItem item = mListItems.get(holder.getLayoutPosition());
+        final WidgetItem item = mListItems.get(position);
         // Types without a branch here, such as 2, are left as created, with no data or listeners.
         if (item.getType() == 1) {
             ((GatewayViewHolder) holder).updateAll((GatewayItem) item);
@@ -167,17 +167,18 @@ public class UserDevicesRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
-        // No payload means a full bind. Otherwise only the first payload is read, cast to the
-        // Integer list built by ListUserDeviceDiffCallback, and any further payloads are ignored.
+        // No payload means a full bind. Otherwise every payload is read, cast to the Integer
+        // list built by ListUserDeviceDiffCallback, and their flags are combined.
         if (payloads == null || payloads.isEmpty()) {
-            onBindViewHolder(holder, holder.getLayoutPosition());
+            onBindViewHolder(holder, position);
         } else {
             final WidgetItem item = mListItems.get(position);
-            List<Integer> listIntegers = (List<Integer>)payloads.get(0);
+            List<Integer> listIntegers = new ArrayList<>();
+            for (Object payload : payloads) listIntegers.addAll((List<Integer>) payload);
             if (item.getType() == 0) {
                 for (Integer type : listIntegers) {
                     // ADDRESS_CHANGED triggers a full updateAll; the other flags refresh only
-                    // their own part.
+                    // their own part, and a priority change also redraws the signal icons.
                     if (type == WidgetItem.Payloads.ADDRESS_CHANGED) {
                         ((UserDeviceViewHolder) holder).updateAll((UserDeviceItem) item);
                     }
@@ -186,6 +187,7 @@ public class UserDevicesRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
                     }
                     if (type == WidgetItem.Payloads.CONNECTION_PRIORITY_CHANGED) {
                         ((UserDeviceViewHolder) holder).updateConnectionPriority((UserDeviceItem) item);
+                        ((UserDeviceViewHolder) holder).updateRssi((UserDeviceItem) item);
                     }
                     if (type == WidgetItem.Payloads.NAME_CHANGED) {
                         ((UserDeviceViewHolder) holder).updateName((UserDeviceItem) item);
