@@ -24,6 +24,7 @@ class PromoButtonV2ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         // image.
         if (item.iconRes != 0) {
             icon.setImageResource(item.iconRes)
+            icon.visibility = View.VISIBLE
         }
         else {
             icon.visibility = View.GONE
