@@ -1,8 +1,11 @@
 package com.quarera.general.listuserdevice.gateway
 
 import android.os.Looper
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.quarera.R
 import com.quarera.general.GeneralActivity
+import com.quarera.general.listuserdevice.gateway.adapter.GatewayDevicesAdapter
 import com.quarera.general.listuserdevice.gateway.control.GatewayControlFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,5 +41,14 @@ class GatewayHubTest {
         val hub = activity.supportFragmentManager.findFragmentById(R.id.general_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment!!
         assertTrue(hub.childFragmentManager.findFragmentById(R.id.container) is GatewayControlFragment)
+    }
+
+    /** A tap on a device row that has no adapter position (a row being removed) is ignored instead of crashing. */
+    @Test
+    fun tapOnARowWithoutPositionDoesNothing() {
+        controller = Robolectric.buildActivity(GeneralActivity::class.java).setup()
+        val row = GatewayDevicesAdapter().onCreateViewHolder(FrameLayout(controller.get()), 1)
+        assertEquals(RecyclerView.NO_POSITION, row.bindingAdapterPosition)
+        row.itemView.performClick()
     }
 }

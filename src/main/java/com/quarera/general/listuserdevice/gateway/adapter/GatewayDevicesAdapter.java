@@ -92,19 +92,21 @@ public class GatewayDevicesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (viewHolder.getItemViewType() == DEVICE_ITEM_TYPE) {
                 ((DeviceItemViewHolder)viewHolder).refreshState((GatewayDeviceModel)mRemoteDeviceModels.get(position));
             } else {
-                // Only the first payload is read. If several header notifications are merged into
-                // one bind, the codes after the first have no effect.
-                if ((int)payloads.get(0) == HIDE_HEADER) {
-                    ((HeaderItemViewHolder)viewHolder).hide();
-                }
+                // Every payload is read in order. If several header notifications are merged into
+                // one bind, each code takes effect.
+                for (final Object payload : payloads) {
+                    if ((int)payload == HIDE_HEADER) {
+                        ((HeaderItemViewHolder)viewHolder).hide();
+                    }
 
-                if ((int)payloads.get(0) == SHOW_HEADER) {
-                    ((HeaderItemViewHolder)viewHolder).show();
-                }
+                    if ((int)payload == SHOW_HEADER) {
+                        ((HeaderItemViewHolder)viewHolder).show();
+                    }
 
-                if ((int)payloads.get(0) == UPDATE_HEADER) {
-                    ((HeaderItemViewHolder)viewHolder)
-                            .setUpText(((HeaderItem)mRemoteDeviceModels.get(position)).getStringRes());
+                    if ((int)payload == UPDATE_HEADER) {
+                        ((HeaderItemViewHolder)viewHolder)
+                                .setUpText(((HeaderItem)mRemoteDeviceModels.get(position)).getStringRes());
+                    }
                 }
             }
         }
@@ -211,6 +213,9 @@ public class GatewayDevicesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             super(itemView);
             itemView.setOnClickListener(view -> {
                 final int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mPresenter.onDeviceClick((GatewayDeviceModel)mRemoteDeviceModels.get(position));
             });
             icon = (AppCompatImageView)itemView.findViewById(R.id.iv_icon);
