@@ -136,7 +136,7 @@ public class GatewayControlFragment extends Hilt_GatewayControlFragment implemen
         // checkAndStartEmptyView has started it.
         mEmptyView.setCompoundDrawablesWithIntrinsicBounds(null, mAvd, null, null);
 
-        // A new dialog is built for each view hierarchy. It is never dismissed in onDestroyView.
+        // A new dialog is built for each view hierarchy. It is dismissed in onDestroyView.
         mBottomSheetDialog = new BottomSheetDialog(requireActivity());
 
 
@@ -188,6 +188,7 @@ public class GatewayControlFragment extends Hilt_GatewayControlFragment implemen
         super.onDestroyView();
         mAdapter.unregisterAdapterDataObserver(mEmptyViewObserver);
         mPresenter.detachView();
+        mBottomSheetDialog.dismiss();
         if (mUpdateSnackbar != null) {
             mUpdateSnackbar.dismiss();
         }
@@ -284,11 +285,9 @@ public class GatewayControlFragment extends Hilt_GatewayControlFragment implemen
 
     @Override
     public void hideGatewayStateWaiting() {
-        // ContentLoadingProgressBar may delay hiding after a recent show(). This guard skips
-        // hide() when the bar is not on screen.
-        if (mWaitOnlineStateProgress.isShown()) {
-            mWaitOnlineStateProgress.hide();
-        }
+        // ContentLoadingProgressBar may delay hiding after a recent show(). hide() is always
+        // called, so a pending delayed show is cancelled too.
+        mWaitOnlineStateProgress.hide();
     }
 
     @Override
