@@ -161,7 +161,7 @@ public class GatewayControlPresenter extends BasePresenter<GatewayControlContrac
                 }, throwable -> {
                     throwable.printStackTrace();
                     if (throwable instanceof FirmwareException) {
-                        ((FirmwareException) throwable).getErrorCode();
+                        getView().showUpdateSnackbar(mGwAddress);
                     }
                 }));
     }
@@ -196,6 +196,7 @@ public class GatewayControlPresenter extends BasePresenter<GatewayControlContrac
     private void startScan() {
         // The subscription is kept separately so stopScan can end it without clearing the others.
         // doOnSubscribe sits below subscribeOn, so notifyScanStart runs on the calling thread.
+        if (mScanSubscription != null && !mScanSubscription.isUnsubscribed()) return;
         addSubscription(mScanSubscription = mUserDeviceTokenSingle.flatMapObservable(mListUserDeviceManager::scanByGateway)
                 .map(this::makeGatewayDeviceModel)
                 .subscribeOn(Schedulers.io())
