@@ -9,6 +9,7 @@ import com.quarera.repository.remotecontrol.Transport;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * DiffUtil callback comparing the adapter's current list with a new one. Device and gateway rows
@@ -92,7 +93,7 @@ class ListUserDeviceDiffCallback extends DiffUtil.Callback {
     private Object getPayloadChangesGw(GatewayItem oldItem, GatewayItem newItem) {
         List<Integer> changes = new ArrayList<>();
 
-        if (!oldItem.getName().equals(newItem.getName())) changes.add(WidgetItem.Payloads.NAME_CHANGED);
+        if (!Objects.equals(oldItem.getName(), newItem.getName())) changes.add(WidgetItem.Payloads.NAME_CHANGED);
         if (!oldItem.getAddress().equalsIgnoreCase(newItem.getAddress())) changes.add(WidgetItem.Payloads.ADDRESS_CHANGED);
         if (oldItem.isOnline() != newItem.isOnline()) changes.add(WidgetItem.Payloads.TRANSPORT_CHANGED);
 

@@ -81,7 +81,7 @@ public class GatewayItem implements DeviceItem, SmartDevice {
         final GatewayItem that = (GatewayItem) o;
 
         return online == that.online &&
-                getName().equals(that.getName()) &&
+                (getName() == null ? that.getName() == null : getName().equals(that.getName())) &&
                 getAddress().equalsIgnoreCase(that.getAddress());
     }
 
