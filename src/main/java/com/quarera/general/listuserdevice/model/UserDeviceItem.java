@@ -2,6 +2,8 @@ package com.quarera.general.listuserdevice.model;
 
 import com.quarera.repository.remotecontrol.Transport;
 
+import java.util.Locale;
+
 /**
  * List row for a user device, with signal strength kept separately for Bluetooth and MQTT.
  */
@@ -131,11 +133,8 @@ public class UserDeviceItem implements DeviceItem, SmartDevice {
     @Override
     public int hashCode() {
         int result = 0;
-        result = 31 * result + (address != null ? address.hashCode() : 0);
+        result = 31 * result + (address != null ? address.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode() : 0);
         result = 31 * result + (name != null ? name.hashCode() : 0);
-        result = 31 * result + (deviceTypeName != null ? deviceTypeName.hashCode() : 0);
-        result = 31 * result + (imageId != null ? imageId.hashCode() : 0);
-        result = 31 * result + (familyName != null ? familyName.hashCode() : 0);
         result = 31 * result + (isMqttPriority ? 1 : 0);
         result = 31 * result + rssiBle;
         result = 31 * result + rssiMqtt;
