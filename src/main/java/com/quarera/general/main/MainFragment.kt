@@ -160,12 +160,14 @@ class MainFragment : Hilt_MainFragment() {
 
     }
 
-    private val config: AppModuleConfig = AppModuleConfig(
-        "com.quarera",
-        getVersionName(),
-        getVersionCode(),
-        Build.VERSION.SDK_INT
-    )
+    private val config: AppModuleConfig by lazy {
+        AppModuleConfig(
+            "com.quarera",
+            getVersionName(),
+            getVersionCode(),
+            Build.VERSION.SDK_INT
+        )
+    }
 
     /**
      * Hands the injected repositories and this fragment's callbacks to the main screen module. The
