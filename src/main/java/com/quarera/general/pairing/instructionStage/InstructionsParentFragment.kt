@@ -181,6 +181,8 @@ class InstructionsParentFragment : Hilt_InstructionsParentFragment(), Instructio
         // Listeners are cleared so a pager that outlives this view does not call back into
         // released views.
         mPager.clearOnPageChangeListeners()
+        mProgressAnimator.cancel()
+        mPulseAnimator.cancel()
         mPresenter.detachView()
     }
 
