@@ -44,6 +44,7 @@ class BondingInteractor(
             // Completes once the device reports bonded and the bond request has been issued
             RxJavaInterop.toV1Observable(bondingListener.listenBondingEvents(address))
                     .filter { it is BondedState.Bonded }
+                    .first()
                     .toSingle()
                     .zipWith(connectAndDiscover(discoverdDevice))
             { b, _ -> b }
@@ -58,6 +59,7 @@ class BondingInteractor(
      */
     private fun connectAndDiscover(rxBleDevice: RxBleDevice): Single<Boolean> =
             RxJavaInterop.toV1Observable(rxBleDevice.establishConnection(false), BackpressureStrategy.BUFFER)
+                    .take(1)
                     .toCompletable()
                     .andThen(Single.create<Boolean> { it.onSuccess(rxBleDevice.bluetoothDevice.createBond()) })
 
