@@ -57,6 +57,8 @@ public class R4sBlePairInteractor implements PairInteractor {
                         })
                         .doOnEach(notification ->
                                 mEndpointSessionHolder.disconnectEndpoint(mPairingProgressInformation.getAddress()))
+                        .doOnUnsubscribe(() ->
+                                mEndpointSessionHolder.disconnectEndpoint(mPairingProgressInformation.getAddress()))
                 )
                 .toCompletable()
                 .timeout(MAX_RETRY_TIMEOUT, TimeUnit.MILLISECONDS);
