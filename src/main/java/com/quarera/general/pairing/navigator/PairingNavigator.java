@@ -309,7 +309,7 @@ public class PairingNavigator extends BaseFragmentNavigator implements BackPress
         String path = uri.getLastPathSegment();
 
         if ( currentFragment instanceof PairingCatalogFragment ) {
-            if (path.equals("r4s_select_target_fragment")) {
+            if ("r4s_select_target_fragment".equals(path)) {
                 navigateToSkyFitScanningFragment();
                 return true;
             }
