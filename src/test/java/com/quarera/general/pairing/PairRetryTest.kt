@@ -2,10 +2,14 @@ package com.quarera.general.pairing
 
 import android.os.Looper
 import com.quarera.R
+import com.quarera.compatibility.DeviceCompatibilityProvider
 import com.quarera.general.GeneralActivity
 import com.quarera.general.pairing.instructionStage.InstructionsParentFragment
 import com.quarera.general.pairing.instructionStage.InstructionsParentFragmentArgs
+import com.quarera.general.pairing.information.PairingProgressInformation
+import com.quarera.general.pairing.pairSuccessStage.PairSuccessInteractor
 import com.quarera.model.Device
+import com.quarera.model.ProtocolType
 import com.quarera.model.UserDevice
 import com.quarera.repository.remotecontrol.Transport
 import org.junit.After
@@ -45,5 +49,17 @@ class PairRetryTest {
         assertEquals(0, InstructionsParentFragmentArgs.fromBundle(entry.arguments!!).instructionPosition)
         val host = activity.supportFragmentManager.findFragmentById(R.id.general_host_fragment)!!
         assertTrue(host.childFragmentManager.primaryNavigationFragment is InstructionsParentFragment)
+    }
+
+    @Test
+    fun pairingAgainBeforeTheFirstSyncKeepsTheDeviceNew() {
+        val information = PairingProgressInformation(DeviceCompatibilityProvider())
+            .apply { deviceId = 5; address = "AA:BB:CC:DD:EE:FF"; token = byteArrayOf(2); userDeviceName = "Kettle" }
+        val kettle = UserDevice("Kettle", "AA:BB:CC:DD:EE:FF",
+            Device().apply { id = 5; protocolType = ProtocolType.BLE_UART }, byteArrayOf(1)) // not yet on the back end
+
+        // the sync posts only new devices (state 0); an update of a device the back end lacks is skipped
+        val paired = PairSuccessInteractor.prepareUserDevice(listOf(kettle), information)
+        assertEquals(UserDevice.LOCAL_STATE_NEW, paired.localState)
     }
 }

@@ -82,9 +82,7 @@ class PairSuccessInteractor @Inject constructor(
         }
 
         private fun UserDevice.resolveState(): UserDevice = apply {
-            if (localState != 0
-                    || localState != 3
-                    || localState != 4)
+            if (localState != 0)
                 localState = 2
         }
 
