@@ -92,6 +92,12 @@ class PairingCatalogFragment : Hilt_PairingCatalogFragment(), ToolbarController,
         super.onDestroyView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Re-applies the status bar top padding that onStop resets.
+        ViewCompat.requestApplyInsets(mAppBarLayout)
+    }
+
     override fun onStop() {
         searchJob?.cancel()
 
