@@ -65,6 +65,7 @@ class ScanDevicesPresenter @Inject constructor(private val mFragmentNavigator: P
     }
 
     override fun startScan() {
+        mScanSubscription?.unsubscribe()
          // Scan results are filtered to the user's devices only when pairing goes over Bluetooth.
          mScanSubscription = mInteractorFactory.getScannerInteractor(mPairingProgressInformation)
                 .scan(mPairingProgressInformation.pairingTransport == Transport.BLUETOOTH_TRANSPORT)
