@@ -58,7 +58,7 @@ public class MqttScannerInteractor implements ScannerInteractor {
                                         .distinct(ScanResult::getAddress)
                                         .filter(scanResult -> filterScanResults(scanResult, pairDevice, doFilterUserDevices))
                                         .map(scanResult -> toDeviceInstanceItem(scanResult,
-                                                pairDevice.second.get(scanResult.getName().toUpperCase().trim())))
+                                                pairDevice.second.get(scanResult.getName().toUpperCase(Locale.ENGLISH).trim())))
                                         .map(scanResult -> {
                                             scanResult.hasSubDevice = mUserDeviceInteractor.hasSubDevice(deviceList, scanResult.deviceId);
                                             return scanResult;
@@ -100,7 +100,7 @@ public class MqttScannerInteractor implements ScannerInteractor {
     private boolean containsInDevices(ScanResult scanResult, Map<String, Device> deviceMap) {
         if (scanResult.getName() == null)
             return false;
-        return deviceMap.containsKey(scanResult.getName().toUpperCase().trim());
+        return deviceMap.containsKey(scanResult.getName().toUpperCase(Locale.ENGLISH).trim());
     }
 
     /**
