@@ -45,7 +45,7 @@ class SelectTargetDeviceViewModel @Inject constructor(
                     deviceId = pairedDevice.deviceId,
                     familyName = device.name,
                     displayName = if (isSubDevice) device.displayName else pairedDevice.deviceName,
-                    subdeviceFamilyName = if (isSubDevice) "" else pairedDevice.familyName,
+                    subdeviceFamilyName = if (isSubDevice) pairedDevice.familyName else "",
                     deviceCategorySlug = devicesSlug,
                     filterScanByFamilyName = true,
                 )

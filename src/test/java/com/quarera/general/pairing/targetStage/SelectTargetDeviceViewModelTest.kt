@@ -67,12 +67,13 @@ class SelectTargetDeviceViewModelTest {
             model.targetDevicesItems.value,
         )
 
-        // A device with a parent pairs through the parent: its scan looks for the parent's family.
+        // A device with a parent pairs through the parent: its scan looks for the parent's family, and its own
+        // family goes to the sub-device family name.
         model.requestDevicePairing.value = TargetDeviceItem.Device(10, null, "Sensor", "", 0, "SKY-SENSOR")
         idleMainLooperUntil(2_000) { navigation.size == 1 }
         val scan = navigation.single() as PairRequestNavigation.ScanDevices
         assertEquals(
-            PairingInformation(10, "SKY-HUB", "Hub", "", deviceCategorySlug = "sensors", filterScanByFamilyName = true),
+            PairingInformation(10, "SKY-HUB", "Hub", "SKY-SENSOR", deviceCategorySlug = "sensors", filterScanByFamilyName = true),
             scan.pairInformation,
         )
 
