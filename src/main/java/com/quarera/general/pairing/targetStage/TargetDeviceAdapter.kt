@@ -32,14 +32,14 @@ class TargetDeviceAdapter(
     override fun getFilter(): Filter = filter
 
     fun clearItems() {
-        originalItems.clear()
+        synchronized(originalItems) { originalItems.clear() }
         // Filtering with an empty query also sets lastQuery to empty, so later addItems calls show
         // everything.
         filter.resetFilter()
     }
 
     fun addItems(itemsPack: List<ListItem>) {
-        originalItems.addAll(itemsPack)
+        synchronized(originalItems) { originalItems.addAll(itemsPack) }
         // Re-runs the current query so new items show up already filtered. filteredItems changes
         // only when results are published.
         filter.filterWithLastQuery()
@@ -68,12 +68,14 @@ class TargetDeviceAdapter(
                 holder.setItem(deviceItem)
 
                 holder.itemView.setOnClickListener {
+                    val position = holder.adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     // The listener is removed on the first tap so repeated taps select only once.
                     // It is set again only when the row is rebound.
                     it.setOnClickListener(null)
                     // Looks the item up again at click time, because the list may have changed
                     // since binding.
-                    val item = filteredItems[holder.adapterPosition] as DeviceModelItem
+                    val item = filteredItems[position] as DeviceModelItem
                     deviceListener.onDeviceSelected(item)
                 }
             }
@@ -102,7 +104,7 @@ class TargetDeviceAdapter(
             lastQuery = query
             val filterQuery = query.toString()
             // Filters a copy, so later changes to originalItems do not alter this result.
-            val filteredList = ArrayList(originalItems)
+            val filteredList = synchronized(originalItems) { ArrayList(originalItems) }
             // An empty query keeps every item, including headers with no devices under them.
             return if (filterQuery.isEmpty()) FilterResults().apply { values = filteredList }
             else {
