@@ -32,9 +32,9 @@ class SelectSubDeviceInteractor @Inject constructor(
     ): List<ListItem> {
         val items = mutableListOf<ListItem>()
         for (group in deviceGroupList) {
-            // Any device with a null group throws here once a group exists; devices whose group is
-            // absent from the list never appear.
-            val groupDevices = devices.filter { it.devicesGroup!!.id == group.id }.toListItems()
+            // Devices with no group, and devices whose group is
+            // absent from the list, never appear.
+            val groupDevices = devices.filter { it.devicesGroup?.id == group.id }.toListItems()
             if (groupDevices.isNotEmpty()) {
                 items.add(HeaderItem(group.name))
                 items.addAll(groupDevices)
