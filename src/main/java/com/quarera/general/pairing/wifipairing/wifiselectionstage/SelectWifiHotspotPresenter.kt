@@ -18,8 +18,6 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlin.math.absoluteValue
-
 import rx.Completable
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -111,13 +109,9 @@ class SelectWifiHotspotPresenter @Inject constructor(
         private const val SCAN_INTERVAL = 10
     }
 
-    // Signal levels differing by less than 5 are treated as equal
+    // Orders hotspots by signal level, weakest first
     fun compare(wiFiHotspot: WiFiHotspot, other: WiFiHotspot): Int
-            = if (wiFiHotspot.levelRssi.absoluteValue.minus(other.levelRssi.absoluteValue).absoluteValue < 5) {
-        0
-    } else {
-        compareValues(wiFiHotspot.levelRssi, other.levelRssi)
-    }
+            = compareValues(wiFiHotspot.levelRssi, other.levelRssi)
 
 
     /**
