@@ -57,7 +57,7 @@ public class WifiSource {
 	 * io scheduler.
 	 */
 	private Observable<WiFiHotspot> mScanResultsObservable = Observable.<WiFiHotspot>create(scanResultEmitter -> {
-		mWifiScanListReceiver = new BroadcastReceiver() {
+		final BroadcastReceiver scanListReceiver = mWifiScanListReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(final Context context, final Intent intent) {
 				// Both conditions are checked again when results arrive, because Wi-Fi or location
@@ -88,9 +88,9 @@ public class WifiSource {
 		else {
 			// The cancellation is set before the receiver is registered, so unsubscribing always
 			// unregisters it.
-			scanResultEmitter.setCancellation(() -> mContext.unregisterReceiver(mWifiScanListReceiver));
+			scanResultEmitter.setCancellation(() -> mContext.unregisterReceiver(scanListReceiver));
 
-			mContext.registerReceiver(mWifiScanListReceiver,
+			mContext.registerReceiver(scanListReceiver,
 				new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
 
 			mWifiManager.startScan();
