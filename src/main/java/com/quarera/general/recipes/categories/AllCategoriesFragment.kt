@@ -89,7 +89,7 @@ class AllCategoriesFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels a pending submitData when newer paging data arrives.
             viewModel.categories.collectLatest {
                 categoriesAdapter.submitData(it)
