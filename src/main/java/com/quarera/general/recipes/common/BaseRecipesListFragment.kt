@@ -6,7 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -150,10 +153,10 @@ abstract class BaseRecipesListFragment : SkyRecipesStyledFragment(R.layout.fragm
 
         rv.hideKeyboardOnScroll(activity)
 
-        recipesAdapter.addLoadStateListener { state ->
+        val loadStateListener: (CombinedLoadStates) -> Unit = listener@{ state ->
             if (state.source.refresh !is LoadState.NotLoading || !state.append.endOfPaginationReached) {
                 emptyView.visibility = View.GONE
-                return@addLoadStateListener
+                return@listener
             }
             val itemsList = recipesAdapter.snapshot().items
 
@@ -166,8 +169,12 @@ abstract class BaseRecipesListFragment : SkyRecipesStyledFragment(R.layout.fragm
                 else -> emptyView.visibility = View.GONE
             }
         }
+        recipesAdapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) recipesAdapter.removeLoadStateListener(loadStateListener)
+        })
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels the pending submitData when a new PagingData arrives, because
             // submitData suspends for as long as its generation is current.
             recipesListViewModel.recipes.collectLatest {
