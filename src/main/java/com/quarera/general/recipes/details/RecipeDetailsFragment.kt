@@ -69,7 +69,6 @@ import com.quarera.utils.withSelectableLiveData
 import com.quarera.widgets.RfsImageView
 import dagger.hilt.android.AndroidEntryPoint
 import jp.wasabeef.recyclerview.animators.FlipInBottomXAnimator
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -163,7 +162,7 @@ class RecipeDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val args = RecipeDetailsFragmentArgs.fromBundle(requireArguments())
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // An empty device slug in the arguments is passed as null rather than as an empty
             // string.
             val identidicator = deeplinkRepository.getRecipeIdentificator(
@@ -279,7 +278,7 @@ class RecipeDetailsFragment :
                 is RecipeWithDescriptionAndIngredients -> {
                     title.text = it.recipeDetails.title
                     image.loadImageById(it.recipeDetails.imageId, options = SkipMemoryCacheOptions)
-                    servingsNumber.setTextOrHide(it.recipeDetails.recipe.servingsNum.takeIf { it > 0 }.toString())
+                    servingsNumber.setTextOrHide(it.recipeDetails.recipe.servingsNum.takeIf { it > 0 }?.toString().orEmpty())
                     timeOfCook.setTextOrHide(it.recipeDetails.recipe.cooktime.formattedTimeOfCook(resources))
                     description.text = it.recipeDetails.description
                     cpfcViewHolder.bind(it.recipeDetails.recipe.cpfc)
@@ -295,7 +294,7 @@ class RecipeDetailsFragment :
                 is RecipeShort -> {
                     title.text = it.recipe.title
                     image.loadImageById(it.recipe.imageId, options = SkipMemoryCacheOptionsCopy)
-                    servingsNumber.setTextOrHide(it.recipe.servingsNum.takeIf { it > 0 }.toString())
+                    servingsNumber.setTextOrHide(it.recipe.servingsNum.takeIf { it > 0 }?.toString().orEmpty())
                     timeOfCook.setTextOrHide(it.recipe.cooktime.formattedTimeOfCook(resources))
                     // A short recipe has no description or ingredients, so the screen relies on
                     // connectivity alone.
@@ -353,7 +352,7 @@ class RecipeDetailsFragment :
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                recipeDetailsFromArgs()
+                if (recipePointer == null || recipeDescriptionContext == null) recipeDetailsFromArgs()
             }
         }
 
