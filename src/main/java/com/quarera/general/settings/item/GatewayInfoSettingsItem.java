@@ -85,7 +85,7 @@ public class GatewayInfoSettingsItem extends SettingsItem {
                             firmware -> {
                                 mLatestFirmware = firmware.getVersionAsArray();
                                 invalidateView();
-                            })
+                            }, Throwable::printStackTrace)
         );
     }
 
@@ -153,11 +153,13 @@ public class GatewayInfoSettingsItem extends SettingsItem {
                 if (mGatewayModel.getSoftware().isEmpty()) {
                     mSoftwareLl.setVisibility(View.GONE);
                 } else {
+                    mSoftwareLl.setVisibility(View.VISIBLE);
                     mTvSoftware.setText(mGatewayModel.getSoftware());
                 }
                 if (mGatewayModel.getHardware().isEmpty()) {
                     mHardwareLl.setVisibility(View.GONE);
                 } else {
+                    mHardwareLl.setVisibility(View.VISIBLE);
                     mTvHardware.setText(mGatewayModel.getHardware());
                 }
             } else {
