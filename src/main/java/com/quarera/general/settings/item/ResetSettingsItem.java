@@ -74,7 +74,7 @@ public class ResetSettingsItem extends SettingsItem {
                     .flatMapCompletable(rxServices -> ((ResetService) rxServices.get("reset"))
                             .resetGateway())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(v -> resetRequestSent(), Throwable::printStackTrace);
+                    .subscribe(v -> { }, Throwable::printStackTrace, this::resetRequestSent);
     }
 
     private void resetRequestSent() {
