@@ -24,6 +24,8 @@ public class TransportPriorityFragment extends Hilt_TransportPriorityFragment im
 
     private SwitchCompat mSwPriority;
 
+    private boolean mSaving;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +45,9 @@ public class TransportPriorityFragment extends Hilt_TransportPriorityFragment im
         // Tapping the row passes the switch's current state as isGatewayPriority. Checked means
         // Bluetooth, so a tap asks for the opposite transport.
         view.findViewById(R.id.v_connection_selector).setOnClickListener(v -> {
+            if (!mSwPriority.isEnabled()) {
+                return;
+            }
             mPresenter.setPriority(mSwPriority.isChecked(), getLocalId());
         });
 
@@ -51,6 +56,10 @@ public class TransportPriorityFragment extends Hilt_TransportPriorityFragment im
         // change it before it is known.
         mSwPriority.setEnabled(false);
         mSwPriority.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (mSaving) {
+                return;
+            }
+            mSaving = true;
             // Disabled while the write runs. onPriorityChanged or onPriorityFailed enables it
             // again.
             mSwPriority.setEnabled(false);
@@ -74,6 +83,7 @@ public class TransportPriorityFragment extends Hilt_TransportPriorityFragment im
 
     @Override
     public void onPriorityChanged(boolean isGatewayPriority) {
+        mSaving = false;
         // Checked means Bluetooth priority and unchecked means gateway (network) priority.
         mSwPriority.setChecked(!isGatewayPriority);
         mSwPriority.setEnabled(true);
@@ -81,6 +91,10 @@ public class TransportPriorityFragment extends Hilt_TransportPriorityFragment im
 
     @Override
     public void onPriorityFailed(Throwable e) {
+        if (mSaving) {
+            mSwPriority.setChecked(!mSwPriority.isChecked());
+            mSaving = false;
+        }
         mSwPriority.setEnabled(true);
         e.printStackTrace();
     }

@@ -51,4 +51,20 @@ class TransportPriorityTest {
         assertTrue(idleMainLooperUntil(10_000) { switch.isEnabled })
         assertFalse(switch.isChecked)
     }
+
+    @Test
+    fun aPriorityThatIsNotSavedTurnsTheSwitchBack() {
+        controller = Robolectric.buildActivity(GeneralActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navController.navigate(R.id.transportPriorityFragment_destination, TransportPriorityFragmentArgs.Builder(3).build().toBundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.general_host_fragment)!!
+        val switch = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<SwitchCompat>(R.id.sw_priority)
+        assertTrue(idleMainLooperUntil(10_000) { switch.isEnabled })
+
+        switch.performClick() // device 3 is not stored, so the new priority is not saved
+        assertTrue(idleMainLooperUntil(10_000) { switch.isEnabled })
+        assertFalse(switch.isChecked)
+    }
 }
