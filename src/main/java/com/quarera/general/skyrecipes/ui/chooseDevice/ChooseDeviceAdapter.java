@@ -73,9 +73,9 @@ class ChooseDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             deviceViewHolder.setItem((DeviceItem) mItems.get(i), mPicasso);
             // This is set after setItem, which clears the listener before setChecked. Restoring
             // the stored state therefore does not report a selection back to the presenter. When
-            // toggled, the lambda reads whatever item mItems holds at position i.
+            // toggled, the lambda reports the item last bound to this holder.
             deviceViewHolder.cbSelected.setOnCheckedChangeListener((buttonView, isChecked) ->
-                    mListener.onDeviceSelected((DeviceItem) mItems.get(i), isChecked)
+                    mListener.onDeviceSelected(deviceViewHolder.item, isChecked)
             );
         } else if (viewHolder.getItemViewType() == Item.TYPE_HEADER) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
