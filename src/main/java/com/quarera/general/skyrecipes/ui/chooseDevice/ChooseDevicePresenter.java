@@ -50,7 +50,9 @@ public class ChooseDevicePresenter extends BasePresenter<ChooseDeviceContract.Vi
         mDevicesFlowable = mSkyRecipesDeviceManager.getDevicesWithTypes().cache();
 
         // LATEST keeps only the newest id list if processing falls behind.
-        mDevicesWithSelectionFlowable = mSelectedDevicesSubject.toFlowable(BackpressureStrategy.LATEST)
+        mDevicesWithSelectionFlowable = mSelectedDevicesSubject
+                .startWith(new ArrayList<Integer>(mSelectedDevicesList))
+                .toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(Schedulers.io())
                 .concatMapSingle(selectedIds -> {//ids of the selected devices
                     // The button is disabled first and re-enabled only if some device matches
@@ -65,6 +67,8 @@ public class ChooseDevicePresenter extends BasePresenter<ChooseDeviceContract.Vi
                                                     // DeviceItem copies that flag later.
                                                     device.setSelected(true);
                                                     getView().setButtonEnabled(true);
+                                                } else {
+                                                    device.setSelected(false);
                                                 }
                                             })
                                             .toList()
@@ -75,7 +79,7 @@ public class ChooseDevicePresenter extends BasePresenter<ChooseDeviceContract.Vi
                 .cacheWithInitialCapacity(1);
 
         // combineLatest emits only after both sources have emitted once. The search side starts
-        // with "", but the selection side emits only on setDeviceSelected.
+        // with "", and the selection side starts with the current selection.
         addDisposable(
                 Flowable.combineLatest(
                         getSearchStringFlowable(),
