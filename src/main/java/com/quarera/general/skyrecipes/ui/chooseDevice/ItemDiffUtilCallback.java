@@ -31,9 +31,9 @@ class ItemDiffUtilCallback extends DiffUtil.Callback {
         Item oldItem = mOldList.get(oldItemPosition);
         Item newItem = mNextList.get(newItemPosition);
 
-        // An old item at position 0 matches any new item, so the first row is never removed or
-        // inserted. Only areContentsTheSame decides whether it is rebound.
-        if (oldItemPosition == 0) {
+        // An old item at position 0 matches a new item of the same kind at position 0, so the
+        // first row is never removed or inserted. Only areContentsTheSame decides whether it is rebound.
+        if (oldItemPosition == 0 && newItemPosition == 0 && oldItem.getClass() == newItem.getClass()) {
             return true;
         }
 
@@ -53,8 +53,13 @@ class ItemDiffUtilCallback extends DiffUtil.Callback {
             DeviceItem oldDeviceItem = ((DeviceItem) mOldList.get(oldItemPosition));
             DeviceItem newDeviceItem = ((DeviceItem) mNextList.get(newItemPosition));
             // Only the selection flag is compared, so a changed name or image alone does not
-            // rebind. All other row kinds are reported unchanged.
+            // rebind. Other row kinds than headers are reported unchanged.
             return oldDeviceItem.isSelected == newDeviceItem.isSelected;
+        }
+        // The first rows match by kind alone, so headers compare their titles here.
+        if (mOldList.get(oldItemPosition) instanceof HeaderItem
+                && mNextList.get(newItemPosition) instanceof HeaderItem) {
+            return ((HeaderItem) mOldList.get(oldItemPosition)).title.equals(((HeaderItem) mNextList.get(newItemPosition)).title);
         }
         return true;
     }
