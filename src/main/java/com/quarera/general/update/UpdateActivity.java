@@ -59,8 +59,9 @@ public class UpdateActivity extends Hilt_UpdateActivity {
         // Keeps getIntent() matching the newest intent for anything that reads it later.
         setIntent(intent);
 
-        // Every new intent starts another lookup. Earlier subscriptions stay live, and whichever
-        // emits last decides the shown fragment.
+        // Every new intent starts another lookup. Earlier subscriptions are cleared first, so only
+        // the newest one decides the shown fragment.
+        mCompositeDisposables.clear();
         getUserDeviceObservable(intent, intent.getIntExtra(LOCAL_ID_KEY, 0));
     }
 
@@ -90,9 +91,9 @@ public class UpdateActivity extends Hilt_UpdateActivity {
         final FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
         final UpdateFragment updateFragment = UpdateFragment.newInstance(userDevice, intent.getAction());
         fragmentTransaction.replace(R.id.container, updateFragment, UpdateFragment.class.getName());
-        // commitNow applies the replace synchronously. The class-name tag lets the fragment be
-        // found later.
-        fragmentTransaction.commitNow();
+        // commitNowAllowingStateLoss applies the replace synchronously, even after state was saved.
+        // The class-name tag lets the fragment be found later.
+        fragmentTransaction.commitNowAllowingStateLoss();
     }
 
     @Override
