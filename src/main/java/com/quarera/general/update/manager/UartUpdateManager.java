@@ -56,7 +56,7 @@ public class UartUpdateManager implements UpdateManager{
                         }return up;}).toObservable()
                 )
                 .compose(new ToUiTransformer<>())
-                .doOnNext(up -> listener.onProgressChanged(st.size(), up.getIndex(), mStartUpdateTime))
+                .doOnNext(up -> listener.onProgressChanged(st.size(), up.getIndex() + 1, mStartUpdateTime))
                 .takeLast(1)
                 .observeOn(Schedulers.io())
                 .flatMapSingle(updatePackage -> mServiceUART
