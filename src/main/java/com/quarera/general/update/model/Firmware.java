@@ -88,18 +88,20 @@ public class Firmware implements Parcelable, Comparable<Firmware> {
     }
 
     /**
-     * Only the version and the changelog are parcelled. The Parcel constructor does not rebuild
-     * versionArr.
+     * The version, the changelog and the version array are parcelled. The Parcel constructor
+     * restores versionArr.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.mVersion);
         dest.writeString(this.mChangeLog);
+        dest.writeByteArray(this.versionArr);
     }
 
     private Firmware(Parcel in) {
         this.mVersion = in.readString();
         this.mChangeLog = in.readString();
+        this.versionArr = in.createByteArray();
     }
 
     /**
