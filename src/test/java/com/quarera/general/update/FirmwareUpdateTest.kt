@@ -45,4 +45,23 @@ class FirmwareUpdateTest {
         shadowOf(Looper.getMainLooper()).idle()
         service.destroy()
     }
+
+    @Test
+    fun updateTapBeforeTheServiceIsConnectedDoesNotCrash() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(UpdateService::class.java).create()
+        val intent = Intent(app, UpdateService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(app, UpdateService::class.java), service.get().onBind(intent))
+        val activity = Robolectric.buildActivity(UpdateActivity::class.java, UpdateActivity.prepareIntent(app, 7)).setup().get()
+        val device = UserDevice("Kettle", "AA:BB:CC:DD:EE:FF", Device().apply { id = 5; name = "RK-G200S" }, byteArrayOf(1))
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, UpdateFragment.newInstance(device, null), UpdateFragment::class.java.name).commitNow()
+
+        activity.findViewById<android.view.View>(R.id.btn_update).performClick() // the connection comes on the next loop
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.update_available_for, "Kettle"),
+            activity.findViewById<TextView>(R.id.tv_firmware_update_title).text.toString())
+        service.destroy()
+    }
 }

@@ -25,7 +25,6 @@ import com.quarera.general.update.service.UpdateService;
 import com.quarera.model.UserDevice;
 import com.quarera.widgets.StateButton;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -101,6 +100,7 @@ public class UpdateFragment extends Hilt_UpdateFragment implements UpdateContrac
         super.onStop();
         // Dialogs are dismissed first so none stays attached to a stopped screen.
         dismissDialogs();
+        animate(false);
         if (mService != null) {
             mService.tryToStop();
             // Removing the callback stops the service from pushing state into a stopped fragment.
@@ -182,7 +182,11 @@ public class UpdateFragment extends Hilt_UpdateFragment implements UpdateContrac
         mLayoutProgress.setVisibility(View.GONE);
         mUpdateButton.setText(R.string.update_firmware);
         mUpdateButton.setChecked(true);
-        mUpdateButton.setOnClickListener(view -> mService.addToQueue(mUserDevice));
+        mUpdateButton.setOnClickListener(view -> {
+            if (mService != null) {
+                mService.addToQueue(mUserDevice);
+            }
+        });
         mHeader.setVisibility(View.VISIBLE);
         mTitle.setText(getString(R.string.update_available_for, mUserDevice.getName()));
         animate(false);
@@ -263,9 +267,10 @@ public class UpdateFragment extends Hilt_UpdateFragment implements UpdateContrac
 
         // The +1 above keeps progress 0 from dividing by zero. For example, 20000 ms elapsed at
         // progress 9 of 100 gives 20000 / 10 * 91 = 182000 ms, shown as 03:02.
+        final long remainingMillis = mRemainingUpdateTime.getTime();
         mRemainingTimeTextView.setText(getString(
                 R.string.update_left,
-                new SimpleDateFormat("mm:ss", Locale.US).format(mRemainingUpdateTime)));
+                String.format(Locale.US, "%02d:%02d", remainingMillis / 60000, remainingMillis / 1000 % 60)));
         mProgressBar.setIndeterminate(false);
         mProgressBar.setMax(max);
         mProgressBar.setProgress(progress);
