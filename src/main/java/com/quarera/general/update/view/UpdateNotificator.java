@@ -240,7 +240,7 @@ public class UpdateNotificator {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return TaskStackBuilder.create(mContext)
                     .addNextIntentWithParentStack(intent)
-                    .getPendingIntent(0, PendingIntent.FLAG_MUTABLE);
+                    .getPendingIntent(0, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             return TaskStackBuilder.create(mContext)
                     .addNextIntentWithParentStack(intent)
