@@ -44,22 +44,8 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment(), ChangeEmailFragmentContr
         mIlPassword = view.findViewById(R.id.il_password)
 
         mEtEmail = view.findViewById(R.id.et_email)
-        // Any focus change clears the old error, but validation runs only when the field loses
-        // focus.
-        mEtEmail.onFocusChangeListener = View.OnFocusChangeListener { _, checked ->
-            mIlEmail.isErrorEnabled = false
-            if (!checked) {
-                mPresenter.validateUsernameEmail(mEtEmail.editableText.toString())
-            }
-        }
-
         mEtPassword = view.findViewById(R.id.et_password)
-        mEtPassword.onFocusChangeListener = View.OnFocusChangeListener { _, checked ->
-            mIlPassword.isErrorEnabled = false
-            if (!checked) {
-                mPresenter.validatePassword(mEtPassword.editableText.toString())
-            }
-        }
+        setFocusListeners()
 
         view.findViewById<Button>(R.id.btn_change_email)
             .setOnClickListener { change() }
@@ -87,6 +73,24 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment(), ChangeEmailFragmentContr
         // The presenter is attached only between onStart and onStop, so View callbacks arrive
         // while the fragment is started.
         mPresenter.attachView(this)
+        setFocusListeners()
+    }
+
+    private fun setFocusListeners() {
+        // Any focus change clears the old error, but validation runs only when the field loses
+        // focus.
+        mEtEmail.onFocusChangeListener = View.OnFocusChangeListener { _, checked ->
+            mIlEmail.isErrorEnabled = false
+            if (!checked) {
+                mPresenter.validateUsernameEmail(mEtEmail.editableText.toString())
+            }
+        }
+        mEtPassword.onFocusChangeListener = View.OnFocusChangeListener { _, checked ->
+            mIlPassword.isErrorEnabled = false
+            if (!checked) {
+                mPresenter.validatePassword(mEtPassword.editableText.toString())
+            }
+        }
     }
 
     override fun onStop() {
