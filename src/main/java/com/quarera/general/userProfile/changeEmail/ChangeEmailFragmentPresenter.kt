@@ -48,10 +48,10 @@ class ChangeEmailFragmentPresenter @Inject constructor(
                     // finishes.
                     rxCompletable(Dispatchers.Main) {
                         val currentUser = accountClient.currentUser.firstOrNull()
-                        // With no current user the block still completes, so onSuccess also runs
-                        // after the error.
+                        // With no current user the block fails, so the error handler shows a
+                        // connection error and onSuccess does not run.
                         if (currentUser == null) {
-                            view.showConnectionError()
+                            throw IllegalStateException("No current user")
                         } else {
                             val bundleData = mapOf("com.quarera.network.model.extra.EMAIL" to usernameEmail)
                             accountClient.setUserDataBundle(bundleData)
