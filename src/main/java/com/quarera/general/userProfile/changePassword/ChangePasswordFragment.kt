@@ -43,6 +43,15 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordFrag
         mIlNewPasswordConfirmation = view.findViewById(R.id.il_new_password_confirmation)
 
         mEtCurrentPassword = view.findViewById(R.id.et_current_password)
+        mEtNewPassword = view.findViewById(R.id.et_new_password)
+        mEtNewPasswordConfirmation = view.findViewById(R.id.et_new_password_confirmation)
+        setFocusListeners()
+
+        val btnChange = view.findViewById<Button>(R.id.btn_change)
+        btnChange.setOnClickListener { change() }
+    }
+
+    private fun setFocusListeners() {
         mEtCurrentPassword.setOnFocusChangeListener { v, hasFocus ->
             mIlCurrentPassword.isErrorEnabled = false
             if (!hasFocus) {
@@ -50,7 +59,6 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordFrag
             }
         }
 
-        mEtNewPassword = view.findViewById(R.id.et_new_password)
         mEtNewPassword.setOnFocusChangeListener { v, hasFocus ->
             mIlNewPassword.isErrorEnabled = false
             if (!hasFocus) {
@@ -64,7 +72,6 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordFrag
             }
         }
 
-        mEtNewPasswordConfirmation = view.findViewById(R.id.et_new_password_confirmation)
         mEtNewPasswordConfirmation.setOnFocusChangeListener { v, hasFocus ->
             mIlNewPasswordConfirmation.isErrorEnabled = false
             if (!hasFocus) {
@@ -79,9 +86,6 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordFrag
                 )
             }
         }
-
-        val btnChange = view.findViewById<Button>(R.id.btn_change)
-        btnChange.setOnClickListener { change() }
     }
 
     private fun change() {
@@ -109,11 +113,12 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordFrag
         // Attached in onStart and detached in onStop, so presenter callbacks reach this view only
         // while it is started.
         mPresenter.attachView(this)
+        setFocusListeners()
     }
 
     /**
      * The presenter is detached before the listeners are dropped, so focus changes during teardown
-     * no longer call into it. The listeners are set only in onViewCreated.
+     * no longer call into it. The listeners are set in onViewCreated and again in onStart.
      */
     override fun onStop() {
         super.onStop()
