@@ -31,7 +31,7 @@ class CountrySelectionAdapter(private val listener: CountrySelectionListener)
 
     fun addItems(itemsPack: List<ListItem>) {
         // Appends rather than replaces, so items added twice appear twice.
-        originalItems += itemsPack
+        synchronized(originalItems) { originalItems += itemsPack }
         notifyDataSetChanged()
         // re-apply the current query so the new items are filtered too
         filter.filterWithLastQuery()
@@ -54,7 +54,12 @@ class CountrySelectionAdapter(private val listener: CountrySelectionListener)
             holder.setItem(filteredItems[holder.adapterPosition] as CountryModelItem)
             // The position is read at click time, so the listener gets the right item after the
             // diff has moved rows.
-            holder.itemView.setOnClickListener { listener.onCountrySelected(filteredItems[holder.adapterPosition] as CountryModelItem) }
+            holder.itemView.setOnClickListener {
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    listener.onCountrySelected(filteredItems[clickedPosition] as CountryModelItem)
+                }
+            }
         } else if (holder is HeaderViewHolder) {
             holder.setItem(filteredItems[holder.adapterPosition] as CountryModelHeader)
         } else { }
@@ -108,7 +113,7 @@ class CountrySelectionAdapter(private val listener: CountrySelectionListener)
         override fun performFiltering(constraint: CharSequence): FilterResults {
             lastQuery = constraint
             return originalItems
-                .let { list -> ArrayList(list) }
+                .let { list -> synchronized(list) { ArrayList(list) } }
                 .let { list ->
                      constraint
                         .toString()
