@@ -31,14 +31,15 @@ class ProfileMenuPresenter @Inject constructor(
         // the indicator never stays visible.
         addDisposable(
             userProfileInteractor.getUserProfile()
+                .map { profile -> profile to countriesSource.getCountryByCodeBlocking(profile.countryCode)?.name }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { view.hideProgress() }
                 .doOnSubscribe { view.showProgress() }
-                .subscribe({
-                    view.setGender(it.gender)
-                    setDate(it.birthDate)
-                    view.setCountryName(countriesSource.getCountryByCodeBlocking(it.countryCode)?.name)
+                .subscribe({ (profile, countryName) ->
+                    view.setGender(profile.gender)
+                    setDate(profile.birthDate)
+                    view.setCountryName(countryName)
                 }) { it.printStackTrace() })
     }
 
