@@ -75,7 +75,7 @@ data class GetRecipeCategoriesQuery(
 
   companion object {
     const val OPERATION_ID: String =
-        "88e2c71846d39d90d0993b5808b47de6b59bdb2d4634e883312d275120fc9c33"
+        "545e6801601774779cbc5741a9959d9859bec58409df07f9b638821a33559c12"
 
     /**
      * Order is priority ascending, then id descending, so offset/limit pages follow a fixed order.
@@ -83,7 +83,7 @@ data class GetRecipeCategoriesQuery(
      * same recipes that qualify a tag. distinct_on recipe_id counts each recipe once.
      */
     val OPERATION_DOCUMENT: String =
-        "query getRecipeCategories(\$deviceIds: [Int!], \$vendors: [Int!], \$locale: String!, \$categories: [tag_category!], \$offset: Int, \$limit: Int) { recipe_categories: tags(order_by: [{ priority: asc id: desc } ], offset: \$offset, limit: \$limit, where: { state: { _eq: \"available\" }  translatable_fields: { locale: { _eq: \$locale }  }  category: { _in: \$categories }  recipe_links: { recipe: { state: { _eq: \"available\" }  recipe_descriptions: { state: { _eq: \"available\" }  translatable_fields: { locale: { _eq: \$locale }  }  vendor_id: { _in: \$vendors }  devices: { device_id: { _in: \$deviceIds }  }  }  }  }  } ) { id image_id priority translatable_fields(where: { locale: { _eq: \$locale }  } ) { name } recipe_links_aggregate(where: { recipe: { state: { _eq: \"available\" }  recipe_descriptions: { state: { _eq: \"available\" }  translatable_fields: { locale: { _eq: \$locale }  }  vendor_id: { _in: \$vendors }  devices: { device_id: { _in: \$deviceIds }  }  }  }  } , distinct_on: [recipe_id]) { aggregate { count } } } }"
+        "query getRecipeCategories(\$deviceIds: [Int!], \$vendors: [Int!], \$locale: String!, \$categories: [tag_category!], \$offset: Int, \$limit: Int) { recipe_categories: tags(order_by: [{ priority: asc } { id: desc } ], offset: \$offset, limit: \$limit, where: { state: { _eq: \"available\" }  translatable_fields: { locale: { _eq: \$locale }  }  category: { _in: \$categories }  recipe_links: { recipe: { state: { _eq: \"available\" }  recipe_descriptions: { state: { _eq: \"available\" }  translatable_fields: { locale: { _eq: \$locale }  }  vendor_id: { _in: \$vendors }  devices: { device_id: { _in: \$deviceIds }  }  }  }  }  } ) { id image_id priority translatable_fields(where: { locale: { _eq: \$locale }  } ) { name } recipe_links_aggregate(where: { recipe: { state: { _eq: \"available\" }  recipe_descriptions: { state: { _eq: \"available\" }  translatable_fields: { locale: { _eq: \$locale }  }  vendor_id: { _in: \$vendors }  devices: { device_id: { _in: \$deviceIds }  }  }  }  } , distinct_on: [recipe_id]) { aggregate { count } } } }"
 
     const val OPERATION_NAME: String = "getRecipeCategories"
   }

@@ -125,8 +125,8 @@ public object GetRecipeCategoriesQuerySelections {
 
   /**
    * Sorts by priority ascending, then id descending. The id key breaks priority ties, so
-   * successive offset pages do not repeat or skip tags. mapOf keeps insertion order, so priority
-   * is written before id. Beyond the recipe conditions, the tag itself must be "available",
+   * successive offset pages do not repeat or skip tags. Each key sits in its own list entry, so
+   * priority is applied before id. Beyond the recipe conditions, the tag itself must be "available",
    * translated in the locale, and in one of the given categories.
    */
   public val __root: List<CompiledSelection> = listOf(
@@ -148,7 +148,9 @@ public object GetRecipeCategoriesQuerySelections {
         name = "order_by",
         value = listOf(
           mapOf<String, Any?>(
-            "priority" to "asc",
+            "priority" to "asc"
+          ),
+          mapOf<String, Any?>(
             "id" to "desc"
           )
         )
