@@ -132,8 +132,8 @@ public class AppModule {
     @Singleton
     @Provides
     MqttTransport provideMqttTransport(EnvProvider envProvider, PreferenceHelper preferenceHelper, SSLSocketFactory sslSocketFactory) {
-        // If MqttTransport construction throws MqttException, this method returns null. The
-        // generated factory then throws a NullPointerException when the transport is first
+        // If MqttTransport construction throws MqttException, this method throws an
+        // IllegalStateException carrying it as the cause when the transport is first
         // requested.
         MqttTransport mqttTransport = null;
         try {
@@ -170,6 +170,7 @@ public class AppModule {
                     sslSocketFactory);
         } catch (MqttException e) {
             e.printStackTrace();
+            throw new IllegalStateException("Unable to create MqttTransport", e);
         }
 
         return mqttTransport;
