@@ -117,11 +117,12 @@ class RetrofitModule {
         sslSocketFactory: SSLSocketFactory,
         trustManagers: Array<TrustManager>?
     ): OkHttpClient {
-        // newBuilder copies the no-auth client's settings and interceptors and shares its
-        // connection pool and dispatcher. The token authenticator therefore runs after the copied
-        // interceptors and before those that configureOkHttpBuilder appends.
+        // newBuilder copies the no-auth client's settings and shares its connection pool and
+        // dispatcher. Its copied interceptors are cleared, so the token authenticator runs before
+        // those that configureOkHttpBuilder appends.
         return configureOkHttpBuilder(
             okHttpBuilder = okHttpClient.newBuilder()
+                .apply { interceptors().clear() }
                 .addInterceptor(tokenAuthenticator),
             commonInterceptor = commonInterceptor,
             curlLoggerInterceptor = curlLoggerInterceptor,
@@ -193,7 +194,7 @@ class RetrofitModule {
         // fails every client that injects this factory.
         val inputStream: InputStream = context.resources.openRawResource(R.raw.isrgrootx)
         val cf = CertificateFactory.getInstance("X.509")
-        val certificate = cf.generateCertificate(inputStream)
+        val certificate = inputStream.use { cf.generateCertificate(it) }
 
         val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
         // A KeyStore must be loaded before entries can be set, otherwise setCertificateEntry
@@ -218,6 +219,8 @@ class RetrofitModule {
         trustManagers: Array<TrustManager>?
     ): OkHttpClient.Builder {
         okHttpBuilder.addInterceptor(commonInterceptor)
+        okHttpLoggingInterceptor?.let { okHttpBuilder.addInterceptor(it) }
+        curlLoggerInterceptor?.let { okHttpBuilder.addInterceptor(it) }
 
         // A null array skips the custom socket factory, and OkHttp then uses the platform's
         // default TLS setup.
@@ -315,6 +318,7 @@ class RetrofitModule {
             .build()
     }
 
+    @Provides
     @Named(CONTENT_SERVER_RETROFIT_NO_AUTH_INSTANCE)
     @Singleton
     fun provideContentServerNoAuthRetrofit(
