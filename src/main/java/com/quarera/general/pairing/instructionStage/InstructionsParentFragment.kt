@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.quarera.R
 import com.quarera.general.pairing.instructionStage.page.InstructionPageFragment
+import com.quarera.injection.general.pairing.instructionsParent.InstructionsParentFragmentModule
 import com.quarera.widgets.ScalableFab
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -29,8 +30,10 @@ class InstructionsParentFragment : Hilt_InstructionsParentFragment(), Instructio
     var instructionPosition: Int = 0
 
     @Inject
+    @field:InstructionsParentFragmentModule.BeforeScanPresenter
     lateinit var beforePresenter: InstructionsParentFragmentContract.Presenter
     @Inject
+    @field:InstructionsParentFragmentModule.AfterScanPresenter
     lateinit var afterPresenter: InstructionsParentFragmentContract.Presenter
     private lateinit var mBtnNext: Button
     private lateinit var mBtnStart: ScalableFab

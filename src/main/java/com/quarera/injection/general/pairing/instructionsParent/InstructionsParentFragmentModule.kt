@@ -31,6 +31,7 @@ internal object InstructionsParentFragmentModule {
      * resolver and bonding callbacks, as well as navigation and progress.
      */
     @Provides
+    @AfterScanPresenter
     fun provideInstructionsParentPresenter(fragmentNavigator: PairingNavigator,
                                                   pairingProgressInformation: PairingProgressInformation,
                                                   interactorFactory: InteractorFactory,
@@ -46,6 +47,7 @@ internal object InstructionsParentFragmentModule {
      * The before-scan presenter needs only navigation and pairing progress.
      */
     @Provides
+    @BeforeScanPresenter
     fun provideInstructionsParentBeforePresenter(fragmentNavigator: PairingNavigator,
                                                     pairingProgressInformation: PairingProgressInformation)
             : InstructionsParentFragmentContract.Presenter {
