@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -78,11 +78,13 @@ class IotConnectivityManager(
             }
         }
         launch {
-            // Only the first service from uart is followed here; a later service does not replace
+            // The latest service from uart is followed here; a later service replaces
             // this connection subscription.
-            uart.first().connected().collect {
-                connected = it
-                update()
+            uart.collectLatest { service ->
+                service.connected().collect {
+                    connected = it
+                    update()
+                }
             }
         }
 
