@@ -14,9 +14,10 @@ class StubAppContainer(private val applicationContext: Context) : AppContainer {
     }
 
     /**
-     * The getter builds a new repository on every read, so reads share no state.
+     * Created on first access, then the same instance is shared by all reads.
      */
-    override val dataRepository: DataRepository
-        get() = StubDataRepository()
+    override val dataRepository: DataRepository by lazy {
+        StubDataRepository()
+    }
 
 }
