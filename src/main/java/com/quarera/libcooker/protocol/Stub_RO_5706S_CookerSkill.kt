@@ -71,7 +71,8 @@ class Stub_RO_5706S_CookerSkill : CookerSkill {
         cookerProgramStateFlow.value =
             initCookerProgramState.copy(
                 state = DeviceState.EXECUTION,
-                programId = `LiveLiterals$StubDeviceProtocolKt`.`Int$arg-1$call-copy$arg-0$call-$set-value$$fun-fastStart$class-Stub_RO_5706S_CookerSkill`(),
+                programId = programId,
+                temperature = temperature,
                 programTime = time
             )
         return `LiveLiterals$StubDeviceProtocolKt`.`Boolean$fun-fastStart$class-Stub_RO_5706S_CookerSkill`()
