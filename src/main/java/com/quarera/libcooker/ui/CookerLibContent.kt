@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.quarera.libcooker.data.CookerRecipesRepository
@@ -197,6 +198,7 @@ internal fun CookerLibBody(
                 cookingViewModel = cookingViewModel,
                 content = {
                     Scaffold(
+                        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
                         topBar = {
                             CookerLibTopBar(
                                 appState = appState,
