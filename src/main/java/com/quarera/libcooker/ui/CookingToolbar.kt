@@ -34,8 +34,8 @@ fun CookingToolBar(
     // The title and navigation icon share one content colour over the primary container.
     val colors = TopAppBarDefaults.mediumTopAppBarColors(
         containerColor = MaterialTheme.colorScheme.primary,
-        navigationIconContentColor = MaterialTheme.colorScheme.onSecondaryContainer,
-        titleContentColor = MaterialTheme.colorScheme.onSecondaryContainer,
+        navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
+        titleContentColor = MaterialTheme.colorScheme.onPrimary,
     )
     TopAppBar(
         title = {
@@ -97,7 +97,7 @@ fun DeleteAllMenuIcon(
     ) {
         Icon(
             Icons.Outlined.Delete,
-            contentDescription = "settings",
+            contentDescription = "delete all",
         )
     }
 }
