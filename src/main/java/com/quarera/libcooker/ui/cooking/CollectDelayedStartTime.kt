@@ -15,7 +15,7 @@ suspend fun collectDelayedStartTime(
         val features = LinkedHashMap<FeatureType, Feature>()
             .apply {
                 putAll(state.features)
-                get(FeatureType.DELAYED_START)?.value = time
+                get(FeatureType.DELAYED_START)?.let { put(FeatureType.DELAYED_START, it.copy(value = time)) }
             }
         state.copy(features = features)
     }

@@ -13,7 +13,7 @@ suspend fun collectHeatingElementActive(
                 // The new LinkedHashMap copy keeps the feature order and gives the new state its
                 // own map.
                 putAll(state.features)
-                get(FeatureType.HEATING_ELEMENT)?.isActive = isActive
+                get(FeatureType.HEATING_ELEMENT)?.let { put(FeatureType.HEATING_ELEMENT, it.copy(isActive = isActive)) }
             }
         state.copy(features = features)
     }

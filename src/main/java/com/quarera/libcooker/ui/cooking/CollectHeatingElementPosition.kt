@@ -15,7 +15,7 @@ suspend fun collectHeatingElementPosition(
         val features = LinkedHashMap<FeatureType, Feature>()
             .apply {
                 putAll(state.features)
-                get(FeatureType.HEATING_ELEMENT)?.value = position
+                get(FeatureType.HEATING_ELEMENT)?.let { put(FeatureType.HEATING_ELEMENT, it.copy(value = position)) }
             }
         state.copy(features = features)
     }

@@ -13,7 +13,7 @@ suspend fun collectWarmingActive(
                 // Without a WARMING entry the copy carries over unchanged and the active flag is
                 // lost.
                 putAll(state.features)
-                get(FeatureType.WARMING)?.isActive = isActive
+                get(FeatureType.WARMING)?.let { put(FeatureType.WARMING, it.copy(isActive = isActive)) }
             }
         state.copy(features = features)
     }

@@ -14,7 +14,7 @@ suspend fun collectWarmingEnabled(
         val features = LinkedHashMap<FeatureType, Feature>()
             .apply {
                 putAll(state.features)
-                get(FeatureType.WARMING)?.value = isEnabled
+                get(FeatureType.WARMING)?.let { put(FeatureType.WARMING, it.copy(value = isEnabled)) }
             }
         state.copy(features = features)
     }

@@ -10,9 +10,11 @@ internal class ConvectionActiveCollector(
     override suspend fun emit(value: Boolean) {
         model.viewModelState.update {
             val features = it.features.toMutableMap().apply {
-                // The map copy is shallow, so this changes the shared feature object; no
+                // The map copy is shallow, so the feature is replaced with a copy; no
                 // CONVECTION entry, no change.
-                this[FeatureType.CONVECTION]?.isActive = value
+                this[FeatureType.CONVECTION]?.let { feature ->
+                    this[FeatureType.CONVECTION] = feature.copy(isActive = value)
+                }
             }
             it.copy(features = features)
         }

@@ -15,7 +15,7 @@ class DelayedStartActiveCollector(
         val features = LinkedHashMap<FeatureType, Feature>()
             .apply {
                 putAll(state.features)
-                get(FeatureType.DELAYED_START)?.isActive = value
+                get(FeatureType.DELAYED_START)?.let { put(FeatureType.DELAYED_START, it.copy(isActive = value)) }
             }
         state.copy(features = features)
     }

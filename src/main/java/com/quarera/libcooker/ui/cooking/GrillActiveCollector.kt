@@ -10,9 +10,11 @@ internal class GrillActiveCollector(
     override suspend fun emit(value: Boolean) {
         model.viewModelState.update {
             val features = it.features.toMutableMap().apply {
-                // The map copy is shallow, so this changes the shared feature object; no GRILL
+                // The map copy is shallow, so the feature is replaced with a copy; no GRILL
                 // entry, no change.
-                this[FeatureType.GRILL]?.isActive = value
+                this[FeatureType.GRILL]?.let { feature ->
+                    this[FeatureType.GRILL] = feature.copy(isActive = value)
+                }
             }
             it.copy(features = features)
         }

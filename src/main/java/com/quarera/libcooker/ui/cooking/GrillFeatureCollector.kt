@@ -14,9 +14,9 @@ internal class GrillFeatureCollector(
     override suspend fun emit(value: Boolean) {
         viewModel.viewModelState.update {
             val features = it.features.toMutableMap()
-            // The map is copied, but the feature object is the one held by the old state, so its
-            // value changes in place.
-            features[FeatureType.GRILL]?.value = value
+            // The map is copied, and the feature object held by the old state is replaced with a
+            // copy, so the old state keeps its value.
+            features[FeatureType.GRILL]?.let { feature -> features[FeatureType.GRILL] = feature.copy(value = value) }
             it.copy(features = features)
         }
     }
