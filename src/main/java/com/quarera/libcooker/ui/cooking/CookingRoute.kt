@@ -29,7 +29,7 @@ fun CookingRoute(
         modifier = modifier,
         uiState = state,
         onStartStop = { programId ->
-            analytics.emmit(CookerProgramStopEvent(analytics.deviceId, programId))
+            if (state !is CookingUiState.Settings) analytics.emmit(CookerProgramStopEvent(analytics.deviceId, programId))
             if (state !is CookingUiState.Settings) onSettingsHide()
             cookingViewModel.startStop()
         },
