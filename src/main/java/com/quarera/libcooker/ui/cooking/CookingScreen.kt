@@ -143,14 +143,14 @@ fun Long.rememberCountdownTimerState(step: Long = 1L): MutableState<Long> {
     val timeLeft = remember { mutableLongStateOf(initialSeconds) }
 
     LaunchedEffect(initialSeconds, step) {
-        // Both readings are truncated to whole seconds, so the first tick can come early: a start
-        // at 10.9 s counts as 10 and a reading at 11.0 s as 11, giving elapsed 1 after only 0.1 s.
-        val startMs = SystemClock.uptimeMillis() / 1000
+        // Elapsed time is measured in milliseconds from the start and only then truncated to whole
+        // seconds, so each decrement comes after a full second has passed.
+        val startMs = SystemClock.uptimeMillis()
         while (isActive && timeLeft.longValue > 0) {
             // Elapsed time is re-read from the clock on each pass rather than summed from delays,
             // so late wake-ups do not add up to drift; the lower bound of 0 keeps the remaining
             // time from going negative and lets the loop end at exactly 0.
-            val elapsed = ((SystemClock.uptimeMillis() / 1000) - startMs).coerceAtLeast(0)
+            val elapsed = ((SystemClock.uptimeMillis() - startMs) / 1000).coerceAtLeast(0)
             timeLeft.longValue = (initialSeconds - elapsed).coerceAtLeast(0)
 
             // The step is capped at the remaining time in milliseconds; with the default step of 1
@@ -172,12 +172,12 @@ fun Long.rememberCountUpTimerState(step: Long = 1L): MutableState<Long> {
     val timeSpent = remember { mutableLongStateOf(initialSeconds) }
 
     LaunchedEffect(initialSeconds, step) {
-        // This holds seconds, not milliseconds, despite the name; the count-up value is the
-        // initial seconds plus the whole seconds of uptime since the effect began.
-        val startMs = (SystemClock.uptimeMillis()) / 1000
+        // The count-up value is the initial seconds plus the whole seconds elapsed since the
+        // effect began, measured in milliseconds and only then truncated.
+        val startMs = SystemClock.uptimeMillis()
         while (isActive) {
             Timber.d("----------- isActive ${isActive} spent time = ${timeSpent.longValue}")
-            val elapsed = (SystemClock.uptimeMillis() / 1000 - startMs)
+            val elapsed = (SystemClock.uptimeMillis() - startMs) / 1000
 
             timeSpent.longValue = (initialSeconds + elapsed)
 
