@@ -77,7 +77,7 @@ internal val STUB_STATE by lazy {
                 ),
             FeatureType.DELAYED_START to
                 Feature(
-                    key = FeatureType.GRILL,
+                    key = FeatureType.DELAYED_START,
                     value = TimeHM(3, 0),
                     isActive = true,
                 ),
