@@ -121,6 +121,7 @@ class CookingViewModel(
 
         try {
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 programs = dataRepository.getPrograms(deviceId)
 
                 // add not standard features to state
@@ -265,6 +266,9 @@ class CookingViewModel(
                             }
                         }
                     }
+                }
+                } catch (e: Exception) {
+                    Timber.e(e, "Failed to load programs and features")
                 }
             }
             // Launched on its own rather than inside the IO coroutine, so binding does not wait
