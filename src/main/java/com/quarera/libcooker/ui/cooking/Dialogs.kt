@@ -16,7 +16,7 @@ import com.quarera.libcooker.ui.theme.CookerTheme
 internal fun calculateMinutesLimits(current: TimeHM, max: TimeHM, min: TimeHM): Pair<Int, Int> {
     val maxLimitMinutes = when {
         current.hours < max.hours -> 59
-        current.hours == max.hours -> 0
+        current.hours == max.hours -> max.minutes
         else -> max.minutes
     }
     // Once the hour is past min's hour, any minute is allowed; otherwise min's minutes are the

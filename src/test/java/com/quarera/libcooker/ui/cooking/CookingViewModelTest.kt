@@ -85,6 +85,13 @@ class CookingViewModelTest {
     }
 
     @Test
+    fun theMaximumHourAllowsMinutesUpToTheMaximumTime() {
+        // max 5:35: at hour 5 the minutes run to 35, below it to 59
+        assertEquals(0 to 35, calculateMinutesLimits(TimeHM(5, 0), TimeHM(5, 35), TimeHM(0, 0)))
+        assertEquals(0 to 59, calculateMinutesLimits(TimeHM(4, 0), TimeHM(5, 35), TimeHM(0, 0)))
+    }
+
+    @Test
     fun aPollingFailureClosesTheModule() {
         var closed = 0
         val failing = object : CookerSkill by Stub_RO_5706S_CookerSkill() {
