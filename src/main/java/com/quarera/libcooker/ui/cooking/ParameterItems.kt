@@ -212,7 +212,10 @@ fun ParameterItems(
                             onClick = {
                                 if (delayedStartTime.value.isZero())
                                     showDialogState.value = true
-                                else delayedStartTime.value = TimeHM(0, 0)
+                                else {
+                                    delayedStartTime.value = TimeHM(0, 0)
+                                    onParameterChanged(Pair(DELAYED_START, delayedStartTime.value))
+                                }
                             },
                             isActive = isActive
                         ) {
