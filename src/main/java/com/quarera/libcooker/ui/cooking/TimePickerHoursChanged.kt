@@ -14,9 +14,9 @@ internal class TimePickerHoursChanged(
     private val minLimitMinutes: MutableIntState,
 ) : Function1<Hours, Unit> {
     override fun invoke(it: Hours) {
-        // Limits come from the time held before this change. The new hours and minutes are stored
+        // Limits come from the time chosen in this change. The new hours and minutes are stored
         // only afterwards.
-        val (minLimit, maxLimit) = calculateMinutesLimits(stateCurrent.value, maxTime, minTime)
+        val (minLimit, maxLimit) = calculateMinutesLimits(TimeHM(it.hours, it.minutes), maxTime, minTime)
 
         maxLimitMinutes.intValue = maxLimit
         minLimitMinutes.intValue = minLimit
