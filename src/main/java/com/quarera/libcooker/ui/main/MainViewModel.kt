@@ -53,14 +53,18 @@ class MainViewModel(
 
     fun startPreset(id: Int) {
         // This catch covers only the skill lookup and cast. Failures inside the launched block are
-        // thrown within the coroutine.
+        // caught and logged within the coroutine.
         try {
             val cookerSkill = deviceProtocol.skills["simple_cooker"] as CookerSkill
             viewModelScope.launch(Dispatchers.Main) {
-                val preset = viewModelState.value.presets.firstOrNull { it.id == id }
-                    ?: throw IllegalArgumentException("Preset not found with id: $id")
-                val programId = getProgramId(preset.programServerId)
-                cookerSkill.fastStart(programId, preset.temp, preset.time)
+                try {
+                    val preset = viewModelState.value.presets.firstOrNull { it.id == id }
+                        ?: throw IllegalArgumentException("Preset not found with id: $id")
+                    val programId = getProgramId(preset.programServerId)
+                    cookerSkill.fastStart(programId, preset.temp, preset.time)
+                } catch (e: Exception) {
+                    Timber.e(e, "Failed to start start preset")
+                }
             }
         } catch (e: Exception) {
             Timber.e(e, "Failed to start start preset")
