@@ -9,9 +9,8 @@ data class TimeHM(val hours: Int, val minutes: Int, val sec: Int = 0) {
     @Composable
     fun asReadableString(): String {
         return when {
-            // Any nonzero hour count takes this branch, so seconds are dropped and minutes shown
-            // even when zero.
-            hours > 0 ->
+            // Nonzero hours and minutes with no seconds take this branch.
+            hours > 0 && minutes > 0 && sec == 0 ->
                 stringResource(R.string.h_m, hours, minutes)
             hours == 0 && sec > 0 && minutes > 0 ->
                 stringResource(R.string.m_s, minutes, sec)

@@ -17,9 +17,8 @@ data class TimeHM(
     @Composable
     fun asReadableString(): String {
         return when {
-            // Any positive hour count takes this branch first, so seconds are never shown once
-            // hours are present.
-            hours > 0 -> stringResource(R.string.h_m, hours, minutes)
+            // Nonzero hours and minutes with no seconds take this branch.
+            hours > 0 && minutes > 0 && sec == 0 -> stringResource(R.string.h_m, hours, minutes)
             // Branches are checked in order; this one covers minutes and seconds both nonzero
             // without hours.
             hours == 0 && sec > 0 && minutes > 0 -> stringResource(R.string.m_s, minutes, sec)
