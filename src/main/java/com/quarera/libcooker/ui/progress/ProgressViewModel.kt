@@ -86,11 +86,14 @@ class ProgressViewModel(
                 launch(Dispatchers.Main) {
                     cookerSkill.cookingState().collect {
                         viewModelState.update { old ->
-                            val program = checkNotNull(programs.find { program -> program.id == it.programId }) { "Не найдена программа по id '${it.programId}'" }
+                            val program = programs.find { program -> program.id == it.programId }
+                            if (program == null) {
+                                Timber.w("Не найдена программа по id '${it.programId}'")
+                            }
 
                             old.copy(
                                 programTime = it.programTime,
-                                programName = program.name,
+                                programName = program?.name ?: old.programName,
                                 recipeName = "",
                                 recipeId = 0,
                                 time = if (it.state == DeviceState.WARMING) {
@@ -116,14 +119,16 @@ class ProgressViewModel(
                         }
                         .collect {
                             Timber.d("Обнаружен старт перехода")
+                            val program = programs.find { program -> program.id == it.programId }
+                            if (program == null) {
+                                Timber.w("Не найдена программа по id '${it.programId}'")
+                                return@collect
+                            }
                             // The history entry stores the program's serverId rather than its id.
                             dataRepository.addHistory(
                                 ProgramHistory(
                                     id = 0,
-                                    programServerId = requireNotNull(programs.find { program -> program.id == it.programId } )
-                                    {
-                                        "Не найдена программа по id '${it.programId}'"
-                                    }.serverId,
+                                    programServerId = program.serverId,
                                     temperature = it.temperature,
                                     time = it.programTime.toInt(),
                                     date = Date()

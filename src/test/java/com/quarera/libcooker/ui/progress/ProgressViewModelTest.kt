@@ -4,6 +4,7 @@ import android.os.Looper
 import com.quarera.idleMainLooperUntil
 import com.quarera.libcooker.container.StubAnalytics
 import com.quarera.libcooker.data.StubDataRepository
+import com.quarera.libcooker.protocol.DeviceState
 import com.quarera.libcooker.protocol.Stub_RO_5706S_CookerSkill
 import com.quarera.libcooker.protocol.Stub_RO_5706S_Protocol
 import com.quarera.libcooker.ui.programs.ProgramHistory
@@ -53,5 +54,22 @@ class ProgressViewModelTest {
         runBlocking { cooker.cookingState().value = cooker.cookingState().value.copy(leftTime = 600) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before + 1, history().size)
+    }
+
+    @Test
+    fun aProgramIdNotInTheListAddsNoHistoryAndLaterStartsStillShow() {
+        until { runBlocking { cooker.cookingState().subscriptionCount.value } >= 3 }
+        val before = history().size
+        // the device reports a program the list lacks (99), idle and then running
+        runBlocking { cooker.cookingState().value = cooker.cookingState().value.copy(state = DeviceState.IDLE, programId = 99) }
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { cooker.cookingState().value = cooker.cookingState().value.copy(state = DeviceState.EXECUTION) }
+        until { vm.uiState.value is ProgressUiState.Exec }
+        assertEquals(before, history().size)
+        runBlocking { cooker.stop() }
+        until { vm.uiState.value is ProgressUiState.NotInProgress }
+        runBlocking { cooker.start() }
+        until { history().size == before + 1 }
+        assertEquals("Smartcheef", (vm.uiState.value as ProgressUiState.Exec).name)
     }
 }
