@@ -48,7 +48,7 @@ internal data class ProgressViewModelState(
             State.WARMING -> ProgressUiState.Warming(
                 if (recipeId == 0) programName else recipeName,
                 time.toTimeHM(),
-                time.toFloat() / programTime,
+                if (programTime == 0L) 1f else time.toFloat() / programTime,
                 Error.NO_ERROR
             )
 
