@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -132,7 +134,7 @@ class RecipeCollectionsViewModel(
                 PopularRecipesPagingSource(recipesRepository, filters.getValue(RecipeCollection.POPULAR), PopularCookerRecipeMapper(programs))
             }
         )
-    }.flatMapMerge { pager ->
+    }.flatMapLatest { pager ->
         pager.flow
     }.cachedIn(viewModelScope)
 
@@ -143,23 +145,23 @@ class RecipeCollectionsViewModel(
                 FreshRecipesPagingSource(recipesRepository, filters.getValue(RecipeCollection.FRESH), FreshCookerRecipeMapper(programs))
             }
         )
-    }.flatMapMerge { pager ->
+    }.flatMapLatest { pager ->
         pager.flow
     }.cachedIn(viewModelScope)
 
     // Counts the results of every selected filter and gathers them into one map per list type
-    private val filterResultsCounters = selectedFiltersState.flatMapMerge { filters ->
+    private val filterResultsCounters = selectedFiltersState.flatMapLatest { filters ->
         flow {
             // Each collection's count is requested separately and merged back through
-            // collectAsMap. An error goes to filterResultsError, and the state keeps its last
-            // counts.
+            // collectAsMap. An error is logged, and the state keeps its last counts until the
+            // next selection.
             filters.forEach { entry -> emit(entry) }
         }.flatMapMerge { entry ->
             recipesRepository.countFilterResults(entry)
         }.collectAsMap()
             .flowOn(Dispatchers.IO)
+            .catch { Timber.e(it) }
     }
-        .catch { Timber.e(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, INIT_MAP_FILTER_RESULTS_COUNTS)
 
     fun getFilterEnabledState(): StateFlow<Map<ListType, Boolean>> {
@@ -255,8 +257,9 @@ class RecipeCollectionsViewModel(
                 .onEach { filter ->
                     Timber.d("filters reloaded: %s", filter)
                 }
-                .flatMapMerge { filter ->
-                    flowOf(recipesRepository.getFavoriteRecipes(filter))
+                .flatMapConcat { filter ->
+                    flow { emit(recipesRepository.getFavoriteRecipes(filter)) }
+                        .catch { error -> Timber.e(error) }
                 }
                 .catch { error ->
                     Timber.e(error)
@@ -274,8 +277,9 @@ class RecipeCollectionsViewModel(
                 .onEach { filter ->
                     Timber.d("filters reloaded: %s", filter)
                 }
-                .flatMapMerge { filter ->
-                    flowOf(recipesRepository.getHistoryRecipes(filter))
+                .flatMapConcat { filter ->
+                    flow { emit(recipesRepository.getHistoryRecipes(filter)) }
+                        .catch { error -> Timber.e(error) }
                 }
                 .catch { error ->
                     Timber.e(error)
