@@ -151,7 +151,7 @@ class SettingsViewModel(
                                             SettingsItem.Sound(
                                                 it,
                                                 {
-                                                    launch(Dispatchers.Main) {
+                                                    viewModelScope.launch(Dispatchers.Main) {
                                                         skill.setEnable(it)
                                                     }
                                                 }
@@ -177,7 +177,7 @@ class SettingsViewModel(
                                             SettingsItem.BackLight(
                                                 it,
                                                 {
-                                                    launch(Dispatchers.Main) {
+                                                    viewModelScope.launch(Dispatchers.Main) {
                                                         skill.setEnable(it)
                                                     }
                                                 }
