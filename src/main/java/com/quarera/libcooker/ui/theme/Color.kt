@@ -11,7 +11,7 @@ val Purple500 = Color(0xFF6200EE)
 val Purple700 = Color(0xFF3700B3)
 val Teal200 = Color(0xFF03DAC5)
 val White = Color(0xFFFFFFFF)
-val Black = Color(0x00000000)
+val Black = Color(0xFF000000)
 
 val OrangeLightSuper = Color(0xFFFEC557)
 val OrangeLight = Color(0xFFFFBB6C)
