@@ -19,7 +19,6 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -64,9 +63,9 @@ class UserDevicesViewModel(
     }
 
     fun getList() {
-        // The previous load's children are cancelled before the reference is replaced by the new
+        // The previous load is cancelled before the reference is replaced by the new
         // job.
-        devicesJob?.cancelChildren()
+        devicesJob?.cancel()
         devicesJob = viewModelScope.launch(Dispatchers.IO) {
             // Each reload starts from an empty list with loading shown. The list stays that way
             // until both the device flow and the scanner have emitted, because combine waits for a
@@ -118,7 +117,7 @@ class UserDevicesViewModel(
                 if (e is CancellationException) return@launch
                 // Any other failure cancels the load and replaces the list with an empty one
                 // carrying the exception.
-                if (devicesJob != null && devicesJob?.isCancelled == false) {
+                if (devicesJob === coroutineContext[Job] && devicesJob?.isCancelled == false) {
                     devicesJob?.cancel()
                     viewModelState.update { oldState ->
                         oldState.copy(
