@@ -2,6 +2,8 @@ package com.quarera.mainscreenlib.ui.widgets
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -92,7 +94,9 @@ fun CompatBlock(
         // Cards keep their given itemWidth and itemHeight, so the row can grow wider than the
         // screen.
         Row(
-            modifier = Modifier.scrollEnabled(true),
+            modifier = Modifier
+                .scrollEnabled(true)
+                .horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
