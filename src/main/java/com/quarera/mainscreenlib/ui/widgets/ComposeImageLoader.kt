@@ -8,8 +8,10 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asImageBitmap
@@ -111,24 +113,27 @@ fun SelfDownloadImage(
 @Composable
 private fun String.loadPicture(): MutableState<Bitmap?> {
 
-    // Each call makes fresh state holding null and issues its own Glide request.
-    val bitmapState = mutableStateOf<Bitmap?>(null)
+    // The state is kept per URL, and a Glide request is issued once for each URL.
+    val bitmapState = remember(this) { mutableStateOf<Bitmap?>(null) }
     val userAgentUtil = with(LocalAppModuleConfig.current) {
         AppUserAgentUtil(appId, versionName, versionCode, sdk_int)
     }
-    Glide.with(LocalContext.current)
-        .asBitmap()
-        .load(getUrl(url = this, userAgentUtil))
-        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-        .into(object : CustomTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                bitmapState.value = resource
-            }
+    val context = LocalContext.current
+    LaunchedEffect(this) {
+        Glide.with(context)
+            .asBitmap()
+            .load(getUrl(url = this@loadPicture, userAgentUtil))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    bitmapState.value = resource
+                }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
-                // Do nothing ~_~
-            }
-        })
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    // Do nothing ~_~
+                }
+            })
+    }
     return bitmapState
 }
 
