@@ -250,7 +250,7 @@ internal fun UserDeviceSmallItem(
         // A fixed height keeps each tile's height the same, whatever length its group name and
         // device name have.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(textBlockHeight),
         ) {
