@@ -46,7 +46,7 @@ private fun ShimmerBackground(cardWidth: Dp, cardHeight: Dp) {
     val cardHeightAsPx = with(density) { cardHeight.toPx() }
     // Band length scales with screen width, not card width, so every skeleton on a screen shows
     // the same band size whatever its dimensions.
-    val gradientWidth = `LiveLiterals$SkeletonItemViewKt`.`Float$$this$call_times$val_gradientWidth$fun_ShimmerBackground`() * LocalConfiguration.current.screenWidthDp
+    val gradientWidth = `LiveLiterals$SkeletonItemViewKt`.`Float$$this$call_times$val_gradientWidth$fun_ShimmerBackground`() * LocalConfiguration.current.screenWidthDp * density.density
 
     val transition = rememberInfiniteTransition()
     // Target adds the band length so the trailing edge (xShimmer - gradientWidth) reaches the
