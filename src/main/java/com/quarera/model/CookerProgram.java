@@ -77,8 +77,7 @@ public class CookerProgram implements Parcelable {
     }
 
     /**
-     * Field order here must match the Parcel constructor exactly. temperatureStep is not written,
-     * so a copy read back has it at 0.
+     * Field order here must match the Parcel constructor exactly.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -96,6 +95,7 @@ public class CookerProgram implements Parcelable {
         dest.writeInt(this.defTemp);
         dest.writeInt(this.userTime);
         dest.writeInt(this.userTemp);
+        dest.writeInt(this.temperatureStep);
         dest.writeInt(this.hasAutoHeat ? 1 : 0);
         dest.writeInt(this.hasMasterChief ? 1 : 0);
         dest.writeInt(this.hasDelayedStart ? 1 : 0);
@@ -116,6 +116,7 @@ public class CookerProgram implements Parcelable {
         this.defTemp = in.readInt();
         this.userTime = in.readInt();
         this.userTemp = in.readInt();
+        this.temperatureStep = in.readInt();
         // Booleans travel as ints, and only 1 reads back as true.
         this.hasAutoHeat = in.readInt() == 1;
         this.hasMasterChief = in.readInt() == 1;
