@@ -421,12 +421,11 @@ class Device() : Comparable<Device>, Parcelable {
     }
 
     /**
-     * Orders by name alone. If this name is null the result is 0, whatever the other device holds.
-     * If only the other name is null, it is compared as "", so "RK-G200S" vs null gives a positive
-     * result. Two devices with different ids but the same name compare as 0, even though equals
+     * Orders by name alone. A null name on either side is compared as "", so "RK-G200S" vs null
+     * gives a positive result. Two devices with different ids but the same name compare as 0, even though equals
      * returns false.
      */
     override fun compareTo(other: Device): Int {
-        return name?.compareTo(other.name ?: "") ?: 0
+        return (name ?: "").compareTo(other.name ?: "")
     }
 }
