@@ -222,9 +222,9 @@ public class FitnessHistory implements Parcelable {
         double muscleMass = 0.0;
 
         int sex = userData.sex;
-        // sex enters as a number, so sex 1 adds 3.825. Bone mass is subtracted.
+        // sex 1 (female) adds nothing; any other value adds 3.825. Bone mass is subtracted.
         muscleMass =
-                (0.401 * getHeightSquare()) / resistance + 3.825 * sex - 0.071 * userData.age + 5.102 - getBoneMass();
+                (0.401 * getHeightSquare()) / resistance + 3.825 * (sex == 1 ? 0 : 1) - 0.071 * userData.age + 5.102 - getBoneMass();
 
         // A negative result is clamped to 0.
         if (muscleMass <= 0) muscleMass = 0;
@@ -466,6 +466,11 @@ public class FitnessHistory implements Parcelable {
 
         FitnessHistory that = (FitnessHistory) o;
         // Only date is compared, to whole seconds, so 12:00:00.100 and 12:00:00.900 are equal.
-        return !(date != null ? date.getTime() / 1000 != that.date.getTime() / 1000 : that.date != null);
+        return !(date != null ? that.date == null || date.getTime() / 1000 != that.date.getTime() / 1000 : that.date != null);
+    }
+
+    @Override
+    public int hashCode() {
+        return date != null ? Long.valueOf(date.getTime() / 1000).hashCode() : 0;
     }
 }
