@@ -123,6 +123,14 @@ public class ScheduleTask implements Parcelable, Comparable {
     }
 
     @Override
+    public int hashCode() {
+        int result = userDevice != null ? userDevice.hashCode() : 0;
+        result = 31 * result + Arrays.hashCode(time);
+        result = 31 * result + Arrays.hashCode(days);
+        return result;
+    }
+
+    @Override
     public String toString() {
         return "ScheduleTask{" +
                 "id=" + id +
