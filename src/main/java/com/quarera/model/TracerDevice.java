@@ -40,4 +40,9 @@ public class TracerDevice {
         TracerDevice that = (TracerDevice) obj;
         return !(userDeviceId != that.userDeviceId);
     }
+
+    @Override
+    public int hashCode() {
+        return userDeviceId;
+    }
 }
