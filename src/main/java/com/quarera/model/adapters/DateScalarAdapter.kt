@@ -29,9 +29,9 @@ class DateScalarAdapter : Adapter<Date> {
             inputDateStr = timestampTzUtil.normalize(inputDateStr)
             Timber.w("$inputDateStr to decode (normalized)")
 
-            val date = if (inputDateStr.contains("+") || inputDateStr.contains("-"))
-                SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH).parse(inputDateStr)!!
-            else SimpleDateFormat(DATE_FORMAT_Z, Locale.ENGLISH).parse(inputDateStr)!!
+            val date = if (inputDateStr.substringAfter('T').contains("+") || inputDateStr.substringAfter('T').contains("-"))
+                SimpleDateFormat(DATE_FORMAT_Z, Locale.ENGLISH).parse(inputDateStr)!!
+            else SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH).parse(inputDateStr)!!
             Timber.d("${date.time} decodedDate $date")
             date
         } catch (e: Exception) {

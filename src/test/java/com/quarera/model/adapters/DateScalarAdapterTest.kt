@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo3.api.json.buildJsonString
 import java.util.Date
+import java.util.TimeZone
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,5 +19,17 @@ class DateScalarAdapterTest {
         val json = buildJsonString { DateScalarAdapter().toJson(this, CustomScalarAdapters.Empty, date) }
         assertTrue(json, Regex("\"\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.123000[+-]\\d\\d:\\d\\d\"").matches(json))
         assertEquals(date, DateScalarAdapter().fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty))
+    }
+
+    @Test
+    fun serverDateKeepsItsOffsetInAnotherZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            val json = "\"2026-12-01T09:00:00.000000+00:00\""
+            assertEquals(Date(1_796_115_600_000), DateScalarAdapter().fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
