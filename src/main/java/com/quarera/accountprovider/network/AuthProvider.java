@@ -80,44 +80,7 @@ public class AuthProvider {
         new RequestProvider(context, url)
                 .setWithOutToken(true)
                 .get()
-                .executeAsync(new Callback() {
-                    @Override
-                    public void onFailure(Call call, IOException e) {
-                        listener.onError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onResponse(Call call, Response response) throws IOException {
-                        if (response != null && response.code() < 300) {
-                            final AccessToken token;
-                            try {
-                                token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
-                            } finally {
-                                response.body().close();
-                            }
-                            context.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (token == null) {
-                                        listener.onError("Token is null");
-                                    } else {
-                                        listener.onGetAccessToken(token);
-                                    }
-                                }
-                            });
-                        } else {
-                            if (response != null) {
-                                response.body().close();
-                            }
-                            context.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    listener.onError("Token is null");
-                                }
-                            });
-                        }
-                    }
-                });
+                .executeAsync(tokenCallback(context, listener));
     }
 
     public static AccessToken refreshToken(Context context, String refreshToken)
@@ -173,43 +136,51 @@ public class AuthProvider {
         new RequestProvider(context, url)
                 .setWithOutToken(true)
                 .get()
-                .executeAsync(new Callback() {
-                    @Override
-                    public void onFailure(Call call, IOException e) {
-                        listener.onError(e.getMessage());
-                    }
+                .executeAsync(tokenCallback(context, listener));
+    }
 
-                    @Override
-                    public void onResponse(Call call, Response response) throws IOException {
-                        if (response != null && response.code() < 300) {
-                            final AccessToken token;
-                            try {
-                                token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
-                            } finally {
-                                response.body().close();
-                            }
-                            context.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (token == null) {
-                                        listener.onError("Token is null");
-                                    } else {
-                                        listener.onGetAccessToken(token);
-                                    }
-                                }
-                            });
-                        } else {
-                            if (response != null) {
-                                response.body().close();
-                            }
-                            context.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    listener.onError("Token is null");
-                                }
-                            });
-                        }
+    /**
+     * Answers both async token requests: a token goes to onGetAccessToken and anything else to
+     * onError, on the UI thread, and the body is always closed.
+     */
+    private static Callback tokenCallback(final Activity context, final OnResponse listener) {
+        return new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                listener.onError(e.getMessage());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                if (response != null && response.code() < 300) {
+                    final AccessToken token;
+                    try {
+                        token = new Gson().fromJson(response.body().charStream(),  AccessToken.class);
+                    } finally {
+                        response.body().close();
                     }
-                });
+                    context.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (token == null) {
+                                listener.onError("Token is null");
+                            } else {
+                                listener.onGetAccessToken(token);
+                            }
+                        }
+                    });
+                } else {
+                    if (response != null) {
+                        response.body().close();
+                    }
+                    context.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onError("Token is null");
+                        }
+                    });
+                }
+            }
+        };
     }
 }
