@@ -149,16 +149,17 @@ class TimestampTzUtil {
             Timber.w("no micro part at all $dateStr")
             when {
                 // Index 19 follows the seconds, so a sign there means the offset starts directly.
-                dateStr[19] == '+' -> return dateStr.replaceRange(
+                dateStr.getOrNull(19) == '+' -> return dateStr.replaceRange(
                     startIndex = 19,
                     endIndex = 20,
                     replacement = ".000+"
                 )
-                dateStr[19] == '-' -> return dateStr.replaceRange(
+                dateStr.getOrNull(19) == '-' -> return dateStr.replaceRange(
                     startIndex = 19,
                     endIndex = 20,
                     replacement = ".000-"
                 )
+                dateStr.length == 19 -> return "$dateStr.000"
             }
         }
         // 20 or 21 ends a one- or two-digit fraction, padded to three; 23 or 24 ends a four- or

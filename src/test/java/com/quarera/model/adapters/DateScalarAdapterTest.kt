@@ -3,7 +3,9 @@ package com.quarera.model.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo3.api.json.buildJsonString
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import okio.Buffer
 import org.junit.Assert.assertEquals
@@ -31,5 +33,12 @@ class DateScalarAdapterTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun serverDateWithoutFractionOrOffsetIsRead() {
+        val json = "\"2026-12-01T09:00:00\""
+        assertEquals(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse("2026-12-01T09:00:00"),
+            DateScalarAdapter().fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty))
     }
 }
