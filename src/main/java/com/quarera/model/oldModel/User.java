@@ -144,7 +144,7 @@ public class User implements Parcelable {
         dest.writeFloat(height);
         dest.writeFloat(weight);
         // The length goes first so the reader can size the array before reading the bytes.
-        dest.writeInt(pairKey.length);
+        dest.writeInt(pairKey == null ? -1 : pairKey.length);
         dest.writeByteArray(pairKey);
         dest.writeInt(isFemale ? 1 : 0);
         dest.writeFloat(waist);
@@ -170,8 +170,12 @@ public class User implements Parcelable {
         weight = in.readFloat();
         // The array must have exactly the written length for readByteArray to fill it.
         int length = in.readInt();
-        pairKey = new byte[length];
-        in.readByteArray(pairKey);
+        if (length >= 0) {
+            pairKey = new byte[length];
+            in.readByteArray(pairKey);
+        } else {
+            in.createByteArray();
+        }
         isFemale = in.readInt() == 1;
         waist = in.readFloat();
         age = in.readInt();
