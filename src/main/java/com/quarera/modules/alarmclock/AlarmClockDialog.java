@@ -65,7 +65,7 @@ public class AlarmClockDialog extends BaseActivity{
 				// process right after.
 				int mPendingIntentId = 123456;
 				PendingIntent mPendingIntent = PendingIntent.getActivity(AlarmClockDialog.this, mPendingIntentId, mStartActivity,
-						PendingIntent.FLAG_CANCEL_CURRENT);
+						PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 				AlarmManager mgr = (AlarmManager) AlarmClockDialog.this.getSystemService(Context.ALARM_SERVICE);
 				mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, mPendingIntent);
 				System.exit(0);
@@ -82,7 +82,7 @@ public class AlarmClockDialog extends BaseActivity{
 				intent.setAction("com.quarera.alarm_clock");
 				// Request code 0 with FLAG_UPDATE_CURRENT yields the same PendingIntent each time,
 				// so another snooze replaces the pending alarm rather than adding one.
-				PendingIntent pendingIntent = PendingIntent.getBroadcast(AlarmClockDialog.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getBroadcast(AlarmClockDialog.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 				// snooze for ten minutes
 				alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 600000L, pendingIntent);
 				closeDialog(dialog);
