@@ -30,6 +30,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
@@ -144,7 +145,7 @@ class CookerProgramRepository internal constructor(
     override suspend fun getUserDevice(userDeviceId: Int): Flow<UserDevice> {
         return userDeviceInteractor.subscribeUserDevicesUndeleted()
             .asFlow()
-            .map { list -> list.first { it.id == userDeviceId } }
+            .mapNotNull { list -> list.firstOrNull { it.id == userDeviceId } }
             .map {
                 UserDevice(
                     id = it.id,
