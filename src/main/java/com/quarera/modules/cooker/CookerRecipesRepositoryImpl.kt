@@ -136,7 +136,7 @@ class CookerRecipesRepositoryImpl(
                     },
                 ).first()
 
-                clientCombinedCache.resolveQuery(
+                if (ids.isEmpty()) 0 else clientCombinedCache.resolveQuery(
                     query1 = RecipesCountByFilterQuery(
                         device_id = Optional.presentIfNotNull(deviceId),
                         locale = locale,
@@ -150,9 +150,11 @@ class CookerRecipesRepositoryImpl(
                 val ids = userHistoryRepository
                     .getRecipeHistory()
                     .first()
+                    .historyForDevice(deviceId = deviceId)
                     .map { it.recipeId }
+                    .distinct()
 
-                clientCombinedCache.resolveQuery(
+                if (ids.isEmpty()) 0 else clientCombinedCache.resolveQuery(
                     query1 = RecipesCountByFilterQuery(
                         device_id = Optional.presentIfNotNull(deviceId),
                         locale = locale,
@@ -338,7 +340,7 @@ class CookerRecipesRepositoryImpl(
             converter = { data ->
                 data.recipe.map { it.recipeWithDish.toCookerRecipeDescription(envConfig.imageUrl) }
             },
-        ).first().first() ?: throw IllegalArgumentException("Recipe description not found")
+        ).first().firstOrNull() ?: throw IllegalArgumentException("Recipe description not found")
     }
 
     /**
