@@ -9,7 +9,7 @@ import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 @Suppress("EXPERIMENTAL_API_USAGE")
@@ -28,7 +28,7 @@ internal class RO_5706S_ConvectionSkill(
         .map { bytes -> bytes[17].let { it != 0.toByte() && it == 1.toByte() } }
 
     override suspend fun isActive() = adapter.fullProgramStateArray
-        .flatMapMerge {
+        .flatMapLatest {
             cookerSkill.cookingState()
         }
         .map {
