@@ -27,7 +27,7 @@ import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * Each command's response is cast to the expected type, so any other response type throws
@@ -47,7 +47,7 @@ class RO_5706S_CookerSkill(
      */
     override suspend fun isActive(): Flow<Boolean> = IsActiveMapFlow(
         adapter.fullProgramStateArray
-            .flatMapMerge {
+            .flatMapLatest {
                 cookingState()
             }
     )

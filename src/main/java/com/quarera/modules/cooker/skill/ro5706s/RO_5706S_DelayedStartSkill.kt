@@ -13,7 +13,7 @@ import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -52,7 +52,7 @@ class RO_5706S_DelayedStartSkill(
 
     override suspend fun isActive(): Flow<Boolean> =
         adapter.fullProgramStateArray
-            .flatMapMerge { cookerSkill.cookingState() }
+            .flatMapLatest { cookerSkill.cookingState() }
             .map { program: CookerProgramState ->
                 (program.programId != 0 &&
                         program.leftTime <= 600) ||

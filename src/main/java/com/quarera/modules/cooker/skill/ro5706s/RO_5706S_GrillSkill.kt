@@ -9,7 +9,7 @@ import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class RO_5706S_GrillSkill(
@@ -35,7 +35,7 @@ class RO_5706S_GrillSkill(
     override suspend fun isActive(): Flow<Boolean> =
         adapter
             .fullProgramStateArray
-            .flatMapMerge { cookerSkill.cookingState() }
+            .flatMapLatest { cookerSkill.cookingState() }
             .map {
                 // With program 0 the grill is active during execution, delayed start or settings;
                 // with any other program it is active only once leftTime is 600 or less.

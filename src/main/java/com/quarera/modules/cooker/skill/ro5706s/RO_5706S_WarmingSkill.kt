@@ -9,7 +9,7 @@ import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 internal class RO_5706S_WarmingSkill(
@@ -27,7 +27,7 @@ internal class RO_5706S_WarmingSkill(
             .filter { it.isNotEmpty()}
             .map { it[12].toInt() == 1 }
 
-    override suspend fun isActive(): Flow<Boolean> =  adapter.fullProgramStateArray.flatMapMerge { cookerSkill.cookingState() }.map {
+    override suspend fun isActive(): Flow<Boolean> =  adapter.fullProgramStateArray.flatMapLatest { cookerSkill.cookingState() }.map {
         // Program 0 counts as warming before it runs, and while executing only above 80; exactly
         // 80 counts as inactive.
         if(it.programId == 0) {
