@@ -9,7 +9,8 @@ import com.quarera.modules.cooker.protocol.ProtocolRXAdapter
 import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class RO_5706S_HeaterPositionSkill(
@@ -29,7 +30,7 @@ class RO_5706S_HeaterPositionSkill(
 
     override suspend fun getPosition(): Flow<HeatingElement> {
         // Byte 4 of the program state holds the heating element position
-        return adapter.fullProgramStateArray.map {
+        return adapter.fullProgramStateArray.filter { it.size > 4 }.map {
             // Any other code throws, which ends the flow for its collector.
             when (it[4].toInt()) {
                 0 -> HeatingElement.UPPER
@@ -42,7 +43,7 @@ class RO_5706S_HeaterPositionSkill(
 
     override suspend fun isActive(): Flow<Boolean> {
         return adapter.fullProgramStateArray
-            .flatMapMerge { cookerSkill.cookingState() }
+            .flatMapLatest { cookerSkill.cookingState() }
             .map {
                 // With program id 0, the heater is active only in delayed start, settings or
                 // execution. Any other program is active once leftTime is 600 or less, so 601

@@ -9,6 +9,7 @@ import com.quarera.modules.cooker.protocol.ProtocolRXAdapter
 import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.map
 
@@ -32,6 +33,7 @@ class RO_5707S_HeaterPositionSkill(
         // Any value at index 4 other than 0, 1 or 2 throws, which ends the returned flow with an
         // error.
         return adapter.fullProgramStateArray
+            .filter { it.size > 4 }
             .map { bytes ->
                 // Byte 4 of the full program state holds the heating element position
                 when(val event = bytes[4]) {
