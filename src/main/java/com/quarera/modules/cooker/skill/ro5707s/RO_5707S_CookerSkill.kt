@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class RO_5707S_CookerSkill(
@@ -285,12 +285,12 @@ class RO_5707S_CookerSkill(
     }
 
     /**
-     * Every emission from the state-array flow starts another cookingState flow, and flatMapMerge
-     * runs them concurrently. WARMING, IDLE and ERROR all count as inactive.
+     * Every emission from the state-array flow starts another cookingState flow, and flatMapLatest
+     * cancels the previous one. WARMING, IDLE and ERROR all count as inactive.
      */
     override suspend fun isActive(): Flow<Boolean> {
         return adapter.fullProgramStateArray
-            .flatMapMerge {
+            .flatMapLatest {
                 cookingState()
             }.map {
                 when (it.state) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
 
@@ -41,9 +41,9 @@ class RO_5707S_DelayedStartSkill(
         )
 
     override suspend fun isActive(): Flow<Boolean> {
-        // Each emission of the state array starts another cookingState collection. It runs
-        // alongside the earlier ones rather than replacing them.
-        val state = adapter.fullProgramStateArray.flatMapMerge {
+        // Each emission of the state array starts another cookingState collection, replacing
+        // the earlier one.
+        val state = adapter.fullProgramStateArray.flatMapLatest {
             cookerSkill.cookingState()
         }
 

@@ -10,7 +10,7 @@ import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class RO_5707S_HeaterPositionSkill(
@@ -50,7 +50,7 @@ class RO_5707S_HeaterPositionSkill(
      */
     override suspend fun isActive(): Flow<Boolean> {
         return adapter.fullProgramStateArray
-            .flatMapMerge {
+            .flatMapLatest {
                 cookerSkill.cookingState()
             }
             .map { state ->

@@ -9,7 +9,7 @@ import com.quarera.modules.cooker.sharedCommand.SuccessResponse
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class RO_5707S_WarmingSkill(
@@ -21,9 +21,9 @@ class RO_5707S_WarmingSkill(
     }
 
     override suspend fun isActive(): Flow<Boolean> {
-        // flatMapMerge keeps earlier cookingState collections running as each new state array
-        // arrives, so results from several of them can interleave.
-        return adapter.fullProgramStateArray.flatMapMerge {
+        // flatMapLatest cancels the earlier cookingState collection as each new state array
+        // arrives.
+        return adapter.fullProgramStateArray.flatMapLatest {
             cookerSkill.cookingState()
         }.map {
             // Any other state reads as inactive.
