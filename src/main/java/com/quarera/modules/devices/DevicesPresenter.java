@@ -181,6 +181,10 @@ public class DevicesPresenter implements ScanListener, AccountUtils.OnAccountLis
     public void initScanner(String token, Context context) {
         final Account account = AccountUtils.getCurrentAccount(context);
         if (!TextUtils.isEmpty(token) && account != null) {
+            if (mScanner != null) {
+                mScanner.stopScan();
+                mScanner.unregisterReceiver();
+            }
             mScanner = new NetworkScanner(context, account.name, token, DevicesPresenter.this);
             mScanner.registerReceiver();
             checkAndStartScan();
@@ -727,6 +731,7 @@ public class DevicesPresenter implements ScanListener, AccountUtils.OnAccountLis
         if (mView != null) {
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.quarera.connection.interfaces.core.action.ERROR");
+            LocalBroadcastManager.getInstance(mView.getViewContext()).unregisterReceiver(mNetworkErrorReceiver);
             LocalBroadcastManager.getInstance(mView.getViewContext()).registerReceiver(mNetworkErrorReceiver, filter);
         }
     }
