@@ -231,6 +231,8 @@ public class PairFragment extends Fragment implements ConnectionListener {
         // Set before disconnect() so that a later onDestroyView does not disconnect and stop
         // tracking a second time.
         isDeviceAdded = true;
+        // Cleared so the resulting onDisconnected does not start a new connection.
+        isReconnect = false;
         mDeviceManager.disconnect();
         // Tracking stops 100 ms after the disconnect request rather than at once, so the
         // disconnect is issued first.
@@ -247,7 +249,7 @@ public class PairFragment extends Fragment implements ConnectionListener {
 
     @Override public void onDisconnected() {
         LogUtils.LOGD(TAG, "onDisconnected");
-        // Keeps retrying the connection for as long as the fragment's view is alive.
+        // Keeps retrying the connection until paired or the fragment's view is destroyed.
         if (isReconnect) mDeviceManager.connect();
     }
 
