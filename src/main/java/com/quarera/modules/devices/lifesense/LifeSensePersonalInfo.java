@@ -101,6 +101,7 @@ public class LifeSensePersonalInfo extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         // The button is enabled only while both fields are non-empty, as set by checkFields.
+        if (mUserData == null) mUserData = new UserData();
         mUserData.age = Integer.valueOf(ageTextView.getText().toString());
         mUserData.height = Float.valueOf(heightEditText.getText().toString());
         mUserData.sex = genderRadioGroup.getCheckedRadioButtonId() == R.id.female
