@@ -82,6 +82,12 @@ public class FloorScalesControlActivity extends BaseActivity implements Connecti
         // Fragments and the title are only set up on first creation. After recreation
         // mFloorScalesFragment and mFragmentManager stay null, so every call guarded by a null
         // check on them does nothing.
+        try {
+            mUser = AccountUtils.getUser(this);
+        } catch (AuthenticatorException e) {
+            e.printStackTrace();
+        }
+
         if (savedInstanceState == null) {
 
             mFloorScalesFragment = FloorScalesFragment.newInstance(dataBaseHelper.getLastFitnessHistory(mUserDevice));
@@ -91,13 +97,8 @@ public class FloorScalesControlActivity extends BaseActivity implements Connecti
                     .replace(R.id.container, mFloorScalesFragment)
                     .commit();
 
-            try {
-                mUser = AccountUtils.getUser(this);
-            } catch (AuthenticatorException e) {
-                e.printStackTrace();
-            }
-
-            setTitle(mUser.name);
+            if (mUser != null)
+                setTitle(mUser.name);
         }
 
         // Registers the address with the shared connection manager; onDestroy removes the same
@@ -334,7 +335,8 @@ public class FloorScalesControlActivity extends BaseActivity implements Connecti
         if (mFloorScalesFragment != null)
             mFloorScalesFragment.refreshChart();
 
-        setTitle(mUser.name);
+        if (mUser != null)
+            setTitle(mUser.name);
     }
 
 
@@ -353,7 +355,8 @@ public class FloorScalesControlActivity extends BaseActivity implements Connecti
                 switch (backStackEntry.getName()) {
                     case TAG_GOAL:
                     case TAG_HISTORY:
-                        setTitle(mUser.name);
+                        if (mUser != null)
+                            setTitle(mUser.name);
                         break;
                     case TAG_HISTORY_DETAIL:
                         setTitle(R.string.history);
