@@ -322,6 +322,7 @@ public class KitchenScalesFragment extends Fragment implements KitchenScalesRecy
 
     public void showDisconnectView(boolean animate) {
         // The show animation plays only when the update view is not already marked as shown.
+        if (mHideUpdateViewAnimator.isStarted()) mHideUpdateViewAnimator.cancel();
         if(!isDisconnected) mShowUpdateViewAnimator.start();
         // Clearing first means a requested spin restarts from the beginning. With animate false
         // the button stays still.
