@@ -224,7 +224,7 @@ public class WeighingFragment extends Hilt_WeighingFragment {
     public void onDestroyView() {
         super.onDestroyView();
         hideSoftKeyboard(mNameTextView);
-        mDisposables.dispose();
+        mDisposables.clear();
     }
 
     @Override
