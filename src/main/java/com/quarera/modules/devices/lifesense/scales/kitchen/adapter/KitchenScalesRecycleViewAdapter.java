@@ -227,14 +227,14 @@ public class KitchenScalesRecycleViewAdapter extends
     }
 
     /**
-     * Selection is matched by position, not by item. An entry with the same old position is
+     * Selection is matched by item, not by position. An entry holding an equal item is
      * removed; otherwise the item is added with its current position. indexOf uses equals, so
      * among equal items the first one's position is taken.
      */
     private void toggleSelection(KitchenWeightData item) {
         int position = mItems.indexOf(item);
         for (int i = 0; i < mDeletedItems.size(); i++) {
-            if (mDeletedItems.get(i).getOldPosition() == position) {
+            if (mDeletedItems.get(i).getData().equals(item)) {
                 mDeletedItems.remove(i);
                 notifyItemChanged(position);
                 return;
@@ -264,7 +264,7 @@ public class KitchenScalesRecycleViewAdapter extends
     }
 
     /**
-     * Matches by equals on the data, unlike toggleSelection, which matches by position.
+     * Matches by equals on the data, as toggleSelection does.
      */
     private boolean inDeletedList(KitchenWeightData item) {
         for (int i = 0; i < mDeletedItems.size(); i++) {
