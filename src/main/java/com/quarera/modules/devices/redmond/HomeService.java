@@ -19,6 +19,7 @@ import com.quarera.db.DataBaseHelper;
 import com.quarera.model.HomeModeDevice;
 import com.quarera.model.UserDevice;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -46,7 +47,6 @@ public class HomeService extends Service {
     private ConcurrentHashMap<String, RedmondDeviceManagerBluetooth> mUserDeviceManagerMap = null;
     private volatile List<HomeModeDevice> mHomeModeUserDevices = null;
     private volatile BroadcastReceiver mBluetoothReceiver = null;
-    private UserDevice mDisconnectedDevice = null;
 
     @Override
     public void onCreate() {
@@ -56,6 +56,7 @@ public class HomeService extends Service {
         mUserDeviceManagerMap = new ConcurrentHashMap<>();
         mHomeModeUserDevices = mDataBaseHelper.getHomeModeUserDevices();
         if (mHomeModeUserDevices == null) {
+            mHomeModeUserDevices = Collections.emptyList();
             stopSelf();
         }
         initExecutorService();
@@ -75,9 +76,11 @@ public class HomeService extends Service {
     public int onStartCommand(final Intent intent, final int flags, final int startId) {
         // Registered here and unregistered in closeService. The receiver lives until the service
         // is destroyed or its task is removed.
-        mBluetoothReceiver = initBluetoothReceiver();
-        registerReceiver(mBluetoothReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
-        connect();
+        if (mBluetoothReceiver == null) {
+            mBluetoothReceiver = initBluetoothReceiver();
+            registerReceiver(mBluetoothReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+            connect();
+        }
         // START_STICKY asks the system to recreate the service after it is killed.
         return START_STICKY;
     }
@@ -94,7 +97,10 @@ public class HomeService extends Service {
         // After shutdown, the periodic tasks already scheduled stop running, which is the
         // executor's default for periodic tasks.
         mExecutorService.shutdown();
-        unregisterReceiver(mBluetoothReceiver);
+        if (mBluetoothReceiver != null) {
+            unregisterReceiver(mBluetoothReceiver);
+            mBluetoothReceiver = null;
+        }
         if (mUserDeviceManagerMap != null && mUserDeviceManagerMap.size() != 0) {
             disconnectDeviceManager();
         }
@@ -151,8 +157,9 @@ public class HomeService extends Service {
                     switch (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)) {
                         case BluetoothAdapter.STATE_ON:
                             LOGI(TAG, "Bluetooth state on");
-                            // The executor was shut down at STATE_OFF, so a new one is built
+                            // The current executor is shut down and a new one is built
                             // before every device is scheduled again.
+                            mExecutorService.shutdown();
                             initExecutorService();
                             connect();
                             break;
@@ -175,7 +182,10 @@ public class HomeService extends Service {
                 final String address = userDevice.address;
                 // A manager is created once per address and reused by every later attempt.
                 if (!mUserDeviceManagerMap.containsKey(address)) {
-                    mUserDeviceManagerMap.put(address, initDeviceManager(userDevice));
+                    final RedmondDeviceManagerBluetooth newDeviceManager = initDeviceManager(userDevice);
+                    if (newDeviceManager != null) {
+                        mUserDeviceManagerMap.put(address, newDeviceManager);
+                    }
                 }
                 if (mUserDeviceManagerMap != null && mUserDeviceManagerMap.size() != 0) {
                     // The first run is delayed by position times 5 s; for example, the device at
@@ -203,9 +213,6 @@ public class HomeService extends Service {
                     if (!isDeviceFound(address) || (isDeviceFound(address) && !isConnected(address))) {
                         final RedmondDeviceManagerBluetooth deviceManager = mUserDeviceManagerMap.get(address);
                         if (deviceManager != null) {
-                            // Shared across all devices: listener callbacks act on whichever
-                            // device was attempted last.
-                            mDisconnectedDevice = userDevice;
                             deviceManager.startTrackingDevice();
                             deviceManager.connect();
                         }
@@ -231,35 +238,33 @@ public class HomeService extends Service {
         final String deviceName = userDevice.deviceObject.getName();
         LOGI(TAG, "initDeviceManager: device name=" + deviceName);
         if (deviceName.equals("RSP-100S") || deviceName.equals("RSP-103S")) {
-            deviceManager = new Socket100Bluetooth(getApplicationContext(), userDevice.address, getConnectionListener(), userDevice.pairToken);
+            deviceManager = new Socket100Bluetooth(getApplicationContext(), userDevice.address, getConnectionListener(userDevice), userDevice.pairToken);
         } else if (deviceName.equals("RSP-S202S")) {
-            deviceManager = new Bulb202Bluetooth(getApplicationContext(), userDevice.address, getConnectionListener(), userDevice.pairToken);
+            deviceManager = new Bulb202Bluetooth(getApplicationContext(), userDevice.address, getConnectionListener(userDevice), userDevice.pairToken);
         }
         return deviceManager;
     }
 
     @NonNull
-    private ConnectionListener getConnectionListener() {
+    private ConnectionListener getConnectionListener(final UserDevice userDevice) {
         return new ConnectionListener() {
             @Override
             public void onConnected(final byte[] version) {
                 LOGI(TAG, "onConnected");
-                // On connect or error, the last attempted device is disconnected and no longer
+                // On connect or error, this listener's device is disconnected and no longer
                 // tracked. The next scheduled run reconnects it if needed.
-                disconnectDeviceManager(mDisconnectedDevice);
-
+                disconnectDeviceManager(userDevice);
             }
 
             @Override
             public void onDisconnected() {
                 LOGI(TAG, "onDisconnected");
-
             }
 
             @Override
             public void onError(final int errorMsgId) {
                 LOGI(TAG, "onError");
-                disconnectDeviceManager(mDisconnectedDevice);
+                disconnectDeviceManager(userDevice);
             }
         };
     }
