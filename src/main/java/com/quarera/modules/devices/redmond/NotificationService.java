@@ -141,11 +141,11 @@ public class NotificationService extends Hilt_NotificationService {
 
         PendingIntent contentIntent;
 
-        // From S on, a mutability flag must be given explicitly. Before S, CANCEL_CURRENT drops
-        // any earlier intent with request code 0, so the new device extra is used.
+        // From S on, a mutability flag must be given explicitly. In both branches, CANCEL_CURRENT
+        // drops any earlier intent with request code 0, so the new device extra is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             contentIntent = PendingIntent.getActivity(this, 0, notificationIntent,
-                    PendingIntent.FLAG_MUTABLE);
+                    PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
         } else {
             contentIntent = PendingIntent.getActivity(this, 0, notificationIntent,
                     PendingIntent.FLAG_CANCEL_CURRENT);
