@@ -39,8 +39,8 @@ public class SchedulerFragment extends DevicePageFragment<Bulb202Response, Bulb2
 
     /**
      * Reads the task count first, then requests every index. Each answer arrives on its own
-     * callback. Empty slots are skipped, and tasks already in mTaskList are skipped so repeated
-     * reads add no duplicates.
+     * callback. Empty slots are skipped, and tasks already in mTaskList only take the slot index as
+     * their id so repeated reads add no duplicates.
      */
     private Runnable mGetScheduleRunnable = new Runnable() {
         @Override
@@ -48,12 +48,17 @@ public class SchedulerFragment extends DevicePageFragment<Bulb202Response, Bulb2
             mDeviceManager.getTaskCount(RedmondCommand.Priority.HIGH, countResponse -> {
 
                 for (int i = 0; i < countResponse.getCount(); i++) {
+                    final int slot = i;
                     mDeviceManager.getTask(RedmondCommand.Priority.HIGH, i, taskResponse -> {
                         if (!taskResponse.isEmpty()) {
                             ScheduleTask task = new ScheduleTask(mUserDevice, taskResponse);
-                            if (mTaskList.contains(task))
+                            int known = mTaskList.indexOf(task);
+                            if (known >= 0) {
+                                mTaskList.get(known).id = slot;
                                 return;
+                            }
 
+                            task.id = slot;
                             mScheduleAdapter.add(task);
                         }
                     });
@@ -110,9 +115,8 @@ public class SchedulerFragment extends DevicePageFragment<Bulb202Response, Bulb2
         mScheduleList.setAdapter(mScheduleAdapter);
         mScheduleList.setOnItemClickListener((parent, view1, position, id) -> {
             ScheduleTask task = mScheduleAdapter.getItem(position);
-            // The list position doubles as the task id. deleteTask and editTask send this id to
-            // the device as the slot to remove.
-            task.id = position;
+            // The task id holds the device slot the task was read from. deleteTask and editTask
+            // send this id to the device as the slot to remove.
             Intent intent = new Intent(getActivity(), AddScheduleTaskActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.setAction("com.quarera.modules.devices.redmond.scheduler.ACTION_EDIT");
@@ -148,16 +152,20 @@ public class SchedulerFragment extends DevicePageFragment<Bulb202Response, Bulb2
                     ScheduleTask task = data.getExtras().getParcelable(ScheduleTask.class.getName());
 
                     if (task != null) {
+                        int oldPos = indexOfSlot(old_task.id);
                         mTaskList.add(task);
                         // Appending first keeps every earlier entry in place, so the index
-                        // old_task.id still points at the old task when it is removed.
-                        mTaskList.remove(old_task.id);
+                        // oldPos still points at the old task when it is removed.
+                        if (oldPos >= 0)
+                            mTaskList.remove(oldPos);
                         task.id = old_task.id;
                         editTask(task);
                     }
                 } else {
                     if (old_task != null) {
-                        mTaskList.remove(old_task.id);
+                        int oldPos = indexOfSlot(old_task.id);
+                        if (oldPos >= 0)
+                            mTaskList.remove(oldPos);
                         deleteTask(old_task);
                     }
                 }
@@ -185,6 +193,14 @@ public class SchedulerFragment extends DevicePageFragment<Bulb202Response, Bulb2
                 (byte) scheduleTask.getTime()[1],
                 scheduleTask.getAction(),
                 aResponse -> mCommandSendListener.onStopSendCommand());
+    }
+
+    private int indexOfSlot(int slot) {
+        for (int i = 0; i < mTaskList.size(); i++) {
+            if (mTaskList.get(i).id == slot)
+                return i;
+        }
+        return -1;
     }
 
     private void deleteTask(ScheduleTask scheduleTask) {
