@@ -267,6 +267,12 @@ public class TimerFragment extends DevicePageFragment<Bulb202Response, Bulb202Pr
                         mDelayCalendar[0] = deviceManagerResponse.getHourOn();
                         mDelayCalendar[1] = deviceManagerResponse.getMinuteOn();
                         mDelayCalendar[2] = deviceManagerResponse.getSecondOn();
+                        if (mState == State.BOTH) {
+                            setTimeLabelOn(mWorkTimerLabel, false);
+                        }
+                        mWorkCalendar[0] = 0;
+                        mWorkCalendar[1] = 0;
+                        mWorkCalendar[2] = 0;
                         mState = State.ON;
                     }
                 } else if (isOffTimerSet(deviceManagerResponse)) {
