@@ -242,7 +242,7 @@ public class Coffee1505Fragment extends BaseRedmondControlFragment<Coffee1505, C
         mCircularPointsSeekBar.setEnabled(!isPause);
 
         mCircularTextViews.setText(R.array.brew_time_array);
-        if (!isPause) mCircularPointsSeekBar.setProgress(timeMinutes / 10);
+        if (!isPause && !isInTrackingMode) mCircularPointsSeekBar.setProgress(timeMinutes / 10);
         mCircularTextViews.setVisibility(View.VISIBLE);
 
         mOffInfo.setVisibility(View.INVISIBLE);

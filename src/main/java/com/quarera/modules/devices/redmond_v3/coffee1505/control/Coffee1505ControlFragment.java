@@ -216,7 +216,7 @@ public class Coffee1505ControlFragment extends Hilt_Coffee1505ControlFragment
         // The brew ring is editable and follows minutes only when enabled is false.
         mCircularPointsSeekBar.setEnabled(!enabled);
         mCircularTextViews.setText(R.array.brew_time_array);
-        if (!enabled) mCircularPointsSeekBar.setProgress(minutes / 10);
+        if (!enabled && !isInTrackingMode) mCircularPointsSeekBar.setProgress(minutes / 10);
         mCircularTextViews.setVisibility(View.VISIBLE);
         mOffInfo.setVisibility(View.INVISIBLE);
     }
