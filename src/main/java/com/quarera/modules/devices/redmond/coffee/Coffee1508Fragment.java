@@ -37,6 +37,7 @@ public class Coffee1508Fragment extends BaseRedmondControlFragment<Coffee1508, C
     private ToggleButton mPowerButton;
     private TextView mMessageText;
     private ImageView mPowerBtnBg;
+    private boolean mSettingState;
 
     /**
      * {@inheritDoc}
@@ -49,11 +50,14 @@ public class Coffee1508Fragment extends BaseRedmondControlFragment<Coffee1508, C
         mMessageText = (TextView) view.findViewById(R.id.tv_message);
         mPowerBtnBg = (ImageView) view.findViewById(R.id.iv_power_btn_bg);
 
-        // CompoundButton also runs this listener on programmatic setChecked. A state update that
-        // flips the button therefore also sends start or stop.
+        // CompoundButton also runs this listener on programmatic setChecked. State updates set a
+        // flag while flipping the button, so only user changes send start or stop.
         mPowerButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (mSettingState) {
+                    return;
+                }
                 if (isChecked) {
                     startCoffeeMaker();
                 } else {
@@ -73,7 +77,9 @@ public class Coffee1508Fragment extends BaseRedmondControlFragment<Coffee1508, C
 
         // While the user holds the button, the device state does not override it.
         if (!mPowerButton.isPressed()) {
+            mSettingState = true;
             mPowerButton.setChecked(false);
+            mSettingState = false;
             mPowerButton.setEnabled(true);
         }
     }
@@ -86,7 +92,9 @@ public class Coffee1508Fragment extends BaseRedmondControlFragment<Coffee1508, C
         mPowerBtnBg.setImageResource(R.drawable.bg_btn_power_m1508s);
 
         if (!mPowerButton.isPressed()) {
+            mSettingState = true;
             mPowerButton.setChecked(true);
+            mSettingState = false;
             mPowerButton.setEnabled(true);
         }
     }
