@@ -160,11 +160,14 @@ public class FanRAF5006Fragment extends Hilt_FanRAF5006Fragment<RAF5006ProtocolA
 
     private void start() {
         mCommandSendListener.onStartSendCommand();
-        // The UI is switched to running only when the device confirms. On failure the controls
-        // stay as they were.
+        // The UI is switched to running only when the device confirms. On failure the start toggle
+        // is flipped back and the other controls stay as they were.
         mDeviceManager.start(response -> {
             mCommandSendListener.onStopSendCommand();
-            if (!response.isSuccess()) return;
+            if (!response.isSuccess()) {
+                mButtonStart.setChecked(false);
+                return;
+            }
             mPowerIndicator.setImageResource(mPower.getResId());
             setControlsEnabled();
         });
@@ -174,7 +177,10 @@ public class FanRAF5006Fragment extends Hilt_FanRAF5006Fragment<RAF5006ProtocolA
         mCommandSendListener.onStartSendCommand();
         mDeviceManager.stop(response -> {
             mCommandSendListener.onStopSendCommand();
-            if (!response.isSuccess()) return;
+            if (!response.isSuccess()) {
+                mButtonStart.setChecked(true);
+                return;
+            }
             mPowerIndicator.setImageResource(Power.POWER_OFF.getResId());
             setControlsDisabled();
         });
