@@ -117,6 +117,7 @@ public class UpdateFirmwareActivity extends BaseActivity implements ConnectionLi
             FirmwareProvider.getFirmware(this, mUserDevice.deviceObject.getId(), mFirmware.getVersion(), this);
         } catch (AuthenticatorException | OperationCanceledException | IOException e) {
             e.printStackTrace();
+            onError(e.getMessage());
         }
     }
 
