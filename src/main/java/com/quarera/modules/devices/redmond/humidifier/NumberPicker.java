@@ -129,6 +129,8 @@ public class NumberPicker extends ListView {
         } else if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             // Пользователь начал прокрутку, просто меняем флаг
             isNowScrolling = true;
+        } else if (ev.getAction() == MotionEvent.ACTION_CANCEL) {
+            isNowScrolling = false;
         }
         return super.onTouchEvent(ev);
     }
