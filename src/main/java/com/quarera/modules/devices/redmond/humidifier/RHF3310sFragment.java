@@ -601,7 +601,10 @@ public class RHF3310sFragment extends Hilt_RHF3310sFragment<Humidifier3310Protoc
 
         // The flag is set before the picker is moved from code. The scroll-state event that
         // follows is then skipped once and not sent as a user choice.
-        mTimerLock = true;
+        if (state.getTimeHours() != mTimerValue
+                && 8 - state.getTimeHours() != mTimer.getFirstVisiblePosition()) {
+            mTimerLock = true;
+        }
         setTimerValue(state.getTimeHours());
         // error codes 32 and 35 ask for filter maintenance
         setTimeToCleanState(state.getError() == 32 || state.getError() == 35);
