@@ -342,12 +342,9 @@ public class Kettle171Fragment extends KettleFragment<Kettle171, Kettle171Respon
                 setControlsEnabled();
                 mAnimationView.stopAnimation();
                 mKettleControl.setStarted(false);
-                // Slide back only when a non-boil run this screen knew about ends and the picker
-                // toggle is on.
+                // Slide back only when a non-boil run this screen knew about ends.
                 if (isStarted && mProgram != KettleFragment.Program.BOIL) {
-                    if (mOneDegreeButton.isChecked()) {
-                        animateHorizontalSliding(KettleFragment.AnimationDirection.FROM_RIGHT_TO_LEFT);
-                    }
+                    animateHorizontalSliding(KettleFragment.AnimationDirection.FROM_RIGHT_TO_LEFT);
                 }
                 isStarted = false;
                 break;

@@ -384,9 +384,7 @@ public class Kettle173Fragment extends KettleFragment<Kettle173, Kettle173Respon
                 mAnimationView.stopAnimation();
                 mKettleControl.setStarted(false);
                 if (isStarted && mProgram != Program.BOIL) {
-                    if (mOneDegreeButton.isChecked()) {
-                        animateHorizontalSliding(AnimationDirection.FROM_RIGHT_TO_LEFT);
-                    }
+                    animateHorizontalSliding(AnimationDirection.FROM_RIGHT_TO_LEFT);
                 }
                 isStarted = false;
                 break;
