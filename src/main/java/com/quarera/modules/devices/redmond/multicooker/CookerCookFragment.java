@@ -233,7 +233,6 @@ public abstract class CookerCookFragment<T extends MulticookerResponse> extends 
         } else {
             intent.putExtra("com.quarera.activities.redmond.extras.FEATURE", 3);
         }
-        intent.putExtra("com.quarera.activities.redmond.extras.FEATURE", 2);
         intent.putExtra("com.quarera.modules.devices.model.extra.COOKER_PROGRAM", mProgram);
         intent.putExtra("com.quarera.modules.devices.redmond.multicooker.extra.TIME", mTime);
         intent.putExtra("com.quarera.modules.devices.redmond.multicooker.extra.TEMPERATURE", mTemperature);
