@@ -478,8 +478,9 @@ public abstract class CookerMainFragment extends OnBackPressedFragment
     @Override
     public boolean onBackPressed() {
         // Back closes layers in order: the program list, then change mode, then the radial menu,
-        // then the activity. The list counts as shown while its x is below width.
-        if (mProgramsListView != null && mProgramsListView.getX() < width) {
+        // then the activity. The list counts as shown while its x is below the screen width.
+        if (mProgramsListView != null && mProgramsTranslateIn != null
+                && mProgramsListView.getX() < getResources().getDisplayMetrics().widthPixels) {
             hidePrograms();
             return true;
         }
