@@ -226,7 +226,7 @@ public class Cooker100CookFragment extends Hilt_Cooker100CookFragment<Multicooke
             mErrorDialog.dismiss();
         }
         // Drops the program-load subscription so no result arrives after the view is gone.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     private void createErrorDialog(String message) {
