@@ -359,10 +359,11 @@ public class Cooker100Fragment extends Hilt_Cooker100Fragment<Multicooker100Prot
         // The dialog is dismissed with the view so its window does not outlive the fragment.
         if (mErrorAlertDialog != null) {
             mErrorAlertDialog.dismiss();
+            mErrorAlertDialog = null;
         }
 
         // Stops the program load from calling back into a destroyed view.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override
@@ -465,6 +466,7 @@ public class Cooker100Fragment extends Hilt_Cooker100Fragment<Multicooker100Prot
                     .setMessage(getString(R.string.cooker_error, getString(error.getStringId())))
                     .setTitle(R.string.error)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                        mErrorAlertDialog = null;
                         // Confirming the error switches both the device and the panel to the other
                         // bowl.
                         setBowl(getOppositeBowl(bowl), RedmondCommand.Priority.HIGH);
@@ -500,7 +502,12 @@ public class Cooker100Fragment extends Hilt_Cooker100Fragment<Multicooker100Prot
             @Override
             public void onAnswer(@NonNull SuccessResponse response) {
                 mCommandSendListener.onStopSendCommand();
-                ((Cooker100RadioFragment) mFragmentManager.findFragmentByTag(getCurrentFragmentName())).answerSetFrequency();
+                String currentFragmentName = getCurrentFragmentName();
+
+                if (currentFragmentName != null
+                        && currentFragmentName.equals(Cooker100RadioFragment.TAG)) {
+                    ((Cooker100RadioFragment) mFragmentManager.findFragmentByTag(currentFragmentName)).answerSetFrequency();
+                }
             }
         });
     }
