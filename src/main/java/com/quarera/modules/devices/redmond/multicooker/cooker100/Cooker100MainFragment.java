@@ -57,9 +57,9 @@ public class Cooker100MainFragment extends Hilt_Cooker100MainFragment {
 
     @Override
     public boolean onBackPressed() {
-        // While the panel's x is below mListViewWidth it counts as open, so Back closes it instead
+        // While the panel's x is below the screen width it counts as open, so Back closes it instead
         // of finishing the activity. Both paths report the press as handled.
-        if (mProgramsListView != null && mProgramsListView.getX() < mListViewWidth) {
+        if (mProgramsListView != null && mProgramsListView.getX() < getResources().getDisplayMetrics().widthPixels) {
             hidePrograms();
             return true;
         }
@@ -115,12 +115,6 @@ public class Cooker100MainFragment extends Hilt_Cooker100MainFragment {
         if (mPrograms == null) return;
 
         CookerProgram program = CookerUtilsKt.findProgram(mPrograms, 1);
-
-        if (program != null) {
-            program.minTime = TimeConvertUtils.Companion.secondsToMinutes(program.minTime);
-            program.maxTime = TimeConvertUtils.Companion.secondsToMinutes(program.maxTime);
-            program.defTime = TimeConvertUtils.Companion.secondsToMinutes(program.defTime);
-        }
 
         // Made non-clickable so repeated taps do not open the settings screen more than once.
         mStartBtn.setClickable(false);
@@ -303,8 +297,8 @@ public class Cooker100MainFragment extends Hilt_Cooker100MainFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Disposing cancels a pending program load, so its callback cannot touch views after they
+        // Clearing cancels a pending program load, so its callback cannot touch views after they
         // are destroyed.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 }
