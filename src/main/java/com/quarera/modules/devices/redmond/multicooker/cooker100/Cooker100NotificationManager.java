@@ -92,5 +92,6 @@ class Cooker100NotificationManager {
         // Builds a PendingIntent equal to the scheduled one (same request code and intent) so that
         // the alarm manager matches and removes it.
         new AlarmManagerCompat(mContext).getAlarmManager().cancel(getNotificationPendingIntent(bowl));
+        mWhenSparseArray.remove(bowl);
     }
 }
