@@ -48,6 +48,7 @@ public class Cooker390Fragment extends
     private Handler mHandler = new Handler();
 
     private boolean isDialogAlreadyShown = false;
+    private boolean isFinishDialogShown = false;
 
     private Cooker390PanelFragment mRadioCookerPanelFragment;
     private Cooker390State mPreviousDeviceState;
@@ -242,6 +243,9 @@ public class Cooker390Fragment extends
                 break;
             // Confirming closes the activity. The dialog cannot be cancelled.
             case STOP_AFTER_POWER_LOSS:
+                if (isFinishDialogShown)
+                    break;
+                isFinishDialogShown = true;
                 new AlertDialog.Builder(getActivity())
                         .setCancelable(false)
                         .setMessage(R.string.cooker_warn_program_not_continued)
@@ -278,6 +282,9 @@ public class Cooker390Fragment extends
                 // the activity.
                 cancelNotification();
 
+                if (isFinishDialogShown)
+                    break;
+                isFinishDialogShown = true;
                 Cooker390Error error = Cooker390Error.fromByte(newState.getError());
                 new AlertDialog.Builder(getActivity())
                         .setCancelable(false)
@@ -349,9 +356,11 @@ public class Cooker390Fragment extends
         ((Multicooker390ProtocolAdapter) mDeviceManager)
                 .startRadioFrequency(frequency, RedmondCommand.Priority.LOW, response -> {
                     mCommandSendListener.onStopSendCommand();
-                    ((RadioFragment) mFragmentManager
-                            .findFragmentByTag(getCurrentFragmentName()))
-                            .answerSetFrequency();
+                    if (Cooker390RadioFragment.TAG.equals(getCurrentFragmentName())) {
+                        ((RadioFragment) mFragmentManager
+                                .findFragmentByTag(getCurrentFragmentName()))
+                                .answerSetFrequency();
+                    }
                 });
     }
 
@@ -376,7 +385,7 @@ public class Cooker390Fragment extends
 
     @Override
     public void openRadioFragment() {
-        if (getCurrentFragmentName().equals(Cooker390RadioFragment.TAG)) {
+        if (Cooker390RadioFragment.TAG.equals(getCurrentFragmentName())) {
             return;
         }
         OnBackPressedFragment fragment = (OnBackPressedFragment) mFragmentManager
@@ -429,11 +438,12 @@ public class Cooker390Fragment extends
     @Override
     public void setStop(RedmondCommand.Priority priority) {
         mCommandSendListener.onStartSendCommand();
-        // The notification and the sending progress are cleared only on a successful answer.
+        // The sending progress is cleared on any answer. The notification is cleared only on a
+        // successful answer.
         mDeviceManager.stop(priority, (OnAnswerListener<SuccessResponse>) response -> {
+            mCommandSendListener.onStopSendCommand();
             if (response.isSuccess()) {
                 cancelNotification();
-                mCommandSendListener.onStopSendCommand();
             }
         });
     }

@@ -26,6 +26,7 @@ public class Cooker800Fragment extends Hilt_Cooker800Fragment<Multicooker800Prot
      * every update.
      */
     private Cooker800State mPreviousDeviceState;
+    private boolean mFinishDialogShown;
 
     public static Cooker800Fragment newInstance(final UserDevice userDevice) {
         final Bundle args = new Bundle();
@@ -65,7 +66,10 @@ public class Cooker800Fragment extends Hilt_Cooker800Fragment<Multicooker800Prot
         switch (deviceState) {
             case UNKNOWN:
                 // For an unrecognised state the dialog cannot be dismissed, and its only button
-                // closes the activity.
+                // closes the activity. Repeated responses in this state show no second dialog.
+                if (mFinishDialogShown)
+                    break;
+                mFinishDialogShown = true;
                 new AlertDialog.Builder(getActivity())
                         .setCancelable(false)
                         .setMessage(getString(R.string.cooker_error, "unknown"))

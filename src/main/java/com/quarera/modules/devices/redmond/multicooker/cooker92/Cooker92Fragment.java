@@ -33,6 +33,7 @@ public class Cooker92Fragment extends Hilt_Cooker92Fragment<Cooker92ProtocolAdap
 
     private boolean mUseFahrenheit = false;
     private AlertDialog mWaitConfirmationDialog;
+    private boolean mFinishDialogShown;
 
     private Cooker92State mOldState = null;
 
@@ -113,7 +114,10 @@ public class Cooker92Fragment extends Hilt_Cooker92Fragment<Cooker92ProtocolAdap
                 openCookFragment(byteResponse);
                 break;
             case STOP_AFTER_POWER_LOSS:
-                // A new dialog is built for each response in this state. OK closes the activity.
+                // One dialog is shown for repeated responses in this state. OK closes the activity.
+                if (mFinishDialogShown)
+                    break;
+                mFinishDialogShown = true;
                 new AlertDialog.Builder(getActivity())
                         .setCancelable(false)
                         .setMessage(R.string.cooker_warn_program_not_continued)
