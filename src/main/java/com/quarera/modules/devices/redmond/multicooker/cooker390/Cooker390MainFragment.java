@@ -213,7 +213,7 @@ public class Cooker390MainFragment extends Hilt_Cooker390MainFragment {
     public boolean onBackPressed() {
         if (mProgramsListView != null) {
             // Both branches return true, so this fragment always consumes back.
-            if (mProgramsListView.getX() < width) {
+            if (mProgramsListView.getX() < getResources().getDisplayMetrics().widthPixels) {
                 hidePrograms();
                 return true;
             }
