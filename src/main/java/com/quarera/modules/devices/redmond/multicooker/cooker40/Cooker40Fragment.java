@@ -139,6 +139,7 @@ public class Cooker40Fragment extends Hilt_Cooker40Fragment<Multicooker40Protoco
 
         String currentFragmentTag = getCurrentFragmentName();
 
+        boolean stateChanged = state != mPreviousDeviceState;
         // Runs on every update, before routing. See setNotification for when it has an effect.
         setNotification(state, response.getRemainingTimeHours(), response.getRemainingTimeMinutes());
 
@@ -162,6 +163,9 @@ public class Cooker40Fragment extends Hilt_Cooker40Fragment<Multicooker40Protoco
                 }
                 break;
             case ERROR:
+                if (!stateChanged) {
+                    break;
+                }
                 Cooker40Error error = Cooker40Error.fromByte(response.getError());
                 // This dialog cannot be dismissed without OK. OK stops the device and closes the
                 // activity.
@@ -184,6 +188,9 @@ public class Cooker40Fragment extends Hilt_Cooker40Fragment<Multicooker40Protoco
                 }
                 break;
             case WAIT_CONFORMATION_CONTINUE:
+                if (!stateChanged) {
+                    break;
+                }
                 // OK resumes with start. Cancelling with back or an outside tap stops the device
                 // and closes the activity.
                 new AlertDialog.Builder(getActivity())
