@@ -119,11 +119,10 @@ public class Cooker40CookFragment extends Hilt_Cooker40CookFragment<Multicooker4
     }
 
     /**
-     * Type 16 never shows this view again. Type 18 is hidden on every refresh, but EXECUTE shows
-     * it again.
+     * Types 16 and 18 never show this view again.
      */
     private void setMasterChiefVisibility(int visibility) {
-        if (mProgram.protocolType != 16) {
+        if (mProgram.protocolType != 16 && mProgram.protocolType != 18) {
             mMasterChiefLiteView.setVisibility(visibility);
         }
     }

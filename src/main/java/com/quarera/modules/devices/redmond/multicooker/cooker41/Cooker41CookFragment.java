@@ -150,11 +150,11 @@ public class Cooker41CookFragment extends Hilt_Cooker41CookFragment<Multicooker4
     }
 
     /**
-     * For type 0x10 the lite view stays hidden as set in refreshState. Type 0x12 is still toggled,
-     * so EXECUTE shows it again.
+     * For types 0x10 and 0x12 the lite view stays hidden as set in refreshState.
      */
     private void setMasterChiefVisibility(final int visibility) {
-        if (mProgram.protocolType != 0x10) {
+        if (mProgram.protocolType != 0x10 &&
+                mProgram.protocolType != 0x12) {
             mMasterChiefLiteView.setVisibility(visibility);
         }
     }
