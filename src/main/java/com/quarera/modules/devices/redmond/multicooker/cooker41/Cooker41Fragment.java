@@ -38,6 +38,10 @@ public class Cooker41Fragment extends Hilt_Cooker41Fragment<Multicooker40Protoco
      */
     private Cooker40State mPreviousDeviceState;
 
+    private AlertDialog mContinueDialog;
+
+    private AlertDialog mErrorDialog;
+
     public static Cooker41Fragment newInstance(@NonNull UserDevice userDevice) {
 
         final Bundle args = new Bundle();
@@ -227,7 +231,10 @@ public class Cooker41Fragment extends Hilt_Cooker41Fragment<Multicooker40Protoco
 
             // OK sends start; cancelling the dialog stops the device and closes the activity.
             case WAIT_CONFORMATION_CONTINUE: {
-                new AlertDialog.Builder(getActivity())
+                if (mContinueDialog != null && mContinueDialog.isShowing()) {
+                    break;
+                }
+                mContinueDialog = new AlertDialog.Builder(getActivity())
                         .setMessage(R.string.cooker_wait_conformation_continue)
                         .setTitle(R.string.info_message)
                         .setPositiveButton(android.R.string.ok,
@@ -246,7 +253,10 @@ public class Cooker41Fragment extends Hilt_Cooker41Fragment<Multicooker40Protoco
             // and closes the activity.
             case ERROR: {
                 final Cooker40Error e = Cooker40Error.fromByte(response.getError());
-                new AlertDialog.Builder(getActivity())
+                if (mErrorDialog != null && mErrorDialog.isShowing()) {
+                    break;
+                }
+                mErrorDialog = new AlertDialog.Builder(getActivity())
                         .setCancelable(false)
                         .setMessage(getString(R.string.cooker_error, getString(e.getStringId())))
                         .setTitle(R.string.error)

@@ -33,6 +33,7 @@ public class Cooker92Fragment extends Hilt_Cooker92Fragment<Cooker92ProtocolAdap
 
     private boolean mUseFahrenheit = false;
     private AlertDialog mWaitConfirmationDialog;
+    private AlertDialog mErrorDialog;
     private boolean mFinishDialogShown;
 
     private Cooker92State mOldState = null;
@@ -145,7 +146,10 @@ public class Cooker92Fragment extends Hilt_Cooker92Fragment<Cooker92ProtocolAdap
             case ERROR:
                 // OK stops the device, then closes the activity.
                 final Cooker92Error error = Cooker92Error.fromByte(byteResponse.getError());
-                new AlertDialog.Builder(getActivity())
+                if (mErrorDialog != null && mErrorDialog.isShowing()) {
+                    break;
+                }
+                mErrorDialog = new AlertDialog.Builder(getActivity())
                         .setCancelable(false)
                         .setMessage(getString(R.string.cooker_error, getString(error.getStringId())))
                         .setTitle(R.string.error)
