@@ -71,6 +71,7 @@ public abstract class RadioFragment extends OnBackPressedFragment
     private ImageView mBtnEdit;
 
     private ToggleButton mBtnScan;
+    private CompoundButton.OnCheckedChangeListener mScanListener;
     private SeekBar mVolSeek;
 
     private int mCurrentStation;
@@ -258,7 +259,11 @@ public abstract class RadioFragment extends OnBackPressedFragment
     }
 
     private void setIsScan(final boolean b) {
+        // Detach the listener so that syncing from the device does not send a search command
+        // back to it.
+        mBtnScan.setOnCheckedChangeListener(null);
         mBtnScan.setChecked(b);
+        mBtnScan.setOnCheckedChangeListener(mScanListener);
         if (b && mInFreqMode) {
             animationFreqHide();
         }
@@ -348,7 +353,7 @@ public abstract class RadioFragment extends OnBackPressedFragment
 
     private void initBtnScan(final View rootview) {
         mBtnScan = rootview.findViewById(R.id.btn_scan);
-        mBtnScan.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mScanListener = (buttonView, isChecked) -> {
             if (isChecked) {
                 inProcess = true;
                 mOnRadioListener.startAutoSearch();
@@ -356,7 +361,8 @@ public abstract class RadioFragment extends OnBackPressedFragment
                 inProcess = true;
                 mOnRadioListener.stopAutoSearch();
             }
-        });
+        };
+        mBtnScan.setOnCheckedChangeListener(mScanListener);
     }
 
     private void initVolSeek(final View rootview) {
