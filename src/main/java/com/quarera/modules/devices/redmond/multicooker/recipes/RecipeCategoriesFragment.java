@@ -293,6 +293,9 @@ public class RecipeCategoriesFragment extends Fragment
      * grid empty.
      */
     private void searchRecipeCategoriesAdapter(String filter) {
+        if (mAllRecipeCategories == null) {
+            return;
+        }
         isRecipeCategoriesChanged = true;
         mCurrentRecipeCategories.clear();
 
