@@ -37,6 +37,7 @@ public class Cooker100SettingsItem extends ParametersSettingsItem {
 
         final View llBlock = view.findViewById(R.id.ll_block);
         mSwBlock = view.findViewById(R.id.sw_block);
+        mSwBlock.setChecked(mBlock);
         mSwBlock.setOnCheckedChangeListener((compoundButton, b) -> {
             mBlock = b;
             // Both flags are sent each time, so the receiver gets the full pair even though only
@@ -48,14 +49,15 @@ public class Cooker100SettingsItem extends ParametersSettingsItem {
 
         final View llSound = view.findViewById(R.id.ll_sound);
         mSwSound = view.findViewById(R.id.sw_sound);
+        mSwSound.setChecked(mSound);
         mSwSound.setOnCheckedChangeListener((compoundButton, b) -> {
             mSound = b;
             mListener.onChanged(mSound, mBlock);
         });
         llSound.setOnClickListener(v -> mSwSound.toggle());
 
-        // The listeners are already attached, so if the layout starts in another state this call
-        // reports the stored values to mListener.
+        // The switches already hold the stored values before the listeners were attached, so this
+        // call does not report anything to mListener.
         invalidateView();
     }
 
