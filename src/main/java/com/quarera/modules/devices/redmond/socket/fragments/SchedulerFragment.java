@@ -196,6 +196,7 @@ public class SchedulerFragment extends DevicePageFragment<Socket100Response, Soc
             mDeviceManager.deleteAllTasks(new OnAnswerListener<SuccessResponse>() {
                 @Override
                 public void onAnswer(SuccessResponse response) {
+                    mCommandSendListener.onStopSendCommand();
                     if (response.isSuccess()) {
                         for (ScheduleTask task : mTaskList) {
                             // Bitmask with bit i set when getDays()[i] == 1, e.g. {1,0,1,0,0,0,0}
