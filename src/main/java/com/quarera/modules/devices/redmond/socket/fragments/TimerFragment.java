@@ -136,7 +136,7 @@ public class TimerFragment extends DevicePageFragment<Socket100Response, Socket1
 										@Override
 										public void onAnswer(SuccessResponse successResponse) {
 											mCommandSendListener.onStopSendCommand();
-											if (successResponse.isSuccess()) {
+											if (successResponse.isSuccess() && getView() != null) {
 												// Polling restarts after a confirmed set, because
 												// checkTimers stops it once the device reported no
 												// timers.
@@ -304,6 +304,9 @@ public class TimerFragment extends DevicePageFragment<Socket100Response, Socket1
 						mDelayCalendar[0] = timerResponse.getHourOn();
 						mDelayCalendar[1] = timerResponse.getMinuteOn();
 						mDelayCalendar[2] = timerResponse.getSecondOn();
+						if (mState == State.BOTH) {
+							setTimeLabelOn(mWorkTimerLabel, false);
+						}
 						mState = State.ON;
 					}
 				} else {
