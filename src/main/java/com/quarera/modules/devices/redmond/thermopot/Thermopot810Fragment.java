@@ -276,6 +276,7 @@ public class Thermopot810Fragment extends Hilt_Thermopot810Fragment<Thermopot810
 
         // Stopped, the local target is kept so the user can pick one before starting.
         if (isStarted) {
+            setTemperature(response.getTargetTemperature());
             mTargetTemperature = response.getTargetTemperature();
             mTvTargetTemperature.setText(getTextWithDegree(String.valueOf(mTargetTemperature)));
         }
