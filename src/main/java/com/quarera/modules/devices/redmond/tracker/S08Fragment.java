@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -65,6 +66,26 @@ public class S08Fragment extends Hilt_S08Fragment<Tracker08ProtocolAdapter, Trac
 
         SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            DevicePageFragment<Tracer08Response, Tracker08ProtocolAdapter> page = (DevicePageFragment<Tracer08Response, Tracker08ProtocolAdapter>) item;
+            if (position == CONTROL_POSITION) {
+                if (mControlFragment != null && mCurrentFragment == mControlFragment) {
+                    mCurrentFragment = page;
+                }
+                mControlFragment = page;
+            } else if (position == WIDGETS_POSITION) {
+                if (mWidgetsFragment != null && mCurrentFragment == mWidgetsFragment) {
+                    mCurrentFragment = page;
+                }
+                mWidgetsFragment = page;
+            }
+            page.setDeviceManager(mDeviceManager);
+            return item;
         }
 
         @Override
