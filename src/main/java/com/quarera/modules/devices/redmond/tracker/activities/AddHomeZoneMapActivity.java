@@ -189,6 +189,14 @@ public class AddHomeZoneMapActivity extends Hilt_AddHomeZoneMapActivity implemen
     }
 
     @Override
+    protected void onDestroy() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
@@ -241,6 +249,9 @@ public class AddHomeZoneMapActivity extends Hilt_AddHomeZoneMapActivity implemen
             }
             String zoneName = editText.getText().toString().trim();
             if (TextUtils.isEmpty(zoneName)) {
+                return;
+            }
+            if (mSelectedtLocation == null && mCurrentLocation == null) {
                 return;
             }
             // A center picked on the map wins. Without one, the device's last known location is
@@ -387,7 +398,7 @@ public class AddHomeZoneMapActivity extends Hilt_AddHomeZoneMapActivity implemen
             if (mCurrentLocation == null) {
                 mCurrentLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
             }
-            if (mCurrentLocation != null) {
+            if (mCurrentLocation != null && mGoogleMap != null) {
                 CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), 16);
                 mGoogleMap.animateCamera(yourLocation);
             }
