@@ -93,6 +93,14 @@ public class HomeZoneListActivity extends Hilt_HomeZoneListActivity implements Z
     }
 
     @Override
+    protected void onDestroy() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onConnected(@Nullable Bundle bundle) {
 
     }
