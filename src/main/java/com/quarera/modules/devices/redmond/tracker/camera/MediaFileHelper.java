@@ -28,7 +28,7 @@ public class MediaFileHelper {
 
     /**
      * Writes the bytes to a new timestamped .jpg, shows a toast with its name and asks the gallery
-     * to index it. Returns null only when the folder cannot be created.
+     * to index it. Returns null when the folder cannot be created or the file cannot be written.
      */
     public static Uri saveMediaFile(Context context, byte[] data) {
         Uri uri;
@@ -39,8 +39,11 @@ public class MediaFileHelper {
             try {
                 // Save file
                 FileOutputStream fos = new FileOutputStream(file);
-                fos.write(data);
-                fos.close();
+                try {
+                    fos.write(data);
+                } finally {
+                    fos.close();
+                }
 
                 // Make toast
                 Toast.makeText(
@@ -48,7 +51,9 @@ public class MediaFileHelper {
                         context.getString(R.string.tracker_toast_text_picture_saved) + file.getName(),
                         Toast.LENGTH_LONG
                 ).show();
-            } catch (IOException e) { }
+            } catch (IOException e) {
+                return null;
+            }
 
             uri = Uri.fromFile(file);
 
