@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -187,7 +188,7 @@ public class WidgetsFragment extends Hilt_WidgetsFragment {
                             .setAction(
                                     R.string.setting,
                                     v -> startActivityForResult(
-                                            new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS ),
+                                            new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getActivity().getPackageName(), null)),
                                             REQUEST_APP_SETTINGS
                                     )
                             )
