@@ -132,6 +132,7 @@ public class CalmModeService extends Hilt_CalmModeService {
 
         // With no device found, nothing connects and the call just returns.
         if (mUserDevice != null) {
+            isDisconnected = false;
             mDeviceManager = new Tracer08Bluetooth(getApplicationContext(), mUserDevice.getAddress(),
                     getConnectionListener(), mUserDevice.getPairToken());
             connect();
@@ -206,8 +207,8 @@ public class CalmModeService extends Hilt_CalmModeService {
     }
 
     private void disconnect() {
-        // Several callbacks can reach here; the flag makes teardown run once, and it is never
-        // cleared.
+        // Several callbacks can reach here; the flag makes teardown run once per device, and it is
+        // cleared when the next device is handled.
         if (isDisconnected) {
             return;
         }
