@@ -40,6 +40,7 @@ import com.quarera.modules.devices.redmond.tracker.services.ServiceManager;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
@@ -175,7 +176,8 @@ public class GeoTrackerManager extends ServiceManager implements
                     for (int i = 0; i < mFoundedTrackers.size(); i++) {
                         TracerDevice tracerDevice = mFoundedTrackers.valueAt(i);
                         for (UserDevice device : trackers)
-                            mTrackerManager.addTracerDevice(tracerDevice, device.address).subscribeOn(Schedulers.io()).blockingAwait();
+                            if (device.address != null && mFoundedTrackers.keyAt(i) == device.address.hashCode())
+                                mTrackerManager.addTracerDevice(tracerDevice, device.address).subscribeOn(Schedulers.io()).blockingAwait();
                     }
 
                     // Also records trackers held by the connection manager. Only TRACER_08 devices
@@ -203,14 +205,13 @@ public class GeoTrackerManager extends ServiceManager implements
                     final Enumeration<String> addresses = BluetoothConnectionManager
                             .getInstance(mContext)
                             .getDevicesMacs();
+                    final List<String> connected = Collections.list(addresses);
                     if (trackerDevices != null) {
                         for (TracerDevice tracerDevice : trackerDevices) {
-                            while (addresses.hasMoreElements()) {
-                                if (!addresses.nextElement().equals(
-                                        mTrackerManager.getTracerDeviceAddress(tracerDevice.userDeviceId).subscribeOn(Schedulers.io()).blockingGet())) {
-                                    showNotification(tracerDevice);
-                                    mTrackerManager.deleteTracerDevice(tracerDevice.getId()).subscribeOn(Schedulers.io()).blockingAwait();
-                                }
+                            if (!connected.contains(
+                                    mTrackerManager.getTracerDeviceAddress(tracerDevice.userDeviceId).subscribeOn(Schedulers.io()).blockingGet())) {
+                                showNotification(tracerDevice);
+                                mTrackerManager.deleteTracerDevice(tracerDevice.getId()).subscribeOn(Schedulers.io()).blockingAwait();
                             }
                         }
                     }
@@ -295,7 +296,7 @@ public class GeoTrackerManager extends ServiceManager implements
         // tracker's extras.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getActivity(mContext.getApplicationContext(), 0, intent,
-                    PendingIntent.FLAG_MUTABLE);
+                    PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         return PendingIntent.getActivity(mContext.getApplicationContext(), 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
