@@ -41,6 +41,8 @@ public class GeofencingHelper {
     public void reloadGeofences(GoogleApiClient googleApiClient, ResultCallback<Status> onResultListener) {
         List<HomeZone> allHomeZones = mTrackerManager.getAllHomeZones().subscribeOn(Schedulers.io()).blockingGet();
 
+        LocationServices.GeofencingApi.removeGeofences(googleApiClient, getRequestPendingIntent());
+
         // With no home zones nothing is registered, and onResultListener is never called.
         if (allHomeZones.isEmpty())
             return;
