@@ -43,8 +43,8 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
      */
     private static final long CONNECTION_TIMEOUT = 20000L;
     /**
-     * Longest wait, 15 s, for each device's connection outcome before nextConnect moves to the
-     * next device.
+     * Longest wait, 15 s, for each device's connection and exchange to end before nextConnect
+     * closes it and moves to the next device.
      */
     private static final int DELAY_INTERVAL = 15000;
     /**
@@ -130,8 +130,7 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
 
     /**
      * Runs on the handler thread and blocks for up to 15 s per device. The list is re-read every
-     * round, so mode changes apply from the next poll. A null userDevice ends the round for the
-     * remaining devices.
+     * round, so mode changes apply from the next poll. A device with a null userDevice is skipped.
      */
     private void nextConnect() {
         mMotionDetectorDevices = mDataBaseHelper.getMotionDetectorDevicesByMode(MotionMode.MOTION_DETECTION);
@@ -139,7 +138,7 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
             mCountDownLatch = new CountDownLatch(1);
             final UserDevice userDevice = mDataBaseHelper.getUserDevicesById(motionDetectorDevice.userDeviceId);
             if (userDevice == null) {
-                break;
+                continue;
             }
             // One Tracer08Bluetooth is kept per address and reused across rounds. Its listener
             // keeps the UserDevice from when it was first created.
@@ -156,8 +155,11 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
             // Skips the wait when a callback has already counted the latch down.
             if (mCountDownLatch.getCount() > 0) {
                 try {
-                    // When the wait expires, the loop moves on without closing the connection.
-                    mCountDownLatch.await(DELAY_INTERVAL, TimeUnit.MILLISECONDS);
+                    // When the wait expires, the connection is closed before the loop moves on.
+                    if (!mCountDownLatch.await(DELAY_INTERVAL, TimeUnit.MILLISECONDS)) {
+                        mCurrentUserDevice = userDevice;
+                        disconnect();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -174,7 +176,6 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
                 // Records the device so getFullProgram, the timeout and disconnect all address it.
                 mCurrentUserDevice = userDevice;
                 getFullProgram();
-                mCountDownLatch.countDown();
             }
 
             @Override
@@ -195,7 +196,10 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
 
     private void getFullProgram() {
         // Arms the 20 s timeout before the request is sent; handleResponseAnswer cancels it.
-        mMotionCheckerHandler.postDelayed(mTimeoutRunnable, CONNECTION_TIMEOUT);
+        final MotionCheckerHandler handler = mMotionCheckerHandler;
+        if (handler != null) {
+            handler.postDelayed(mTimeoutRunnable, CONNECTION_TIMEOUT);
+        }
         mBluetoothSimpleArrayMap.get(mCurrentUserDevice.address).getFullProgram(new OnAnswerListener<Tracer08Response>() {
             @Override
             public void onAnswer(Tracer08Response response) {
@@ -215,7 +219,10 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
 
     public void handleResponseAnswer(Tracer08Response response) {
         LOGI(TAG, "onAnswer: response = " + response);
-        mMotionCheckerHandler.removeCallbacks(mTimeoutRunnable);
+        final MotionCheckerHandler handler = mMotionCheckerHandler;
+        if (handler != null) {
+            handler.removeCallbacks(mTimeoutRunnable);
+        }
         // A movement value of 1 means motion. The device is notified by id, then its detection
         // flag is reset under a fresh 20 s timeout, then it is disconnected. Any other value
         // disconnects at once.
@@ -223,11 +230,15 @@ public class MotionCheckerManager extends ServiceManager implements MotionChecke
             String message = String.format(mContext.getString(R.string.tracker_notification_motion), mCurrentUserDevice.name);
             R4SNotification.sendNotification(mContext, message, mCurrentUserDevice.id);
 
-            mMotionCheckerHandler.postDelayed(mTimeoutRunnable, CONNECTION_TIMEOUT);
+            if (handler != null) {
+                handler.postDelayed(mTimeoutRunnable, CONNECTION_TIMEOUT);
+            }
             mBluetoothSimpleArrayMap.get(mCurrentUserDevice.address).resetMotionDetection(new OnAnswerListener<SuccessResponse>() {
                 @Override
                 public void onAnswer(SuccessResponse response) {
-                    mMotionCheckerHandler.removeCallbacks(mTimeoutRunnable);
+                    if (handler != null) {
+                        handler.removeCallbacks(mTimeoutRunnable);
+                    }
                     disconnect();
                 }
             });
