@@ -181,7 +181,7 @@ public class MotionService extends Hilt_MotionService {
                     .blockingGet();
 
             if (dr == null) {
-                return;
+                continue;
             }
 
             listAddresses.add(dr.getAddress());
@@ -348,7 +348,7 @@ public class MotionService extends Hilt_MotionService {
         // distinguish PendingIntents.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getActivity(mContext.getApplicationContext(), 0,
-                    intent, PendingIntent.FLAG_MUTABLE);
+                    intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
         }
         // Before S, CANCEL_CURRENT replaces any earlier intent with this action, so the newest
         // address and id win.
@@ -365,7 +365,7 @@ public class MotionService extends Hilt_MotionService {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getActivity(mContext.getApplicationContext(), 0, intent,
-                    PendingIntent.FLAG_MUTABLE);
+                    PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         return PendingIntent.getActivity(mContext.getApplicationContext(), 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -380,7 +380,7 @@ public class MotionService extends Hilt_MotionService {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getActivity(mContext.getApplicationContext(), 0,
-                    intent, PendingIntent.FLAG_MUTABLE);
+                    intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
         }
         return PendingIntent.getActivity(mContext.getApplicationContext(), 0,
                 intent, PendingIntent.FLAG_CANCEL_CURRENT);
