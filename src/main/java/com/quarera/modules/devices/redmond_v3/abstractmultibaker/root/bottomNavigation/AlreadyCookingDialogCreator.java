@@ -68,6 +68,7 @@ public class AlreadyCookingDialogCreator {
         // The negative button dismisses the dialog by itself, so only the decision is emitted
         // here.
         builder.setNegativeButton(R.string.close, (dialog, which) -> subscriber.onSuccess(QUIT_DECISION));
+        builder.setOnCancelListener(dialog -> subscriber.onSuccess(QUIT_DECISION));
         // Assigned before show(), so the click lambdas, which run later, always find it set. A
         // second subscription overwrites it with the newer dialog.
         mAlertDialog = builder.create();
