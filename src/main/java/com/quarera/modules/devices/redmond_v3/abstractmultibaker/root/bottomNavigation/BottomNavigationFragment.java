@@ -128,6 +128,7 @@ public class BottomNavigationFragment extends Hilt_BottomNavigationFragment impl
     public void onDestroyView() {
         super.onDestroyView();
         mPresenter.detachView();
+        getChildFragmentManager().unregisterFragmentLifecycleCallbacks(rootLifeCycler);
         // Dismissed together with the view so the dialog does not outlive it.
         hideWaitingForProductDialog();
     }
