@@ -1,6 +1,7 @@
 package com.quarera.modules.devices.redmond_v3.multibakerRMB650
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.apollographql.apollo3.api.Optional
 import com.quarera.Globals
@@ -13,6 +14,7 @@ import com.quarera.graphSingleton
 import com.quarera.graphql.GetDevicesQuery
 import com.quarera.idleMainLooperUntil
 import com.quarera.model.DeviceType
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.cookingprogres.CookingProgressFragment
 import com.quarera.modules.devices.redmond_v3.asbtract.BackPressListener
 import com.quarera.modules.devices.redmond_v3.openDevice
 import com.quarera.util.PreferenceHelper
@@ -36,6 +38,19 @@ class MultibakerRmb650FragmentTest {
         val page = openDevice(DeviceType.MULTIBAKER_RMB_M658S).supportFragmentManager.fragments[0]
 
         assertTrue(page is MultibakerRmb650Fragment && (page as BackPressListener).backPressed())
+    }
+
+    @Test
+    fun cookingTimeOfWholeHoursShowsTheHours() {
+        val activity = openDevice(DeviceType.MULTIBAKER_RMB_M658S)
+        val page = CookingProgressFragment.newInstanceFromProgram(1)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // one hour, as the cook-time dialog sets it (1 h, 0 min)
+        page.setCookingTime(60)
+
+        assertEquals("1 h 0 min", page.requireView().findViewById<TextView>(R.id.tv_cooking_time).text.toString())
     }
 
     @Test

@@ -273,11 +273,12 @@ public class CookingProgressFragment extends Hilt_CookingProgressFragment implem
     }
 
     /**
-     * Disables the panel-warmup row and greys out the texts. The defer row is only greyed here,
-     * and unblockLayouts re-enables it.
+     * Disables the defer and panel-warmup rows and greys out the texts. unblockLayouts re-enables
+     * them.
      */
     @Override
     public void blockLayouts() {
+        mClDeferStart.setEnabled(false);
         mClPanelWarmup.setEnabled(false);
         mSwPanelWarmup.setEnabled(false);
 
@@ -320,13 +321,13 @@ public class CookingProgressFragment extends Hilt_CookingProgressFragment implem
     }
 
     /**
-     * Hours and minutes are shown only when both are above zero. Minutes alone get a plural
-     * string. Anything else, including whole hours such as 2 h 0 min, shows the "off" label.
+     * Hours and minutes are shown whenever hours are above zero, including whole hours such as
+     * 2 h 0 min. Minutes alone get a plural string. Anything else shows the "off" label.
      */
     @NonNull
     private String buildTimeLabel(int h, int m) {
         String text;
-        if (h > 0 && m > 0) {
+        if (h > 0) {
             text = getString(R.string.bulb_timer_long, String.valueOf(h), String.valueOf(m));
         } else if (m > 0) {
             // m selects the plural form and is also the format argument.
