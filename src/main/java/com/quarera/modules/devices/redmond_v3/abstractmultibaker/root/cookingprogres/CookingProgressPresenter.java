@@ -101,11 +101,12 @@ public class CookingProgressPresenter extends BasePresenter<CookingProgressContr
                         // recipe cook time is turned into whole minutes, e.g. 1590 becomes 26.
                         mCookingConfiguration.setCookingMinutes(mRecipesState.getModifiedTime() != 0 ? mRecipesState.getModifiedTime() : recipeDesc.getCooktime() / 60);
                         // In the recipe case the countdown is attached only once the recipe has
-                        // loaded. If the lookup fails, the error reaches the subscriber and the
-                        // countdown stays detached.
+                        // loaded. If the lookup fails, the screen falls back to the no-recipe
+                        // defaults, which attach the countdown.
                         mCountDown.attach(this);
                     })
-                    .toCompletable();
+                    .toCompletable()
+                    .onErrorResumeNext(throwable -> prepareCookingConfigurationCompletable(0, userProgram));
         } else {
             // default time: 5 minutes for warm-up, 10 for everything else
             if (userProgram == 2) {
