@@ -62,7 +62,7 @@ public abstract class BaseDeviceFragmentPresenter<V extends BaseDeviceFragmentCo
     @Inject
     UserDeviceInteractor mUserDeviceInteractor;
 
-    private BaseDeviceFragmentPresenter(D deviceManager, int transport, T rxCommandSource,
+    protected BaseDeviceFragmentPresenter(D deviceManager, int transport, T rxCommandSource,
                                         N deviceDataModel, ConnectionSource connectionSource,
                                         BluetoothConnectionManager bluetoothConnectionManager){
         mDeviceManager = deviceManager;
@@ -162,7 +162,10 @@ public abstract class BaseDeviceFragmentPresenter<V extends BaseDeviceFragmentCo
             getView().getFirmwareList(mDeviceDataModel.getUserDevice().getDeviceObject().getId(), new FirmwareProvider.OnFirmwareResponse() {
                 @Override
                 public void onFirmwareList(Firmware[] firmwares) {
-                    mProgressDialogListener.showProgress(false);
+                    if (mProgressDialogListener != null) {
+                        mProgressDialogListener.showProgress(false);
+                    }
+                    if (!isViewAttached()) return;
                     if (firmwares == null || firmwares.length == 0) {
                         getView().showCanNotUpdateDialog();
                     } else {
@@ -182,7 +185,9 @@ public abstract class BaseDeviceFragmentPresenter<V extends BaseDeviceFragmentCo
 
                 @Override
                 public void onFirmwareError(String error) {
-                    getView().showCanNotUpdateDialog();
+                    if (isViewAttached()) {
+                        getView().showCanNotUpdateDialog();
+                    }
                 }
 
                 @Override
