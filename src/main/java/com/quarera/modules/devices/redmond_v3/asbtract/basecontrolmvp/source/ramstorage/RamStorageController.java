@@ -63,7 +63,7 @@ public class RamStorageController {
 
     /**
      * Builds the shared queue once. concatMap starts each transaction only after the previous one
-     * ends. An error is replaced by an empty stream so it never terminates the queue.
+     * ends. An error is delivered as a failed result so it never terminates the queue.
      * publish().refCount() shares one upstream among all waiting callers and disconnects when none
      * are subscribed.
      */
@@ -74,7 +74,7 @@ public class RamStorageController {
                     mTransactionsQueue = mPublishSubject
                             .concatMap(pair -> pair.mSingle.map(byteResponse -> result(byteResponse, pair.id))
                                     .toObservable()
-                                    .onErrorResumeNext(Observable.empty()))
+                                    .onErrorResumeNext(throwable -> Observable.just(failure(throwable, pair.id))))
                             .publish()
                             .refCount();
                 }
@@ -100,7 +100,9 @@ public class RamStorageController {
                             emitter.onCompleted();
                         }, Emitter.BackpressureMode.BUFFER)))
                 .toSingle()
-                .map(result -> result.result);
+                .flatMap(result -> result.error != null
+                        ? Single.<ByteResponse>error(result.error)
+                        : Single.<ByteResponse>just(result.result));
     }
 
     /**
@@ -131,6 +133,7 @@ public class RamStorageController {
     private class Result<T extends ByteResponse> {
         T result;
         int id;
+        Throwable error;
 
         Result(T result, int id) {
             this.result = result;
@@ -148,6 +151,12 @@ public class RamStorageController {
 
     private <T extends ByteResponse> Result<T> result(T response, int id) {
         return new Result<>(response, id);
+    }
+
+    private <T extends ByteResponse> Result<T> failure(Throwable error, int id) {
+        Result<T> result = new Result<>(null, id);
+        result.error = error;
+        return result;
     }
 
 }
