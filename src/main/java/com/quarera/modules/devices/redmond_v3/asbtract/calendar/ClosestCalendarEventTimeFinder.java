@@ -61,9 +61,9 @@ public class ClosestCalendarEventTimeFinder {
 
     /**
      * A start still in the future is returned unchanged. Otherwise the event's minute of day is
-     * found on or after now, and equal minutes give a full day ahead. Seconds carry over from now:
-     * at 23:50:30 with an event at 00:10, the distance is 10 + (1440 - 1430) = 20 minutes, giving
-     * 00:10:30.
+     * found on or after now, and equal minutes give a full day ahead. Seconds of now are dropped:
+     * at 23:50:30 with an event at 00:10, the distance is 10 + (1440 - 1430) = 20 minutes from
+     * 23:50, giving 00:10:00.
      */
     private long calculateClosestTimeForEveryDayEvent(long datetime) {
         final Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
@@ -82,7 +82,7 @@ public class ClosestCalendarEventTimeFinder {
         } else {
             distanceInMinutes = eventUTCMinutes + (MINUTES_IN_DAY - currentUTCMinutes);
         }
-        datetime = (currentEpoch + (distanceInMinutes * 60)) * 1000L;
+        datetime = ((currentEpoch - currentEpoch % SIXTY) + (distanceInMinutes * 60)) * 1000L;
         return datetime;
     }
 
@@ -155,8 +155,8 @@ public class ClosestCalendarEventTimeFinder {
 
     /**
      * A start still in the future is returned as is. Otherwise the date steps forward month by
-     * month until its month number matches now's. One more month is added if that is not after
-     * now. Calendar.add clamps the day, and the clamped day carries on to later months.
+     * month until its month and year match now's. One more month is added if that is not after
+     * now. The day is clamped to each month's length, but the original day is kept for later months.
      */
     private long calculateClosestTimeForEveryMonthEvent(long datetime) {
         final Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
@@ -165,15 +165,21 @@ public class ClosestCalendarEventTimeFinder {
             return datetime;
         }
         final int currentMonth = cal.get(Calendar.MONTH);
+        final int currentYear = cal.get(Calendar.YEAR);
         cal.setTimeInMillis(datetime);
         int eventMonth = cal.get(Calendar.MONTH);
-        // Compares only month numbers, so it stops after at most 11 steps.
-        while (eventMonth != currentMonth) {
+        final int eventDay = cal.get(Calendar.DAY_OF_MONTH);
+        // Compares month and year, so it stops at the current month.
+        while (eventMonth != currentMonth || cal.get(Calendar.YEAR) < currentYear) {
+            cal.set(Calendar.DAY_OF_MONTH, 1);
             cal.add(Calendar.MONTH, 1);
+            cal.set(Calendar.DAY_OF_MONTH, Math.min(eventDay, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
             eventMonth = cal.get(Calendar.MONTH);
         }
         if (cal.getTimeInMillis() <= currentTime) {
+            cal.set(Calendar.DAY_OF_MONTH, 1);
             cal.add(Calendar.MONTH, 1);
+            cal.set(Calendar.DAY_OF_MONTH, Math.min(eventDay, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
         }
         return cal.getTimeInMillis();
     }

@@ -29,4 +29,14 @@ class ClosestCalendarEventTimeFinderTest {
         assertEquals(inNinetyMinutes.toDouble(), finder.findClosestTimeForEvent(daily).toDouble(), 61_000.0)
         assertEquals(daily, finder.findClosestEvent(listOf(weekly, daily)))
     }
+
+    @Test
+    fun monthlyEventFirstSetOverAYearAgoMovesToNextMonth() {
+        val hourAgo = Calendar.getInstance(TimeZone.getTimeZone("GMT")).apply { add(Calendar.HOUR_OF_DAY, -1); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        val firstRun = (hourAgo.clone() as Calendar).apply { add(Calendar.YEAR, -1) }
+        val monthly = Rsp100CalendarEvent(1, true, (firstRun.timeInMillis / 1000).toInt(), CalendarEvent.TYPE_EVERY_MONTH, 0, 0, CalendarEvent.ACTION_START, ByteArray(5))
+
+        hourAgo.add(Calendar.MONTH, 1)
+        assertEquals(hourAgo.timeInMillis, finder.findClosestTimeForEvent(monthly))
+    }
 }
