@@ -67,7 +67,7 @@ public class NumberDialogFragment extends DialogFragment {
             mFormat = arguments.getString(EXTRA_FORMAT);
             mMinValue = arguments.getInt(EXTRA_MIN_VALUE);
             mMaxValue = arguments.getInt(EXTRA_MAX_VALUE);
-            // The step is read back unchecked. The label loop in onCreateDialog advances by it, so
+            // The step is read back unchecked. The picker range in onCreateDialog divides by it, so
             // it must be at least 1.
             mStepValue = arguments.getInt(EXTRA_VALUE_STEP);
 
@@ -107,16 +107,16 @@ public class NumberDialogFragment extends DialogFragment {
         View view = getActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_calendar_number_picker, null);
 
         mNumberPicker = view.findViewById(R.id.number_picker);
-        mNumberPicker.setMinValue(mMinValue);
-        mNumberPicker.setMaxValue(mMaxValue);
+        mNumberPicker.setMinValue(0);
+        mNumberPicker.setMaxValue((mMaxValue - mMinValue) / mStepValue);
         mNumberPicker.setWrapSelectorWheel(true);
         // Set after the range so the value is applied against the final min and max.
-        mNumberPicker.setValue(mDefaultValue);
+        mNumberPicker.setValue((mDefaultValue - mMinValue) / mStepValue);
 
         // Code for block reorganisation of steps
         String[] values = new String[mNumberPicker.getMaxValue() - mNumberPicker.getMinValue() + 1];
-        for (int i = mMinValue; i <= mMaxValue; i += mStepValue) {
-            values[i - mMinValue] = String.format(mFormat, i);
+        for (int k = 0; k < values.length; k++) {
+            values[k] = String.format(mFormat, mMinValue + k * mStepValue);
         }
         // Labels are set after min and max. Changing the range later would leave this array
         // mismatched.
@@ -127,7 +127,7 @@ public class NumberDialogFragment extends DialogFragment {
                 .setCancelable(true)
                 .setOnCancelListener(dialog -> getDialog().cancel())
                 .setView(view)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> mListener.onNumberSelected(mNumberPicker.getValue()))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> mListener.onNumberSelected(mMinValue + mNumberPicker.getValue() * mStepValue))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.dismiss())
                 .create();
     }
