@@ -120,6 +120,7 @@ public abstract class CalendarTemplateInfoFragment extends Fragment implements C
         super.onDestroyView();
         mCalendarAdapter.unregisterAdapterDataObserver(mEmptyViewObserver);
         getPresenter().detachView();
+        mLoadingDialog.dismiss();
     }
 
     @Override
@@ -135,13 +136,19 @@ public abstract class CalendarTemplateInfoFragment extends Fragment implements C
         // The dialog is built and shown only when the Single is subscribed. The positive button
         // emits success, and the negative button or a dismiss emits an error.
         return Single.create(s -> {
+            final boolean[] done = {false};
             dialogBuilder.setOnDismissListener(dialog -> {
-                s.onError(new Exception("Operation cancel"));
+                if (!done[0]) {
+                    done[0] = true;
+                    s.onError(new Exception("Operation cancel"));
+                }
             });
             dialogBuilder.setPositiveButton(R.string.replace, (dialog, which) -> {
+                done[0] = true;
                 s.onSuccess(null);
             });
             dialogBuilder.setNegativeButton(R.string.cancel, (dialog, which) -> {
+                done[0] = true;
                 s.onError(new Exception("Operation cancel"));
             });
             // Posted to the UI thread so the Single may be subscribed from any thread.
