@@ -172,7 +172,7 @@ public abstract class CalendarTemplatesFragment extends Fragment implements Cale
     public void showLoading() {
         mLoadingView.setVisibility(android.view.View.VISIBLE);
         // Made visible first so the 250 ms fade-in can be seen.
-        mLoadingView.animate().setDuration(250).alpha(1).start();
+        mLoadingView.animate().setDuration(250).alpha(1).setListener(null).start();
     }
 
     @Override
