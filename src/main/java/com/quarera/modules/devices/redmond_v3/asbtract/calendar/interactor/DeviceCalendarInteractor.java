@@ -191,8 +191,9 @@ public class DeviceCalendarInteractor {
     // On error code 15 closes the transaction with uid 1 and lets the open be retried
     private Observable<ErrorResponse> doIfExceptionOccurred(String address, Observable<? extends Throwable> throwableObservable) {
         return throwableObservable.cast(BleRxCommandException.class)
-                .filter(e -> e.mErrorCode == 15)
-                .flatMapSingle(e -> closeCalendarTransaction(address, 1));
+                .flatMap(e -> e.mErrorCode == 15
+                        ? closeCalendarTransaction(address, 1).toObservable()
+                        : Observable.<ErrorResponse>error(e));
     }
 
     public Single<AddEventResponse> addCalendarEvent(String address,
