@@ -59,7 +59,9 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
                         // Editing a default template makes a user override and copies every global
                         // event onto the new template id, so the user sees the same events under
                         // the copy.
-                        return overrideDefaultGlobalScheduleTemplate(template.getId(), userDevice, currentMode)
+                        return mScheduleRepository.createOrUpdateUserScheduleTemplateOld(UserScheduleTemplate.overrideDefaultTemplate((GlobalScheduleTemplate) template, userDevice.id))
+                                .flatMap(newOverriddenTemplateId -> Single.just(UserScheduleTemplate.overrideDefaultTemplate(newOverriddenTemplateId,
+                                        (GlobalScheduleTemplate) template, userDevice.id, currentMode)))
                                 .flatMap(newOverriddenTemplate -> mScheduleRepository.getGlobalScheduleEventsOld(template.getId())
                                         .map(aGlobalEvent -> GlobalScheduleEvent.overrideAsUserScheduleEvent(aGlobalEvent, newOverriddenTemplate.getId()))
                                         .toList()
@@ -270,7 +272,7 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
                                                         userTemplates.setEventBytes(aGlobalEvent.getEventBytes());
                                                     }
                                                 })
-                                                 .map(aGlobalEvent1 -> new Pair<>(aGlobalEvent, GlobalScheduleEvent.overrideAsUserScheduleEvent(aGlobalEvent1, newOverriddenTemplate.getId())))
+                                                 .map(aGlobalEvent1 -> new Pair<>(aGlobalEvent1, GlobalScheduleEvent.overrideAsUserScheduleEvent(aGlobalEvent1, newOverriddenTemplate.getId())))
                                                  .toList()
                                                  .flatMap(pairs -> Observable.from(pairs).map(pair -> (UserEventTemplate) pair.second)
                                                          .toList()
