@@ -237,6 +237,11 @@ public abstract class CalendarEvent implements Parcelable {
         return uid == that.getUid();
     }
 
+    @Override
+    public int hashCode() {
+        return uid;
+    }
+
     /**
      * Wraps the 16-byte device record together with the user device id and the virtual device
      * server id.
