@@ -18,8 +18,8 @@ public class StatsPresenter extends BasePresenter<StatsContract.View> implements
   @Override
   public void getStats(String address) {
 
-    // Registered through addSubscription so the base presenter owns its lifetime. Errors are only
-    // printed, so on failure the loading indicator stays visible.
+    // Registered through addSubscription so the base presenter owns its lifetime. Errors are
+    // printed and the loading indicator is hidden.
     addSubscription(mStatsSource.getStats(address)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(stats -> {
@@ -27,7 +27,10 @@ public class StatsPresenter extends BasePresenter<StatsContract.View> implements
               getView().hideLoading();
               getView().setInfo(stats);
             },
-            Throwable::printStackTrace));
+            throwable -> {
+              throwable.printStackTrace();
+              getView().hideLoading();
+            }));
   }
 
 }
