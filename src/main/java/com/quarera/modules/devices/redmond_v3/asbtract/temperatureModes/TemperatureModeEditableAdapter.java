@@ -90,8 +90,12 @@ class TemperatureModeEditableAdapter extends RecyclerView.Adapter<RecyclerView.V
       modeName = itemView.findViewById(R.id.mode_name);
       modeTemperature = itemView.findViewById(R.id.mode_temperature);
       // Reads the position at click time, so a recycled holder opens the item it currently shows.
-      modeItemContainer.setOnClickListener(unused ->
-          mListener.openTemperatureMode(mItems.get(getAdapterPosition())));
+      modeItemContainer.setOnClickListener(unused -> {
+        int position = getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+          mListener.openTemperatureMode(mItems.get(position));
+        }
+      });
     }
 
     void bind(TemperatureMode data) {

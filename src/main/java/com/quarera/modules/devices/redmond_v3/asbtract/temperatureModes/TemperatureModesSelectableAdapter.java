@@ -83,7 +83,10 @@ public class TemperatureModesSelectableAdapter extends RecyclerView.Adapter<Temp
             layout.setOnClickListener(view -> {
                 // Looks up the item at click time, so the row reports its current position even
                 // after earlier rows were rebound.
-                listener.onModeSelected(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onModeSelected(items.get(position));
+                }
             });
         }
 
