@@ -10,6 +10,8 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.transition.AutoTransition
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
@@ -76,6 +78,11 @@ class TutorialScreen {
         mRootView.setBackgroundResource(mBackgroundResource)
 
         mWindowManager?.addView(mRootView, mWindowManagerParams)
+        mActivity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && mRootView.isAttachedToWindow) {
+                mWindowManager?.removeViewImmediate(mRootView)
+            }
+        })
 
         mStepTv = mRootView.findViewById(R.id.tv_step_count)
         mRootView.findViewById<View>(R.id.iv_close).setOnClickListener {
