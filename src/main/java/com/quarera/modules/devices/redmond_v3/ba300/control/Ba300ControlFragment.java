@@ -75,6 +75,7 @@ public class Ba300ControlFragment extends Hilt_Ba300ControlFragment implements B
     private ImageView mIvDeviceIcon;
     private ImageView mIvDevicePhoto;
     private ViewSwitcher mDeviceViewSwitcher;
+    private boolean mPowerState;
     private Menu mMenu;
     private Uri mPhotoUri;
 
@@ -173,6 +174,7 @@ public class Ba300ControlFragment extends Hilt_Ba300ControlFragment implements B
 
     @Override
     public void updatePowerState(boolean powerState) {
+        mPowerState = powerState;
         mBtnPower.setChecked(powerState);
         mIvDeviceIcon.setEnabled(powerState);
     }
@@ -183,7 +185,7 @@ public class Ba300ControlFragment extends Hilt_Ba300ControlFragment implements B
         mIvBlock.setEnabled(blocked);
         // While blocked, the power button cannot be pressed.
         mBtnPower.setEnabled(!blocked);
-        mIvDeviceIcon.setEnabled(!blocked);
+        mIvDeviceIcon.setEnabled(!blocked && mPowerState);
         // Dims the device photo while blocked.
         mIvDevicePhoto.setAlpha(blocked ? 0.7f : 1f);
     }
