@@ -54,13 +54,13 @@ public class Ba300Timer {
     /**
      * Only the on part is cleared. If an off time remains, isTimerLaunched stays true.
      */
-    public void clearTurningOnTimer() {
+    public synchronized void clearTurningOnTimer() {
         this.hoursOn = 0;
         this.minutesOn = 0;
         this.secondsOn = 0;
     }
 
-    public void clearTurningOffTimer() {
+    public synchronized void clearTurningOffTimer() {
         this.hoursOff = 0;
         this.minutesOff = 0;
         this.secondsOff = 0;
