@@ -21,7 +21,9 @@ public class Ba300SettingsFragment extends Hilt_Ba300SettingsFragment {
         Ba300SettingsFragment fragment = new Ba300SettingsFragment();
         Bundle arguments = new Bundle();
         // The key must match the one read back in getLocalId.
-        arguments.putInt("com.quarera.db_data.extras.USER_DEVICE_ID", localId);
+        if (localId != null) {
+            arguments.putInt("com.quarera.db_data.extras.USER_DEVICE_ID", localId);
+        }
         fragment.setArguments(arguments);
         return fragment;
     }
