@@ -5,8 +5,11 @@ import com.quarera.R
 import com.quarera.model.DeviceType
 import com.quarera.modules.devices.redmond_v3.abstractmultibaker.root.control.ControlFragment
 import com.quarera.modules.devices.redmond_v3.coffee1505.control.Coffee1505ControlFragment
+import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlContract
+import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment
 import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment
 import com.quarera.utils.firstLevelFragmentManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +40,29 @@ class KitchenDeviceScreensTest {
         val activity = openDevice(DeviceType.COFFEE_1505)
         assertTrue(activity.firstLevelFragmentManager()!!.findFragmentById(R.id.device_fragment_container) is Coffee1505ControlFragment)
         assertTrue(activity.findViewById<View>(R.id.circularTextViews) != null)
+    }
+
+    @Test
+    fun coffee1508StateReportedByTheMakerSendsNoCommand() {
+        val page = openDevice(DeviceType.COFFEE_1508).firstLevelFragmentManager()!!
+            .findFragmentById(R.id.device_fragment_container) as Coffee1508ControlFragment
+        val commands = mutableListOf<String>()
+        Coffee1508ControlFragment::class.java.getDeclaredField("mPresenter").apply { isAccessible = true }
+            .set(page, object : Coffee1508ControlContract.Presenter {
+                override fun start() { commands += "start" }
+                override fun stop() { commands += "stop" }
+                override fun destroy() {}
+                override fun attachView(mvpView: Coffee1508ControlContract.View) {}
+                override fun detachView() {}
+                override fun prepare() {}
+                override fun deliverPayload(payload: Map<String, Any>) {}
+            })
+
+        // the maker turns on, then off, by itself (as the presenter passes its states on)
+        page.setState(2)
+        page.setState(0)
+
+        assertEquals(emptyList<String>(), commands)
     }
 
     @Test

@@ -26,6 +26,7 @@ public class Coffee1508ControlFragment extends Hilt_Coffee1508ControlFragment im
     private ToggleButton mPowerButton;
     private TextView mMessageText;
     private ImageView mPowerBtnBg;
+    private boolean mApplyingState;
 
     @Inject
     Coffee1508ControlContract.Presenter mPresenter;
@@ -43,8 +44,11 @@ public class Coffee1508ControlFragment extends Hilt_Coffee1508ControlFragment im
         mPowerButton = view.findViewById(R.id.btn_power);
         mMessageText = view.findViewById(R.id.tv_message);
         mPowerBtnBg = view.findViewById(R.id.iv_power_btn_bg);
-        // Runs for any checked change, including the setChecked calls made by setState.
+        // Runs for checked changes, except the setChecked calls made by setState.
         mPowerButton.setOnCheckedChangeListener((button, isChecked) -> {
+            if (mApplyingState) {
+                return;
+            }
             if (isChecked) {
                 mPresenter.start();
             } else {
@@ -77,7 +81,9 @@ public class Coffee1508ControlFragment extends Hilt_Coffee1508ControlFragment im
         mPowerBtnBg.setImageResource(R.drawable.bg_btn_power_m1508s);
         // While the user holds the button, a state update does not overwrite it.
         if (!mPowerButton.isPressed()) {
+            mApplyingState = true;
             mPowerButton.setChecked(false);
+            mApplyingState = false;
             mPowerButton.setEnabled(true);
         }
     }
@@ -86,7 +92,9 @@ public class Coffee1508ControlFragment extends Hilt_Coffee1508ControlFragment im
         mMessageText.setText(getString(R.string.coffee_status_online_m1508s));
         mPowerBtnBg.setImageResource(R.drawable.bg_btn_power_m1508s);
         if (!mPowerButton.isPressed()) {
+            mApplyingState = true;
             mPowerButton.setChecked(true);
+            mApplyingState = false;
             mPowerButton.setEnabled(true);
         }
     }
