@@ -117,11 +117,19 @@ public class Ba300CalendarPresenter extends BasePresenter<Ba300CalendarContract.
     public void enableEvent(Ba300CalendarEvent event) {
         addSubscription(
                 mRxCommandSource.getAddCalendarEventObservable(event)
-                        .filter(response -> response.getError() == 0)
                         .subscribe(response -> {
-                            event.setUid(response.getUid());
-                            mBa300Schedule.addOrUpdateEvent(event);
-                        }, Throwable::printStackTrace));
+                            if (response.getError() == 0) {
+                                event.setUid(response.getUid());
+                                mBa300Schedule.addOrUpdateEvent(event);
+                            } else {
+                                event.setEnabled(!event.isEnabled());
+                                update();
+                            }
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            event.setEnabled(!event.isEnabled());
+                            update();
+                        }));
     }
 
 }

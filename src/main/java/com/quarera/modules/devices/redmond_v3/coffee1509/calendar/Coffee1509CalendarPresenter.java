@@ -91,8 +91,15 @@ public class Coffee1509CalendarPresenter extends BasePresenter<CalendarContract.
                                  // locally.
                                  event.setUid(addEventResponse.getUid());
                                  mDeviceCalendar.addOrUpdateEvent((Coffee1509CalendarEvent) event);
+                               } else {
+                                 event.setEnabled(!event.isEnabled());
+                                 calendarEventsChanged();
                                }
-                             }, Throwable::printStackTrace));
+                             }, throwable -> {
+                               throwable.printStackTrace();
+                               event.setEnabled(!event.isEnabled());
+                               calendarEventsChanged();
+                             }));
   }
 
   @Override
