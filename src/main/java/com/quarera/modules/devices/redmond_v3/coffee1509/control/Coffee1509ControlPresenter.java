@@ -88,7 +88,7 @@ public class Coffee1509ControlPresenter extends BasePresenter<Coffee1509ControlC
         addSubscription(
             mRxCommandSource.getSetAromaObservable(strong).subscribe(
                 response -> {
-                    mModel.setAromaOn(!mModel.isAromaOn());
+                    mModel.setAromaOn(strong);
                     getView().setCoffeeType(mModel.isAromaOn());
                 }, Throwable::printStackTrace
             )
