@@ -115,6 +115,12 @@ public class Fan5005ControlFragment extends Hilt_Fan5005ControlFragment implemen
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void setTime(int hours, int minutes) {
         // Shows the time in hours with one decimal, so 1 h 30 min gives "1.5". The decimal
         // separator follows the default locale.
@@ -161,7 +167,9 @@ public class Fan5005ControlFragment extends Hilt_Fan5005ControlFragment implemen
             mButtonNormal.setChecked(false);
             mButtonNatural.setChecked(false);
             mButtonSleep.setChecked(false);
+            mButtonSwing.setOnCheckedChangeListener(null);
             mButtonSwing.setChecked(false);
+            mButtonSwing.setOnCheckedChangeListener((buttonView, isChecked) -> mPresenter.setSwing(isChecked));
         }
     }
 
