@@ -94,7 +94,7 @@ public class Fan5005ControlPresenter extends BasePresenter<Fan5005ControlContrac
             addSubscription(mRxCommandSource.setProgram(program)
                     .subscribe(successResponse -> {
                                 mPopUpManager.onSuccessfulCommandTrigger();
-                                getView().setProgram(program);
+                                mFan5005Model.setProgram(program);
                                 update();
                             },
                             Throwable::printStackTrace));
@@ -135,7 +135,10 @@ public class Fan5005ControlPresenter extends BasePresenter<Fan5005ControlContrac
             // report.
             addSubscription(mRxCommandSource.setSwing(enable)
                     .subscribe(successResponse -> {
-                    }, Throwable::printStackTrace));
+                    }, throwable -> {
+                        throwable.printStackTrace();
+                        update();
+                    }));
         }
     }
 
@@ -146,7 +149,10 @@ public class Fan5005ControlPresenter extends BasePresenter<Fan5005ControlContrac
             addSubscription(mRxCommandSource.setDimDisplay(dimDisplay)
                     .subscribe(successResponse -> {
                             },
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                update();
+                            }));
         }
     }
 }

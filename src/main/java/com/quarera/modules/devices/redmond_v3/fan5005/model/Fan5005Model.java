@@ -129,4 +129,8 @@ public class Fan5005Model extends DeviceDataModel<RAF5005Response> {
     public void setSpeed(int speed) {
         mSpeed = speed;
     }
+
+    public void setProgram(int program) {
+        mProgram = program;
+    }
 }
