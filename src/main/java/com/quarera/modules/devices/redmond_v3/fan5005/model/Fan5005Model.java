@@ -60,14 +60,14 @@ public class Fan5005Model extends DeviceDataModel<RAF5005Response> {
     @Override
     public boolean compareHashcode(RAF5005Response response) {
         // 1369 is 37 * 37. Speed 1 with all else zero starts at 1370, then becomes 50690 after the
-        // next step. Overflow wraps the same way on both sides. This uses raw brightness, while
-        // getHashcode folds it to 1 or 0, so the two match only when the device reports 0 or 1.
+        // next step. Overflow wraps the same way on both sides. Brightness is folded to 1 or 0 the
+        // same way parseResponse folds it, so it matches the value getHashcode uses.
         int hashcode = 1369 + response.getSpeed();
         hashcode = 37 * hashcode + response.getState();
         hashcode = 37 * hashcode + response.getProgram();
         hashcode = 37 * hashcode + response.getTemperature();
         hashcode = 37 * hashcode + (response.isSwing() ? 1 : 0);
-        hashcode = 37 * hashcode + response.getBrightness();
+        hashcode = 37 * hashcode + (response.getBrightness() == 1 ? 1 : 0);
         hashcode = 37 * hashcode + response.getTimeHours();
         hashcode = 37 * hashcode + response.getTimeMinutes();
         return getHashcode() == hashcode;
