@@ -197,6 +197,12 @@ public class ControlFragment extends Hilt_ControlFragment implements ControlCont
         mPresenter.detachView();
     }
 
+    @Override
+    public void onDestroy() {
+        mAlertDialog.dismiss();
+        super.onDestroy();
+    }
+
 
     @Override
     public void setCurrentTemperature(int temperature) {
