@@ -81,14 +81,17 @@ public class HeaterParametersSettingsItem extends ParametersSettingsItem impleme
     }
 
     private void setBlock(boolean on) {
-        // The response is ignored and errors are only printed. After a failed command, a tapped
-        // switch keeps its new position until the model next notifies.
+        // The response is ignored. After a failed command, the switches are set back to the
+        // model state.
         addSubscription(mRxCommandSource
                 .block(on)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    invalidateView();
+                }));
     }
 
     private void setSound(boolean on) {
@@ -97,6 +100,9 @@ public class HeaterParametersSettingsItem extends ParametersSettingsItem impleme
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    invalidateView();
+                }));
     }
 }
