@@ -71,7 +71,7 @@ class Heater4560CalendarPresenter @Inject constructor(
 
     override fun enableEvent(event: CalendarEvent) {
         // The local calendar changes only when the device answers with error 0. Other errors and
-        // failures leave it as it was, and failures are only printed.
+        // failures leave it as it was, and the view is refreshed from it.
         addDisposable(
             mRxCommandSource.addEvent(event)
                 .subscribeOn(Schedulers.io())
@@ -84,9 +84,16 @@ class Heater4560CalendarPresenter @Inject constructor(
                             event.uid = addEventResponse.uid
                             // The cast throws unless the event is a Heater4560CalendarEvent.
                             mDeviceCalendar.addOrUpdateEvent(event as Heater4560CalendarEvent)
+                        } else {
+                            event.isEnabled = !event.isEnabled
+                            calendarEventsChanged()
                         }
                     },
-                    { it.printStackTrace() }
+                    {
+                        it.printStackTrace()
+                        event.isEnabled = !event.isEnabled
+                        calendarEventsChanged()
+                    }
                 )
         )
     }
