@@ -89,6 +89,7 @@ class Heater4560ControlFragment : Heater4560ControlContract.View, Hilt_Heater456
         // This pairs with attachView at the end of onViewCreated, so the presenter never holds a
         // destroyed view.
         mPresenter.detachView()
+        mDisposable.clear()
     }
 
     override fun onDestroy() {
