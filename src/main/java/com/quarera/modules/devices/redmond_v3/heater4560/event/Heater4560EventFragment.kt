@@ -177,7 +177,7 @@ class Heater4560EventFragment : Hilt_Heater4560EventFragment(), Heater4560EventC
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: android.view.View,
+                view: android.view.View?,
                 i: Int,
                 l: Long
             ) {
@@ -208,7 +208,7 @@ class Heater4560EventFragment : Hilt_Heater4560EventFragment(), Heater4560EventC
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: android.view.View,
+                view: android.view.View?,
                 i: Int,
                 l: Long
             ) {
