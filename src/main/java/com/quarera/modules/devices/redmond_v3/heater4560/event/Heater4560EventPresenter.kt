@@ -67,7 +67,7 @@ class Heater4560EventPresenter @Inject constructor(private val mCommandSource: H
             view.setTemperatureVisibility(View.GONE)
         } else {
             view.setTemperatureVisibility(View.VISIBLE)
-            view.setTemperatureOnView(mEvent.targetTemperature)
+            view.setTemperatureOnView(targetTemperature)
         }
     }
 
@@ -76,7 +76,7 @@ class Heater4560EventPresenter @Inject constructor(private val mCommandSource: H
     }
 
     override fun showTemperatureDialog() {
-        view.showNumberPickerDialog(mEvent.targetTemperature)
+        view.showNumberPickerDialog(targetTemperature)
     }
 
     override fun setTimeInSeconds(time: Long) {
