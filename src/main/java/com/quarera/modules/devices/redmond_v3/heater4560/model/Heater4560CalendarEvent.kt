@@ -75,6 +75,7 @@ class Heater4560CalendarEvent : CalendarEvent {
         const val MODE_TURBO = 14
         const val MODE_AF = 7
 
+        @JvmField
         val CREATOR: Parcelable.Creator<Heater4560CalendarEvent> =
             object : Parcelable.Creator<Heater4560CalendarEvent> {
                 override fun createFromParcel(source: Parcel): Heater4560CalendarEvent {
