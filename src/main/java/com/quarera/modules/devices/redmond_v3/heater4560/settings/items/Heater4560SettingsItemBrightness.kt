@@ -31,7 +31,9 @@ class Heater4560SettingsItemBrightness(
     }
 
     override fun update() {
-        invalidateView()
+        if (::mBrightnessSb.isInitialized) {
+            invalidateView()
+        }
     }
 
     override fun stop() {
@@ -47,7 +49,7 @@ class Heater4560SettingsItemBrightness(
         view.findViewById<TextView>(R.id.tv_title).setText(R.string.heater4560_brightness)
 
         // Both views must be bound before the subscription and invalidateView(), which dereference
-        // these lateinit fields. An update() that arrives before populateView() throws.
+        // these lateinit fields. An update() that arrives before populateView() is ignored.
         mBrightnessSb = view.findViewById(R.id.sb_brightness)
         mPercentTv = view.findViewById(R.id.tv_percent)
 
