@@ -90,13 +90,20 @@ public class Heater7001CalendarPresenter extends BasePresenter<CalendarContract.
                 .compose(new ToUiTransformerSingle<>())
                 .subscribe(addEventResponse -> {
                     // Only error 0 counts as success. The uid the device returns is then stored on
-                    // the event before it enters the local calendar. Errors and failures only
-                    // print a stack trace.
+                    // the event before it enters the local calendar. On errors and failures the
+                    // view is redrawn from the stored events.
                     if (addEventResponse.getError() == 0) {
                         event.setUid(addEventResponse.getUid());
                         mDeviceCalendar.addOrUpdateEvent((Heater7001CalendarEvent) event);
+                    } else {
+                        event.setEnabled(!event.isEnabled());
+                        calendarEventsChanged();
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    event.setEnabled(!event.isEnabled());
+                    calendarEventsChanged();
+                }));
     }
 
     @Override
