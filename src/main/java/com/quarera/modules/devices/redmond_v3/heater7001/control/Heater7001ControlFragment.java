@@ -95,6 +95,12 @@ public class Heater7001ControlFragment extends Hilt_Heater7001ControlFragment
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showState(int state) {
         // Animates the text and visibility changes inside the status area.
         TransitionManager.beginDelayedTransition(mPowerAndStatusCl);
