@@ -19,7 +19,7 @@ class ScheduleEventParamsTest {
         event.setPower(50)
 
         assertEquals(Heater7001CalendarEvent.ACTION_SET_POWER, event.actionCode)
-        assertArrayEquals(byteArrayOf(-1, -1, 50, 100, 0), event.eventDataParams)
+        assertArrayEquals(byteArrayOf(-1, -1, 50, 0, 0), event.eventDataParams)
     }
 
     @Test

@@ -65,7 +65,7 @@ public class Heater7001CalendarEvent extends CalendarEvent {
             mEventDataParams[3] = 0;
         } else if (actionCode == ACTION_SET_POWER || actionCode == ACTION_SET_POWER_SMOOTHLY) {
             actionCode = ACTION_SET_POWER;
-            mEventDataParams[3] = DEFAULT_POWER_PARAM;
+            mEventDataParams[2] = DEFAULT_POWER_PARAM;
         }
         mActionCode = actionCode;
     }
