@@ -36,7 +36,9 @@ public class Heater7001SettingsItem extends ParametersSettingsItem implements De
 
     @Override
     public void update() {
-        invalidateView();
+        if (mSwRestoreState != null) {
+            invalidateView();
+        }
     }
 
     @Override
@@ -77,13 +79,16 @@ public class Heater7001SettingsItem extends ParametersSettingsItem implements De
     }
 
     private void setRestoreState(boolean isRestoreState) {
-        // Sent on the IO scheduler and observed on the main thread. Success is ignored and errors
-        // are only printed.
+        // Sent on the IO scheduler and observed on the main thread. Success is ignored; errors
+        // are printed and the switch is reset to the model value.
         addSubscription(mRxCommandSource.setRestoreState(isRestoreState)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    invalidateView();
+                }));
     }
 
 }
