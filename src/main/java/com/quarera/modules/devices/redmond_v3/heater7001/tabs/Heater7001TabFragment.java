@@ -42,6 +42,10 @@ public class Heater7001TabFragment extends Hilt_Heater7001TabFragment {
         TabLayout tabLayout = view.findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText(R.string.control), CONTROL_TAB);
         tabLayout.addTab(tabLayout.newTab().setText(R.string.schedule), CALENDAR_TAB);
+        if (savedInstanceState != null
+                && getChildFragmentManager().findFragmentById(R.id.container) instanceof Heater7001CalendarFragment) {
+            tabLayout.getTabAt(CALENDAR_TAB).select();
+        }
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
