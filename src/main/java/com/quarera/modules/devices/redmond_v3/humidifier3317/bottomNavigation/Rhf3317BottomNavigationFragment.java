@@ -69,6 +69,9 @@ public class Rhf3317BottomNavigationFragment extends Hilt_Rhf3317BottomNavigatio
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
+        if (mCurrentFragmentId == -1 && getChildFragmentManager().findFragmentById(R.id.container) != null) {
+            mCurrentFragmentId = mBottomNavigationView.getSelectedItemId();
+        }
         openFragment(mBottomNavigationView.getSelectedItemId());
     }
 
