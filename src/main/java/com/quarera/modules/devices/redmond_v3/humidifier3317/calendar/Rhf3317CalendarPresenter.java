@@ -101,9 +101,16 @@ public class Rhf3317CalendarPresenter extends BasePresenter<CalendarContract.Vie
                                 // The cast requires every event reaching here to be an
                                 // Rhf3317CalendarEvent.
                                 mDeviceCalendar.addOrUpdateEvent((Rhf3317CalendarEvent) event);
+                            } else {
+                                event.setEnabled(!event.isEnabled());
+                                calendarEventsChanged();
                             }
                         },
-                        Throwable::printStackTrace
+                        throwable -> {
+                            throwable.printStackTrace();
+                            event.setEnabled(!event.isEnabled());
+                            calendarEventsChanged();
+                        }
                 )
         );
     }
