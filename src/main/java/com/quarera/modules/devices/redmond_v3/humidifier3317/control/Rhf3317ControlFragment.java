@@ -238,6 +238,7 @@ public class Rhf3317ControlFragment extends Hilt_Rhf3317ControlFragment
                 // so it loops.
                 mPowerArray[intensity].setImageDrawable(mPowerAnimatedDrawablesArray[intensity]);
                 mPowerAnimatedDrawablesArray[intensity].start();
+                mPowerAnimatedDrawablesArray[intensity].clearAnimationCallbacks();
                 mPowerAnimatedDrawablesArray[intensity].registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                     @Override
                     public void onAnimationEnd(Drawable drawable) {
@@ -270,7 +271,9 @@ public class Rhf3317ControlFragment extends Hilt_Rhf3317ControlFragment
 
     @Override
     public void setAuto(boolean active) {
+        mCbAuto.setOnCheckedChangeListener(null);
         mCbAuto.setChecked(active);
+        mCbAuto.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> mPresenter.setAuto(isChecked));
         mHumidityAdapter.setActive(active);
         // The target humidity can be changed only while auto mode is on. The selected item is
         // drawn in the accent colour only then.
