@@ -26,10 +26,10 @@ public class SetTimeJob implements Job {
                     // getTimeInMillis is counted from the epoch whatever the zone, so GMT only
                     // affects calendar fields.
                     Calendar currentTime = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-                    // Sends UTC time in seconds and the local raw offset in seconds
+                    // Sends UTC time in seconds and the local offset now, daylight saving included, in seconds
                     return serviceUART.send(new Command110(
                         (int) (currentTime.getTimeInMillis() / 1000),
-                        TimeZone.getDefault().getRawOffset() / 1000,
+                        TimeZone.getDefault().getOffset(currentTime.getTimeInMillis()) / 1000,
                         null));
                 })
                 .toCompletable();

@@ -44,10 +44,10 @@ public class Rhf3317Presenter extends DevicePresenter<Humidifier3317Response, Rh
     @Override
     public void prepare() {
         super.prepare();
-        // Sends Unix seconds plus the zone offset in seconds; e.g. UTC+3 gives 10800. getRawOffset
-        // excludes daylight saving. The reply is ignored and errors are only printed.
+        // Sends Unix seconds plus the zone offset in seconds; e.g. UTC+3 gives 10800. The offset
+        // includes daylight saving in effect now. The reply is ignored and errors are only printed.
         addSubscription(
-                mRxCommandSource.setTime((int) (Calendar.getInstance().getTime().getTime() / 1000), TimeZone.getDefault().getRawOffset() / 1000)
+                mRxCommandSource.setTime((int) (Calendar.getInstance().getTime().getTime() / 1000), TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000)
                         .subscribe(
                                 setTimeResponse -> {
                                 },

@@ -118,10 +118,10 @@ public class Kettle200FragmentPresenter extends DevicePresenter<Kettle200Respons
     }
 
     private Observable<ByteResponse> setKettleTime() {
-        // Sends Unix seconds and the zone's raw offset in seconds. For example, 1,700,000,000,123
-        // ms becomes 1,700,000,000 s, and UTC+3 gives 10,800,000 ms, or 10,800 s. The raw offset
-        // ignores daylight saving, and the int cast holds seconds only up to 2,147,483,647.
-        return mKettle200CommandSource.getSetCurrentTimeObservable((int) (Calendar.getInstance().getTime().getTime() / 1000), TimeZone.getDefault().getRawOffset() / 1000)
+        // Sends Unix seconds and the zone's offset in seconds. For example, 1,700,000,000,123
+        // ms becomes 1,700,000,000 s, and UTC+3 gives 10,800,000 ms, or 10,800 s. The offset
+        // includes daylight saving in effect now, and the int cast holds seconds only up to 2,147,483,647.
+        return mKettle200CommandSource.getSetCurrentTimeObservable((int) (Calendar.getInstance().getTime().getTime() / 1000), TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000)
                 .cast(ByteResponse.class);
     }
 

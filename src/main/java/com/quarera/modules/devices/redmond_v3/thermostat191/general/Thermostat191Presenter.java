@@ -92,13 +92,13 @@ public class Thermostat191Presenter extends DevicePresenter<Thermostat191Respons
 
     private void loadCalendarEvents() {
         // The device clock is set first, then calendar info is read, then the events. The maximum
-        // count is applied before setEvents runs. Time is sent in whole seconds. getRawOffset
-        // ignores daylight saving, so 10800000 ms gives 10800. On any error the trace is printed
+        // count is applied before setEvents runs. Time is sent in whole seconds. The offset
+        // includes daylight saving in effect now, so 10800000 ms gives 10800. On any error the trace is printed
         // and the calendar keeps its old events.
         addSubscription(mRxCommandSource
                 .getSetTimeSingle(
                         (int) (Calendar.getInstance().getTime().getTime() / 1000),
-                        TimeZone.getDefault().getRawOffset() / 1000
+                        TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000
                 )
                 .flatMap(response -> mRxCommandSource.getCalendarInfoObservable())
                 .flatMapObservable(response -> {
