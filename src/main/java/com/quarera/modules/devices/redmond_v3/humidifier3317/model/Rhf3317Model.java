@@ -124,7 +124,7 @@ public final class Rhf3317Model extends DeviceDataModel<Humidifier3317Response> 
      * Keeps a per-second countdown in step with the minute-level remaining time the device
      * reports.
      */
-    private void dealWithTimer() {
+    private synchronized void dealWithTimer() {
         // Zero remaining time stops the ticker and pushes 0 to the subscribers.
         if (mRemainingInMinutes == 0) {
             mTimerSubscription.unsubscribe();
@@ -146,8 +146,10 @@ public final class Rhf3317Model extends DeviceDataModel<Humidifier3317Response> 
                         .subscribe(i -> {
                             // Before anyone subscribes to getTimerObservable there is no emitter,
                             // and the ticks are dropped.
-                            if (mEmitter != null)
-                                mEmitter.onNext(--mRemainingTimeSeconds);
+                            synchronized (Rhf3317Model.this) {
+                                if (mEmitter != null)
+                                    mEmitter.onNext(--mRemainingTimeSeconds);
+                            }
                         });
             }
         }
