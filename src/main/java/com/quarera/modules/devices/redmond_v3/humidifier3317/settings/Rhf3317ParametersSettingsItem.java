@@ -61,7 +61,7 @@ public class Rhf3317ParametersSettingsItem extends ParametersSettingsItem implem
     protected void invalidateView() {
         // Refreshes the switch from the model, then attaches the listener that sends switch
         // changes to the device.
-        mSwSound.setOnClickListener(null);
+        mSwSound.setOnCheckedChangeListener(null);
         mSwSound.setChecked(mModel.isSoundOn());
         mSwSound.setOnCheckedChangeListener((compoundButton, b) -> setSound(b));
     }
