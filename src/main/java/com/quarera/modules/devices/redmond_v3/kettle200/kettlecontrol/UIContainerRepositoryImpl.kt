@@ -86,7 +86,7 @@ class UIContainerRepositoryImpl @Inject constructor(
      * present, "en" is used.
      */
     private fun getCurrentLocale(context: Context): String =
-        ConfigurationCompat.getLocales(context.resources.configuration)[0]?.country ?: "en"
+        ConfigurationCompat.getLocales(context.resources.configuration)[0]?.country?.takeIf { it.isNotEmpty() } ?: "en"
 
     companion object {
         /**
