@@ -1,5 +1,6 @@
 package com.quarera.modules.devices.redmond_v3.kettle200.kettlecontrol.adapter
 
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
@@ -17,7 +18,7 @@ object KettleComposeInteroper {
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
             UiContainerTheme {
-                CollectionsContainer(vm = ContainerViewModel(repo, "dd"))
+                CollectionsContainer(vm = remember(repo) { ContainerViewModel(repo, "dd") })
             }
         }
     }
