@@ -287,8 +287,8 @@ public class ColorSelectorWheel extends View {
         mTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.kettle200_white));
 
         mIsSizeKnown = true;
-        // Gradients need item coordinates, so they are only built once the size is known.
-        initGradients();
+        // States and gradients need item coordinates, so they are recomputed once the size is known.
+        calculateCirclesState();
     }
 
     private void initGradients() {
@@ -516,7 +516,7 @@ public class ColorSelectorWheel extends View {
     }
 
     /**
-     * Height is clamped to at most the width, and the layout uses the width for its geometry.
+     * Both sides are clamped to the smaller one, and the layout uses the width for its geometry.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -524,7 +524,7 @@ public class ColorSelectorWheel extends View {
         int height = getMeasuredHeight();
         int width = getMeasuredWidth();
         int mFullSize = Math.min(width, height);
-        setMeasuredDimension(width, mFullSize);
+        setMeasuredDimension(mFullSize, mFullSize);
     }
 
 /************************************************************************************************************

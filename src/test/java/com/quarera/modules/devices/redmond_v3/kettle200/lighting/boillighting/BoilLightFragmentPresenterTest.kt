@@ -1,22 +1,47 @@
 package com.quarera.modules.devices.redmond_v3.kettle200.lighting.boillighting
 
 import android.graphics.Color
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import com.quarera.R
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Command50
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Command53
+import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Command57
+import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ErrorResponse
 import com.quarera.libanalytics.AnalyticsClientProvider
 import com.quarera.libanalytics.AnalyticsEventEmitter
 import com.quarera.modules.devices.redmond_v3.RecordingDevice
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.ColorSelectorWheel
 import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200CommandFactory
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragmentContract
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragmentPresenter
 import com.quarera.modules.devices.redmond_v3.kettle200.model.BoilLighting
+import com.quarera.modules.devices.redmond_v3.kettle200.model.NightLighting
 import com.quarera.modules.devices.redmond_v3.kettle200.model.Kettle200Model
 import com.quarera.modules.devices.redmond_v3.kettle200.source.Kettle200CommandSource
 import com.quarera.modules.devices.redmond_v3.silentView
+import com.quarera.openStrategy.connection.ConnectionStrategy
+import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
+import com.quarera.repository.remotecontrol.control.endpoint.Endpoint
+import com.quarera.repository.remotecontrol.control.service.ServiceUART
+import java.lang.reflect.Proxy
+import java.util.UUID
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import rx.Completable
+import rx.Observable
+import rx.Single
 
 /** Kettle 200 boil backlight: the screen reads the palette, and picked colours go out at 40/70/100 % with the kept brightness. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +63,66 @@ class BoilLightFragmentPresenterTest {
         assertTrue(device.sent[0] is Command53)
         assertTrue(device.sent[1] is Command50)
         assertArrayEquals(byteArrayOf(0, 40, 80, -1, 0, 0, 70, 80, 0, -1, 0, 100, 80, 0, 0, -1), device.sent[1].parameters)
+    }
+
+    /** Night light (same Backlight tab): a turn-off time the kettle accepts while the light is off is what the dialog offers next. */
+    @Test
+    fun acceptedTurnOffTimeIsOfferedAgain() {
+        val address = "AA:BB:CC:DD:EE:FF"
+        val uart = object : ServiceUART {
+            override val serviceUuid: UUID = ServiceUART.SERVICE_UUID
+            @Suppress("UNCHECKED_CAST")
+            override fun <R : ByteResponse, C : RedmondCommand<R>> send(command: C): Single<R> =
+                if (command is Command57) Single.just(ErrorResponse(0, byteArrayOf(0)) as R) else Observable.never<R>().toSingle()
+            override fun listen(): Observable<ByteResponse> = Observable.never()
+            override fun establishStatePolling(): Observable<ByteArray> = Observable.never()
+        }
+        val endpoint = object : Endpoint {
+            override fun connect(): Completable = Completable.complete()
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : com.quarera.iotapi.service.Service> getService(serviceClazz: Class<T>): Single<T> = Single.just(uart as T)
+            override fun trackErrors(): Observable<Throwable> = Observable.never()
+            override fun disconnect() {}
+            override fun readRssi(): Observable<Int> = Observable.never()
+            override fun getAddress(): String = address
+        }
+        val holder = EndpointSessionHolder().also { it.connectEndpoint(address, ConnectionStrategy { Single.just(endpoint) }).await() }
+        val analytics = AnalyticsEventEmitter(AnalyticsClientProvider(object : AnalyticsClientProvider.AnalyticsFactory {
+            override fun create(modelClass: kotlin.reflect.KClass<out com.quarera.libanalytics.AnalyticClient>) = error("no clients")
+        }), emptySet())
+        val source = Kettle200CommandSource(holder, Kettle200CommandFactory(Kettle200Model()), analytics).apply { setAddress(address) }
+        val presenter = NightLightFragmentPresenter(source, Kettle200Model(), NightLighting().apply { turnOffTime = 30 }, analytics)
+        var offered = -1
+        presenter.attachView(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NightLightFragmentContract.View::class.java)) { _, method, args ->
+            if (method.name == "showTurnOffTimeDialog") offered = args[0] as Int
+            null
+        } as NightLightFragmentContract.View)
+
+        presenter.setWorkTime(8)
+        shadowOf(Looper.getMainLooper()).idle()
+        presenter.showTurnOffDialog()
+
+        assertEquals(8, offered)
+    }
+
+    /** The colour wheel of both Backlight pages: once laid out, a press inside the arc keeps its direction, so the middle colour stays the arc's. */
+    @Test
+    fun pressInsideTheArcKeepsTheMiddleColour() {
+        val context = RuntimeEnvironment.getApplication()
+        val wheel = ColorSelectorWheel(context)
+        FrameLayout(context).addView(wheel)
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        wheel.layout(0, 0, 600, 600)
+        var middle = 0
+        wheel.setOnColorsChangedListener { _, m, _ -> middle = m }
+
+        // The arc runs counter-clockwise from item 0 (3 o'clock) to item 4 of 8: 0, 7, 6, 5, 4. Item 7 sits at 315° on the 238 px ring.
+        val d = (238 * Math.cos(Math.PI / 4)).toFloat()
+        wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300 + d, 300 - d, 0))
+        wheel.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 300 + d, 300 - d, 0))
+
+        val colors = context.resources.obtainTypedArray(R.array.kettle200_lighting_colors_array)
+        assertEquals(colors.getColor(6, 0), middle)
+        colors.recycle()
     }
 }
