@@ -88,7 +88,7 @@ public class LightModeButton extends View {
         final TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.LightModeButton);
 
         // styleable indices: 0 - glow margin, 1 - glow size, 2 - glow min brightness
-        mGlowSizePx = ta.getDimensionPixelSize(1, GLOW_SIZE_DEFAULT_DP);
+        mGlowSizePx = ta.getDimensionPixelSize(1, Math.round(GLOW_SIZE_DEFAULT_DP * getResources().getDisplayMetrics().density));
         mGlowMargin = ta.getDimensionPixelSize(0, 0);
         mGlowMinBrightness = ta.getInt(2, GLOW_MIN_BRIGHTNESS_PERCENT);
 
