@@ -75,7 +75,10 @@ public class BoilLightFragmentPresenter extends BasePresenter<BoilLightFragmentC
                 .subscribe(colorSchemeResponse -> {
                     mBoilLighting.parseColorSchemeResponse(colorSchemeResponse);
                 },
-                        Throwable::printStackTrace,
+                        throwable -> {
+                            throwable.printStackTrace();
+                            getView().showLoading(false);
+                        },
                         () -> {
                             makeViewRelevantTheProgram();
                             getView().showLoading(false);
