@@ -126,6 +126,9 @@ public class DiscoLightingFragment extends com.quarera.modules.devices.redmond_v
      * @param grantResults permission grant results
      */
     private boolean hasAllPermissionsGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
                 return false;
