@@ -126,15 +126,15 @@ public class DiscoLightingFragmentPresenter extends BasePresenter<DiscoLightingF
                         mKettle200Model.getTemperatureUnit().equals(TemperatureUnit.CELSIUS) ? 35 : (int) ConvertUtils.celsiusToFahrenheit(35),
                         mKettle200Model.getBoilingDuration())
                 .doOnSubscribe(() -> getView().enableMicButton(false))
-                .doOnCompleted(() -> {
-                    getView().startVisualisation();
-                    getView().setMicButtonState(true);
-                })
                 .doOnTerminate(() -> getView().enableMicButton(true))
                 .flatMap(res -> mKettle200CommandSource
                         .getStartObservable())
                 .subscribe(
-                        response -> getAudioData(),
+                        response -> {
+                            getView().startVisualisation();
+                            getView().setMicButtonState(true);
+                            getAudioData();
+                        },
                         Throwable::printStackTrace
                 ));
     }
@@ -208,7 +208,7 @@ public class DiscoLightingFragmentPresenter extends BasePresenter<DiscoLightingF
         double amplVal = 0;
 
         for (double value : values) {
-            if (value > amplVal) {
+            if (Math.abs(value) > amplVal) {
                 amplVal = Math.abs(value);
             }
         }
