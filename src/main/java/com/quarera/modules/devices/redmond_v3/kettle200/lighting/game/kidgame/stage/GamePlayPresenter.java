@@ -98,7 +98,8 @@ public class GamePlayPresenter extends BasePresenter<KidGameContract.View> imple
 							.doOnNext(integer -> getView().highLightRightItem(getItemId(mKidGameModel.getRightColor())))
 							.flatMap(integer -> mClickObservable)
 				)
-				.map(this::getClickedColor);
+				.map(this::getClickedColor)
+				.takeUntil(color -> color == mKidGameModel.getRightColor());
 	}
 
 	private Integer getClickedColor(int clickedItem) {
