@@ -133,6 +133,7 @@ public class MindGameFragmentPresenter extends BasePresenter<MindGameFragmentCon
                     @Override
                     public void onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        onCompleted();
                     }
 
                     @Override
