@@ -103,7 +103,11 @@ public class NightLightFragmentPresenter extends BasePresenter<NightLightFragmen
                 .subscribe(response -> {
                             mNightLighting.setTurnOffTime(response.getWorkTime());
                         },
-                        Throwable::printStackTrace,
+                        throwable -> {
+                            throwable.printStackTrace();
+                            makeViewRelevantTheProgram();
+                            getView().showLoading(false);
+                        },
                         () -> {
                             // Completion still runs when the filter dropped the item, so the view
                             // shows whatever NightLighting already held.
@@ -315,10 +319,12 @@ public class NightLightFragmentPresenter extends BasePresenter<NightLightFragmen
                             Throwable::printStackTrace,
                             this::makeViewRelevantTheProgram));
         } else {
-            // Nothing is running, so only the time is written, and the local turnOffTime stays as
-            // it was.
+            // Nothing is running, so only the time is written, and the local turnOffTime changes
+            // only when the device accepts it.
             addSubscription(mKettle200CommandSource.getSetNightLightWorkTime(value)
                     .subscribe(response -> {
+                        if (response.getError() == 0)
+                            mNightLighting.setTurnOffTime(value);
                     }, Throwable::printStackTrace));
         }
     }
