@@ -121,13 +121,16 @@ public class Kettle200ParametersSettingsItem extends ParametersSettingsItem impl
 
     private void setBlock(boolean value) {
         // The response is ignored. The switch keeps the user's toggle until the model notifies and
-        // invalidateView rewrites it. Errors are only printed.
+        // invalidateView rewrites it. On error the switch is redrawn from the model.
         final Subscription subscribe = mKettle200RxBleCommandSource.getSetBlockObservable(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {},
-                        Throwable::printStackTrace
+                        throwable -> {
+                            throwable.printStackTrace();
+                            invalidateView();
+                        }
                 );
         addSubscription(subscribe);
     }
@@ -138,7 +141,10 @@ public class Kettle200ParametersSettingsItem extends ParametersSettingsItem impl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {},
-                        Throwable::printStackTrace
+                        throwable -> {
+                            throwable.printStackTrace();
+                            invalidateView();
+                        }
                 );
         addSubscription(subscribe);
     }
