@@ -35,8 +35,9 @@ public class AudioCaptureSource implements AudioSource {
 
     @Override
     public synchronized boolean isWorking() {
-        // True once a receiver thread has been started and not yet interrupted through stop().
-        return mReceiverThread != null && !mReceiverThread.isInterrupted();
+        // True while a receiver thread is running and has not been interrupted through stop().
+        return mReceiverThread != null && mReceiverThread.isAlive()
+                && !mReceiverThread.isInterrupted();
     }
 
     @Override
@@ -78,7 +79,7 @@ public class AudioCaptureSource implements AudioSource {
             final RealDoubleFFT transform = new RealDoubleFFT(BLOCK_SIZE);
 
             final short[] buffer = new short[BLOCK_SIZE];
-            final short[] averageBuffer = new short[BLOCK_SIZE];
+            final int[] averageBuffer = new int[BLOCK_SIZE];
             final double[] toTransform = new double[BLOCK_SIZE];
             final double[] resultBuffer = new double[RESULT_ARRAY_SIZE];
 
@@ -102,6 +103,7 @@ public class AudioCaptureSource implements AudioSource {
                 // Counts the blocks read in this period. A 256-sample block at 8000 Hz lasts 32
                 // ms, so a 200 ms period gives about 6 blocks.
                 total = 0;
+                Arrays.fill(averageBuffer, 0);
                 while (endTime > System.currentTimeMillis() && !isInterrupted()
                         && mAudioRecord != null) {
                     readCount = mAudioRecord.read(buffer, 0, BLOCK_SIZE);
@@ -133,6 +135,7 @@ public class AudioCaptureSource implements AudioSource {
                 // Splits the 256 coefficients into 16 consecutive bands of 16 and averages each
                 // band, since 16 × 16 equals BLOCK_SIZE.
                 int sampleOff = 0;
+                Arrays.fill(resultBuffer, 0);
                 for (int i = 0; i < RESULT_ARRAY_SIZE; i++) {
                     for (int j = sampleOff; j < sampleOff + RESULT_ARRAY_SIZE; j++) {
                         resultBuffer[i] += toTransform[j];
