@@ -293,11 +293,12 @@ public abstract class Rsp100ControlFragment extends DeviceControlFragment implem
                                      .append(", ")
                                      .append(getString(availableState ? R.string.turn_on : R.string.turn_off));
 
-        long millis = Calendar.getInstance().getTimeInMillis();
+        long millis = Calendar.getInstance().getTimeInMillis() + TimeZone.getDefault().getRawOffset();
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         calendar.add(Calendar.DAY_OF_MONTH, 1);
         long todayUI = calendar.getTimeInMillis() + TimeZone.getDefault().getRawOffset();
 
@@ -305,7 +306,7 @@ public abstract class Rsp100ControlFragment extends DeviceControlFragment implem
 
         if (timeInMillis > millis && timeInMillis < todayUI) {
             stringBuilder.insert(0, getString(R.string.today_at) + " ");
-        } else if (timeInMillis > todayUI && timeInMillis < todayUI + TimeUnit.DAYS.toMillis(1)) {
+        } else if (timeInMillis >= todayUI && timeInMillis < todayUI + TimeUnit.DAYS.toMillis(1)) {
             stringBuilder.insert(0, getString(R.string.tomorrow_at) + " ");
         } else {
             stringBuilder.append(", ")
@@ -387,7 +388,7 @@ public abstract class Rsp100ControlFragment extends DeviceControlFragment implem
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // The camera opens only for this fragment's code with one result per permission, all
         // granted. Every other outcome shows the snackbar.
-        if (requestCode == PERMISSION_REQUEST_CODE && permissions.length == grantResults.length && hasAllPermissionsGranted(grantResults)) {
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && permissions.length == grantResults.length && hasAllPermissionsGranted(grantResults)) {
             requestCamera();
         } else {
             Snackbar.make(getView(), R.string.camera_permissions_alert, Snackbar.LENGTH_LONG).show();
