@@ -62,8 +62,8 @@ public class CalendarEventSync {
     // The shared observable lets concurrent subscribers reuse one device query
     public synchronized Observable<CalendarEvent> getEventsFromDevice() {
         if (mCalendarEventObservable != null) return mCalendarEventObservable;
-        // publish().refCount() shares one query while subscribers overlap. A subscriber that joins
-        // late misses earlier events. After all subscribers leave, the next one restarts the query
+        // replay().refCount() shares one query while subscribers overlap. A subscriber that joins
+        // late first receives the earlier events. After all subscribers leave, the next one restarts the query
         // on this same cached chain.
         mCalendarEventObservable = mRsp100RxCommandSource.getCalendarInfo()
                 .flatMapObservable(response -> {
@@ -78,7 +78,7 @@ public class CalendarEventSync {
                 .filter(response -> response.getUid() != 0)
                 .map(Rsp100CalendarEvent::new)
                 .cast(CalendarEvent.class)
-                .publish()
+                .replay()
                 .refCount();
         return mCalendarEventObservable;
     }
