@@ -83,14 +83,13 @@ public class Rsp100SchedulePresenter extends BasePresenter<Rsp100ScheduleContrac
     @Override
     public void enableEvent(CalendarEvent rsp100CalendarEvent) {
         // There is no subscribeOn here, so the call runs wherever addCalendarEvent schedules it.
-        // Any nonzero error code is ignored silently, and the list is not refreshed.
+        // The list is refreshed after success, a nonzero error code or an error, so it shows the device state.
         addSubscription(mRsp100RxCommandSource.addCalendarEvent(rsp100CalendarEvent)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(addEventResponse -> {
-                    if (addEventResponse.getError() == 0) {
-                        updateEventsList();
-                    }
-                }, Throwable::printStackTrace)
+                .subscribe(addEventResponse -> updateEventsList(), throwable -> {
+                    throwable.printStackTrace();
+                    updateEventsList();
+                })
         );
     }
 }
