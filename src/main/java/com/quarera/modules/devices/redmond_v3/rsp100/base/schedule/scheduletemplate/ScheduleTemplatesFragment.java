@@ -170,6 +170,7 @@ public class ScheduleTemplatesFragment extends Hilt_ScheduleTemplatesFragment im
         mLoadingView.animate()
                 .setDuration(250)
                 .alpha(1f)
+                .setListener(null)
                 .start();
     }
 
