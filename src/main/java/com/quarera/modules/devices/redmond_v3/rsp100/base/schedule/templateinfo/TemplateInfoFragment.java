@@ -208,6 +208,8 @@ public class TemplateInfoFragment extends Hilt_TemplateInfoFragment implements T
             // sending anything.
             builder.setNegativeButton(R.string.cancel, (dialog, which) ->
                     subscriber.onError(new Exception("Operation cancel")));
+            builder.setOnCancelListener(dialog ->
+                    subscriber.onError(new Exception("Operation cancel")));
             getActivity().runOnUiThread(builder::show);
         });
     }
