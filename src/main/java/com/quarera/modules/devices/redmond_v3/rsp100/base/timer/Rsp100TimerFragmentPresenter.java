@@ -187,7 +187,10 @@ public class Rsp100TimerFragmentPresenter extends BasePresenter<Rsp100TimerFragm
         // Every write is followed by a fresh read, so the countdown is always rebuilt from the
         // device's values.
         addSubscription(mRsp100RxCommandSource.setTimer(hoursOn, minutesOn, secondsOn, hoursOff, minutesOff, secondsOff)
-                .subscribe(response -> requestTimer(), Throwable::printStackTrace));
+                .subscribe(response -> requestTimer(), throwable -> {
+                    throwable.printStackTrace();
+                    requestTimer();
+                }));
     }
 
 }
