@@ -123,13 +123,13 @@ public class Rsp100Model extends DeviceDataModel<Socket100Response> {
         this.secondsOff = 0;
     }
 
-    public void clearTurningOnTimer() {
+    public synchronized void clearTurningOnTimer() {
         this.hoursOn = 0;
         this.minutesOn = 0;
         this.secondsOn = 0;
     }
 
-    public void clearTurningOffTimer() {
+    public synchronized void clearTurningOffTimer() {
         this.hoursOff = 0;
         this.minutesOff = 0;
         this.secondsOff = 0;
