@@ -8,6 +8,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarera.R
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Socket100Response
+import com.quarera.modules.devices.redmond_v3.abstractmultibaker.model.MultibakerModel
+import com.quarera.modules.devices.redmond_v3.rsp100.virtualdevice.multibaker.Rsp100MultibakerModel
 import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.adapter.VirtualDeviceAdapter
 import com.quarera.modules.devices.redmond_v3.virtualdeviceselection.model.VirtualDeviceItem
 import com.quarera.widgets.fabspeeddial.FABSpeedDial
@@ -57,5 +60,14 @@ class Rsp100LayoutsTest {
     fun schedulePageHasItsSpeedDial() {
         // the templates and new-event buttons, and the lead button over them
         assertEquals(3, inflate(R.layout.rsp100_schedule_fragment).findViewById<FABSpeedDial>(R.id.fab_speed_dial).childCount)
+    }
+
+    @Test
+    fun multibakerSocketFollowsTheProgramItReports() {
+        val model = Rsp100MultibakerModel(null, null, null)
+        // program, cooking h/m/s, current h/m/s, safe mode, state, heating state
+        model.parseResponse(Socket100Response(0, byteArrayOf(10, 0, 0, 0, 0, 0, 0, 0, 0, 0))) // fry
+        model.parseResponse(Socket100Response(0, byteArrayOf(1, 0, 0, 0, 0, 0, 0, 0, 0, 0))) // manual
+        assertEquals(MultibakerModel.PROGRAM_MANUAL, model.program)
     }
 }

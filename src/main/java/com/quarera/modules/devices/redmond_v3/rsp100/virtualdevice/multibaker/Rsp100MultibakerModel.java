@@ -59,10 +59,10 @@ public class Rsp100MultibakerModel extends MultibakerModel<Socket100Response> {
     public synchronized boolean compareHashcode(Socket100Response response) {
         // Fields must be combined in the same order and with the same multiplier as getHashcode,
         // or unchanged responses stop matching. int overflow simply wraps.
-        int hashcode = response.getProgram() + 31;
+        int hashcode = mapProgramFromDeviceSpecificToAbstractSpecific(response.getProgram()) + 31;
         hashcode = hashcode * 31 + (response.isSafeMode() ? 1 : 0);
-        hashcode = hashcode * 31 + response.getState();
-        hashcode = hashcode * 31 + response.getHeatingState();
+        hashcode = hashcode * 31 + mapStateFromDeviceSpecificToAbstractSpecific(response.getState());
+        hashcode = hashcode * 31 + (response.getHeatingState() == 1 ? 1 : 0);
         hashcode = hashcode * 31 + response.getCookingHours();
         hashcode = hashcode * 31 + response.getCookingMinutes();
         hashcode = hashcode * 31 + response.getCookingSeconds();
