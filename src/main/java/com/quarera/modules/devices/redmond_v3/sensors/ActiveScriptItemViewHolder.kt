@@ -44,7 +44,7 @@ class ActiveScriptItemViewHolder(
         // pairBroken is null.
         val showNoOptions = script.codesRequested && !(availableActions != null && availableActions.isNotEmpty() && !requestProgressVisible)
 
-        progress.visibility = if (showNoOptions) View.VISIBLE else View.INVISIBLE
+        progress.visibility = if (requestProgressVisible) View.VISIBLE else View.INVISIBLE
         actionValue.visibility = View.VISIBLE
 
         actionValue.isSelected = !showProgress
