@@ -19,7 +19,9 @@ import com.quarera.utils.log
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import androidx.lifecycle.asFlow
@@ -96,8 +98,12 @@ class EndpointsSessionsManagerImpl(
 
         var timestamp = System.currentTimeMillis()
 
+        private var sessionJob: Job? = null
+
         override fun onActive() {
-            CoroutineScope(Dispatchers.IO).launch {
+            val previous = sessionJob
+            sessionJob = CoroutineScope(Dispatchers.IO).launch {
+                previous?.join()
                 timestamp = System.currentTimeMillis()
                 Timber.d("Session live data start $deviceMacAddress")
                 val pairToken = pairToken(deviceMacAddress)
@@ -109,7 +115,9 @@ class EndpointsSessionsManagerImpl(
         }
 
         override fun onInactive() {
-            CoroutineScope(Dispatchers.IO).launch {
+            val previous = sessionJob
+            sessionJob = CoroutineScope(Dispatchers.IO).launch {
+                previous?.cancelAndJoin()
                 endpointSessionHolder.disconnectEndpoint(deviceMacAddress)
                 timestamp.log("Session live data stop $deviceMacAddress")
                 // Clearing the value stops the old, now disconnected service from reaching
