@@ -17,9 +17,9 @@ class EventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val eventValueText: TextView = itemView.findViewById(R.id.eventValue)
 
     /**
-     * "kk" counts hours 1 to 24, so five past midnight shows as "24:05", not "00:05".
+     * "HH" counts hours 0 to 23, so five past midnight shows as "00:05".
      */
-    private val dateFormat = SimpleDateFormat("kk:mm", Locale.getDefault())
+    private val dateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
     fun bind(date: Date, activated: Boolean, sensorType: SensorType) {
         dateText.text = dateFormat.format(date)
