@@ -74,12 +74,12 @@ class SensorFragmentEvents : Hilt_SensorFragmentEvents() {
             .setup(viewLifecycleOwner, viewModel.updateRequest, viewModel.isLoading)
 
         // Each new page set replaces the list and scrolls back to the top
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels the pending submitData when a newer PagingData arrives, so
             // only the latest page set is shown.
             viewModel.pagingData.collectLatest {
-                sensorAdapter.submitData(it)
                 manager.scrollToPositionWithOffset(0, 0)
+                sensorAdapter.submitData(it)
             }
         }
     }
