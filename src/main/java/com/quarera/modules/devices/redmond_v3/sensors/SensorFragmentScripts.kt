@@ -6,8 +6,10 @@ import com.quarera.R
 import com.quarera.smartdevices.features.devices.ActionDevice
 import com.quarera.smartdevices.screens.SensorScriptsViewModel
 import android.os.Bundle
+import android.view.GestureDetector
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -313,9 +315,19 @@ class SensorFragmentScripts : Hilt_SensorFragmentScripts() {
                 else -> actionDevicesListView.submitActionDevices(adapter, actionDevices) //Список создан, можем сразу показать
             }
 
+            val gestureDetector = GestureDetector(itemView.context, object : GestureDetector.SimpleOnGestureListener() {
+                override fun onSingleTapUp(e: MotionEvent): Boolean {
+                    onTriggerOpen(triggerScripts.trigger)
+                    return true
+                }
+
+                override fun onLongPress(e: MotionEvent) {
+                    actionDevicesListView.performLongClick()
+                }
+            })
             actionDevicesListView.setOnTouchListener {v, event ->
-                onTriggerOpen(triggerScripts.trigger)
-                return@setOnTouchListener true
+                gestureDetector.onTouchEvent(event)
+                return@setOnTouchListener false
             }
 
 
