@@ -45,6 +45,7 @@ internal class SensorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             }
         }
 
+        switch.setOnCheckedChangeListener(null)
         // The switch is shown only when its state is known and the device accepts the switch
         // command. Otherwise it is removed from the layout.
         if (switchState != null && switchCommandAvailable) {
