@@ -98,15 +98,23 @@ public class Thermostat171CalendarPresenter extends BasePresenter<Thermostat171C
         addSubscription(mRxCommandSource.getAddCalendarEventSingle(event)
                                         .subscribe(response -> {
                                                        // Only error code 0 stores the device's uid and
-                                                       // updates the local calendar; other codes are
-                                                       // dropped. The cast requires a
+                                                       // updates the local calendar; other codes
+                                                       // undo the adapter's in-place toggle and
+                                                       // redraw the list. The cast requires a
                                                        // Thermostat171CalendarEvent.
                                                        if (response.getError() == 0) {
                                                            event.setUid(response.getUid());
                                                            mDeviceCalendar.addOrUpdateEvent((Thermostat171CalendarEvent) event);
+                                                       } else {
+                                                           event.setEnabled(!event.isEnabled());
+                                                           calendarEventsChanged();
                                                        }
                                                    },
-                                                   Throwable::printStackTrace
+                                                   throwable -> {
+                                                       throwable.printStackTrace();
+                                                       event.setEnabled(!event.isEnabled());
+                                                       calendarEventsChanged();
+                                                   }
                                         ));
     }
 
@@ -141,7 +149,10 @@ public class Thermostat171CalendarPresenter extends BasePresenter<Thermostat171C
                                                mModel.setCalendarWorking(!isEnable);
                                                update();
                                            },
-                                           Throwable::printStackTrace
+                                           throwable -> {
+                                               throwable.printStackTrace();
+                                               update();
+                                           }
                                 )
         );
 
