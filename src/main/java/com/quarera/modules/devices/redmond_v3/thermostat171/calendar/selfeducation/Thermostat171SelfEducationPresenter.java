@@ -57,10 +57,13 @@ public class Thermostat171SelfEducationPresenter
                     mThermostatModel.isCalendarWorking()
             ).subscribe(response -> {
                 // The model changes only after the device replies. On error the model keeps its
-                // old value, and the view is not refreshed.
+                // old value, and the view is refreshed to show it.
                 mThermostatModel.setSelfEducation(selfEducation);
                 update();
-            }, Throwable::printStackTrace));
+            }, throwable -> {
+                throwable.printStackTrace();
+                update();
+            }));
         }
     }
 
