@@ -201,6 +201,9 @@ public class Thermostat171ControlFragment extends Hilt_Thermostat171ControlFragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mModesDialog != null) {
+            mModesDialog.dismiss();
+        }
         // Detaching here stops presenter callbacks from touching views that belong to the
         // destroyed layout.
         presenter.detachView();
