@@ -108,7 +108,7 @@ public class Thermostat171ControlPresenter extends BasePresenter<Thermostat171Co
             if (mModel.getState() == 2) {
                 // While a target-temperature command is in flight, the view keeps the user's pick
                 // instead of being reset to the model's older target. The flag is cleared in the
-                // success handler of setTargetTemperature.
+                // success and error handlers of setTargetTemperature.
                 if (!isTemperatureUpdating) {
                     getView().onChangeTargetTemperature(true, mModel.getTargetTemperature());
                 }
@@ -203,7 +203,10 @@ public class Thermostat171ControlPresenter extends BasePresenter<Thermostat171Co
                             // Counts the successful command toward the rating pop-up.
                             mPopUpManager.onSuccessfulCommandTrigger();
                         },
-                        Throwable::printStackTrace
+                        e -> {
+                            isTemperatureUpdating = false;
+                            e.printStackTrace();
+                        }
                 ));
     }
 

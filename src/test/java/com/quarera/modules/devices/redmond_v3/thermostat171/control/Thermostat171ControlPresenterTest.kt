@@ -2,6 +2,7 @@ package com.quarera.modules.devices.redmond_v3.thermostat171.control
 
 import android.os.Looper
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.SetFullThermostatRSF171SProgram
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse
 import com.quarera.modules.devices.redmond_v3.RecordingDevice
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.model.DeviceCalendar
 import com.quarera.modules.devices.redmond_v3.silentView
@@ -11,7 +12,9 @@ import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.Thermostat1
 import com.quarera.modules.devices.redmond_v3.thermostat171.model.Thermostat171CalendarEvent
 import com.quarera.modules.devices.redmond_v3.thermostat171.model.Thermostat171Model
 import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import rx.Single
 
 /** Thermostat 171 control: a new target temperature goes out as the full program, temperature low byte first. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +55,31 @@ class Thermostat171ControlPresenterTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(calendar.asCalendarEvents.single().isEnabled)
+    }
+
+    /** A failed set leaves the shown target to the model again, so the next update redraws it. */
+    @Test
+    fun aFailedTargetTemperatureShowsTheModelsTargetAgain() {
+        val device = RecordingDevice()
+        val source = object : Thermostat171RxCommandSource(device.holder) {
+            override fun getSetFullProgramObservable(program: Int, temperature: Int, isKeyboardBlock: Boolean,
+                                                     isSelfEducation: Boolean, isCalendarWorking: Boolean): Single<SuccessResponse> =
+                Single.error(RuntimeException("no answer"))
+        }
+        val shown = mutableListOf<Any?>()
+        val view = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Thermostat171ControlContract.View::class.java)) { _, method, args ->
+            if (method.name == "onChangeTargetTemperature") shown += args[1]
+            null
+        } as Thermostat171ControlContract.View
+        val presenter = object : Thermostat171ControlPresenter(source, Thermostat171Model(), null, DeviceCalendar(), device.popUpManager()) {
+            override fun loadTemperatureModes() {}
+        }
+        presenter.attachView(view)
+
+        presenter.setTargetTemperature(30)
+        shown.clear()
+        presenter.update()
+
+        assertEquals(listOf<Any?>(0), shown)
     }
 }
