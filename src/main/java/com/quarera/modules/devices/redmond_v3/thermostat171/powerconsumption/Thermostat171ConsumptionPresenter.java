@@ -36,12 +36,14 @@ public class Thermostat171ConsumptionPresenter extends BasePresenter<Thermostat1
     }
 
     private void getThermostatInfo() {
-        // hideLoading runs only on success. On error the stack trace is printed and the loading
-        // state stays.
+        // hideLoading runs on success and on error. On error the stack trace is also printed.
         addSubscription(mRxCommandSource.getThermostatInfoObservable(0)
                 .subscribe(r -> {
                     getView().setInfo(new Stats(r.getRelayTurningOnAmount(), r.getSpentPower(), r.getTenWorkTime()));
                     getView().hideLoading();
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    getView().hideLoading();
+                }));
     }
 }
