@@ -115,6 +115,7 @@ public class Thermostat171SensorTypeSelectionFragment extends Hilt_Thermostat171
 
     @Override
     public void onSensorTypeReceived(int sensorType) {
+        mAdapter.setCurrentSensor(sensorType);
     }
 
     @Override

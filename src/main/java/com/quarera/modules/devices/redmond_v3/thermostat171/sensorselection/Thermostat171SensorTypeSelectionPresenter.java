@@ -17,8 +17,8 @@ public class Thermostat171SensorTypeSelectionPresenter extends BasePresenter<The
 
 
     /**
-     * Called for every adapter selection; the result is ignored and errors only print a stack
-     * trace.
+     * Called for every adapter selection; the result is ignored and on error the current sensor
+     * type is read back from the device so the view shows it again.
      */
     @Override
     public void setSensorType(int sensorType) {
@@ -27,7 +27,10 @@ public class Thermostat171SensorTypeSelectionPresenter extends BasePresenter<The
                         r -> {
 
                         },
-                        Throwable::printStackTrace));
+                        t -> {
+                            t.printStackTrace();
+                            getSensorType();
+                        }));
     }
 
     @Override

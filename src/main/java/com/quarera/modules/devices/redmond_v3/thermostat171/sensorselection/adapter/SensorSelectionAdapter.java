@@ -55,6 +55,9 @@ public class SensorSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             current = (SensorItemAdapterData) items.get(sensorTypeCode);
         }
 
+        if (previousCurrent != null) {
+            previousCurrent.setCurrent(false);
+        }
         current.setCurrent(true);
         previousCurrent = current;
         notifyDataSetChanged();
