@@ -81,6 +81,7 @@ public class Thermostat171SettingsFragment extends Hilt_Thermostat171SettingsFra
         // Only the key's presence counts, not its boolean value. Passing 0 opens the dialog with
         // an empty field.
         if (getArguments().containsKey(SHOW_DIALOG)) {
+            getArguments().remove(SHOW_DIALOG);
             showPowerSelectionDialog(0);
         }
     }
@@ -160,6 +161,7 @@ public class Thermostat171SettingsFragment extends Hilt_Thermostat171SettingsFra
 
                 // Empty text leaves saving disabled without showing an error.
                 boolean enabled = false;
+                powerVarRootContainer.setError(null);
                 if (editTextString.length() > 0) {
                     try {
                         // 64000 is the largest accepted power: 64000 passes, while 64001 shows the
