@@ -47,10 +47,13 @@ public class ActiveSensorSelectionPresenter extends BasePresenter<ActiveSensorSe
   @Override
   public void setActiveSensor(int activeSensor) {
     addSubscription(commandSource.getSetActiveSensorObservable(activeSensor).subscribe(response -> {
-          // The model changes only after the device replies. On error the trace is printed and the
-          // model keeps its old value.
+          // The model changes only after the device replies. On error the trace is printed, the
+          // model keeps its old value and the view shows it again.
           mThermostat171Model.setActiveSensor(activeSensor);
-    }, Throwable::printStackTrace));
+    }, throwable -> {
+      throwable.printStackTrace();
+      getView().onActiveSensorReceived(mThermostat171Model.getActiveSensor());
+    }));
   }
 
   @Override
