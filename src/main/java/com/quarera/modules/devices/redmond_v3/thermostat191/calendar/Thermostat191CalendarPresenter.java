@@ -104,8 +104,15 @@ public class Thermostat191CalendarPresenter extends BasePresenter<Thermostat191C
                     if (response.getError() == 0) {
                         calendarEvent.setUid(response.getUid());
                         mDeviceCalendar.addOrUpdateEvent((Thermostat191CalendarEvent) calendarEvent);
+                    } else {
+                        calendarEvent.setEnabled(!calendarEvent.isEnabled());
+                        calendarEventsChanged();
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    calendarEvent.setEnabled(!calendarEvent.isEnabled());
+                    calendarEventsChanged();
+                }));
     }
 
     @Override
@@ -127,6 +134,9 @@ public class Thermostat191CalendarPresenter extends BasePresenter<Thermostat191C
                 block)
             .subscribe(response -> {
 
-            }, Throwable::printStackTrace));
+            }, throwable -> {
+                throwable.printStackTrace();
+                update();
+            }));
     }
 }
