@@ -63,12 +63,14 @@ public class Thermostat191TemplateInfoPresenter
         // reply, so toSingle sees at most one value; if the batch emits nothing, toSingle fails.
         // doOnSubscribe sits below subscribeOn, so showLoading runs on the subscribing thread.
         // doAfterTerminate hides the loading on both success and error.
+        final boolean[] cancelled = {false};
         addSubscription(
                 Observable
                         .just(mDeviceCalendar.getCurrentEventsCount())
                         .filter(integer -> integer != 0)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMapSingle(integer -> getView().showReplaceAllTasksDialog())
+                        .flatMapSingle(integer -> getView().showReplaceAllTasksDialog()
+                                .doOnError(t -> cancelled[0] = true))
                         .observeOn(Schedulers.io())
                         .flatMapSingle(v -> mCommandSource.getRemoveAllCalendarEventsSingle().map(response -> 0))
                         .defaultIfEmpty(0)
@@ -89,8 +91,11 @@ public class Thermostat191TemplateInfoPresenter
                             mNavigator.navigateBackToBottomNavigation();
                         }, e -> {
                             e.printStackTrace();
+                            if (!cancelled[0]) {
+                                mDeviceCalendar.refreshCalendar();
+                            }
                             // Only command failures from the device show the too-many-tasks error;
-                            // all other errors are just logged, and the user stays on this screen.
+                            // all other errors show nothing, and the user stays on this screen.
                             if (e instanceof BleRxCommandException) {
                                 getView().showMaxTaskError();
                             }
