@@ -212,6 +212,9 @@ public class Thermostat191ControlFragment extends Hilt_Thermostat191ControlFragm
 
     @Override
     public void onDestroyView() {
+        if (mModesDialog != null && mModesDialog.isShowing()) {
+            mModesDialog.dismiss();
+        }
         super.onDestroyView();
         // After this the presenter must not call into the view, because its widgets belong to the
         // destroyed view.
