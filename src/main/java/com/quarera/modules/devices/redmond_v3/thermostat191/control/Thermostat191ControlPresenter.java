@@ -287,12 +287,15 @@ public class Thermostat191ControlPresenter extends BasePresenter<Thermostat191Co
 
     @Override
     public void setTargetTemperature(int temperature) {
-        // The flag is set before the command is sent and is cleared only on success. It is passed
+        // The flag is set before the command is sent and is cleared on success or failure. It is passed
         // to every setTargetTemperature call in showStatus. Setting a temperature always sends
         // program 0.
         mTemperatureUpdating = true;
         addSubscription(mRxCommandSource.getSetFullProgramSingle(0, temperature, mModel.isCalendarBlocked())
-                .subscribe(responseSet -> mTemperatureUpdating = false, Throwable::printStackTrace));
+                .subscribe(responseSet -> mTemperatureUpdating = false, throwable -> {
+                    mTemperatureUpdating = false;
+                    throwable.printStackTrace();
+                }));
     }
 
     @Override
