@@ -29,10 +29,12 @@ public class Thermostat191BoostTimer implements DeviceDataObserver {
 
     public void attach() {
         mModel.addObserver(this);
+        update();
     }
 
     public void detach() {
         mModel.deleteObserver(this);
+        stopTimer();
     }
 
     private void startTimer() {
