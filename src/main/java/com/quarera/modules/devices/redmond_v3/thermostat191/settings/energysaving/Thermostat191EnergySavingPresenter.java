@@ -66,7 +66,10 @@ public class Thermostat191EnergySavingPresenter extends BasePresenter<Thermostat
                     } else {
                         getView().showCantSetTemperature();
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    getView().showCantSetTemperature();
+                }));
     }
 
     @Override
