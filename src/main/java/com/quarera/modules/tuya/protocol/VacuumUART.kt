@@ -28,11 +28,12 @@ interface VacuumUART {
         // ignored.
         while(byteStatePosition < bytes.size && parsersListPosition < functionParsersList().size ){
             val parser = functionParsersList()[parsersListPosition]
+            if (byteStatePosition + parser.size() > bytes.size) break
             // The position moves forward before slicing, so each slice is [pos - size, pos). Sizes
             // 1, spacer 2 and 4 read byte 0, skip bytes 1–2, then read bytes 3–6.
             byteStatePosition += parser.size()
             // Spacers use up bytes but add no function. The index passed counts spacers too. A
-            // slice running past the end makes copyOfRange throw.
+            // field cut short at the end stops the loop before slicing.
             if(parser !is SpacerPaser) list.add(parser.parse(parsersListPosition, bytes.copyOfRange(byteStatePosition - parser.size(), byteStatePosition)))
             parsersListPosition++
         }

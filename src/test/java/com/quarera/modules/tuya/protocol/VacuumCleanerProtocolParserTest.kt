@@ -67,4 +67,14 @@ class VacuumCleanerProtocolParserTest {
 
         assertFalse(powerGo.isReadOnly)
     }
+
+    /** A state frame cut short in its last field gives the fields before it instead of failing. */
+    @Test
+    fun aShortFrameGivesTheWholeFields() {
+        val functions = TuyaCommandProtocolFactory.getProtocol(DeviceType.TUYA_VC_R6030S).parseFullState(robot.state.copyOf(19))
+
+        assertFalse(functions.any { it.code == FunctionType.ELECTRICITY_LEFT.id })
+        assertTrue(functions.any { it.code == FunctionType.POWER_GO.id })
+    }
+
 }
