@@ -10,8 +10,12 @@ import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
 import com.quarera.repository.remotecontrol.control.endpoint.Endpoint
 import com.quarera.repository.remotecontrol.control.service.ServiceUART
 import com.quarera.repository.remotecontrol.control.service.UartNotificationSupporting
+import com.quarera.modules.tuya.protocol.uart.deviceFunnctionParser.FilterParser
+import com.quarera.sdk.things.core.models.features.mapping.FilterFeatureFunctionMapper
 import com.quarera.sdk.things.core.models.function.FunctionType
 import com.quarera.sdk.things.core.models.function.state.StateInt
+import com.quarera.sdk.things.ui.main.robotvacuum.mapper.ServicePartUiMapper
+import com.quarera.sdk.things.ui.main.robotvacuum.models.Filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,4 +81,11 @@ class VacuumCleanerProtocolParserTest {
         assertTrue(functions.any { it.code == FunctionType.POWER_GO.id })
     }
 
+    /** The filter's state is a percentage (4800 of 9600 is 50), and the service list shows it as such. */
+    @Test
+    fun aHalfWornFilterShowsFiftyPercent() {
+        val filter = FilterFeatureFunctionMapper.map(FilterParser.parse(0, byteArrayOf(0xC0.toByte(), 0x12, 0, 0)))!!
+
+        assertEquals(Filter(wearLevel = 50), ServicePartUiMapper.map(filter))
+    }
 }

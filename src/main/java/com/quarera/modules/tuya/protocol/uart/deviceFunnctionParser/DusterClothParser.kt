@@ -24,7 +24,7 @@ import com.quarera.sdk.things.core.models.function.state.StateInt
                     params = ParamsInt(
                         unit = "%",
                         min = 0,
-                        max = 9600,
+                        max = 100,
                         step = 1
                     ),
                     state = StateInt(bytes.toIntLittleEndian() * 100 / 9600 ),

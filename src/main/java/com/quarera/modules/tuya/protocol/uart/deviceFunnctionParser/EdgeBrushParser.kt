@@ -34,7 +34,7 @@ object EdgeBrushParser : FunctionParser {
             params = ParamsInt(
                 unit = "%",
                 min = 0,
-                max = 18000,
+                max = 100,
                 step = 1
             ),
             isReadOnly = true,

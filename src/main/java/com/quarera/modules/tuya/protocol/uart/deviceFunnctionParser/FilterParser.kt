@@ -33,7 +33,7 @@ object FilterParser : FunctionParser {
             params = ParamsInt(
                 unit = "%",
                 min = 0,
-                max = 9000,
+                max = 100,
                 step = 1
             ),
             isReadOnly = true,

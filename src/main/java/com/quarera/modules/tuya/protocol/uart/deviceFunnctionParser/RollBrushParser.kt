@@ -19,7 +19,7 @@ object RollBrushParser : FunctionParser {
         val left = bytes.toIntLittleEndian()
         val params = ParamsInt(
             min = 0,
-            max = MAX_USED_VALUE,
+            max = 100,
             step = 1,
             unit = "%",
         )
