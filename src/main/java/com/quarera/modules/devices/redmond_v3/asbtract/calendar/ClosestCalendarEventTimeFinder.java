@@ -171,16 +171,19 @@ public class ClosestCalendarEventTimeFinder {
         final int eventDay = cal.get(Calendar.DAY_OF_MONTH);
         // Compares month and year, so it stops at the current month.
         while (eventMonth != currentMonth || cal.get(Calendar.YEAR) < currentYear) {
-            cal.set(Calendar.DAY_OF_MONTH, 1);
-            cal.add(Calendar.MONTH, 1);
-            cal.set(Calendar.DAY_OF_MONTH, Math.min(eventDay, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
+            addMonthKeepingDay(cal, eventDay);
             eventMonth = cal.get(Calendar.MONTH);
         }
         if (cal.getTimeInMillis() <= currentTime) {
-            cal.set(Calendar.DAY_OF_MONTH, 1);
-            cal.add(Calendar.MONTH, 1);
-            cal.set(Calendar.DAY_OF_MONTH, Math.min(eventDay, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
+            addMonthKeepingDay(cal, eventDay);
         }
         return cal.getTimeInMillis();
+    }
+
+    /** Moves to the next month on eventDay, clamped to that month's length. */
+    private static void addMonthKeepingDay(Calendar cal, int eventDay) {
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.add(Calendar.MONTH, 1);
+        cal.set(Calendar.DAY_OF_MONTH, Math.min(eventDay, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
     }
 }
