@@ -59,9 +59,7 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
                         // Editing a default template makes a user override and copies every global
                         // event onto the new template id, so the user sees the same events under
                         // the copy.
-                        return mScheduleRepository.createOrUpdateUserScheduleTemplateOld(UserScheduleTemplate.overrideDefaultTemplate((GlobalScheduleTemplate) template, userDevice.id))
-                                .flatMap(newOverriddenTemplateId -> Single.just(UserScheduleTemplate.overrideDefaultTemplate(newOverriddenTemplateId,
-                                        (GlobalScheduleTemplate) template, userDevice.id, currentMode)))
+                        return overrideDefaultGlobalScheduleTemplate((GlobalScheduleTemplate) template, userDevice, currentMode)
                                 .flatMap(newOverriddenTemplate -> mScheduleRepository.getGlobalScheduleEventsOld(template.getId())
                                         .map(aGlobalEvent -> GlobalScheduleEvent.overrideAsUserScheduleEvent(aGlobalEvent, newOverriddenTemplate.getId()))
                                         .toList()
@@ -348,9 +346,13 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
      */
     private Single<UserScheduleTemplate> overrideDefaultGlobalScheduleTemplate(int globalScheduleTemplateId, UserDevice userDevice, int currentMode) {
         return mScheduleRepository.getGlobalScheduleTemplateOld(globalScheduleTemplateId)
-                .flatMap(template -> mScheduleRepository.createOrUpdateUserScheduleTemplateOld(UserScheduleTemplate.overrideDefaultTemplate(template, userDevice.id))
-                        .flatMap(newOverriddenTemplateId -> Single.just(UserScheduleTemplate.overrideDefaultTemplate(newOverriddenTemplateId,
-                                        template, userDevice.id, currentMode))));
+                .flatMap(template -> overrideDefaultGlobalScheduleTemplate(template, userDevice, currentMode));
+    }
+
+    private Single<UserScheduleTemplate> overrideDefaultGlobalScheduleTemplate(GlobalScheduleTemplate template, UserDevice userDevice, int currentMode) {
+        return mScheduleRepository.createOrUpdateUserScheduleTemplateOld(UserScheduleTemplate.overrideDefaultTemplate(template, userDevice.id))
+                .flatMap(newOverriddenTemplateId -> Single.just(UserScheduleTemplate.overrideDefaultTemplate(newOverriddenTemplateId,
+                                template, userDevice.id, currentMode)));
     }
 
     @Override
