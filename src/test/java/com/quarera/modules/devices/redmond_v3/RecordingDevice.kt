@@ -16,16 +16,23 @@ import rx.Observable
 import rx.Single
 import rx.subjects.PublishSubject
 
-/** Test helper: one device joined to an EndpointSessionHolder; its UART records the commands sent and plays given state frames. */
-class RecordingDevice(val address: String = "AA:BB:CC:DD:EE:FF") {
+/**
+ * Test helper: one device joined to an EndpointSessionHolder; its UART records the commands sent, answers with [answer]
+ * (no answer where it gives null) and plays given state frames.
+ */
+class RecordingDevice(
+    val address: String = "AA:BB:CC:DD:EE:FF",
+    private val answer: (RedmondCommand<*>) -> ByteResponse? = { null },
+) {
     val sent = mutableListOf<RedmondCommand<*>>()
     val frames: PublishSubject<ByteArray> = PublishSubject.create()
 
     private val uart = object : ServiceUART {
         override val serviceUuid: UUID = ServiceUART.SERVICE_UUID
+        @Suppress("UNCHECKED_CAST")
         override fun <R : ByteResponse, C : RedmondCommand<R>> send(command: C): Single<R> {
             sent += command
-            return Observable.never<R>().toSingle()
+            return answer(command)?.let { Single.just(it as R) } ?: Observable.never<R>().toSingle()
         }
         override fun listen(): Observable<ByteResponse> = Observable.never()
         override fun establishStatePolling(): Observable<ByteArray> = frames

@@ -9,8 +9,6 @@ import com.quarera.R
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Command50
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Command53
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.Command57
-import com.quarera.connection.bluetooth.manager.redmond.protocol.request.RedmondCommand
-import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ByteResponse
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ErrorResponse
 import com.quarera.libanalytics.AnalyticsClientProvider
 import com.quarera.libanalytics.AnalyticsEventEmitter
@@ -24,12 +22,7 @@ import com.quarera.modules.devices.redmond_v3.kettle200.model.NightLighting
 import com.quarera.modules.devices.redmond_v3.kettle200.model.Kettle200Model
 import com.quarera.modules.devices.redmond_v3.kettle200.source.Kettle200CommandSource
 import com.quarera.modules.devices.redmond_v3.silentView
-import com.quarera.openStrategy.connection.ConnectionStrategy
-import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
-import com.quarera.repository.remotecontrol.control.endpoint.Endpoint
-import com.quarera.repository.remotecontrol.control.service.ServiceUART
 import java.lang.reflect.Proxy
-import java.util.UUID
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,9 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import rx.Completable
-import rx.Observable
-import rx.Single
 
 /** Kettle 200 boil backlight: the screen reads the palette, and picked colours go out at 40/70/100 % with the kept brightness. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,29 +58,11 @@ class BoilLightFragmentPresenterTest {
     /** Night light (same Backlight tab): a turn-off time the kettle accepts while the light is off is what the dialog offers next. */
     @Test
     fun acceptedTurnOffTimeIsOfferedAgain() {
-        val address = "AA:BB:CC:DD:EE:FF"
-        val uart = object : ServiceUART {
-            override val serviceUuid: UUID = ServiceUART.SERVICE_UUID
-            @Suppress("UNCHECKED_CAST")
-            override fun <R : ByteResponse, C : RedmondCommand<R>> send(command: C): Single<R> =
-                if (command is Command57) Single.just(ErrorResponse(0, byteArrayOf(0)) as R) else Observable.never<R>().toSingle()
-            override fun listen(): Observable<ByteResponse> = Observable.never()
-            override fun establishStatePolling(): Observable<ByteArray> = Observable.never()
-        }
-        val endpoint = object : Endpoint {
-            override fun connect(): Completable = Completable.complete()
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : com.quarera.iotapi.service.Service> getService(serviceClazz: Class<T>): Single<T> = Single.just(uart as T)
-            override fun trackErrors(): Observable<Throwable> = Observable.never()
-            override fun disconnect() {}
-            override fun readRssi(): Observable<Int> = Observable.never()
-            override fun getAddress(): String = address
-        }
-        val holder = EndpointSessionHolder().also { it.connectEndpoint(address, ConnectionStrategy { Single.just(endpoint) }).await() }
+        val device = RecordingDevice { if (it is Command57) ErrorResponse(0, byteArrayOf(0)) else null }
         val analytics = AnalyticsEventEmitter(AnalyticsClientProvider(object : AnalyticsClientProvider.AnalyticsFactory {
             override fun create(modelClass: kotlin.reflect.KClass<out com.quarera.libanalytics.AnalyticClient>) = error("no clients")
         }), emptySet())
-        val source = Kettle200CommandSource(holder, Kettle200CommandFactory(Kettle200Model()), analytics).apply { setAddress(address) }
+        val source = Kettle200CommandSource(device.holder, Kettle200CommandFactory(Kettle200Model()), analytics).apply { setAddress(device.address) }
         val presenter = NightLightFragmentPresenter(source, Kettle200Model(), NightLighting().apply { turnOffTime = 30 }, analytics)
         var offered = -1
         presenter.attachView(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NightLightFragmentContract.View::class.java)) { _, method, args ->
