@@ -77,9 +77,10 @@ open abstract class SupportBaseFragment: Fragment() {
         // Disposing first cancels in-flight requests before the validator is cleared.
         mCompositeDisposable?.dispose()
         mCompositeDisposable = null
+        dismissProgressDialog()
         if (mValidationMediator != null) {
             mValidationMediator!!.clear()
-            mValidationMediator = null
+            mValidationMediator = ValidationMediator(mValidationListener)
         }
     }
 
