@@ -73,9 +73,9 @@ class SupportProblemsFragment : Hilt_SupportProblemsFragment() {
         mCallback?.setToolbarTitle(R.string.support_toolbar_title_problems)
         mEtEmail = view.findViewById(R.id.et_mail)
         mEtComment = view.findViewById(R.id.et_comment)
-        // This collects until lifecycleScope is cancelled, not when the view is destroyed. Each
+        // This collects until the view is destroyed. Each
         // later emission that carries an email overwrites the email field's text.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             accountRepository.currentUser.collect {
                 if (it != null) {
                     val email = it.email
@@ -144,7 +144,7 @@ class SupportProblemsFragment : Hilt_SupportProblemsFragment() {
         // A null text aborts sending with no message to the user.
         val comment = if (mEtComment.text != null) mEtComment.text.toString() else return
         val email = if (mEtEmail.text != null) mEtEmail.text.toString() else return
-        val id = (mSpDevices.selectedItem as Device).id
+        val id = (mSpDevices.selectedItem as? Device)?.id ?: 0
         val problems = mSpProblems.selectedItem.toString()
         super.send(comment, email, id, problems, mR4sApi, 0)
     }

@@ -94,7 +94,7 @@ class SupportSuggestionsFragment : Hilt_SupportSuggestionsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mEtEmail = view.findViewById(R.id.et_mail)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emitted user with an email overwrites the field, including text already typed;
             // a null user or null email leaves the field as it is.
             accountRepository.currentUser.collect { user: User? ->
@@ -171,7 +171,7 @@ class SupportSuggestionsFragment : Hilt_SupportSuggestionsFragment() {
         val body = mEtComment.getText().toString()
         val email = mEtEmail.getText().toString()
         val selectedItem = mSpDevices.getSelectedItem() as Device?
-        val serialNumber = selectedItem!!.id
+        val serialNumber = selectedItem?.id ?: 0
         // Falls back to an empty tag both when there are no arguments and when the fragment came
         // from the no-tag newInstance(), whose bundle lacks the key.
         val messageTag = if (arguments != null) requireArguments().getString(
