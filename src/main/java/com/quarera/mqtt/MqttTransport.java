@@ -151,8 +151,10 @@ public class MqttTransport {
      */
     @SuppressWarnings("unused")
     public Observable<GatewayModel> getGatewayInfo(String token) {
-        // The token must already be registered; the lookup result is used unchecked.
-        return getMqttGatewayTokenMap().get(token).getInfo();
+        return Observable.just(getMqttGatewayTokenMap().get(token))
+                .filter(MqttUtil::nonNull)
+                .switchIfEmpty(Observable.error(new MqttException(14)))
+                .flatMap(Gateway::getInfo);
 
     }
 
@@ -235,7 +237,10 @@ public class MqttTransport {
      */
     @SuppressWarnings("unused")
     public Observable<Map<String, MqttService>> getGatewayServices(String gatewayToken) {
-        return getMqttGatewayTokenMap().get(gatewayToken).getGatewayServices();
+        return Observable.just(getMqttGatewayTokenMap().get(gatewayToken))
+                .filter(MqttUtil::nonNull)
+                .switchIfEmpty(Observable.error(new MqttException(14)))
+                .flatMap(Gateway::getGatewayServices);
     }
 
     /**
