@@ -226,10 +226,8 @@ public class MqttCore {
     private <T> Observable<T> connectIfNeeded(Observable<T> operation) {
         // The operation starts only after CONNECTED is seen. A lost connection turns into an error
         // on the returned stream.
-        return Observable.merge(
-                getConnectionErrors().flatMap(Observable::error),
-                getConnectionState().first(state -> state == ConnectionState.CONNECTED).flatMap(state -> operation)
-        );
+        return getConnectionState().first(state -> state == ConnectionState.CONNECTED).flatMap(state -> operation)
+                .takeUntil(getConnectionErrors().flatMap(Observable::error));
     }
 
 
