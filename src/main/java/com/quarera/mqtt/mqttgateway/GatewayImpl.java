@@ -93,6 +93,7 @@ public class GatewayImpl implements Gateway {
             mGatewayModel = mSubscriptionProvider.subscribe(INFO)
                     .takeUntil(mStopAllActivity)
                     .map(this::gatewayInfoResponse)
+                    .filter(gatewayModel -> gatewayModel != null)
                     .startWith(makeOffline())
                     .doOnNext(gatewayModel -> gatewayModel.setToken(mToken))
                     .doOnError(throwable -> {
@@ -125,9 +126,10 @@ public class GatewayImpl implements Gateway {
      * The rest are keyed by service id, so entries with the same id keep only the last one.
      */
     @Override
-    public Observable<Map<String, MqttService>> getGatewayServices() {
+    public synchronized Observable<Map<String, MqttService>> getGatewayServices() {
         if (mMqttServiceObservable == null) {
             mMqttServiceObservable = mSubscriptionProvider.subscribe(SERVICES)
+                    .takeUntil(mStopAllActivity)
                     .map(topicMessagePair -> CborUtil.readTyped(mObjectMapper, topicMessagePair.second.getPayload()
                             , new TypeReference<Map<String, byte[]>>() {}))
                     .flatMap(data -> Observable.from(data.entrySet())
@@ -208,7 +210,8 @@ public class GatewayImpl implements Gateway {
         mScanObservable = mSubscriptionProvider.subscribe(DEVICES_INFO)
                 .takeUntil(mStopAllActivity)
                 .groupBy(this::getDevId)
-                .flatMap(groupedObservable -> groupedObservable.map(this::buildModel))
+                .flatMap(groupedObservable -> groupedObservable.map(this::buildModel)
+                        .filter(remoteDevice -> remoteDevice != null))
                 .doOnError(throwable -> {
                     Logs.d(this.getClass().getSimpleName(), "Scan interrupted by error");
                     synchronized (GatewayImpl.this) {
@@ -233,6 +236,9 @@ public class GatewayImpl implements Gateway {
             remoteDevice.setOnline(false);
         } else {
             remoteDevice = CborUtil.read(mObjectMapper, mqttMessage.second.getPayload(), RemoteDevice.class);
+            if (remoteDevice == null) {
+                return null;
+            }
             remoteDevice.setDeviceId(MqttUtil.getDevIdFromTopic(mqttMessage.first));
             remoteDevice.setOnline(true);
         }
