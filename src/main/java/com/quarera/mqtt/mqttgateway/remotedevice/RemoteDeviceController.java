@@ -9,9 +9,9 @@ import com.quarera.mqtt.mqttgateway.services.deviceservice.MqttServiceFactory;
 import com.quarera.mqtt.mqttgateway.session.Session;
 import com.quarera.mqtt.util.CborUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.paho.client.mqttv3.MqttException;
 
@@ -25,7 +25,7 @@ public class RemoteDeviceController {
 
     private static final String SUCCESS_STATUS = "Connected";
 
-    private final List<MqttService> mMqttServices = new ArrayList<>();
+    private final List<MqttService> mMqttServices = new CopyOnWriteArrayList<>();
 
     private Observable<DeviceStateException> mErrors;
     private Observable<String> mConnectionStatus;
