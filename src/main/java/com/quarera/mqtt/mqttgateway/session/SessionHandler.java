@@ -152,6 +152,9 @@ public class SessionHandler {
     }
 
     public void releaseSession() {
+        synchronized (this) {
+            mSessionsObservable = null;
+        }
         // The value sent does not matter; any item triggers takeUntil. This stops the ping loop of
         // the current session and does nothing if none is active.
         mStop.onNext(void.class);
