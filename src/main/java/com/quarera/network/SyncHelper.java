@@ -499,9 +499,11 @@ public class SyncHelper {
             } catch (AuthenticatorException | OperationCanceledException e) {
                 syncResult.stats.numAuthExceptions++;
                 e.printStackTrace();
+                return;
             } catch (JsonParseException e) {
                 syncResult.stats.numParseExceptions++;
                 LogUtils.LOGE(TAG, "JsonParseException", e);
+                return;
             }
             // Read after the server commit, so both values come from the same run.
             localCommit = preferenceHelper.getCommit();
@@ -519,6 +521,7 @@ public class SyncHelper {
                     case OP_SYNC_USER_DEVICE: {
                         LogUtils.LOGI(TAG, "-->OP_SYNC_USER_DEVICE");
                         mNetHelpers.userDeviceNetHelper().syncUserDevices();
+                        break;
                     }
                     case OP_EDIT_USER_DEVICE: {
                         LogUtils.LOGI(TAG, "-->OP_EDIT_USER_DEVICE");
@@ -645,24 +648,24 @@ public class SyncHelper {
             if (script == SCRIPT_FIRST_LOAD) {
                 sendFinishBroadcast(false);
                 setSyncStop(mContext);
-                return;
             }
+            return;
         } catch (AuthenticatorException | OperationCanceledException e) {
             syncResult.stats.numAuthExceptions++;
             LogUtils.LOGE(TAG, "AuthenticatorException || OperationCanceledException", e);
             if (script == SCRIPT_FIRST_LOAD) {
                 sendFinishBroadcast(false);
                 setSyncStop(mContext);
-                return;
             }
+            return;
         } catch (JsonParseException e) {
             syncResult.stats.numParseExceptions++;
             LogUtils.LOGE(TAG, "JsonParseException", e);
             if (script == SCRIPT_FIRST_LOAD) {
                 sendFinishBroadcast(false);
                 setSyncStop(mContext);
-                return;
             }
+            return;
         }
         //Set local Commit to server Commit
         if (isNeedCommit) {
