@@ -47,6 +47,8 @@ public class PushNotificator {
     private static final int URL_NOTIFICATION_ID = 4;
     private Context mContext;
     private NotificationManager mNotificationManager;
+    // Picasso keeps targets weakly, so the pending image target is held here until it completes.
+    private Target mImageTarget;
 
     @Inject
     public PushNotificator(Context context) {
@@ -102,7 +104,7 @@ public class PushNotificator {
         // Picasso's into(Target) must run on the main thread. Posting to the main looper lets
         // callers on any thread use this.
         new Handler(Looper.getMainLooper()).post(() ->
-                Picasso.get().load(mediaUrl).into(new Target() {
+                Picasso.get().load(mediaUrl).into(mImageTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         // If setting the icon or posting throws, the notification is posted once
