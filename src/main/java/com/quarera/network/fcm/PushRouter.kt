@@ -16,6 +16,9 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @Singleton
@@ -29,6 +32,7 @@ class PushRouter @Inject constructor(
         private val mMaintenanceUtil: MaintenanceUtil,
 ) {
     private var job: Job? = null
+    private val parentJob = SupervisorJob()
     private val compositeDisposable = CompositeDisposable()
 
 
@@ -90,14 +94,11 @@ class PushRouter @Inject constructor(
         val mediaUrl = mapMessage["media-url"]
         if (authNeeded) {
             // Show the notification only once an account is signed in
-            job = CoroutineScope(Dispatchers.Main).launch {
-                // The collection keeps running after the first signed-in value and shows the
-                // notification again for each non-null emission, until destroy() cancels it.
-                mAccountClient.currentAccount.collect { data ->
-                    if (data != null) {
-                        mPushNotificator.showUrlNotification(R.string.link, url, true, mediaUrl)
-                    }
-                }
+            job = CoroutineScope(Dispatchers.Main + parentJob).launch {
+                // Waits for the first signed-in value and shows the notification once, unless
+                // destroy() cancels it first.
+                mAccountClient.currentAccount.first { data -> data != null }
+                mPushNotificator.showUrlNotification(R.string.link, url, true, mediaUrl)
             }
         } else {
             mPushNotificator.showUrlNotification(R.string.link, url, false, mediaUrl)
@@ -109,6 +110,7 @@ class PushRouter @Inject constructor(
         // sent.
         compositeDisposable.dispose()
         job?.cancel()
+        parentJob.cancelChildren()
     }
 
     companion object {
