@@ -13,13 +13,13 @@ import timber.log.Timber
 class MigrationFrom4to5 @Inject constructor(private val syncUtil: SyncUtil) : Migration(4, 5) {
 
     override fun migrate(database: SupportSQLiteDatabase) {
-        // Any exception, from the column change or from the sync, is logged and not rethrown, so
-        // migrate returns normally.
+        // A failed column change fails the migration. An exception from the sync is logged and
+        // not rethrown, since the column is already in place.
+        database.execSQL("ALTER TABLE user_device_local ADD COLUMN is_banned INTEGER NOT NULL DEFAULT 'null'")
         try {
-            database.execSQL("ALTER TABLE user_device_local ADD COLUMN is_banned INTEGER NOT NULL DEFAULT 'null'")
             syncUtil.syncUserDevice()
         } catch (e: Exception) {
-            Timber.e("Cached migration exception", e)
+            Timber.e(e, "Cached migration exception")
         }
     }
 
