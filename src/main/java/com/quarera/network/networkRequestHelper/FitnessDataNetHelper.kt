@@ -13,6 +13,7 @@ import com.quarera.util.PreferenceHelper
 
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
@@ -211,12 +212,13 @@ class FitnessDataNetHelper @Inject constructor(
         }
             .flattenAsObservable { it.splitForPut() }
             .doOnNext { it.notePutItem() }
-            .flatMapSingle { fitnessHistoryWithRemote ->
+            .flatMapMaybe { fitnessHistoryWithRemote ->
                 fitnessHistoryWithRemote.fitnessHistory.userDeviceId?.let { deviceId ->
                     userDevicesRepository.getUserDeviceLocalById(deviceId)
                         ?.map { deviceLocal -> fitnessHistoryWithRemote.withLocalDevice(deviceLocal) }
                         ?.flatMap { it.putWithDevice(fitnessHistoryWithRemote) }
-                }
+                        ?.toMaybe()
+                } ?: Maybe.empty()
             }
             .toList()
             .flatMap { list ->
