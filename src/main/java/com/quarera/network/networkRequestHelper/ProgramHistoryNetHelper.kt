@@ -141,9 +141,9 @@ class ProgramHistoryNetHelper @Inject constructor(
     }
 
     private suspend fun List<Pair<RemoteProgramHistory?,LocalProgramHistory?>>.deleteAllRemote() {
-        // A single state-2 row is enough to select its device. groupBy here only dedups the device
-        // ids.
-        filter { it.second?.state == 2 }
+        // A single state-2 or state-4 row is enough to select its device. groupBy here only dedups
+        // the device ids.
+        filter { it.second?.state == 2 || it.second?.state == 4 }
             .groupBy { it.second?.deviceId }
             .keys
             .filterNotNull()
