@@ -36,8 +36,8 @@ class UserDeviceNetHelper
 
     // Runs synchronously: all reads block, and the queued actions are awaited before returning.
     fun syncUserDevices() {
-        // Each read falls back to empty on error, so a failed fetch looks like that side has no
-        // devices.
+        // The local user-device read falls back to empty on error; a failed device or remote
+        // read throws.
         val localDevices: Map<Int, UserDeviceLocal> = getUserDevicesWrapped()
         val netDevices: Map<Int, NetworkUserDevice> = getNetDevicesWrapped()
         // Drops remote entries whose deviceId has no matching Device among those found for the
@@ -92,7 +92,7 @@ class UserDeviceNetHelper
 
     private fun getDevicesWrapped(ids: List<Int>): List<Device> {
         return try { localRepo.getAllDevices(ids).blockingGet() }
-        catch (ex: Exception) { Timber.d(ex); listOf() }
+        catch (ex: Exception) { Timber.d(ex); throw ex }
     }
 
     private fun getUserDevicesWrapped(): Map<Int, UserDeviceLocal> {
@@ -104,7 +104,7 @@ class UserDeviceNetHelper
     private fun getNetDevicesWrapped(): Map<Int, NetworkUserDevice> {
         // A null remote id is keyed as 0, so such devices share one entry.
         return try { remoteRepo.getDevices().blockingGet().associateBy { it.id ?: 0 } }
-        catch (ex: Exception) { Timber.d(ex); mapOf() }
+        catch (ex: Exception) { Timber.d(ex); throw ex }
     }
 
     private class SyncStateHolder(

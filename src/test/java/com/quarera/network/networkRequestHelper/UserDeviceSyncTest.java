@@ -2,6 +2,8 @@ package com.quarera.network.networkRequestHelper;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
@@ -31,6 +33,7 @@ import com.quarera.db.room.entity.UserDeviceLocal;
 import com.quarera.injection.appModules.UserDeviceSyncModule;
 import com.quarera.model.adapters.DateScalarAdapter;
 import com.quarera.model.adapters.StateScalarAdapter;
+import com.quarera.network.networkModel.NetworkUserDevice;
 import com.quarera.repository.apiApollo.AnsweringApolloClientKt;
 import com.quarera.util.PreferenceHelper;
 
@@ -41,10 +44,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import kotlin.coroutines.Continuation;
 
@@ -147,6 +152,26 @@ public class UserDeviceSyncTest {
 
         assertEquals(4, db.userDeviceLocalDao().getAll().blockingGet().get(0).getLocalState());
         assertEquals(0, db.userDeviceLocalDao().getUndeleted().blockingGet().size());
+    }
+
+    // A fetch of the server's devices that fails (the phone goes offline) fails the sync: the devices stored by
+    // the first sync are not posted to the server again as new ones.
+    @Test
+    public void aFailedFetchOfTheServersDevicesPostsNoDeviceAgain() {
+        sync();
+        RemoteSyncRepository server = new RemoteSyncRepositoryImpl(new UserDeviceRemoteStorageImpl(endpoint));
+        List<NetworkUserDevice> posted = new ArrayList<>();
+        RemoteSyncRepository offline = new RemoteSyncRepository() {
+            @Override public Single<List<NetworkUserDevice>> getDevices() { return Single.error(new IOException("offline")); }
+            @Override public Single<Integer> postDevice(NetworkUserDevice device) { posted.add(device); return server.postDevice(device); }
+            @Override public Single<Integer> putDevice(NetworkUserDevice device) { return server.putDevice(device); }
+            @Override public Completable deleteDevice(int id) { return server.deleteDevice(id); }
+        };
+        LocalSyncRepositoryImpl local = new LocalSyncRepositoryImpl(interactor);
+
+        assertThrows(RuntimeException.class, () -> new UserDeviceNetHelper(offline, local,
+                new UserDeviceSyncModule().provideUserDeviceSyncMachine(offline, local)).syncUserDevices());
+        assertTrue(posted.isEmpty());
     }
 
     // The presets part of the sync (op 120, also run as the oven opens): a preset edited on the phone that the server
