@@ -7,6 +7,7 @@ import com.quarera.skyfit.repository.model.enums.user.TargetType
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import kotlin.math.roundToInt
 
 object UserDataNetUtils {
 
@@ -25,9 +26,9 @@ object UserDataNetUtils {
 
     fun getTargetWeight(list: List<TargetHealth>): Int {
         val targetWeight = getTargetByType(list, TargetType.WEIGHT)?.value ?: 0.0
-        // Targets are stored in thousandths and truncated, e.g. 72.5 gives 72500. Without a WEIGHT
+        // Targets are stored in thousandths and rounded, e.g. 72.5 gives 72500. Without a WEIGHT
         // target the result is 0.
-        return (targetWeight * 1000).toInt()
+        return (targetWeight * 1000).roundToInt()
     }
 
     fun getTargetByType(list: List<TargetHealth>, type: TargetType): TargetHealth? {

@@ -11,6 +11,7 @@ import com.quarera.graphql.fragment.UserWeighting
 import com.quarera.graphql.type.Private_UserWeighing_insert_input
 import com.quarera.skyfit.repository.model.enums.FitnessBodyState
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 /**
  * Maps between server weighing records and local history rows. Weight is kept locally as the
@@ -49,14 +50,14 @@ class NetFitnessDataConverter @Inject constructor() : NetFitnessDataConverterCon
      */
     override fun toUpdateFitnessDataMutation(fitnessBodyParams: FitnessHistoryWithFitnessBodyParams): UpdateFitnessDataMutation {
         return fitnessBodyParams.let {
-            // Weight goes back to server units, so 72.5 becomes 72500. toInt drops any fraction
+            // Weight goes back to server units, so 72.5 becomes 72500. roundToInt rounds any fraction
             // left after multiplying.
             UpdateFitnessDataMutation(
                 fitnessDataId = it.fitnessHistory.idServer,//1
                 userTimestamp = Optional.presentIfNotNull(it.fitnessHistory.userDate),//2
                 createdAt = Optional.presentIfNotNull(it.fitnessHistory.timestamp),//3
                 resistance = it.fitnessHistory.resistance.toInt(),//4
-                weight = (it.fitnessHistory.weight * 1000).toInt(),//5
+                weight = (it.fitnessHistory.weight * 1000).roundToInt(),//5
                 water = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.water),//6
                 fat = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.fat),//7
                 muscles = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.muscle),//8
@@ -80,7 +81,7 @@ class NetFitnessDataConverter @Inject constructor() : NetFitnessDataConverterCon
                 resistance = Optional.presentIfNotNull(it.fitnessHistory.resistance.toInt()),//6
                 user_timestamp = Optional.presentIfNotNull(it.fitnessHistory.userDate),//7
                 water = Optional.presentIfNotNull(it.fitnessBodyParamsEntity?.water),//8
-                weight = Optional.presentIfNotNull((it.fitnessHistory.weight * 1000).toInt())//9
+                weight = Optional.presentIfNotNull((it.fitnessHistory.weight * 1000).roundToInt())//9
             )
         }
     }
