@@ -52,6 +52,7 @@ public class HttpInterceptor implements Interceptor {
         Response response = chain.proceed(request);
 
         if (response.code() == 401) {
+            response.close();
             // Token was rejected: drop it and retry once with a fresh one
             synchronized (mOkHttpClient) {
                 // Locking on the shared client lets only one thread at a time invalidate and
@@ -76,6 +77,7 @@ public class HttpInterceptor implements Interceptor {
         // 304 is let through so callers that send If-Modified-Since get the unchanged response,
         // not an error. A second 401 is also thrown here.
         if (response.code() != 304 && !response.isSuccessful()) {
+            response.close();
             throw new IOException(response.code() + " Http error");
         }
         // Last-Modified is recorded only for responses that passed the status check above.
