@@ -85,6 +85,7 @@ public class RequestProvider {
             return response;
         }
         else {
+            response.close();
             throw new IOException(response.code() + " Http error");
         }
     }
