@@ -96,8 +96,12 @@ public class FeedbackProvider {
                     public void onResponse(Call call, Response response) throws IOException {
                         // Any non-2xx status is reported through onError, the same way as a
                         // transport failure.
-                        if (response.isSuccessful()) providerCallback.onSuccess();
-                        else providerCallback.onError();
+                        try {
+                            if (response.isSuccessful()) providerCallback.onSuccess();
+                            else providerCallback.onError();
+                        } finally {
+                            response.close();
+                        }
                     }
                 });
         // The request is only enqueued at this point, so this log does not mean it was sent.
@@ -125,7 +129,7 @@ public class FeedbackProvider {
         return new ExclusionStrategy() {
             @Override
             public boolean shouldSkipField(FieldAttributes f) {
-                return (f.getDeclaringClass() == Feedback.class) && f.getName().equals("user_id") && userId == 0;
+                return (f.getDeclaringClass() == Feedback.class) && f.getName().equals("userId") && userId == 0;
             }
 
             @Override
