@@ -61,8 +61,8 @@ public class FirmwareProvider {
 
                     @Override
                     public void onResponse(Call call, final Response response) throws IOException {
-                        // A body that fails to parse is only logged; in that case the listener
-                        // receives no callback.
+                        // A body that fails to parse is logged and reported through
+                        // onFirmwareError.
                         try {
                             final Firmware[] firmwares = new Gson()
                                     .fromJson(response.body().charStream(), Firmware[].class);
@@ -73,6 +73,8 @@ public class FirmwareProvider {
                             LogUtils.LOGI(TAG, "Firmware log: " + Arrays.toString(firmwares));
                         } catch (JsonSyntaxException | JsonIOException ex) {
                             LogUtils.LOGE(TAG, "onResponse: ", ex);
+                            response.body().close();
+                            listener.onFirmwareError(ex.getMessage());
                         }
                     }
                 });
