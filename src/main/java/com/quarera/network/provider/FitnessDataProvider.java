@@ -72,8 +72,12 @@ public class FitnessDataProvider {
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
 
-        FitnessHistory[] fitnessHistories = gson.fromJson(response.body().charStream(), FitnessHistory[].class);
-        response.body().close();
+        FitnessHistory[] fitnessHistories;
+        try {
+            fitnessHistories = gson.fromJson(response.body().charStream(), FitnessHistory[].class);
+        } finally {
+            response.body().close();
+        }
 
         // Gson yields null for an empty body, for example after a 304, and this method then
         // returns null.
@@ -221,7 +225,11 @@ public class FitnessDataProvider {
                 .delete(new byte[0])
                 .execute();
         // Only exactly 200 counts as success. Any other status, including 204, returns false.
-        return response.code() == 200;
+        try {
+            return response.code() == 200;
+        } finally {
+            response.close();
+        }
     }
 
     public interface OnResponse {
