@@ -44,8 +44,8 @@ class FitnessDataStorage @Inject constructor(
                         data.id
                     } ?: emptyList()
 
-                // An empty returning list makes maxOf throw NoSuchElementException
-                val maxCommitId = private_UserWeighing?.returning?.maxOf { data -> data.commit_id } ?: 0
+                // An empty returning list gives a commit id of 0
+                val maxCommitId = private_UserWeighing?.returning?.maxOfOrNull { data -> data.commit_id } ?: 0
                 // First holds the ids of the inserted rows, second their highest commit id, which
                 // is 0 when data is null.
                 Single.just(returnedIds to maxCommitId)
@@ -74,7 +74,7 @@ class FitnessDataStorage @Inject constructor(
             .flatMapSingle {
                 val insertList = it.data?.update_private_UserWeighing?.returning
                 // Highest commit id among the returned rows, or 0 when data is null.
-                val maxCommitId = insertList?.maxOf { data -> data.commit_id } ?: 0
+                val maxCommitId = insertList?.maxOfOrNull { data -> data.commit_id } ?: 0
 
                 Single.just(maxCommitId)
             }
