@@ -59,6 +59,7 @@ public class GcmTokenProvider {
 
         new RequestProvider(context, url)
                 .post(gson.toJson(gcmToken, GcmToken.class).getBytes())
-                .execute();
+                .execute()
+                .close();
     }
 }
