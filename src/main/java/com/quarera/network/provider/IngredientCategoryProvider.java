@@ -36,8 +36,12 @@ public class IngredientCategoryProvider {
                 .build();
 
         Response response = new RequestProvider(context, url).get().execute();
-        IngredientsCategory[] ingredientsCategory = new Gson().fromJson(response.body().charStream(), IngredientsCategory[].class);
-        response.body().close();
+        IngredientsCategory[] ingredientsCategory;
+        try {
+            ingredientsCategory = new Gson().fromJson(response.body().charStream(), IngredientsCategory[].class);
+        } finally {
+            response.body().close();
+        }
 
         LogUtils.LOGI(TAG, "getIngredientCategory: " + Arrays.toString(ingredientsCategory));
         return ingredientsCategory;
