@@ -37,8 +37,12 @@ public class IngredientModeProvider {
         // Returns null when there is no body. Gson also returns null for an empty body, so callers
         // must handle null either way.
         if (response != null && response.body() != null) {
-            ingredientModes = new Gson().fromJson(response.body().charStream(), IngredientMode[].class);
-            LogUtils.LOGI(TAG, "IngredientModes: " + Arrays.toString(ingredientModes));
+            try {
+                ingredientModes = new Gson().fromJson(response.body().charStream(), IngredientMode[].class);
+                LogUtils.LOGI(TAG, "IngredientModes: " + Arrays.toString(ingredientModes));
+            } finally {
+                response.body().close();
+            }
         }
         return ingredientModes;
     }
