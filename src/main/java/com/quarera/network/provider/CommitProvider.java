@@ -40,8 +40,12 @@ public class CommitProvider {
         Response response = new RequestProvider(context, url).get().execute();
         // Gson returns null for an empty body, so callers must handle a null Commit. The body is
         // closed after parsing.
-        Commit commit = new Gson().fromJson(response.body().charStream(), Commit.class);
-        response.body().close();
+        Commit commit;
+        try {
+            commit = new Gson().fromJson(response.body().charStream(), Commit.class);
+        } finally {
+            response.body().close();
+        }
 
         LogUtils.LOGI(TAG, "Commit: " + commit);
         return commit;
@@ -68,8 +72,12 @@ public class CommitProvider {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        final Commit commit = new Gson().fromJson(response.body().charStream(), Commit.class);
-                        response.body().close();
+                        final Commit commit;
+                        try {
+                            commit = new Gson().fromJson(response.body().charStream(), Commit.class);
+                        } finally {
+                            response.body().close();
+                        }
                         context.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

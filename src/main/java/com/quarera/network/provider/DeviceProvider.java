@@ -44,8 +44,12 @@ public class DeviceProvider {
                 .get()
                 .execute();
 
-        Device[] devices = new Gson().fromJson(response.body().charStream(), Device[].class);
-        response.body().close();
+        Device[] devices;
+        try {
+            devices = new Gson().fromJson(response.body().charStream(), Device[].class);
+        } finally {
+            response.body().close();
+        }
 
         LogUtils.LOGI(TAG, "Devices: " + Arrays.toString(devices));
         return devices;

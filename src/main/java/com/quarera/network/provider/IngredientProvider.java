@@ -40,8 +40,12 @@ public class IngredientProvider {
                 .build();
 
         Response response = new RequestProvider(context, url).get().execute();
-        Ingredient[] ingredients = new Gson().fromJson(response.body().charStream(), Ingredient[].class);
-        response.body().close();
+        Ingredient[] ingredients;
+        try {
+            ingredients = new Gson().fromJson(response.body().charStream(), Ingredient[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "Ingredients: " + Arrays.toString(ingredients));
 
         return ingredients;
