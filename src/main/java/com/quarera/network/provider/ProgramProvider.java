@@ -74,8 +74,16 @@ public class ProgramProvider {
                 .build();
 
         Response response = new RequestProvider(context, url).get().execute();
-        Program[] result = new Gson().fromJson(response.body().charStream(), Program[].class);
-        response.body().close();
+        Program[] result;
+        try {
+            if (!response.isSuccessful())
+                throw new IOException("Unexpected response code " + response.code());
+            result = new Gson().fromJson(response.body().charStream(), Program[].class);
+        } finally {
+            response.body().close();
+        }
+        if (result == null)
+            throw new IOException("Empty programs response");
         LOGI(TAG, "Programs: " + Arrays.toString(result));
         ArrayList<CookerProgram> cookerPrograms = new ArrayList<>();
         // Top-level programs have no parent, so they take only their own properties.
@@ -115,13 +123,22 @@ public class ProgramProvider {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                Program[] result = new Gson().fromJson(response.body().charStream(), Program[].class);
-                response.body().close();
-                LOGI(TAG, "Programs: " + Arrays.toString(result));
-
                 final ArrayList<CookerProgram> cookerPrograms = new ArrayList<CookerProgram>();
-                for (Program program : result) {
-                    cookerPrograms.addAll(makeCookerProgram(program, null));
+                try {
+                    Program[] result;
+                    try {
+                        result = new Gson().fromJson(response.body().charStream(), Program[].class);
+                    } finally {
+                        response.body().close();
+                    }
+                    LOGI(TAG, "Programs: " + Arrays.toString(result));
+
+                    for (Program program : result) {
+                        cookerPrograms.addAll(makeCookerProgram(program, null));
+                    }
+                } catch (RuntimeException e) {
+                    listener.onError(e.getMessage());
+                    return;
                 }
                 LOGI(TAG, "CookerPrograms: " + cookerPrograms);
 
