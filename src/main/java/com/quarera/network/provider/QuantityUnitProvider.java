@@ -40,8 +40,12 @@ public class QuantityUnitProvider {
                 .build();
 
         Response response = new RequestProvider(context, url).get().execute();
-        QuantityUnit[] units = new Gson().fromJson(response.body().charStream(), QuantityUnit[].class);
-        response.body().close();
+        QuantityUnit[] units;
+        try {
+            units = new Gson().fromJson(response.body().charStream(), QuantityUnit[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "QuantityUnits: " + Arrays.toString(units));
 
         return units;
