@@ -60,8 +60,12 @@ public class RecipeProvider {
         }
 
         Response response = new RequestProvider(context, url).get().execute();
-        Recipe[] recipes = new Gson().fromJson(response.body().charStream(), Recipe[].class);
-        response.body().close();
+        Recipe[] recipes;
+        try {
+            recipes = new Gson().fromJson(response.body().charStream(), Recipe[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "Recipes: " + Arrays.toString(recipes));
 
         return recipes;
@@ -85,8 +89,12 @@ public class RecipeProvider {
         }
 
         Response response = new RequestProvider(context, url).get().execute();
-        RecipeCategory[] categories = new Gson().fromJson(response.body().charStream(), RecipeCategory[].class);
-        response.body().close();
+        RecipeCategory[] categories;
+        try {
+            categories = new Gson().fromJson(response.body().charStream(), RecipeCategory[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "RecipeCategories: " + Arrays.toString(categories));
 
         return categories;
@@ -110,8 +118,12 @@ public class RecipeProvider {
         }
 
         Response response = new RequestProvider(context, url).get().execute();
-        RecipeDesc[] descriptions = new Gson().fromJson(response.body().charStream(), RecipeDesc[].class);
-        response.body().close();
+        RecipeDesc[] descriptions;
+        try {
+            descriptions = new Gson().fromJson(response.body().charStream(), RecipeDesc[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "RecipeDescriptions: " + Arrays.toString(descriptions));
 
         return descriptions;
@@ -135,8 +147,12 @@ public class RecipeProvider {
         }
 
         Response response = new RequestProvider(context, url).get().execute();
-        RecipeMode[] modes = new Gson().fromJson(response.body().charStream(), RecipeMode[].class);
-        response.body().close();
+        RecipeMode[] modes;
+        try {
+            modes = new Gson().fromJson(response.body().charStream(), RecipeMode[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "getRecipeModes: " + Arrays.toString(modes));
 
         return modes;
@@ -160,8 +176,12 @@ public class RecipeProvider {
         }
 
         Response response = new RequestProvider(context, url).get().execute();
-        RecipeIngredient[] recipeIngredients = new Gson().fromJson(response.body().charStream(), RecipeIngredient[].class);
-        response.body().close();
+        RecipeIngredient[] recipeIngredients;
+        try {
+            recipeIngredients = new Gson().fromJson(response.body().charStream(), RecipeIngredient[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "allRecipeIngredients: " + Arrays.toString(recipeIngredients));
 
         return recipeIngredients;
