@@ -43,9 +43,13 @@ public class UserDataProviders {
                 .addHeader("Authorization", ("Bearer " + sessionId))
                 .get()
                 .execute();
-        UserData user = new Gson().fromJson(response.body().charStream(), UserData.class);
-        response.body().close();
-        LOGI(TAG, "User: " + user.toString());
+        UserData user;
+        try {
+            user = new Gson().fromJson(response.body().charStream(), UserData.class);
+        } finally {
+            response.body().close();
+        }
+        LOGI(TAG, "User: " + user);
 
         return user;
     }
@@ -56,9 +60,10 @@ public class UserDataProviders {
         HttpUrl url = HttpUrl.parse("https://content.cooker.example" + USER_DATA_PATH).newBuilder().build();
         // The body is the Gson JSON of userData. String.getBytes uses the platform charset, which
         // is UTF-8 on Android.
-        new RequestProvider(context, url)
+        Response response = new RequestProvider(context, url)
                 .post((new Gson().toJson(userData, UserData.class)).getBytes())
                 .execute();
+        response.body().close();
     }
 
     /**
@@ -78,8 +83,12 @@ public class UserDataProviders {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                final Language[] result = new Gson().fromJson(response.body().charStream(), Language[].class);
-                response.body().close();
+                final Language[] result;
+                try {
+                    result = new Gson().fromJson(response.body().charStream(), Language[].class);
+                } finally {
+                    response.body().close();
+                }
 
                 context.runOnUiThread(new Runnable() {
                     @Override
