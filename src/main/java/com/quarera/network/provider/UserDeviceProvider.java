@@ -63,8 +63,11 @@ public class UserDeviceProvider {
 
         // Gson returns null rather than an empty array for an empty body, such as a 304 reply to
         // If-Modified-Since, so callers must handle null.
-        devices = new Gson().fromJson(response.body().charStream(), UserDevice[].class);
-        response.body().close();
+        try {
+            devices = new Gson().fromJson(response.body().charStream(), UserDevice[].class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "UserDevices: " + Arrays.toString(devices));
         return devices;
     }
@@ -93,8 +96,12 @@ public class UserDeviceProvider {
             public void onResponse(Call call, Response response) throws IOException {
                 // OkHttp calls onResponse for every HTTP status, so the body is parsed as a
                 // UserDevice whatever the code.
-                final UserDevice uDevice = new Gson().fromJson(response.body().charStream(), UserDevice.class);
-                response.body().close();
+                final UserDevice uDevice;
+                try {
+                    uDevice = new Gson().fromJson(response.body().charStream(), UserDevice.class);
+                } finally {
+                    response.body().close();
+                }
 
                 LOGI(TAG, "Updated UserDevice: " + uDevice);
                 // Listeners may touch views, so the result is handed over on the UI thread.
@@ -129,8 +136,11 @@ public class UserDeviceProvider {
                 .put(body.getBytes())
                 .execute();
 
-        uDevice = new Gson().fromJson(response.body().charStream(), UserDevice.class);
-        response.body().close();
+        try {
+            uDevice = new Gson().fromJson(response.body().charStream(), UserDevice.class);
+        } finally {
+            response.body().close();
+        }
         LOGI(TAG, "Updated UserDevice: " + uDevice);
         return uDevice;
     }
@@ -179,8 +189,12 @@ public class UserDeviceProvider {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final UserDevice uDevice = new Gson().fromJson(response.body().charStream(), UserDevice.class);
-                response.body().close();
+                final UserDevice uDevice;
+                try {
+                    uDevice = new Gson().fromJson(response.body().charStream(), UserDevice.class);
+                } finally {
+                    response.body().close();
+                }
 
                 LOGI(TAG, "Deleted UserDevice: " + uDevice);
                 context.runOnUiThread(new Runnable() {
@@ -193,7 +207,7 @@ public class UserDeviceProvider {
         };
         String body = new Gson().toJson(device, UserDevice.class);
         new RequestProvider(context, requestUrl)
-                .post(body.getBytes())
+                .delete(body.getBytes())
                 .executeAsync(callback);
     }
     /**
@@ -207,7 +221,7 @@ public class UserDeviceProvider {
                 .newBuilder()
                 .addPathSegment(String.valueOf(device.id))
                 .build();
-        new RequestProvider(context, requestUrl).delete(new byte[0]).execute();
+        new RequestProvider(context, requestUrl).delete(new byte[0]).execute().close();
     }
 
     /**
