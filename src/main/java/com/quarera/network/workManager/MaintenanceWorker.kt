@@ -143,6 +143,6 @@ class MaintenanceWorker @AssistedInject constructor(
                     Timber.i("on deleteFitnessData Success Complete")
                 }
                 .subscribeOn(Schedulers.io())
-                .blockingGet()
+                .blockingAwait()
     }
 }
