@@ -171,7 +171,7 @@ public class OnboardingParentFragment extends Hilt_OnboardingParentFragment {
         @Override
         public Fragment getItem(final int position) {
             // FragmentPagerAdapter calls getItem only when the manager holds no fragment for the
-            // position. After state restore a slot can therefore stay null.
+            // position. instantiateItem fills the slot in either case.
             if (mOnboardingPageFragments[position] == null) {
                 final OnboardingPage onboardingPage = mOnboardingPages.get(position);
                 // Only position 0 animates from the start. The suggestions button needs both the
@@ -186,6 +186,13 @@ public class OnboardingParentFragment extends Hilt_OnboardingParentFragment {
                                 imageServerUrl);
             }
             return mOnboardingPageFragments[position];
+        }
+
+        @Override
+        public Object instantiateItem(final ViewGroup container, final int position) {
+            final Object item = super.instantiateItem(container, position);
+            mOnboardingPageFragments[position] = (OnboardingPageFragment) item;
+            return item;
         }
 
         @Override
