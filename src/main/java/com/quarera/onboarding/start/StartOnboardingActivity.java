@@ -70,5 +70,6 @@ public class StartOnboardingActivity extends Hilt_StartOnboardingActivity implem
         mPreferenceHelper.setOnboardingShowed(Onboarding.START.getTag());
 
         startActivity(new Intent(this, SplashScreenActivity.class));
+        finish();
     }
 }
