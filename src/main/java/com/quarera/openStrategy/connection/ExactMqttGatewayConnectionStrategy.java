@@ -55,14 +55,16 @@ public class ExactMqttGatewayConnectionStrategy implements ConnectionStrategy {
                 .doOnSuccess(endpoint -> {
                     // Registered so an abort operation disconnects this endpoint.
                     mTransportUsageObserver.addOnAbortOperation(endpoint::disconnect);
-                    clearStatistic(address);
                 }).flatMap(endpoint ->
                         ((EndpointMqtt) endpoint).connectByGateway(mGwToken)
                                 .timeout(getCurrentMqttTimeout(address), TimeUnit.SECONDS)
                                 .doOnSubscribe(subscription ->
                                         mTransportUsageObserver.
                                                 notifyCurrentEndpointTransportListeners(Transport.NETWORK_TRANSPORT))
-                                .doOnError(e -> endpoint.disconnect())
+                                .doOnError(e -> {
+                                    endpoint.disconnect();
+                                    incrementMqttAttempt(address);
+                                })
                                 .toSingleDefault(endpoint))
                 .doOnSuccess(endpoint -> {
                     // A failed or timed-out gateway connect disconnects the endpoint before the
@@ -77,6 +79,10 @@ public class ExactMqttGatewayConnectionStrategy implements ConnectionStrategy {
         // Keys are upper-cased so addresses differing only in letter case share one entry; a null
         // address throws NullPointerException.
         mConnectionStatistics.remove(address.toUpperCase());
+    }
+
+    private synchronized void incrementMqttAttempt(String address) {
+        getConnectionStatistic(address).mqttAttempt++;
     }
 
     private synchronized long getCurrentMqttTimeout(String address) {
