@@ -130,7 +130,8 @@ public class GeneralConnectionStrategy implements ConnectionStrategy {
                                                 .toSingleDefault(endpoint)),
                                 userDevice.getAddress())
                                 .doOnSubscribe(() -> mTransportUsageObserver.notifyCurrentEndpointTransportListeners(defaultTransport))
-                                .doOnError(throwable -> reactOnError(mEndpointFactory.getCachedEndpoint(address, defaultTransport)))))
+                                .doOnError(throwable -> reactOnError(mEndpointFactory.getCachedEndpoint(address, defaultTransport))))
+                        .retry(RETRY_CONNECT_COUNT))
                 .doOnError(throwable -> getConnectionStatistic(address).clearLastTransport())
                 .doOnSuccess(cachedEndpoint -> mConnectionStatistics.remove(address.toUpperCase()));
     }
