@@ -45,9 +45,9 @@ class TuyaVacuumCleanerOpenStrategy @Inject constructor(
     // The UI step runs only after the endpoint connection completes. A connection error ends the
     // chain before openUI is reached.
     return endpointConnection
-      .observeOn(AndroidSchedulers.mainThread())
+      .observeOn(Schedulers.io())
       .andThen(Completable.create { emitter ->
-        // Blocks the subscribing thread until the device UI has been launched
+        // Blocks the subscribing thread until the device UI launch has been requested
         runBlocking {
           openUI(  sourceActivity, openConfig.mUserDevice.address)
         }
@@ -65,9 +65,8 @@ class TuyaVacuumCleanerOpenStrategy @Inject constructor(
 
     val intent = Intent(context, RobotVacuumActivity::class.java)
     intent.putExtra("thing_entity", thingEntity)
-    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     // The source activity gets request code 1 back in its result callback.
-    sourceActivity.startActivityForResult(intent, 1)
+    sourceActivity.runOnUiThread { sourceActivity.startActivityForResult(intent, 1) }
   }
 
 }
