@@ -1281,12 +1281,12 @@ internal class FakeDeviceCatalogRepository : DeviceCatalogRepository {
             }
         }
 
-        // The end index is capped at resultList.size - 1. Ties go to the size branch, which gives
+        // The end index is capped at resultList.size. Ties go to the size branch, which gives
         // the same value as the other branch, so the result matches the cap used in getDevices.
-        val last = when (resultList.size - 1 <= offset + limit) {
-            // With no matches, size - 1 is -1, so last is -1 and the guard below emits an empty
+        val last = when (resultList.size <= offset + limit) {
+            // With no matches, size is 0, so last is 0 and the guard below emits an empty
             // list.
-            true -> resultList.size - 1
+            true -> resultList.size
             else -> offset + limit
         }
 
@@ -1328,18 +1328,18 @@ internal class FakeDeviceCatalogRepository : DeviceCatalogRepository {
                 "Devices.Lighting" -> lighting
                 else -> devicesNode
             }
-            // The end index is the smaller of limit + offset and categories.size - 1. With the
-            // default path, six nodes, offset 0 and limit 3: 5 > 3, so last = 3 and the first
+            // The end index is the smaller of limit + offset and categories.size. With the
+            // default path, six nodes, offset 0 and limit 3: 6 > 3, so last = 3 and the first
             // three nodes come back.
-            val last = when (categories.size - 1 > limit + offset) {
+            val last = when (categories.size > limit + offset) {
                 // If offset + limit overflows Int, it wraps negative. For example, offset 1 with
                 // limit Int.MAX_VALUE gives Int.MIN_VALUE. The comparison then picks the wrapped
                 // value as last, and the guard below emits an empty list rather than throwing.
                 true -> limit + offset
-                else -> categories.size - 1
+                else -> categories.size
             }
             // This guard keeps subList from being called with a start past its end. For example,
-            // offset 6 and limit 3 on the six top-level nodes gives last = 5, so an empty list is
+            // offset 6 and limit 3 on the six top-level nodes gives last = 6, so an empty list is
             // emitted.
             if (offset < last) {
                 // This is an exclusive end index over the selected list, returned as a view rather
@@ -1356,11 +1356,11 @@ internal class FakeDeviceCatalogRepository : DeviceCatalogRepository {
      */
     override suspend fun getVendors(path: String, offset: Int, limit: Int): Flow<List<Vendor>> {
         return flow {
-            // Same cap as getCategories: the smaller of limit + offset and listOfVendors.size - 1,
+            // Same cap as getCategories: the smaller of limit + offset and listOfVendors.size,
             // with overflow of the sum leading to an empty page.
-            val last = when (listOfVendors.size - 1 > limit + offset) {
+            val last = when (listOfVendors.size > limit + offset) {
                 true -> limit + offset
-                else -> listOfVendors.size - 1
+                else -> listOfVendors.size
             }
             // offset must be non-negative, since a negative value reaches subList and throws.
             // Offsets at or past last give an empty list.
@@ -1395,11 +1395,11 @@ internal class FakeDeviceCatalogRepository : DeviceCatalogRepository {
                     else -> true
                 }
             }
-            // The end index is capped at resultList.size - 1. With no matching devices, last is -1
+            // The end index is capped at resultList.size. With no matching devices, last is 0
             // and the page is empty.
-            val last = when (resultList.size - 1 > limit + offset) {
+            val last = when (resultList.size > limit + offset) {
                 true -> limit + offset
-                else -> resultList.size - 1
+                else -> resultList.size
             }
             // A negative offset throws inside subList. Otherwise an offset at or past last yields
             // an empty list.
