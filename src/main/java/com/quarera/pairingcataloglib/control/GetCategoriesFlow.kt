@@ -28,14 +28,14 @@ internal suspend fun FlowCollector<List<TreeNode>>.emitCategories(
         else -> emptyList()
     }
 
-    // The end index never exceeds size - 1. With 10 nodes: offset 0, limit 5 gives subList(0, 5);
-    // offset 6, limit 5 gives subList(6, 9).
-    val lastElement = listOfTreeNodes.size - 1
+    // The end index never exceeds size. With 10 nodes: offset 0, limit 5 gives subList(0, 5);
+    // offset 6, limit 5 gives subList(6, 10).
+    val lastElement = listOfTreeNodes.size
     val requiredSize = when {
         lastElement > (offset + limit) -> (offset + limit)
-        else -> listOfTreeNodes.size - 1
+        else -> listOfTreeNodes.size
     }
-    // An unknown path yields an end index of -1, so any offset of zero or more emits an empty
+    // An unknown path yields an end index of 0, so any offset of zero or more emits an empty
     // list.
     if (offset < requiredSize) {
         emit(listOfTreeNodes.subList(offset, requiredSize))
