@@ -167,10 +167,10 @@ fun DevicePictureTransport(item: DeviceData) {
 
 @Composable
 fun EmptyItem() {
-    // A fixed 128dp square that draws nothing.
+    // A fixed 112dp by 128dp box, as wide as a device cell, that draws nothing.
     Box(
         modifier = Modifier
-            .size(128.dp)
+            .size(width = 112.dp, height = 128.dp)
             .padding(8.dp)
     )
 }
