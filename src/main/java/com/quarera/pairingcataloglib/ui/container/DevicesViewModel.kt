@@ -14,6 +14,8 @@ import com.quarera.pairingcataloglib.model.listData.TransportFilter
 import com.quarera.pairingcataloglib.utils.mapToFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DevicesViewModel(
@@ -92,9 +94,12 @@ class DevicesViewModel(
         )
     }
 
+    private var devicesJob: Job? = null
+
     fun getDevices() {
         prepareToNewList()
-        viewModelScope.launch {
+        devicesJob?.cancel()
+        devicesJob = viewModelScope.launch {
             _listState.emit(ListState.Loading)
             try {
                 // Every emission appends to list, but Data carries only that emission's devices.
@@ -108,6 +113,8 @@ class DevicesViewModel(
                         _listState.emit(ListState.EmptyList)
                     }
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 _listState.emit(ListState.Error(ex))
             }
