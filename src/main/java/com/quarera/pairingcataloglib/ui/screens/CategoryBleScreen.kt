@@ -91,6 +91,8 @@ fun PairingCatalogCategory(
     // One list state serves both search-result lists, so the scroll position is shared between
     // ForcedQuery and SearchQuery and can be reset after a filter change.
     val querySearchState = rememberLazyListState()
+    val geoPermissionAlreadyRequested = remember { mutableStateOf(false) }
+    val connectPermissionAlreadyRequested = remember { mutableStateOf(false) }
     val universalDeviceState by remember { viewModel.universalDeviceState }.collectAsState()
     val universalDevice = remember { viewModel.universalDevice }
     val listState by remember { viewModel.listState }.collectAsState()
@@ -454,8 +456,8 @@ fun PairingCatalogCategory(
                                         viewModel = viewModel,
                                         scannerState = devicesBleState,
                                         navigationActions = navigationActions,
-                                        geoPermissionAlreadyRequested = remember { mutableStateOf(false) },
-                                        connectPermissionAlreadyRequested = remember { mutableStateOf(false) }
+                                        geoPermissionAlreadyRequested = geoPermissionAlreadyRequested,
+                                        connectPermissionAlreadyRequested = connectPermissionAlreadyRequested
                                     )
                                 }
                                 // The devices-by-name grid is always the last catalog item, after
@@ -602,11 +604,9 @@ fun DevicesByBleNameGrid(
 @Composable
 fun PairingCatalog(bleList: List<ScannedDevice>, onDeviceTap: (DeviceData) -> Unit) {
     val state = rememberLazyListState()
-    val list = remember { mutableStateListOf<ScannedDevice>() }
-    // The remembered list is cleared and refilled from bleList on every run of this composable. It
+    // The remembered list is rebuilt from bleList whenever the argument changes. It
     // therefore always mirrors the latest argument, including an empty one.
-    list.clear()
-    list.addAll(bleList)
+    val list = remember(bleList) { mutableStateListOf<ScannedDevice>().apply { addAll(bleList) } }
     // An empty scan result shows the large pairing animation instead of an empty row.
     if (list.isNotEmpty()) {
         LazyRow(
