@@ -92,7 +92,7 @@ fun R4sTheme(
         title20Bold = TextStyle(
             color = R4sColors.black87,
             fontSize = 20.sp,
-            fontWeight = FontWeight.Medium,
+            fontWeight = FontWeight.Bold,
             fontStyle = FontStyle.Normal,
             letterSpacing = 0.0.sp,
             lineHeight = 32.sp
