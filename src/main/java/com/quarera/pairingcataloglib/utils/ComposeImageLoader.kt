@@ -9,8 +9,10 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
@@ -93,20 +95,23 @@ fun SelfDownloadImage(
 @Composable
 private fun loadPicture(url: String): MutableState<Bitmap?> {
     // Stays null until Glide delivers. Setting it later triggers recomposition.
-    val bitmapState: MutableState<Bitmap?> = mutableStateOf(null)
+    val bitmapState: MutableState<Bitmap?> = remember(url) { mutableStateOf(null) }
+    val context = LocalContext.current
 
-    Glide.with(LocalContext.current).asBitmap()
-        .load(getUrl(url, LocalContext.current))
-        .diskCacheStrategy(DiskCacheStrategy.NONE)
-        .into(object: CustomTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                bitmapState.value = resource
-            }
+    LaunchedEffect(url) {
+        Glide.with(context).asBitmap()
+            .load(getUrl(url, context))
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .into(object: CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    bitmapState.value = resource
+                }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
-            }
+                override fun onLoadCleared(placeholder: Drawable?) {
+                }
 
-        })
+            })
+    }
 
     return bitmapState
 }
