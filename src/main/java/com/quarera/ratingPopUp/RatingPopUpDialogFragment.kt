@@ -1,5 +1,6 @@
 package com.quarera.ratingPopUp
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,6 +57,13 @@ class RatingPopUpDialogFragment : DialogFragment() {
         }
 
         return view
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // Closing with back or an outside touch is reported as a skip.
+        if (checkActivityForCallback())
+            (activity as RatingPopUpListener).onSkipButtonClicked()
     }
 
     private fun checkActivityForCallback() : Boolean {
