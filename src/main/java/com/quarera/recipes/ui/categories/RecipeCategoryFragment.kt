@@ -156,7 +156,13 @@ class RecipeCategoryFragment : Hilt_RecipeCategoryFragment(), RecipeCategoryCont
 
     override fun onSaveInstanceState(outState: Bundle) {
         // The first visible row is saved so the observer can scroll back to it after recreation.
-        outState.putInt(SCROLL_POSITION, mLayoutManager.findFirstVisibleItemPosition())
+        // Without a view, the last known position is saved instead.
+        val position = if (::mLayoutManager.isInitialized) {
+            mLayoutManager.findFirstVisibleItemPosition()
+        } else {
+            mPreviousScrollPosition
+        }
+        outState.putInt(SCROLL_POSITION, position)
 
         super.onSaveInstanceState(outState)
     }

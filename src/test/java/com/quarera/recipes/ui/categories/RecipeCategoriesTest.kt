@@ -1,5 +1,6 @@
 package com.quarera.recipes.ui.categories
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.quarera.ExternalNavigatorFactory
@@ -116,5 +117,13 @@ class RecipeCategoriesTest {
         assertEquals(true, offline.error)
         assertEquals(null, offline.shownCategories)
         assertEquals(false, offline.loading)
+    }
+
+    @Test
+    fun aPageWithoutItsViewSavesItsState() {
+        // a restored back-stack page, saved again before its view is created
+        val state = Bundle()
+        RecipeCategoryFragment.newInstance(listOf(7)).onSaveInstanceState(state)
+        assertEquals(0, state.getInt("SCROLL_POSITION", -1))
     }
 }
