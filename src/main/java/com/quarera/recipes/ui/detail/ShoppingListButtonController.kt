@@ -27,6 +27,7 @@ class ShoppingListButtonController(private val configHolder: RecipesConfigHolder
     private val compositeDisposable = CompositeDisposable()
     private var buttonText: TextView? = null
     private var btnVisibility = false
+    private var showRequested = true
 
     internal fun attachButton(view: View) {
         this.button = view
@@ -42,7 +43,7 @@ class ShoppingListButtonController(private val configHolder: RecipesConfigHolder
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     btnVisibility = it
-                    show(it)
+                    show(showRequested)
                 }, {
                     it.printStackTrace()
                     btnVisibility = false
@@ -51,7 +52,7 @@ class ShoppingListButtonController(private val configHolder: RecipesConfigHolder
     }
 
     fun detachButton() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         this.button = null
         this.buttonText = null
         this.icon?.setImageDrawable(null)
@@ -65,6 +66,7 @@ class ShoppingListButtonController(private val configHolder: RecipesConfigHolder
     internal fun show(show: Boolean) {
         // Visible only when the caller asks and config allows; until config arrives, btnVisibility
         // is false, so the button stays hidden.
+        showRequested = show
         button?.visibility = if (show && btnVisibility) View.VISIBLE else View.GONE
     }
 
