@@ -134,6 +134,15 @@ class NotesFragment : Hilt_NotesFragment(), NotesContract.View {
     }
 
     override fun onDestroyView() {
+        mAddNoteDialog?.let { dialog ->
+            // The dismiss message is delivered later, when the fragment may already be detached.
+            dialog.setOnDismissListener(null)
+            if (dialog.isShowing) {
+                hideForcedKeyboard()
+                dialog.dismiss()
+            }
+        }
+        mAddNoteDialog = null
         super.onDestroyView()
         // Paired with the registration in onViewCreated so a recreated view does not add a second
         // observer.
