@@ -27,7 +27,7 @@ class NotesPresenter
         val disposable = mNotesRepository.getNotes(mRecipeDescId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { notes -> view?.addNotes(notes) }
+            .subscribe({ notes -> view?.addNotes(notes) }, mLogger::e)
         addDisposable(disposable)
     }
 
@@ -38,7 +38,6 @@ class NotesPresenter
         val disposable = mNotesRepository.addNote(note)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .onErrorComplete()
             .subscribe({ view?.addNote(note)}, mLogger::e)
         addDisposable(disposable)
     }

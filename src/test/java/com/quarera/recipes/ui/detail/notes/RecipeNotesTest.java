@@ -10,7 +10,10 @@ import com.quarera.db.room.RoomDB;
 import com.quarera.mediators.recipes.repository.RecipesNotesRepository;
 import com.quarera.recipes.Logger;
 import com.quarera.recipes.model.Note;
+import com.quarera.recipes.repository.NotesRepository;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -92,5 +95,26 @@ public class RecipeNotesTest {
         reopenedPresenter.onRemove(reopened.shown.get(0));
         assertEquals(Collections.emptyList(), reopened.shown);
         assertEquals(Collections.emptyList(), openNotes(12).shown);
+    }
+
+    @Test
+    public void noteThatFailsToSaveIsNotShown() {
+        List<Throwable> logged = new ArrayList<>();
+        presenter = new NotesPresenter(new NotesRepository() {
+            @Override public Single<List<Note>> getNotes(int recipeDesc) { return Single.just(Collections.emptyList()); }
+            @Override public Completable addNote(Note note) { return Completable.error(new IllegalStateException("disk full")); }
+            @Override public Completable removeNote(int noteId) { return Completable.complete(); }
+        }, new Logger() {
+            @Override public void e(String message) { }
+            @Override public void e(Throwable throwable) { logged.add(throwable); }
+            @Override public void d(String message) { }
+        });
+        NotesView view = new NotesView();
+        presenter.setRecipeDescId(12);
+        presenter.attachView(view);
+
+        presenter.addNoteClick("Less salt");
+        assertEquals(Collections.emptyList(), view.shown);
+        assertEquals(1, logged.size());
     }
 }
