@@ -145,6 +145,10 @@ class RecipesAdapter @Inject constructor(private val mContext: Context,
                 holder.btnPower.visibility = View.VISIBLE
                 holder.currentStatus.visibility = View.INVISIBLE
             }
+            if (!launchable) {
+                holder.btnPower.visibility = View.INVISIBLE
+                holder.currentStatus.visibility = View.INVISIBLE
+            }
         }
 
         val rvLayoutParams = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
@@ -195,6 +199,10 @@ class RecipesAdapter @Inject constructor(private val mContext: Context,
             if (recipeDescPos != UNDEFINED_RECIPE_INDEX) {
                 // The list is changed before notifyItemMoved, then the started payload is sent.
                 // setLayoutManager must have been called, or `!!` throws.
+                val previousPos = getIndexByRecipeDesc(mWorkingRecipeId)
+                if (mWorkingRecipeId != 0 && mWorkingRecipeId != recipesDescId && previousPos != UNDEFINED_RECIPE_INDEX) {
+                    notifyItemChanged(previousPos, Payloads.ON_RECIPE_STOPPED)
+                }
                 val recipeDesc = mRecipeDescsList.removeAt(recipeDescPos)
                 mRecipeDescsList.add(FIRST_ITEM_INDEX, recipeDesc)
                 mWorkingRecipeId = recipesDescId
