@@ -8,7 +8,7 @@ import com.quarera.graphql.GetDevicesBySlugQuery
 import com.quarera.graphql.RecipesWithDishQuery
 import com.quarera.util.apiApollo.ApolloLocaleProvider
 import com.quarera.util.apiApollo.resolveQuery
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -20,17 +20,19 @@ class DeepLinkRepositoryImpl(
 
     override suspend fun getRecipeIdentificator(
         recipeSlug: String?, deviceSlug: String?
-    ): RecipeIdentificator? {
+    ): RecipeIdentificator? = coroutineScope {
         // Both lookups start here, before either is awaited, so the two queries run concurrently.
-        val deviceInfoAsync = CoroutineScope(Dispatchers.IO).async { getDeviceInfo(deviceSlug).first() }
-        val recipeInfoAsync = CoroutineScope(Dispatchers.IO).async { getRecipeWithDish(recipeSlug, deviceSlug).first() }
+        val deviceInfoAsync = async(Dispatchers.IO) { getDeviceInfo(deviceSlug).first() }
+        val recipeInfoAsync = async(Dispatchers.IO) { getRecipeWithDish(recipeSlug, deviceSlug).first() }
         val (dishId, recipeWithDishId) = (recipeInfoAsync.await() ?: (null to null))
-        // Returning here leaves the device lookup un-awaited; it runs in its own scope and
-        // returning does not cancel it.
-        if (recipeWithDishId == null || dishId == null) return null
+        // Returning here cancels the device lookup, which is no longer needed.
+        if (recipeWithDishId == null || dishId == null) {
+            deviceInfoAsync.cancel()
+            return@coroutineScope null
+        }
         // A missing device still yields a result, with null deviceId and deviceName.
         val (deviceId, deviceName) = (deviceInfoAsync.await() ?: (null to null))
-        return RecipeIdentificator(
+        RecipeIdentificator(
             recipeId = dishId,
             recipeDescriptionId = recipeWithDishId,
             deviceId = deviceId,
