@@ -138,8 +138,8 @@ fun RecipeDescription.toDetails(
     for (ingredient in ingredients) {
         i += ingredient.toIngredient()
     }
-    // The nested step uses the description id for dishId, descId and recipeId, and only this
-    // mapping fills cpfc.
+    // The nested step uses the recipe id for dishId and recipeId and the description id for
+    // descId, and only this mapping fills cpfc.
     return RecipeDetails(
         id = this.id,
         imageId = recipe.image_id,
@@ -147,9 +147,9 @@ fun RecipeDescription.toDetails(
         description = this.translatable_fields.firstOrNull()?.description ?: "",
         ingredients = i,
         recipe = Recipe(
-            id = this.id,
-            recpeDescriptionId = id,
-            recipeId = this.id,
+            id = recipe.id,
+            recpeDescriptionId = this.id,
+            recipeId = recipe.id,
             title = recipe.translatable_fields.firstOrNull()?.name ?: "",
             imageId = recipe.image_id,
             energy = this.energy,
