@@ -83,8 +83,8 @@ class RecipeCategoriesRepositoryImpl(
                 limit = Optional.presentIfNotNull(pagination.limit),
             ),
             {
-                // The counter lookups run concurrently, so the collected list can come out in a
-                // different order from this mapping.
+                // The counter lookups run concurrently; the collected list is put back in the
+                // order of this mapping.
                 it.recipe_categories.map { it.toCategory() }
             },
             default,
@@ -102,7 +102,7 @@ class RecipeCategoriesRepositoryImpl(
                             category
                         }
                     )
-                }.toList())
+                }.toList().sortedBy { c -> it.indexOf(c) })
             }
 
     // The first page goes through the combined cache, further pages through the SQL cache
