@@ -127,10 +127,11 @@ class UserContextRepositoryImpl(
 
     // The selection made most recently (by name or by id) takes precedence
     override fun getPreferredUserDevice(): Flow<UserDevice<Device>?> = combine(
-        subscribeUserDevices().distinctUntilChanged().onStart { emit(emptyList()) },
+        subscribeUserDevices().distinctUntilChanged().onStart<List<UserDevice<Device>>?> { emit(null) },
         preferredUserDeviceByNameChannel,
         preferredUserDeviceChannel
-    ) { userDevices, timedName, timedId ->
+    ) { loadedDevices, timedName, timedId ->
+        val userDevices = loadedDevices.orEmpty()
         when {
             // A name selection wins only when its timestamp is strictly newer than the id
             // selection. If no device has that name, the id selection is used. On equal timestamps
@@ -138,8 +139,8 @@ class UserContextRepositoryImpl(
             timedName.timestamp > timedId.timestamp -> userDevices.firstOrNull { it.name == timedName.data }
                 ?: userDevices.firstOrNull { it.id == timedId.data }
             else -> userDevices.firstOrNull { it.id == timedId.data }
-        }
-    }.onEach { userDevice -> preferredUserDevice.save(userDevice?.id ?: 0) }
+        }.also { userDevice -> if (loadedDevices != null) preferredUserDevice.save(userDevice?.id ?: 0) }
+    }
 
     private suspend fun updateSelectedDevice(deviceId: Int?) {
         preferredUserDeviceChannel.emit(deviceId.asTimed())
