@@ -36,17 +36,19 @@ class UserNotesRepositoryImpl(
     private val userContextRepository: UserContextRepository<Device>
 ) : NotesRepository {
     /**
-     * Shared by every recipe and device and starts empty, so each getNote collector first receives
-     * a Note with "" text, then the most recent text passed to addNote.
+     * The most recent text passed to addNote. lastNoteKey holds its recipe and device, and getNote
+     * emits it only for that pair.
      */
     private val lastNoteText: MutableStateFlow<String> = MutableStateFlow("")
+    @Volatile
+    private var lastNoteKey: Pair<Int, Int?>? = null
     override suspend fun addNote(recipeId: Int, deviceId: Int?, text: String?): Boolean {
         // addNoteForDevice never returns null, so the elvis branch runs only when deviceId is
         // null.
         val result = deviceId?.let { addNoteForDevice(recipeId, deviceId, text) }
             ?: addNoteForVirtualDevice(recipeId, text)
         // Set even when the mutation fails, so getNote still shows the text just entered.
-        if (text != null) lastNoteText.value = text
+        if (text != null) { lastNoteKey = recipeId to deviceId; lastNoteText.value = text }
         if (result) updateNoteCache(recipeId, deviceId)
         return result
     }
@@ -59,6 +61,7 @@ class UserNotesRepositoryImpl(
                     notes.firstOrNull { it.deviceId == null }
                 }.filterNotNull(),
             lastNoteText.map {
+                if (lastNoteKey != (recipeId to deviceId)) return@map null
                 Note(
                     deviceId = deviceId,
                     recipeId = recipeId,
