@@ -47,7 +47,14 @@ public class ConnectionEvent {
 
     @Override
     public int hashCode() {
-        return mAddress.hashCode();
+        if (mAddress == null) {
+            return 0;
+        }
+        int h = 0;
+        for (int i = 0; i < mAddress.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(mAddress.charAt(i)));
+        }
+        return h;
     }
 
     @Override
