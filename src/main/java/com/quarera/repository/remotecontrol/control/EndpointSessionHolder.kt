@@ -164,7 +164,7 @@ class EndpointSessionHolder @Inject constructor() {
                 Observable.from(privilegeConsumers)
                     .exists { privilegeConsumer ->
                         privilegeConsumer == nextConsumer
-                    }.first { it }
+                    }.filter { it }
                     .flatMap {
                         Observable.error<Any>(ConnectionHeldException())
                     }
