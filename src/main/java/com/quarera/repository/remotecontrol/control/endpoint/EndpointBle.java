@@ -25,8 +25,10 @@ import io.reactivex.BackpressureStrategy;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Completable;
 import rx.Observable;
@@ -53,6 +55,11 @@ public class EndpointBle implements Endpoint {
      * thread.
      */
     private final Map<Class, Service> mServiceMap = new ConcurrentHashMap<>();
+    /**
+     * Changed by connect() and disconnect(), so a pending background disconnect can tell that a
+     * later connect() was requested.
+     */
+    private final AtomicInteger mDisconnectToken = new AtomicInteger();
     private final String mAddress;
     private final EndpointConnectionStateTracker mEndpointConnectionStateTracker;
     private final ConnectableObservable<RxBleConnection> mConnectionObservable;
@@ -108,6 +115,7 @@ public class EndpointBle implements Endpoint {
     public Completable connect() {
         // Opens the connection or reuses it. GATT discovery runs only when the cache is empty;
         // otherwise this completes without discovering anything.
+        mDisconnectToken.incrementAndGet();
         return getConnection()
                 .first()
                 .flatMap(connection -> {
@@ -230,10 +238,15 @@ public class EndpointBle implements Endpoint {
     public void disconnect() {
         // Runs on a new thread, so this method returns before the connection closes. The thread
         // waits, cancels services that implement Cancellable, clears the cache and then drops the
-        // connection.
-        Executors.newSingleThreadExecutor().submit(() -> {
+        // connection, unless connect() was called while it waited.
+        final int token = mDisconnectToken.incrementAndGet();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(() -> {
             try{
                 Thread.sleep(LOGGER_SERVICE_CLOSE_TIMEOUT_MS);
+                if (mDisconnectToken.get() != token) {
+                    return;
+                }
                 for (Service service :
                         mServiceMap.values()) {
                     if (service instanceof Cancellable) {
@@ -251,6 +264,7 @@ public class EndpointBle implements Endpoint {
                 mConnectionSubscription.unsubscribe();
             }
         });
+        executor.shutdown();
 
     }
 
