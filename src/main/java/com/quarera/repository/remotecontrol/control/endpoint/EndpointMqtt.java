@@ -198,9 +198,9 @@ public class EndpointMqtt implements Endpoint {
 
     @Override
     public void disconnect() {
-        // Only mServiceMap is cleared. Entries in mServiceMap1 stay until a later connection puts
-        // new ones under the same keys.
+        // Both service maps are cleared.
         mServiceMap.clear();
+        mServiceMap1.clear();
         mRemoteDeviceControllerSingle = null;
         mMqttTransport.disconnectDevice(mAddress);
     }
