@@ -97,7 +97,8 @@ public class BleServiceUART implements ServiceUART, UartNotificationSupporting {
         }, Emitter.BackpressureMode.BUFFER)
                 .concatMap(obj -> Observable.just(obj)
                         .delay(1, TimeUnit.SECONDS)
-                        .concatMap(v -> sendCommand(getCommand6()))
+                        .concatMap(v -> sendCommand(getCommand6())
+                                .timeout(COMMAND_SEND_TIMEOUT, TimeUnit.SECONDS, Observable.empty()))
                         .doOnCompleted(() -> mNextCommand6.execute(void.class)));
     }
 
