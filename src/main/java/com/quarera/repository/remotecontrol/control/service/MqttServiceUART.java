@@ -43,10 +43,12 @@ public class MqttServiceUART implements ServiceUART, UartNotificationSupporting 
     private Action1<Object> mNextCommand6;
     private Observable<byte[]> mSendQueue;
 
+    private static final Scheduler POLL_SCHEDULER = Schedulers.from(Executors.newSingleThreadExecutor());
+
     /**
-     * A dedicated single thread runs the poll delay timers.
+     * A dedicated single thread, shared by all instances, runs the poll delay timers.
      */
-    private Scheduler mPollScheduler = Schedulers.from(Executors.newSingleThreadExecutor());
+    private Scheduler mPollScheduler = POLL_SCHEDULER;
 
     public MqttServiceUART(UARTService mqttService) {
         mMqttService = mqttService;
