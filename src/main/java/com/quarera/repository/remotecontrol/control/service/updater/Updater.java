@@ -90,9 +90,8 @@ public class Updater {
     }
 
     /**
-     * Takes only the first progress report. The control stream replays its latest response, so
-     * this may emit a report received before subscribing. toSingle fails if the stream ends
-     * without one.
+     * Takes only the first progress report received after subscribing. toSingle fails if the
+     * stream ends without one.
      */
     public Single<UpdateProgress> trackUpdateProgress() {
         return mCharacteristicIo.readCtrlCharacteristic()

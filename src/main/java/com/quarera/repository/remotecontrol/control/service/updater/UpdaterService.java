@@ -128,8 +128,8 @@ public class UpdaterService implements Service, CharacteristicIo {
 
     /**
      * One notification setup shared by all readers. The second flatMap flattens the notification
-     * observable. replay(1) gives late subscribers the latest response, and autoConnect starts on
-     * the first subscriber and keeps running after all unsubscribe.
+     * observable. publish() shares only responses arriving after a reader subscribes, and
+     * autoConnect starts on the first subscriber and keeps running after all unsubscribe.
      */
     private Observable<Response> getReadCtrlCharacteristic() {
         if (mReadCtrlCharacteristic == null) {
@@ -140,7 +140,7 @@ public class UpdaterService implements Service, CharacteristicIo {
                             .flatMap(observable -> RxJavaInterop.toV1Observable(observable,BackpressureStrategy.BUFFER))
                             .doOnNext(bytes -> Timber.d("<- %1$s, %2$s", Arrays.toString(bytes), Thread.currentThread().toString()))
                             .map(Response::new)
-                            .replay(1).autoConnect();
+                            .publish().autoConnect();
                 }
             }
         }
