@@ -145,8 +145,8 @@ public class ScanResult {
         }
         // RSSI uses a tolerance instead of exact equality, so small signal changes do not make a
         // result count as changed.
-        return (Math.abs(rssiBle - that.rssiBle) < MIN_RSSI_DIFF) &&
-                (Math.abs(rssiMqtt - that.rssiMqtt) < MIN_RSSI_DIFF);
+        return (Math.abs((long) rssiBle - that.rssiBle) < MIN_RSSI_DIFF) &&
+                (Math.abs((long) rssiMqtt - that.rssiMqtt) < MIN_RSSI_DIFF);
 
     }
 
