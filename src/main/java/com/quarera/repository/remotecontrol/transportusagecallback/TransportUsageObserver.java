@@ -58,8 +58,12 @@ public class TransportUsageObserver {
      * nothing.
      */
     public void abortConnection() {
-        if (mAbortOperation != null) mAbortOperation.execute();
-        mAbortOperation = null;
+        Operation operation;
+        synchronized (this) {
+            operation = mAbortOperation;
+            mAbortOperation = null;
+        }
+        if (operation != null) operation.execute();
     }
 
 }
