@@ -67,7 +67,7 @@ class FlowBleConnectionRx1(private val bleConnection: RxBleConnection) : FlowBle
                     .collect {
                         RxJavaInterop.toV1Observable(it, BackpressureStrategy.BUFFER)
                                 .asFlow { close(it) }
-                                .collect { response -> launch(Dispatchers.IO) { send(response) } }
+                                .collect { response -> send(response) }
                     }
         }
     }
