@@ -71,9 +71,9 @@ class UserDevicesViewModel @Inject constructor(
         currentUserDeviceName = name
 
         userDeviceNameAllowed = currentUserDeviceName.map {
-            // until excludes the upper bound, so names of 1 to 49 characters pass; a 50-character
+            // The range includes the upper bound, so names of 1 to 50 characters pass; a longer
             // name or an empty one gives false.
-            it.length in 1 until MAX_NAME_LENGTH
+            it.length in 1..MAX_NAME_LENGTH
         }
 
         val readyButtonIsEnabled = MediatorLiveData<Boolean>()
