@@ -38,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 
 class RecipesViewModel @Inject constructor(
     private val recipesRepository: RecipesRepository,
@@ -141,7 +141,7 @@ class RecipesViewModel @Inject constructor(
      * Each emitted filter list starts a new pager. cachedIn keeps the loaded pages for the
      * lifetime of viewModelScope.
      */
-    override var recipes: Flow<PagingData<Any>> = contentFiltersSubscription.flatMapMerge {
+    override var recipes: Flow<PagingData<Any>> = contentFiltersSubscription.flatMapLatest {
         getPagingData(
             userFilter = it.onlyDeviceFilter() ?: contentFiltersRepository.getNoFilter(),
             tagFilters = it.filter { filter ->
