@@ -1,11 +1,12 @@
 package com.quarera.sdk.things.core.models.function.params.deviceTimer
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 enum class RobotVacuumScheduleRepeatType(val id: String) {
-    ONE("one"),
-    PERIODIC("periodic");
+    @SerialName("one") ONE("one"),
+    @SerialName("periodic") PERIODIC("periodic");
 
     companion object {
         /**
