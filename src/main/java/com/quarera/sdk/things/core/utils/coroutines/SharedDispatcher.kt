@@ -1,13 +1,14 @@
 package com.quarera.sdk.things.core.utils.coroutines
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 abstract class SharedDispatcher<T> {
     /**
-     * No replay and no buffer, so values emitted while nothing collects are lost.
+     * No replay, so values emitted while nothing collects are lost.
      */
-    private val _sharedFlow = MutableSharedFlow<T> ()
+    private val _sharedFlow = MutableSharedFlow<T>(extraBufferCapacity = Channel.UNLIMITED)
 
     fun getFlow(): SharedFlow<T> = _sharedFlow
 
