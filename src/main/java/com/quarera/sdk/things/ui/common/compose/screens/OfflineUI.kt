@@ -99,7 +99,7 @@ fun ErrorScreensUI(onSettings: () -> Unit = {}, onRepeat: () -> Unit = {}) {
                     ) {
                     Icon(
                         painter = painterResource(id = R.drawable.repeat),
-                        tint = MaterialTheme.colors.sdkThingsOfflineButton,
+                        tint = MaterialTheme.colors.onPrimary.copy(0.6f),
                         contentDescription = ""
                     )
                     Spacer(Modifier.width(8.dp))
