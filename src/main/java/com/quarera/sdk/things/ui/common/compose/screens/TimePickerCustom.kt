@@ -70,7 +70,7 @@ fun TimePicker(
             dividerIndent = dividerIndent,
             itemStyles = itemStyles,
             onItemChanged = {
-                pickerTime.value.hours = it
+                pickerTime.value = PickerTime(hours = it, minutes = pickerTime.value.minutes)
                 onTimeChanged.invoke(pickerTime.value)
             },
             itemToString = { String.format("%02d", it) }
@@ -92,7 +92,7 @@ fun TimePicker(
             dividerIndent = dividerIndent,
             itemStyles = itemStyles,
             onItemChanged = {
-                pickerTime.value.minutes = it
+                pickerTime.value = PickerTime(hours = pickerTime.value.hours, minutes = it)
                 onTimeChanged.invoke(pickerTime.value)
             },
             itemToString = { String.format("%02d", it) }
