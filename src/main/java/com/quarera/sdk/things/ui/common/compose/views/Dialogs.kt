@@ -50,8 +50,7 @@ fun ChangeNameDialog(
     rename: (String) -> Unit = {},
     limitNameSize: Int = 40,
 ) {
-    val newText = remember { mutableStateOf("") }
-    newText.value = thingName
+    val newText = remember(thingName, openDialog.value) { mutableStateOf(thingName) }
     if (openDialog.value) {
         AlertDialog(
             onDismissRequest = { openDialog.value = false },
