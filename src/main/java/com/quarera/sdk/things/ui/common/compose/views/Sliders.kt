@@ -15,6 +15,7 @@ import androidx.compose.material.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,7 +36,7 @@ import com.quarera.sdk.things.ui.main.bulb.sdkThingsBulbSpecialYellow
 @Composable
 fun ThingsSlider(
     params: ParamsInt,
-    state: MutableState<Float> = mutableStateOf(0f),
+    state: MutableState<Float> = remember { mutableStateOf(0f) },
     @DrawableRes iconLow : Int = R.drawable.ic_temperature_low,
     @DrawableRes iconHigh : Int = R.drawable.ic_temperature_high,
     onValueChangeFinished : (Float) -> Unit
@@ -55,9 +56,9 @@ fun ThingsSlider(
         )
 
         val range = params.min.toFloat()..params.max.toFloat()
-        // Integer division: min 0, max 100, step 10 gives 10. A step of 0 throws
-        // ArithmeticException, and max below min gives a negative count, which Slider rejects.
-        val steps = (params.max - params.min) / params.step
+        // Positions between the ends: min 0, max 100, step 10 gives 9. A step of 0 throws
+        // ArithmeticException, and max below min gives a count of 0.
+        val steps = ((params.max - params.min) / params.step - 1).coerceAtLeast(0)
 
         Slider(
             modifier = Modifier.width(190.dp),
@@ -85,7 +86,7 @@ fun ThingsSlider(
 fun ThingsHSVValueSlider(
     params: ParamsInt,
     hue: MutableState<Int> = mutableStateOf(0),
-    sliderPosition: MutableState<Int> = mutableStateOf(0),
+    sliderPosition: MutableState<Int> = remember { mutableStateOf(0) },
     @DrawableRes iconLow : Int = R.drawable.ic_temperature_low,
     @DrawableRes iconHigh : Int = R.drawable.ic_temperature_high,
     onValueChangeFinished : (Int, Int) -> Unit
@@ -105,9 +106,9 @@ fun ThingsHSVValueSlider(
         )
 
         val range = params.min.toFloat()..params.max.toFloat()
-        // Same step count as ThingsSlider, with the same division-by-zero and negative-count
+        // Same step count as ThingsSlider, with the same division-by-zero and max-below-min
         // cases.
-        val steps = (params.max - params.min) / params.step
+        val steps = ((params.max - params.min) / params.step - 1).coerceAtLeast(0)
 
         Slider(
             modifier = Modifier.width(190.dp),
