@@ -35,13 +35,16 @@ abstract class BaseViewModel(
             delay(progressTimeout)
             _progress.postValue(true)
         }.let { progressJob ->
-            block()
-            // Cancelling before the delay ends stops quick blocks from flashing progress: with the
-            // default 250 ms, a 100 ms block never posts true.
-            progressJob.cancel()
+            try {
+                block()
+            } finally {
+                // Cancelling before the delay ends stops quick blocks from flashing progress: with the
+                // default 250 ms, a 100 ms block never posts true.
+                progressJob.cancel()
+                // Posted whether or not true was ever shown.
+                _progress.postValue(false)
+            }
         }
-        // Posted whether or not true was ever shown.
-        _progress.postValue(false)
     }
 
     /**
