@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -230,8 +231,10 @@ class BulbActivity : ThingActivity() {
         deviceName: String,
         navigationActions: NavigationActions
     ) {
-        // Tracking here runs on each composition of this destination, not once per visit.
-        bulbAnalyticsManager.trackOfflineScreenOpen()
+        // Tracking here runs once each time this destination enters composition.
+        LaunchedEffect(Unit) {
+            bulbAnalyticsManager.trackOfflineScreenOpen()
+        }
         // This clears the function-error flag so the error dialog is not shown on top of the
         // offline screen.
         showExistDialog.value = false
@@ -253,7 +256,7 @@ class BulbActivity : ThingActivity() {
 
     @Composable
     private fun BulbDeviceInfo(navigationActions: NavigationActions) {
-        // This is tracked on each composition, the same as the offline screen above.
+        // This is tracked on each composition of this destination.
         bulbAnalyticsManager.trackSettingsInfoDeviceClick()
         DeviceInfoStateUI(
             navigationActions = navigationActions,
@@ -274,9 +277,11 @@ class BulbActivity : ThingActivity() {
         navigationActions: NavigationActions,
         deviceName: String
     ) {
-        // Both settings events are sent together, and again on every recomposition.
-        bulbAnalyticsManager.trackSettings()
-        bulbAnalyticsManager.trackSettingsOpen()
+        // Both settings events are sent together, once each time this destination enters composition.
+        LaunchedEffect(Unit) {
+            bulbAnalyticsManager.trackSettings()
+            bulbAnalyticsManager.trackSettingsOpen()
+        }
         SettingsRoute(
             deviceUiState = thingState,
             navigationActions = navigationActions,
