@@ -1,6 +1,7 @@
 package com.quarera.sdk.things.ui.main.bulb
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 
 import com.quarera.sdk.things.core.models.thing.bulb.BulbThing
@@ -21,7 +22,9 @@ internal class BulbRootScreenTimerContent(
 ) {
     @Composable
     operator fun invoke() {
-        activity.bulbAnalyticsManager.trackTimerOpen()
+        LaunchedEffect(Unit) {
+            activity.bulbAnalyticsManager.trackTimerOpen()
+        }
         BulbTimerScreen(
             navigationActions,
             deviceName,
