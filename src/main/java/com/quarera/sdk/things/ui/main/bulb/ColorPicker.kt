@@ -183,7 +183,7 @@ fun ColorPicker(
                             if (needToast)
                                 Toast.makeText(
                                     context,
-                                    "pickedColor: $pickedColor",
+                                    "pickedColor: ${pickedColor.value}",
                                     Toast.LENGTH_SHORT
                                 ).show()
                         }
