@@ -111,7 +111,7 @@ fun Int.hexToColor(): Color {
  * 40 and 500 to index 20. A span under 40 makes the divisor zero.
  */
 fun findColorNumber(value: Float, minValue: Int, maxValue: Int): Int =
-    (value / ((maxValue - minValue) / NUMBER_OF_COLORS)).toInt()
+    ((value - minValue) / ((maxValue - minValue) / NUMBER_OF_COLORS)).toInt()
 
 @Composable
 @Preview
