@@ -128,20 +128,20 @@ internal fun BulbMainScreen(
         }
     }
     val screenScope = rememberCoroutineScope()
-    val workModeState = remember { mutableStateOf(bulbThing.bulbWorkMode!!.state.value) }
-    // indexOfFirst returns -1 when no tab carries the current work mode.
-    val initialPage = tabs.indexOfFirst { it.workMode == workModeState.value }
+    val workModeState = remember { mutableStateOf(bulbThing.bulbWorkMode?.state?.value) }
+    // indexOfFirst returns -1 when no tab carries the current work mode; the first page is used then.
+    val initialPage = tabs.indexOfFirst { it.workMode == workModeState.value }.coerceAtLeast(0)
     val pagerState = rememberPagerState(initialPage)
     // Move the pager to the tab of the work mode reported by the device
-    if (workModeState.CheckAndChange(bulbThing.bulbWorkMode!!.state.value)) {
+    if (workModeState.CheckAndChange(bulbThing.bulbWorkMode?.state?.value)) {
         // scrollToPage suspends and must not start mid-composition, so it is launched after the
         // composition is applied.
         SideEffect {
             screenScope.launch {
                 // The index is recomputed from the reported mode at launch time rather than
                 // captured earlier.
-                val newIndex = tabs.indexOfFirst { it.workMode == bulbThing.bulbWorkMode!!.state.value }
-                pagerState.scrollToPage(newIndex)
+                val newIndex = tabs.indexOfFirst { it.workMode == bulbThing.bulbWorkMode?.state?.value }
+                if (newIndex >= 0) pagerState.scrollToPage(newIndex)
             }
         }
     }
