@@ -40,8 +40,10 @@ class RobotVacuumMapProviderImpl(
   private val mutex = Mutex()
 
   private var cachedMapData: RobotVacuumMapDataCache? = null
+  private var cachedMapDataDeviceId: String? = null
   private var cachedMap: URI? = null
   private var cachedPath: URI? = null
+  private var cachedMapDeviceId: String? = null
 
   override suspend fun getMap(userDeviceId: String): File? = withContext(bgContext) {
     val map = robotVacuumNetworkService.getMap(userDeviceId)
@@ -68,9 +70,9 @@ class RobotVacuumMapProviderImpl(
 
   override suspend fun getMapAndPath(userDeviceId: String, fromCache: Boolean): Pair<File?, File?> = withContext(bgContext) {
     mutex.withLock {
-      // The cache is used only when an earlier call produced a map file. The cached path may still
-      // be null.
-      if (fromCache && cachedMap != null) return@withContext cachedMap?.let { File(it) } to cachedPath?.let { File(it) }
+      // The cache is used only when an earlier call for the same userDeviceId produced a map file.
+      // The cached path may still be null.
+      if (fromCache && cachedMap != null && cachedMapDeviceId == userDeviceId) return@withContext cachedMap?.let { File(it) } to cachedPath?.let { File(it) }
 
       val map = robotVacuumNetworkService.getMap(userDeviceId)
 
@@ -94,16 +96,16 @@ class RobotVacuumMapProviderImpl(
       }
 
       // The cache stores file URIs, and they are rewritten only after each await succeeds.
-      val mapFile = mapDeferred.await().also { cachedMap = it?.toURI() }
-      val pathFile = pathDeferred.await().also { cachedPath = it?.toURI() }
+      val mapFile = mapDeferred.await().also { cachedMap = it?.toURI(); cachedMapDeviceId = null }
+      val pathFile = pathDeferred.await().also { cachedPath = it?.toURI(); cachedMapDeviceId = userDeviceId }
       return@withContext mapFile to pathFile
     }
   }
 
   override suspend fun getMapData(userDeviceId: String, fromCache: Boolean): RobotVacuumMapData = withContext(bgContext) {
     mutex.withLock {
-      // Any earlier completed fetch is reused, whatever its userDeviceId.
-      if (fromCache && cachedMapData != null) return@withContext RobotVacuumMapDataFromCacheMapper.map(cachedMapData!!)
+      // An earlier completed fetch is reused only for the same userDeviceId.
+      if (fromCache && cachedMapData != null && cachedMapDataDeviceId == userDeviceId) return@withContext RobotVacuumMapDataFromCacheMapper.map(cachedMapData!!)
 
       val map = robotVacuumNetworkService.getMap(userDeviceId)
 
@@ -140,7 +142,7 @@ class RobotVacuumMapProviderImpl(
           path = pathFile,
           chargePosition = chargePosition,
           currentPosition = currentPosition
-        ).also { cachedMapData = it }
+        ).also { cachedMapData = it; cachedMapDataDeviceId = userDeviceId }
       )
     }
   }
