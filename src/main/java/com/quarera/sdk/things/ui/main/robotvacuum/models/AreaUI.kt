@@ -18,8 +18,8 @@ data class AreaUI(
     fun getScaledTopRightCorner(scaleFactor: Float): Offset {
         // Needs at least two points, or indexing throws. The loop skips the last point.
         val points = getScaledPoints(scaleFactor)
-        var top = points[0]
-        var topRight = points[1]
+        var top = if (points[1].y < points[0].y) points[1] else points[0]
+        var topRight = if (points[1].y < points[0].y) points[0] else points[1]
         for (i in (2..points.lastIndex - 1)) {
             if (points[i].y < top.y) {
                 topRight = top
