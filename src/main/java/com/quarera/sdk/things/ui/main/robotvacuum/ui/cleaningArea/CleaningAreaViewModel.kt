@@ -91,7 +91,7 @@ class CleaningAreaViewModel(
     }
 
     fun onApplyChanges() {
-        emitEffect(CleaningAreaViewEffect.SelectRooms(viewModelState.value.selectedRooms))
+        emitEffect(CleaningAreaViewEffect.SelectRooms(viewModelState.value.selectedRooms.toMutableList()))
         emitEffect(CleaningAreaViewEffect.Navigate(RobotVacuumRoutes.Exit.route))
     }
 
