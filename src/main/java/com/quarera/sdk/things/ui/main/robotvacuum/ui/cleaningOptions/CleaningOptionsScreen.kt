@@ -1,7 +1,7 @@
 package com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningOptions
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -155,7 +155,7 @@ private fun FunctionSwitchRow(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 22.dp)
-            .horizontalScroll(ScrollState(0))
+            .horizontalScroll(rememberScrollState())
             .alpha(if (ui.enabled) 1f else 0.4f)
             .gesturesDisabled(!ui.enabled),
         verticalAlignment = Alignment.Top,
