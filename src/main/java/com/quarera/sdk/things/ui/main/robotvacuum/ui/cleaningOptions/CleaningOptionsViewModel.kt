@@ -68,9 +68,9 @@ class CleaningOptionsViewModel(
             }
         } else {
             val thing = viewModelState.thing
-            // The selected room id must exist in rooms. If thing or rooms is null, nothing is
+            // If thing or rooms is null, or the selected room id is not in rooms, nothing is
             // emitted.
-            thing?.rooms?.first { it.id == this.roomId }?.let { room ->
+            thing?.rooms?.firstOrNull { it.id == this.roomId }?.let { room ->
                 room.suction.copy(
                     state = room.suction.params.range.first { it.id == selectedMode }
                 ).let {
@@ -95,7 +95,7 @@ class CleaningOptionsViewModel(
             }
         } else {
             val thing = viewModelState.thing
-            thing?.rooms?.first { it.id == this.roomId }?.let { room ->
+            thing?.rooms?.firstOrNull { it.id == this.roomId }?.let { room ->
                 room.cistern.copy(
                     state = room.cistern.params.range.first { it.id == selectedMode }
                 ).let {
