@@ -70,7 +70,7 @@ class EditMapViewModel(
         viewModelScope.launch(mainContext) {
             thingFlow
                 .onEach { thing ->
-                    val isMapChanged = thing.mapLastChanged.state.value == viewModelState.value.thing?.mapLastChanged?.state?.value
+                    val isMapChanged = thing.mapLastChanged.state.value != viewModelState.value.thing?.mapLastChanged?.state?.value
                     if (isMapChanged) {
                         emitEffect(EditMapViewEffect.UpdateMap(thing.userDeviceId))
                     }
