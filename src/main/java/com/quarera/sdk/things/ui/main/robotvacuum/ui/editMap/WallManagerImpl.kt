@@ -14,8 +14,8 @@ internal class WallManagerImpl : WallManager {
     override fun createWall(mapWidth: Int, mapHeight: Int): WallUI {
         // Both points share one y, so the new wall is horizontal. For mapWidth 400, x runs from
         // 100 to 300.
-        val start = Offset(mapWidth * 0.25f, mapWidth * 0.75f)
-        val end = Offset(mapWidth * 0.75f, mapWidth * 0.75f)
+        val start = Offset(mapWidth * 0.25f, mapHeight * 0.75f)
+        val end = Offset(mapWidth * 0.75f, mapHeight * 0.75f)
 
         return WallUI(Pair(start, end), Color(0xFF31304A))
     }
