@@ -138,8 +138,8 @@ private fun DownArrow(model: RemoteControlViewModel) {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.Bottom
     ) {
-        // Returning true consumes every touch. Only ACTION_DOWN and ACTION_UP send commands; moves
-        // and other actions change nothing.
+        // Returning true consumes every touch. Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL send
+        // commands; moves and other actions change nothing.
         Image(
                 painter = painterResource(R.drawable.sdk_things_ic_arrow_down),
                 contentDescription = "",
@@ -148,8 +148,8 @@ private fun DownArrow(model: RemoteControlViewModel) {
                             when (motionEvent.action) {
                                 // One press sends one command, and holding does not repeat it.
                                 MotionEvent.ACTION_DOWN -> model.backward()
-                                // The robot stops only when the finger is lifted.
-                                MotionEvent.ACTION_UP -> model.stop()
+                                // The robot stops when the finger is lifted or the gesture is cancelled.
+                                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> model.stop()
                             }
 
                             true
@@ -179,7 +179,7 @@ private fun RightArrow(
                                 onTouchEvent = { motionEvent ->
                                     when (motionEvent.action) {
                                         MotionEvent.ACTION_DOWN -> model.turnRight()
-                                        MotionEvent.ACTION_UP -> model.stop()
+                                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> model.stop()
                                     }
 
                                     true
@@ -210,7 +210,7 @@ private fun LeftArrow(
                                 onTouchEvent = { motionEvent ->
                                     when (motionEvent.action) {
                                         MotionEvent.ACTION_DOWN -> model.turnLeft()
-                                        MotionEvent.ACTION_UP -> model.stop()
+                                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> model.stop()
                                     }
 
                                     true
@@ -240,7 +240,7 @@ private fun UpArrow(model: RemoteControlViewModel) {
                             onTouchEvent = { motionEvent ->
                                 when (motionEvent.action) {
                                     MotionEvent.ACTION_DOWN -> model.forward()
-                                    MotionEvent.ACTION_UP -> model.stop()
+                                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> model.stop()
                                 }
 
                                 true
