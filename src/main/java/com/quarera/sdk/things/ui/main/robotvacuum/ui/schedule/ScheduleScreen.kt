@@ -34,6 +34,8 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -110,17 +112,19 @@ fun ScheduleScreen(
                         .padding(top = 16.dp),
                     content = {
                         items(uiState.value.list.size) {
-                            // Rows are addressed by index with no key, so remembered per-row state
-                            // (dismiss position, switch value) belongs to the slot, not to the
-                            // task id.
+                            // Rows are addressed by index, but each row is keyed by task id, so
+                            // remembered per-row state (dismiss position, switch value) belongs to
+                            // the task, not to the slot.
                             val i = uiState.value.list[it]
-                            DismissibleTask(i,
-                                {
-                                    scheduleViewModel.onItemClick(i.id)
-                                },
-                                { scheduleViewModel.deleteTask(i.id) },
-                                { scheduleViewModel.enableTask(i.id, it) }
-                            )
+                            key(i.id) {
+                                DismissibleTask(i,
+                                    {
+                                        scheduleViewModel.onItemClick(i.id)
+                                    },
+                                    { scheduleViewModel.deleteTask(i.id) },
+                                    { scheduleViewModel.enableTask(i.id, it) }
+                                )
+                            }
                         }
                     }
                 )
@@ -161,9 +165,10 @@ fun DismissibleTask(
     // Starts undismissed; the state lives in this composable, so it survives only as long as this
     // row slot stays composed.
     val state = rememberDismissState(DismissValue.Default)
-    // This check runs during composition, not in a callback, so onDismiss is called on every
-    // recomposition that finds the state dismissed, not once per swipe.
-    if (state.isDismissed(DismissDirection.EndToStart)) onDismiss()
+    // The effect restarts only when the dismissed flag changes, so onDismiss is called once per
+    // swipe, not on every recomposition.
+    val dismissed = state.isDismissed(DismissDirection.EndToStart)
+    LaunchedEffect(dismissed) { if (dismissed) onDismiss() }
     // Only an end-to-start swipe can dismiss a row, and only that direction paints the destructive
     // background.
     SwipeToDismiss(
