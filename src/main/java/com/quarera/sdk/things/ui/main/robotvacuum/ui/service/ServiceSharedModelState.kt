@@ -6,7 +6,7 @@ import com.quarera.sdk.things.ui.main.robotvacuum.models.ServicePartUI
 data class ServiceSharedModelState(
     val thing: RobotVacuumThing? = null,
     val parts: List<ServicePartUI>? = null,
-    private val selectedPartIndex: Int = -1
+    val selectedPartIndex: Int = -1
 ) {
     /**
      * Valid only after the first robot vacuum update fills parts and sets index 0; until then

@@ -44,14 +44,16 @@ class ServiceSharedViewModel(
     }
 
     private fun updateViewModelState(thing: RobotVacuumThing) {
-        // Each update rebuilds parts and resets the selection to the first part, so an earlier
-        // selectPart choice is replaced.
+        // Each update rebuilds parts; an earlier selectPart choice is kept while it is still in range,
+        // otherwise the selection falls back to the first part.
+        val parts = ServicePartUiMapper.map(listOf(
+            thing.filter, thing.rollBrush, thing.edgeBrush, thing.dusterCloth
+        )).filterNotNull()
+        val keepSelection = viewModelState.parts != null && viewModelState.selectedPartIndex in parts.indices
         viewModelState = viewModelState.copy(
             thing = thing,
-            parts = ServicePartUiMapper.map(listOf(
-                thing.filter, thing.rollBrush, thing.edgeBrush, thing.dusterCloth
-            )).filterNotNull(),
-            selectedPartIndex = 0
+            parts = parts,
+            selectedPartIndex = if (keepSelection) viewModelState.selectedPartIndex else 0
         )
     }
 }
