@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -169,10 +170,12 @@ open class SocketActivity : ThingActivity() {
         openFunctionErrorDialog: MutableState<Boolean>,
         executeState: DeviceFunctionCmdState,
     ) {
-        // This runs during composition, so it raises the flag again on every recomposition while
-        // the state is an Error. Only cancel below lowers it.
-        if (executeState is DeviceFunctionCmdState.Error) {
-            openFunctionErrorDialog.value = true
+        // This runs when the execute state changes, so it raises the flag once for each new
+        // Error. Only cancel below lowers it.
+        LaunchedEffect(executeState) {
+            if (executeState is DeviceFunctionCmdState.Error) {
+                openFunctionErrorDialog.value = true
+            }
         }
         ErrorDialog(
             openDialog = openFunctionErrorDialog,
@@ -192,10 +195,11 @@ open class SocketActivity : ThingActivity() {
         navigationActions: NavigationActions,
         thingName: String,
     ) {
-        // These calls are in the composable body, so they fire on every recomposition of this
-        // screen, not once per visit.
-        socketAnalyticsManager.trackSettings()
-        socketAnalyticsManager.trackSettingsOpen()
+        // These are sent once each time this screen enters composition.
+        LaunchedEffect(Unit) {
+            socketAnalyticsManager.trackSettings()
+            socketAnalyticsManager.trackSettingsOpen()
+        }
         SettingsRoute(
             deviceUiState,
             navigationActions,
@@ -217,8 +221,10 @@ open class SocketActivity : ThingActivity() {
 
     @Composable
     private fun SocketStatistics(navigationActions: NavigationActions, deviceUiState: ThingState) {
-        // This is tracked on every recomposition of the statistics route.
-        socketAnalyticsManager.trackSettingsStatsClick()
+        // This is tracked once each time the statistics route enters composition.
+        LaunchedEffect(Unit) {
+            socketAnalyticsManager.trackSettingsStatsClick()
+        }
         StatisticRoute(navigationActions, deviceUiState = deviceUiState)
     }
 
@@ -246,8 +252,10 @@ open class SocketActivity : ThingActivity() {
         thingName: String,
         navigationActions: NavigationActions,
     ) {
-        // This is tracked on every recomposition of the offline screen.
-        socketAnalyticsManager.trackOfflineScreenOpen()
+        // This is tracked once each time the offline screen enters composition.
+        LaunchedEffect(Unit) {
+            socketAnalyticsManager.trackOfflineScreenOpen()
+        }
         OfflineScreen(
             thingName = thingName,
             onRepeat = {
