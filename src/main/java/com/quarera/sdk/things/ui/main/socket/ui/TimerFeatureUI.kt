@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,10 +36,10 @@ fun TimerFeatureUIPreview(darkTheme: Boolean = false) {
  */
 @Composable
 fun TimerFeatureUI(
-	openTimerDialog: MutableState<Boolean> = mutableStateOf(false),
-	stopTimerDialog: MutableState<Boolean> = mutableStateOf(false),
-	time: MutableState<PickerTime> = mutableStateOf(PickerTime(hours = 0, minutes = 0)),
-	setView: MutableState<String> = mutableStateOf(""),
+	openTimerDialog: MutableState<Boolean> = remember { mutableStateOf(false) },
+	stopTimerDialog: MutableState<Boolean> = remember { mutableStateOf(false) },
+	time: MutableState<PickerTime> = remember { mutableStateOf(PickerTime(hours = 0, minutes = 0)) },
+	setView: MutableState<String> = remember { mutableStateOf("") },
 	switchFeature: SwitchFeature,
 	onStart: (Int) -> Unit = {},
 	onStop: () -> Unit = {}
