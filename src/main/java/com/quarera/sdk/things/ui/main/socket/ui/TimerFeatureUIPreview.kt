@@ -20,11 +20,11 @@ private val timerFeatureUIPreview: @Composable () -> Unit = {
     val showTimerAsLeftTime = remember {
         mutableStateOf(true)
     }
-    val pickerTime: MutableState<PickerTime?> = remember {
-        // This starts at PickerTime(0, 0) rather than null, although the type allows null.
+    val pickerTime: MutableState<PickerTime> = remember {
+        // This starts at PickerTime(0, 0).
         mutableStateOf(PickerTime(0,0))
     }
-    val leftTime: MutableState<String?> = remember {
+    val leftTime: MutableState<String> = remember {
         // The preview does no time formatting and passes this string as is.
         mutableStateOf("осталось 00:01")
     }
