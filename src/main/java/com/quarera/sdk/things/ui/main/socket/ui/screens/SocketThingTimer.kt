@@ -2,6 +2,7 @@ package com.quarera.sdk.things.ui.main.socket.ui.screens
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import com.quarera.sdk.things.core.managers.analytics.devices.SocketAnalyticsManager
 import com.quarera.sdk.things.core.models.thing.socket.SocketThing
@@ -19,8 +20,10 @@ internal fun SocketThingTimer(
 	socketAnalyticsManager: SocketAnalyticsManager,
 	thingViewModel: ThingViewModel,
 ) {
-	// This runs in the composable body, so it fires on every recomposition, not once per opening.
-	socketAnalyticsManager.trackTimerOpen()
+	// This runs once when the screen enters composition, not on every recomposition.
+	LaunchedEffect(Unit) {
+		socketAnalyticsManager.trackTimerOpen()
+	}
 
 	// Sockets with several switches get per-timer controls. Otherwise only the first switch and
 	// first countdown are used, so both lists must be non-empty or first() throws.
