@@ -87,6 +87,6 @@ fun ColorHSVFeature.getColor(): ULong {
 }
 
 internal fun findColorValueHSV(hue: Int): Float {
-    val positionFloat = hue / (1 / 360f) + 1 / 4f
+    val positionFloat = hue / 360f + 1 / 4f
     return if (positionFloat > 1f) positionFloat - 1f else positionFloat
 }
