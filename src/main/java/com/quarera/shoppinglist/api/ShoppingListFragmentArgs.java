@@ -157,7 +157,7 @@ public class ShoppingListFragmentArgs implements NavArgs {
     if (arguments.containsKey(ShoppingListConstKt.INGREDIENTS_KEY) != that.arguments.containsKey(ShoppingListConstKt.INGREDIENTS_KEY)) {
       return false;
     }
-    if (getINGREDIENTSKEY() != null ? !getINGREDIENTSKEY().equals(that.getINGREDIENTSKEY()) : that.getINGREDIENTSKEY() != null) {
+    if (!Arrays.equals(getINGREDIENTSKEY(), that.getINGREDIENTSKEY())) {
       return false;
     }
     return true;
