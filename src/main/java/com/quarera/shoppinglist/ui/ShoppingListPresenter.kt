@@ -194,7 +194,7 @@ class ShoppingListPresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { view?.showLoading(true) }
                 .doOnNext { view?.showLoading(false) }
-                .doOnError(this::handleErrorInUi)
+                .doOnError { view?.showLoading(false) }
                 .subscribe(
                         { view?.openSkyMarket(it.first, it.second.code) },
                         { t ->
