@@ -287,7 +287,7 @@ class ConnectingInteractor @Inject constructor(
     ): Completable {
         // Battery is cached as a fraction, so 85 becomes 0.85f.
         val batteryLevel = batteryValue.toFloat() / 100
-        batteryLvl.onNext(batteryLevel.toInt())
+        batteryLvl.onNext(batteryValue)
 
         return deviceRepository.updateBatteryCache(
             deviceId,
