@@ -235,7 +235,7 @@ class ParameterInteractor @Inject constructor(
     private fun getChartData(weightTriple: Triple<Double, Int, Float>?, paramValue: Float, user: User, type: BodyParameterType) = ChartData(
             paramValue = TextUtils.getFormattedString(paramValue),
             unit = parameterConverter.convertToUnit(type, user.weighUnit),
-            extraInfo = if (type == BodyParameterType.WEIGH || type == BodyParameterType.BMI) null else TextUtils.getFormattedString(getWeightInParameter(weightTriple, paramValue)),
+            extraInfo = if (type == BodyParameterType.WEIGH || type == BodyParameterType.BMI || type == BodyParameterType.MUSCLE || type == BodyParameterType.BONES) null else TextUtils.getFormattedString(getWeightInParameter(weightTriple, paramValue)),
             extraUnit = parameterConverter.convertToUnit(BodyParameterType.WEIGH, user.weighUnit)
     )
 
