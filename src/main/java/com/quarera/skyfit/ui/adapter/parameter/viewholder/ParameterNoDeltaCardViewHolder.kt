@@ -50,6 +50,8 @@ open class ParameterNoDeltaCardViewHolder(
         // An EMPTY unit gets no prefix text from this method.
         if (bp.unit != com.quarera.skyfit.model.Unit.EMPTY) {
             textUnit.text = itemView.context.getString(R.string.skyfit_parameter_type_prefix, TextUtils.getParameterUnit(itemView.context, bp.unit))
+        } else {
+            textUnit.text = ""
         }
 
         // The listener captures this bind's bp, so each rebind replaces it with the new item's id
