@@ -47,7 +47,10 @@ class SelectableParameterViewConfigViewHolder(
                 checkBox.isChecked = !checkBox.isChecked
                 selectableTypeListener(parameter.viewConfiguration.parameterType, checkBox.isChecked)
             }
+        } else {
+            itemView.setOnClickListener(null)
         }
+        itemView.isClickable = parameter.isSortable.not()
     }
 
     fun bindPayload(
