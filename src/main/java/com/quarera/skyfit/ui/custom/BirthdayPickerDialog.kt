@@ -124,7 +124,7 @@ class BirthdayPickerDialog : DialogFragment() {
             syncYearIndex = newVal
             val maxMonthByYearIndex = getMaxMonthByYear(newVal)
             monthPicker.maxValue = maxMonthByYearIndex
-            dayPicker.maxValue = getMaxDayByMonth(maxMonthByYearIndex)
+            dayPicker.maxValue = getMaxDayByMonth(monthPicker.value)
         }
     }
 
