@@ -36,8 +36,8 @@ class ActivityLevelFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Views are bound first because the later steps dereference the lateinit fields. The
-        // listener is attached before observe, so buttons checked by updateRadio also reach
-        // changeActivityLevel.
+        // listener is attached before observe; updateRadio detaches it while checking buttons, so
+        // only user taps reach changeActivityLevel.
         initViews(view)
         init()
         listen()
@@ -102,10 +102,12 @@ class ActivityLevelFragment : BaseFragment() {
     }
 
     private fun updateRadio(user: User) {
+        // check() would trigger the change listener and send the level back through the view
+        // model, so the listener is detached while the selection is set.
+        radioGroup.setOnCheckedChangeListener(null)
         when (user.activityLevel) {
             ActivityLevel.NOT_ACTIVE -> {
-                // check() triggers the change listener, which sends the level back through the
-                // view model. Skipping an already selected button avoids that redundant call.
+                // Skipping an already selected button leaves the group untouched.
                 if (radioGroup.checkedRadioButtonId != R.id.radioNotMobile) {
                     radioGroup.check(R.id.radioNotMobile)
                 }
@@ -132,6 +134,7 @@ class ActivityLevelFragment : BaseFragment() {
 
             }
         }
+        initListeners()
     }
 
 }
