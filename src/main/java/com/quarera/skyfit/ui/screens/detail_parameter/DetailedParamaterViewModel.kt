@@ -116,7 +116,8 @@ class DetailedParamaterViewModel @Inject constructor() : BaseViewModel() {
         max(
             (entryList.map { it.y }.minOrNull() ?: 0f).let { entryMin ->
                 type.takeIf { it == BodyParameterType.WEIGH }
-                    ?.let { min(getTargetWeight().toFloat(), entryMin) }
+                    ?.let { getTargetWeight().toFloat().takeIf { it != 0f } }
+                    ?.let { min(it, entryMin) }
                     ?: entryMin
             }.minus(9f),
             0f

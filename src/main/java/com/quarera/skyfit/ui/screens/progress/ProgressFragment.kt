@@ -332,7 +332,7 @@ class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodCha
             // 0) - 9 is negative, so minY is clamped to 0.
             val minWeight = weightParameterList.minOfOrNull { it.y } ?: 0f
             // На случай, если минимум совпадает с таргетом нужно сделать отступ для линии таргета
-            val minY = (userTargetWeight.coerceAtMost(minWeight) - 9)
+            val minY = ((userTargetWeight.takeIf { it != 0f } ?: minWeight).coerceAtMost(minWeight) - 9)
                 // минимальную цель сделаем не меньше 0
                 .coerceAtLeast(0f)
             weightLineChart.axisLeft.apply {
