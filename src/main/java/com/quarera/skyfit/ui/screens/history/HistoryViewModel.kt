@@ -55,9 +55,9 @@ class HistoryViewModel @Inject constructor() : BaseViewModel() {
                 .getAllBodyParametersByType(type)
                 .map {
                     it.map { baseParameter ->
-                        // New parameters start hidden; known ones keep their state
+                        // New parameters follow the current mode; known ones keep their state
                         val state =
-                                currentStates.getOrPut(baseParameter.id) { SelectableParameterState.GONE }
+                                currentStates.getOrPut(baseParameter.id) { isSelectable }
                         parameterConverter.convertToParameter(baseParameter, state)
                     }
                             .sortedByDescending { it.bp.date }
