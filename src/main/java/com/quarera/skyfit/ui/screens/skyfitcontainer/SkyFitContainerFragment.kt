@@ -53,14 +53,14 @@ class SkyFitContainerFragment : Hilt_SkyFitContainerFragment() {
 
         navHostFragment = childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
-        // The view model is queried and observed only on first creation. After recreation, the
-        // graph is rebuilt from the saved destination.
+        // The view model is queried and observed on first creation, or after recreation when no
+        // destination was saved. Otherwise, the graph is rebuilt from the saved destination.
         when (savedInstanceState) {
             null -> init()
             else -> {
                 // Returns 0 if the key is absent.
                 savedInstanceState.getInt(DESTINATION).apply {
-                    setGraph(this)
+                    if (this == 0) init() else setGraph(this)
                 }
             }
         }
