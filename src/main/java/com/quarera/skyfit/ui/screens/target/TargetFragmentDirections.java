@@ -123,22 +123,22 @@ public class TargetFragmentDirections {
     }
 
     /**
-     * Needs setValue to have been called first. The map holds no default, and unboxing a missing
-     * entry throws NullPointerException. The same applies to getMinValue and getMaxValue.
+     * Returns 50 when setValue was never called, the same default written to the Bundle.
+     * getMinValue and getMaxValue likewise fall back to 0 and 100.
      */
     @SuppressWarnings("unchecked")
     public int getValue() {
-      return (int) arguments.get("value");
+      return arguments.containsKey("value") ? (int) arguments.get("value") : 50;
     }
 
     @SuppressWarnings("unchecked")
     public int getMinValue() {
-      return (int) arguments.get("minValue");
+      return arguments.containsKey("minValue") ? (int) arguments.get("minValue") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getMaxValue() {
-      return (int) arguments.get("maxValue");
+      return arguments.containsKey("maxValue") ? (int) arguments.get("maxValue") : 100;
     }
 
     /**
@@ -171,8 +171,8 @@ public class TargetFragmentDirections {
       if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
         return false;
       }
-      // Reached only when both or neither hold "value". In the neither case the int getter needs
-      // the key, as getValue notes.
+      // Reached only when both or neither hold "value". In the neither case the int getter falls
+      // back to its default, as getValue notes.
       if (getValue() != that.getValue()) {
         return false;
       }
@@ -211,8 +211,8 @@ public class TargetFragmentDirections {
     @Override
     public int hashCode() {
       // Folds the fields with multiplier 31 in the same order equals checks them. Every int getter
-      // is called, so all int arguments must be set before hashing. toString carries the same
-      // requirement.
+      // is called, so unset int arguments contribute their defaults. toString shows them the same
+      // way.
       int result = 1;
       result = 31 * result + getValue();
       result = 31 * result + getMinValue();
@@ -384,37 +384,37 @@ public class TargetFragmentDirections {
     }
 
     /**
-     * Needs setFirstValue to have been called first, because unboxing a missing entry throws
-     * NullPointerException. Every int getter of this class has the same requirement.
+     * Returns 50 when setFirstValue was never called, the same default written to the Bundle.
+     * Every int getter of this class falls back to its Bundle default in the same way.
      */
     @SuppressWarnings("unchecked")
     public int getFirstValue() {
-      return (int) arguments.get("firstValue");
+      return arguments.containsKey("firstValue") ? (int) arguments.get("firstValue") : 50;
     }
 
     @SuppressWarnings("unchecked")
     public int getFirstMinValue() {
-      return (int) arguments.get("firstMinValue");
+      return arguments.containsKey("firstMinValue") ? (int) arguments.get("firstMinValue") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getFirstMaxValue() {
-      return (int) arguments.get("firstMaxValue");
+      return arguments.containsKey("firstMaxValue") ? (int) arguments.get("firstMaxValue") : 100;
     }
 
     @SuppressWarnings("unchecked")
     public int getSecondValue() {
-      return (int) arguments.get("secondValue");
+      return arguments.containsKey("secondValue") ? (int) arguments.get("secondValue") : 50;
     }
 
     @SuppressWarnings("unchecked")
     public int getSecondMinValue() {
-      return (int) arguments.get("secondMinValue");
+      return arguments.containsKey("secondMinValue") ? (int) arguments.get("secondMinValue") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getSecondMaxValue() {
-      return (int) arguments.get("secondMaxValue");
+      return arguments.containsKey("secondMaxValue") ? (int) arguments.get("secondMaxValue") : 100;
     }
 
     @SuppressWarnings("unchecked")
@@ -424,7 +424,7 @@ public class TargetFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDigitSeparatorVisibility() {
-      return (int) arguments.get("digitSeparatorVisibility");
+      return arguments.containsKey("digitSeparatorVisibility") ? (int) arguments.get("digitSeparatorVisibility") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -506,8 +506,8 @@ public class TargetFragmentDirections {
 
     @Override
     public int hashCode() {
-      // The fold order follows equals. Because all six int getters and getDigitSeparatorVisibility
-      // are called, every int argument must be set first. toString carries the same requirement.
+      // The fold order follows equals. All six int getters and getDigitSeparatorVisibility are
+      // called, so unset int arguments contribute their defaults. toString shows them the same way.
       int result = 1;
       result = 31 * result + getFirstValue();
       result = 31 * result + getFirstMinValue();
