@@ -67,7 +67,7 @@ class DeviceAdapter :
                 mCallback?.onItemClick(item, position)
             }
             BleDeviceState.CONNECTING -> holder.itemView.setOnClickListener(null)
-            else -> {}
+            else -> holder.itemView.setOnClickListener(null)
         }
         holder.bind(item, envImageUrl)
     }
