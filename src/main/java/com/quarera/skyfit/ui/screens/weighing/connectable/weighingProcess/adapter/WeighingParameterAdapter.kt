@@ -71,8 +71,7 @@ class WeighingParameterAdapter : ListAdapter<BioParam, WeighingParameterAdapter.
                 WeighingParameterState.FOUND -> {
                     overlay.hide()
                     errorIc.hide()
-                    // With NaN nothing is written, so the value and percent views keep the
-                    // visibility this holder had before. A shown value must belong to a
+                    // With NaN the value and percent views are hidden. A shown value must belong to a
                     // ParameterType.Body, because the cast below throws otherwise.
                     if (!param.value.isNaN()) {
                         // Uses the default locale: 23.46 gives "23.5", or "23,5" where a comma is
@@ -81,6 +80,9 @@ class WeighingParameterAdapter : ListAdapter<BioParam, WeighingParameterAdapter.
                         valueTv.show()
                         // BMI is shown without the percent sign
                         if ((param.parameterType as ParameterType.Body).type == BodyParameterType.BMI) percentTv.hide() else percentTv.show()
+                    } else {
+                        valueTv.hide()
+                        percentTv.hide()
                     }
                 }
                 WeighingParameterState.ERROR -> {
