@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
@@ -207,10 +208,15 @@ class UnaccountedWeighingsFragment : Hilt_UnaccountedWeighingsFragment() {
     }
 
     private fun addWeighings() {
-        // Any status other than LOADING, success or error, leads to the main screen.
-        viewModel.addUnaccountedWeighings(unaccountedWeighingsAdapter.currentList).observe(viewLifecycleOwner) {
+        // Success leads to the main screen; an error keeps the user here and is shown. The same
+        // LiveData comes back on a retry, so the earlier observer is removed first.
+        viewModel.addUnaccountedWeighings(unaccountedWeighingsAdapter.currentList).apply { removeObservers(viewLifecycleOwner) }.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.LOADING -> Unit
+                Status.ERROR -> {
+                    Timber.e(it.error)
+                    Toast.makeText(requireContext(), it.error.toString(), Toast.LENGTH_LONG).show()
+                }
                 else -> {
                     navigateToMainScreen()
                     Timber.e(it.error)
