@@ -124,6 +124,7 @@ class WeighingsAdapter: ListAdapter<SelectableWeigh, WeighingsAdapter.ViewHolder
 
             // Only weighings without a date can be clicked to set one
             if (shouldUserSetDateManually) itemView.setOnClickListener { clickListener() }
+            else itemView.setOnClickListener(null)
         }
     }
 }
