@@ -55,7 +55,7 @@ object DateTimeUtils {
 
     fun getDay(date: Date) = DateFormat.format("dd.MM.yy", date).toString()
 
-    fun getTimeFormattedWithSeconds(date: Date) = DateFormat.format("hh:mm:ss", date).toString()
+    fun getTimeFormattedWithSeconds(date: Date) = DateFormat.format("HH:mm:ss", date).toString()
 
     fun getTimeFormatted(date: Date) = DateFormat.format("HH:mm", date).toString()
 
