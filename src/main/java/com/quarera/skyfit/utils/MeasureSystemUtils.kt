@@ -16,11 +16,11 @@ object MeasureSystemUtils {
     }
 
     fun toUiHeight(cm: Double): Pair<Int, Int> {
-        val feet = floor(cm / 30.48)
+        val feet = floor(round(cm / 2.54) / 12)
 
-        // Inches left after whole feet: 177.8 cm is 5 ft, and 70 - 60 = 10 in. Rounding can give
-        // 12.
-        val inches = (cm / 2.54) - (12 * feet).toInt()
+        // Inches left after whole feet: 177.8 cm is 5 ft, and 70 - 60 = 10 in. Total inches are
+        // rounded first.
+        val inches = round(cm / 2.54) - (12 * feet).toInt()
 
         return feet.toInt() to round(inches).toInt()
     }
@@ -32,7 +32,8 @@ object MeasureSystemUtils {
     }
 
     fun toWeight(weight: Double): Pair<Int, Int> {
-        return weight.toInt() to getDecimalPartFromWeight(weight)
+        val rounded = BigDecimal(weight).setScale(1, RoundingMode.HALF_UP).toDouble()
+        return rounded.toInt() to getDecimalPartFromWeight(rounded)
     }
 
     fun getDecimalPartFromWeight(weight: Double, scale: Int = 1): Int {

@@ -210,7 +210,7 @@ class FillProfileViewModel @Inject constructor() : BaseViewModel() {
                 0
             )
         else
-            weight.parameterValue.let { Pair(it.toInt(), MeasureSystemUtils.getDecimalPartFromWeight(it)) }
+            weight.parameterValue.let { MeasureSystemUtils.toWeight(it) }
     }
 
     fun getTargetByType(user: User,
@@ -237,7 +237,7 @@ class FillProfileViewModel @Inject constructor() : BaseViewModel() {
             } else
             Pair(DualNumberPickerDialog.defaultWeight(user.weighUnit), 0)
         else
-            return Pair(targetValue.toInt(), MeasureSystemUtils.getDecimalPartFromWeight(targetValue))
+            return MeasureSystemUtils.toWeight(targetValue)
 
     }
 

@@ -61,7 +61,7 @@ class TargetViewModel @Inject constructor() : BaseViewModel() {
         return liveParameterWithUser.value?.data?.second?.let { user ->
             getTargetByType(user, TargetType.WEIGHT)?.let {
                 it.value?.let { value ->
-                    value.toInt() to MeasureSystemUtils.getDecimalPartFromWeight(value)
+                    MeasureSystemUtils.toWeight(value)
                 }
             } ?: DualNumberPickerDialog.defaultWeight(user.weighUnit) to 0
         } ?: (0 to 0)

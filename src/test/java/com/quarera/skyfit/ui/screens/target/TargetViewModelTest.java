@@ -86,4 +86,31 @@ public class TargetViewModelTest {
         assertEquals(new Pair<>(176, 4), viewModel.getPairTargetWeight());
         assertEquals(SyncUtil.SCRIPT_USER_DATA_SYNC, store.work.queued(SyncUtil.EXTRAS_SCRIPT + "-2").input.getInt(SyncUtil.EXTRAS_SCRIPT, -1));
     }
+
+    @Test
+    public void wholePoundTargetReadsBackWhole() {
+        AccountRepository accounts = AccountModule_ProvidesAccountRepositoryFactory.providesAccountRepository(store.app, new AccountConfig() {
+            public String getAuthTokenType() { return "full_access"; }
+            public String getAccountType() { return "com.quarera.test"; }
+        }, new AccountPrefsProviderImpl(store.app));
+        accounts.setCurrentAccount(UserAccount.Companion.create(new User("Ann", "ann@example.com", 7),
+                new AccessToken("access", 3600, "Bearer", "all", "refresh"), "com.quarera.test"));
+        shadowOf(Looper.getMainLooper()).idle();
+        UserProfileDataSourceLocal profile = new UserProfileDataSourceLocal(new NetUserDataConverter(), accounts);
+        UserInteractor users = new UserInteractor(new SkyFitUserRepository(new SkyFitUserConverter(),
+                new SyncUtil(store.work.getWorkManager()), profile), new BodyCalculator());
+        users.changeMeasureSystem(MeasureSystem.IMPERIAL).blockingAwait();
+        ParameterConverter converter = new ParameterConverter();
+        TargetViewModel viewModel = new TargetViewModel();
+        viewModel.userInteractor = users;
+        viewModel.parameterInteractor = new ParameterInteractor(store.fitnessRepository(), new BodyCalculator(), converter, users,
+                new ViewConfigurationInteractor(new FakeViewConfigurationRepository(), new ViewConfigurationConverter(converter)));
+        viewModel.type = TargetType.WEIGHT;
+
+        viewModel.listenTarget();
+        // 150 lb is kept in kilograms and reads back as 149.99999999999997 lb: the picker shows 150.0, not 149.0.
+        viewModel.changeTargetWeight(new Pair<>(150, 0));
+
+        assertEquals(new Pair<>(150, 0), viewModel.getPairTargetWeight());
+    }
 }
