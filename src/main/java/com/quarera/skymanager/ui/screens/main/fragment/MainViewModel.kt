@@ -125,7 +125,7 @@ class MainViewModel(
             val bundle = it
 
             val timeTo = bundle.saved.alarmTime
-            val period = (timeTo - bundle.original.alarmTime) * 1000L
+            val period = (timeTo - timeFrom) * 1000L
             if (timeTo > timeFrom && bundle.saved.alarmEnabled) {
                 repeatingManager.scheduleAlarm(bundle.saved.title, bundle.taskId, period)
             }
