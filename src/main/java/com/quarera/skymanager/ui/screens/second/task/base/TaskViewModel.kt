@@ -71,7 +71,7 @@ class TaskViewModel(
 
     fun onEvent(event: Any) {
         this.state = reduce(event)
-        if (event !is TaskNameChanged || event !is DescChanged)
+        if (event !is TaskNameChanged && event !is DescChanged)
             callback.onStateChanged(this.state)
     }
 
