@@ -50,6 +50,7 @@ fun ScriptTrigger.channelNum(): SensorTriggerChannel =
         SensorEventCode.Temperature
         -> SensorTriggerChannel.fromNibble(param1.toInt(), 0xF0, 4)
         SensorEventCode.ReedSwitch -> SensorTriggerChannel.fromNibble(param1.toInt(), 0xF0, 4)
+        SensorEventCode.Motion,
         SensorEventCode.Smoke,
         SensorEventCode.Gas,
         SensorEventCode.WaterLeak,

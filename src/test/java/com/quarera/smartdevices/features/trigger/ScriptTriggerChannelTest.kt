@@ -1,6 +1,7 @@
 package com.quarera.smartdevices.features.trigger
 
 import com.quarera.iotapi.configurator.SensorEventCode
+import com.quarera.smartdevices.features.scripts.channelNum
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -13,6 +14,13 @@ class ScriptTriggerChannelTest {
 
         assertEquals(0x21.toByte(), trigger.param1)
         assertEquals(listOf(2), SensorTriggerChannel.fromNibble(trigger.param1.toInt(), 0xF0, 4).asList())
+    }
+
+    @Test
+    fun motionChannelIsReadBackFromAStoredTrigger() {
+        val trigger = scriptTrigger { sensor(SensorEventCode.Motion, 1, 2) }!!
+
+        assertEquals(listOf(2), trigger.channelNum().asList())
     }
 
     @Test
