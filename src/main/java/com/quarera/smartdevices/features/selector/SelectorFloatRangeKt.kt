@@ -11,11 +11,13 @@ fun ClosedRange<Float>.step(step: Float): Iterable<Float> {
     // A zero step would never pass endInclusive, so the sequence would never end.
     require(step > 0.0) { "Step must be positive, was: $step." }
 
+    var index = 0
     val sequence = generateSequence(start) { previous ->
         if (previous == Float.POSITIVE_INFINITY) return@generateSequence null
-        // Repeated addition accumulates rounding, so the last value may fall short of
-        // endInclusive.
-        val next = previous + step
+        // Each value is computed from start, so rounding does not accumulate across
+        // steps.
+        index++
+        val next = start + index * step
         if (next > endInclusive) null else next
     }
     return sequence.asIterable()
