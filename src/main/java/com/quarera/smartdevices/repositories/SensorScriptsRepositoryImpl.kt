@@ -482,7 +482,7 @@ class SensorScriptsRepositoryImpl(
         return uart.resolveTransactionCommand(
             name = "CleanDevicesAndScripts",
             resultOpCode = CloseTransactionOpCode.COMMIT,
-            permissionOpCode = TransactionOpCode.READ,
+            permissionOpCode = TransactionOpCode.WRITE,
             fallback = { false },
             block = {
                 send(

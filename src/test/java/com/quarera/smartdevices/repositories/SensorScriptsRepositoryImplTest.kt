@@ -78,6 +78,23 @@ class SensorScriptsRepositoryImplTest {
     }
 
     @Test
+    fun cleaningTheModuleOpensAWriteTransaction() = runBlocking {
+        val module = Module()
+        val repository = SensorScriptsRepositoryImpl(
+            serviceUart = CompletableDeferred(module),
+            cacheUart = CompletableDeferred(module),
+            iotConnectivity = IotConnectivityManager(flowOf(MockServiceUart()), flowOf(true), flowOf(true)),
+        )
+
+        repository.cleanDevicesAndScripts()
+
+        assertEquals(
+            TransactionCommand("CleanDevicesAndScripts", TransactionOpCode.WRITE, CloseTransactionOpCode.COMMIT),
+            module.transaction
+        )
+    }
+
+    @Test
     fun aNewActionKeepsTheStoredChannelMask() {
         // the script's stored action data: mask 1 as the commands write it (little-endian), then reserved bytes
         val query = ScriptAction.ActionStop.toQuery(byteArrayOf(1, 0, 0, 0, 0))
