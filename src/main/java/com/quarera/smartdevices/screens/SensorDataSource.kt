@@ -17,10 +17,10 @@ internal class SensorDataSource(
 ) : PagingSource<SensorItem.Event, SensorItem>() {
 
     /**
-     * Refresh restarts after the last loaded item when it is an event; a header yields null, so
-     * loading restarts from now.
+     * Refresh always yields null, so loading restarts from now, as no previous pages can be
+     * loaded.
      */
-    override fun getRefreshKey(state: PagingState<SensorItem.Event, SensorItem>): SensorItem.Event? = state.lastItemOrNull() as? SensorItem.Event
+    override fun getRefreshKey(state: PagingState<SensorItem.Event, SensorItem>): SensorItem.Event? = null
 
     override suspend fun load(params: LoadParams<SensorItem.Event>): LoadResult<SensorItem.Event, SensorItem> {
         val key = params.key?.date
