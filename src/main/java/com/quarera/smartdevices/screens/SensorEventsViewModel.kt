@@ -143,6 +143,7 @@ class SensorEventsViewModel @Inject constructor(
             Pager(
                 config = PagingConfig(pageSize = otherSize, enablePlaceholders = false, initialLoadSize = firstSize),
                 pagingSourceFactory = { SensorDataSource(sensorRepository, loadedPageCallback) }
-            ).flow.cachedIn(viewModelScope)
+            ).flow
         }
+        .cachedIn(viewModelScope)
 }
