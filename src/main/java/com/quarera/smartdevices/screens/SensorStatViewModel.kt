@@ -53,7 +53,7 @@ fun Date.thisMonth(): Pair<Date, Date> {
 
     val currentDay = calendar.get(Calendar.DAY_OF_MONTH)
     val daysToStart = (currentDay - 1) // days elapsed since the first day of the month
-    val daysToEnd = (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - daysToStart)
+    val daysToEnd = (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - currentDay)
 
     // Day arithmetic is done in Long, and toMinInDay then snaps the result to the start of that
     // day.
@@ -67,8 +67,8 @@ fun Date.thisWeek(): Pair<Date, Date> {
     val calendar = Calendar.getInstance().apply { time = this@thisWeek }
 
     val currentDay = calendar.get(Calendar.DAY_OF_WEEK)
-    val daysToStart = (currentDay - calendar.firstDayOfWeek)
-    val daysToEnd = (calendar.getActualMaximum(Calendar.DAY_OF_WEEK) - daysToStart)
+    val daysToStart = (currentDay - calendar.firstDayOfWeek + 7) % 7
+    val daysToEnd = (calendar.getActualMaximum(Calendar.DAY_OF_WEEK) - 1 - daysToStart)
 
     val minIntervalByDay = Date(this.time - daysToStart * MILLIS_IN_DAY).toMinInDay()
     val maxIntervalByDay = Date(this.time + daysToEnd * MILLIS_IN_DAY).toMaxInDay()
