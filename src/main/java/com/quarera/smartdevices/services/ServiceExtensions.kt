@@ -231,7 +231,7 @@ fun <RESULT, DATA : Operation.Data, OPEN : Operation.Data, CLOSE : Operation.Dat
 
 fun <RESULT, CONVERTED : RESULT> Flow<RESULT>.default(default: (Throwable) -> CONVERTED): Flow<CONVERTED> {
     @Suppress("UNCHECKED_CAST")
-    return map { it as CONVERTED }.catch { error -> default(error) }
+    return map { it as CONVERTED }.catch { error -> emit(default(error)) }
 }
 
 /**
