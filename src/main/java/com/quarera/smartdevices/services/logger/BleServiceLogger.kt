@@ -16,6 +16,7 @@ import com.quarera.smartdevices.services.tryLockFewTimes
 import io.reactivex.functions.Cancellable
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -129,8 +131,11 @@ class BleServiceLogger(private val connectionObservable: Flow<FlowBleConnection>
 
         // Collection begins before the open request is sent, so data frames that follow it are
         // captured.
+        val replayed = dataChannel.replayCache.size
         val subscriptionJob =  launch {
-            subscribe(subscription)
+            dataChannel
+                .drop(replayed)
+                .mapNotNull { subscription.parse(it) }
                 .collect {
                     if (isActive){
                         this@channelFlow.send(it)
@@ -141,6 +146,7 @@ class BleServiceLogger(private val connectionObservable: Flow<FlowBleConnection>
         val openData = querySafe(subscription.openSession(), 2)
         // awaitClose is never reached on this path, so the lock must be released here.
         if (openData == null) {
+            subscriptionJob.cancel()
             close()
             sessionLock.unlock()
             return@channelFlow
@@ -207,7 +213,7 @@ class BleServiceLogger(private val connectionObservable: Flow<FlowBleConnection>
                     .catch { }
                     .firstOrNull()
             }
-            // A timeout and any exception both become null, and both end in
+            // A timeout and any non-cancellation exception both become null, and both end in
             // GetAndParseResponseError.
             runCatching {
                 withTimeoutOrNull(RESPONSE_TIMEOUT_MILLIS) {
@@ -224,6 +230,7 @@ class BleServiceLogger(private val connectionObservable: Flow<FlowBleConnection>
                         .first()
                 }
             }.apply {
+                exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 Timber.d(exceptionOrNull())
             }.getOrNull()
         }.also {
