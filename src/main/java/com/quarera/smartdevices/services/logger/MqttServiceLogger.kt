@@ -14,6 +14,7 @@ import com.quarera.smartdevices.services.millisPassed
 import com.quarera.smartdevices.services.tryLockFewTimes
 import com.quarera.utils.log
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -209,6 +210,8 @@ class MqttServiceLogger(
                 }
             }
         }.catch {
+            Timber.e(it, "Session flow failed")
+            throw it
         }
     }
 
@@ -230,6 +233,8 @@ class MqttServiceLogger(
         while (countOfTries >= 1) {
             val data = try {
                 query(operation)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
