@@ -137,7 +137,15 @@ class MqttServiceUart(
 
             val closeSessionQuery = transaction.closeSession()
             val transactionScope = TransactionScopeImpl<DATA, OPEN, CLOSE>(this)
-            transactionScope.block(openTransactionData)
+            try {
+                transactionScope.block(openTransactionData)
+            } catch (e: Throwable) {
+                // The session is closed here, since awaitClose is not reached when block throws.
+                CoroutineScope(NonCancellable).launch {
+                    querySafe(closeSessionQuery)
+                }
+                throw e
+            }
 
             val closeSessionSubscriptionJob = launch {
                 // The close-session reply is parsed with request id 0, not a counter value.
