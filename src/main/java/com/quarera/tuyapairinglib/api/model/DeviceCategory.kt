@@ -44,6 +44,7 @@ enum class DeviceCategory {
                 "bulb" -> BULB
                 "kettle" -> KETTLE
                 "pet_feeder" -> PET_FEEDER
+                "pet_water" -> PET_WATER
                 "sweeper" -> ROBOT_VACUUM
                 else -> UNDEFINED
             }
