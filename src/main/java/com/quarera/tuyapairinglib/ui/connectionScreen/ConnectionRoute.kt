@@ -88,7 +88,7 @@ private fun FillErrorScreen(
     onCloseClick: () -> Unit,
     onAlternativeClick: () -> Unit,
 ) {
-    BackHandler(enabled = false) { onCloseClick() }
+    BackHandler(enabled = true) { onCloseClick() }
 
     val title = when (stage) {
         ConnectingStage.ERROR_TIMEOUT -> stringResource(R.string.tuya_pairing_lib_timeout_expired_error_title)
