@@ -11,6 +11,7 @@ import com.quarera.tuyapairinglib.api.model.exception.TuyaPairingLibException
 import com.quarera.tuyapairinglib.api.model.toActivatorMode
 import com.quarera.tuyapairinglib.data.TuyaSdkRepo
 import com.quarera.tuyapairinglib.model.WifiParams
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -140,6 +141,7 @@ internal class ConnectionViewModel(
                 // catch below then reports ERROR_TIMEOUT.
                 val pairedTuyaDevice = listenJob?.await()
                 pairedTuyaDevice?.let {
+                    timerJob?.cancel()
                     // Only this exact text maps to ERROR_UNSUPPORTED. Any other non-empty error is
                     // kept in state as ERROR_UNKNOWN.
                     if (it.error == "Incompatible device") {
@@ -161,10 +163,18 @@ internal class ConnectionViewModel(
                         }
                     }
                 }
-            } catch (e: Exception) {
+            } catch (e: CancellationException) {
                 timerJob?.cancel()
                 listenJob?.cancel()
                 viewModelState.update { it.copy(stage = ConnectingStage.ERROR_TIMEOUT) }
+            } catch (e: Exception) {
+                timerJob?.cancel()
+                viewModelState.update {
+                    it.copy(
+                        stage = ConnectingStage.ERROR_UNKNOWN,
+                        errorReason = e.message ?: e.toString()
+                    )
+                }
             } finally {
                 // Configuration is stopped on success, on a reported error and on a timeout alike.
                 tuyaSdkRepo.stopConfig()

@@ -1,6 +1,9 @@
 package com.quarera.tuyapairinglib.ui.connectionScreen
 
+import android.os.Looper
 import com.quarera.idleMainLooperUntil
+import java.io.IOException
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import com.quarera.modules.tuya.pairing.StepsRepositoryFactory
 import com.quarera.tuyapairinglib.api.data.TuyaApiRepo
@@ -16,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +79,26 @@ class ConnectionViewModelTest {
         awaitStage(viewModel, ConnectingStage.CONFIG)
         backEnd.result.complete(PairResult(error = "Incompatible device"))
         awaitStage(viewModel, ConnectingStage.ERROR_UNSUPPORTED)
+    }
+
+    @Test
+    fun anIncompatibleDeviceStaysUnsupportedWhenTheCountdownRunsOut() {
+        val backEnd = BackEnd()
+        val viewModel = connection(backEnd)
+        awaitStage(viewModel, ConnectingStage.CONFIG)
+        backEnd.result.complete(PairResult(error = "Incompatible device"))
+        awaitStage(viewModel, ConnectingStage.ERROR_UNSUPPORTED)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(MAX_TIMER_VALUE + 1L))
+        assertEquals(ConnectingStage.ERROR_UNSUPPORTED, viewModel.uiState.value.stage)
+    }
+
+    @Test
+    fun aFailedBackEndRequestEndsUnknownWithItsReason() {
+        val backEnd = BackEnd()
+        val viewModel = connection(backEnd)
+        awaitStage(viewModel, ConnectingStage.CONFIG)
+        backEnd.result.completeExceptionally(IOException("No network"))
+        awaitStage(viewModel, ConnectingStage.ERROR_UNKNOWN)
+        assertEquals("No network", viewModel.uiState.value.errorReason)
     }
 }
