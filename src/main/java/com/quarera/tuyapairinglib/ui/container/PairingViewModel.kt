@@ -87,8 +87,10 @@ class PairingViewModel(
                     )
                 )
             } catch (e: TuyaPairingLibException) {
-                // Only library exceptions are caught here; the previous auth value is kept.
+                // Only library exceptions are caught here; the screen exits through the error path.
+                Timber.e(e)
                 viewModelState.update { it.copy(isLoadingToken = false) }
+                errorExitAction.invoke()
             }
         }
     }
