@@ -61,6 +61,7 @@ fun InstructionsRoute(
         // composition and runs again once it finishes.
         LaunchedEffect(nextClicked) {
             navigate(pairingState, navigationActions)
+            nextClicked = false
         }
     }
 
