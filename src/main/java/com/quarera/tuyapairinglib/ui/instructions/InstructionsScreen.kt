@@ -109,7 +109,7 @@ fun InstructionsScreen(
             if (stepUiState is StepUiState.WithCheck) {
                 // Starts unchecked, so Next stays disabled until the user ticks the box.
                 // rememberSaveable keeps the tick across configuration changes.
-                var buttonNextEnabled by rememberSaveable { mutableStateOf(false) }
+                var buttonNextEnabled by rememberSaveable(stepUiState.currentStep, stepUiState.text) { mutableStateOf(false) }
                 CheckBox(
                     checked = buttonNextEnabled,
                     text = stepUiState.checkedText,
