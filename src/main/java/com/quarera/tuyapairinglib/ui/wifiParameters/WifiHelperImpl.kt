@@ -14,7 +14,7 @@ import android.os.Build
 import com.quarera.tuyapairinglib.model.WifiFrequency
 import com.quarera.tuyapairinglib.model.WifiNetworkState
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -54,8 +54,12 @@ class WifiHelperImpl(
     override suspend fun getCurrentFrequency(): WifiFrequency? =
         getWifiInfo()?.frequency?.let { WifiFrequency.valueOf(it) }
 
-    private suspend fun getWifiInfo(): WifiInfo? = suspendCoroutine { continuation ->
+    private suspend fun getWifiInfo(): WifiInfo? = suspendCancellableCoroutine { continuation ->
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            if (!isWifiConnected()) {
+                continuation.resume(null)
+                return@suspendCancellableCoroutine
+            }
             val request = NetworkRequest.Builder()
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 .build()
@@ -75,6 +79,9 @@ class WifiHelperImpl(
             }
 
             connectivityManager.requestNetwork(request, networkCallback)
+            continuation.invokeOnCancellation {
+                connectivityManager.unregisterNetworkCallback(networkCallback)
+            }
         } else {
             // Before Android S the WifiInfo is read directly from WifiManager instead.
             continuation.resume(wifiManager.connectionInfo)
