@@ -115,12 +115,12 @@ fun WifiParametersScreen(
     val passwordVisible = remember { mutableStateOf(false) }
 
     // Text field that currently has focus, brought into view after layout changes
-    var currentFocus = 0
+    var currentFocus by remember { mutableStateOf(0) }
 
-    // This is called during composition, not from an effect. It runs again on every recomposition
-    // while the flag stays true.
-    if (showRequestPermissionsDialog) {
-        onPermissionsRequest()
+    // This is called from an effect keyed on the flag. It runs once each time the flag becomes
+    // true.
+    LaunchedEffect(showRequestPermissionsDialog) {
+        if (showRequestPermissionsDialog) onPermissionsRequest()
     }
     // This reruns each time keyboardState changes. Closed drops focus, so no field keeps a cursor
     // once the keyboard is reported hidden.
@@ -136,7 +136,7 @@ fun WifiParametersScreen(
                 // bringIntoView is a suspend function, so it must run in a coroutine. When
                 // currentFocus is 0 (no field focused yet), neither branch matches and nothing
                 // scrolls.
-                scope.launch(Dispatchers.IO) {
+                scope.launch {
                     when (currentFocus) {
                         SSID_FIELD -> ssidRequester.bringIntoView()
                         PASSWORD_FIELD -> passwordRequester.bringIntoView()
