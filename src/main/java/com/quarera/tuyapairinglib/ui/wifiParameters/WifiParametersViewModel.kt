@@ -20,10 +20,6 @@ internal class WifiParametersViewModel(
     private val locationHelper: LocationHelper
 ) : ViewModel() {
 
-    init {
-        observeNetwork()
-    }
-
     /**
      * The banner starts on only if location was off when the model was created. Later location
      * changes never turn it back on.
@@ -45,6 +41,10 @@ internal class WifiParametersViewModel(
     val uiState: StateFlow<WifiParamsUiState> = viewModelState
         .map { it.toUiState() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.toUiState())
+
+    init {
+        observeNetwork()
+    }
 
     private fun observeNetwork() {
         wifiHelper.getNetworkState().onEach {
@@ -81,7 +81,7 @@ internal class WifiParametersViewModel(
         // The null fallback means a parameter cannot be cleared through this call. For example,
         // passing no ssid keeps the stored one. update retries on conflict, so concurrent setSsid
         // or setPassword edits are not lost.
-        viewModelScope.launch(Dispatchers.IO) {
+        run {
             // Values that were not passed keep their current state
             viewModelState.update { state ->
                 state.copy(
