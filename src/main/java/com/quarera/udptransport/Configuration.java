@@ -51,7 +51,7 @@ public class Configuration {
     public Network getPreferredNetwork() {
         for (Network network : mConnectivityManager.getAllNetworks()) {
             NetworkInfo info = mConnectivityManager.getNetworkInfo(network);
-            if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            if (info != null && info.getType() == ConnectivityManager.TYPE_WIFI) {
                 return network;
             }
         }
