@@ -99,12 +99,12 @@ class BaseIo {
         // subscribes.
         mBaseReadSubscription = mReadSocket.connect();
 
-        // The emitter's onNext becomes the trigger once this stream is subscribed on the send
-        // thread. concatMap keeps one packet in flight at a time. waitAck is subscribed before
+        // The emitter's onNext becomes the trigger when this stream is connected below; packets are
+        // then handled on the send thread. concatMap keeps one packet in flight at a time. waitAck is subscribed before
         // send, so an ack cannot arrive unobserved. A resend reuses the same sequence number.
         this.mWriteSocket = Observable.<byte[]>create(emitter -> mSendPacketTrigger = emitter::onNext,
                 Emitter.BackpressureMode.BUFFER)
-                .subscribeOn(mSendScheduler)
+                .observeOn(mSendScheduler)
                 .map(this::prepareDatagramPacketAndSequencePair)
                 .concatMap(pair ->
                         Observable.zip(
@@ -236,9 +236,9 @@ class BaseIo {
     }
 
     Observable<byte[]> write(byte[] data) {
-        // Completes after one pair: the trigger's signal matched with the next packet acknowledged
+        // Completes after one pair: the trigger's signal matched with this packet's acknowledgement
         // on the shared write stream.
-        return Observable.zip(mWriteSocket, sendTrigger(data), (bytes, o) -> bytes);
+        return Observable.zip(mWriteSocket.filter(bytes -> bytes == data), sendTrigger(data), (bytes, o) -> bytes);
     }
 
     Completable trackErrors() {
