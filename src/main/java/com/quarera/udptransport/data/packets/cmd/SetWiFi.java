@@ -17,16 +17,16 @@ public class SetWiFi extends RequestPayload<SetWifiResponse> {
         if (password.length() > 64)
             throw new IllegalArgumentException("Password of WIFI hotspot must not be > 64 chars");
         byte[] ssidArray = ssid.getBytes();
-        byte ssidLen = (byte) ssidArray.length;
+        int ssidLen = ssidArray.length & 0xFF;
         byte[] pswdArray = password.getBytes();
-        byte pswdlen = (byte) pswdArray.length;
+        int pswdlen = pswdArray.length & 0xFF;
         // layout: cmd, 6-byte id, ssid length, ssid, password length, password
         byte[] payload = new byte[ssidLen + 9 + pswdlen];
         payload[0] = CMD_NUMBER;
         System.arraycopy(ID, 0, payload, 1, ID.length);
-        payload[7] = ssidLen;
+        payload[7] = (byte) ssidLen;
         System.arraycopy(ssidArray, 0, payload, 8, ssidLen);
-        payload[8 + ssidLen] = pswdlen;
+        payload[8 + ssidLen] = (byte) pswdlen;
         System.arraycopy(pswdArray, 0, payload, 9 + ssidLen, pswdlen);
         return new SetWiFi(payload);
     }
