@@ -20,9 +20,9 @@ public class Timesync extends RequestPayload<InfoResponse> {
     public static Timesync buildInfo(int unixTime, short timeZone) {
         byte[] payload = new byte[7];
         payload[0] = CMD_NUMBER;
-        byte[] unixByteTime = ByteBuffer.allocate(4).putInt(unixTime).order(ByteOrder.LITTLE_ENDIAN).array();
+        byte[] unixByteTime = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(unixTime).array();
         System.arraycopy(unixByteTime, 0, payload, 1, unixByteTime.length);
-        byte[] timeZoneBytes = ByteBuffer.allocate(2).putShort(timeZone).order(ByteOrder.LITTLE_ENDIAN).array();
+        byte[] timeZoneBytes = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(timeZone).array();
         // The zone starts at index 5, right after the 4 time bytes.
         System.arraycopy(timeZoneBytes, 0, payload, 1 + unixByteTime.length, timeZoneBytes.length);
         return new Timesync(payload);
