@@ -1,6 +1,7 @@
 package com.quarera.uicontrols.issues
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,9 +47,11 @@ internal fun MqttConnectionIssue(onSupportTap: (String) -> Unit) {
         )
 
         // No spacer is needed here because NumList already ends with an 8dp gap.
+        val supportText = stringResource(R.string.mqtt_connection_info_support)
         Text(
-            text = stringResource(R.string.mqtt_connection_info_support),
-            style = R4sTheme.r4sTypography.body14Regular
+            text = supportText,
+            style = R4sTheme.r4sTypography.body14Regular,
+            modifier = Modifier.clickable { onSupportTap(supportText) }
         )
     }
 }
