@@ -104,7 +104,7 @@ fun ScanIssueGeoDisabled(onIgnoreTap: () -> Unit, onInfoTap: () -> Unit) {
     AbstractScanIssueWithTitleAndLink(
         drawableRes = R.drawable.ic_geo_40dp,
         titleRes = R.string.issue_dialog_geo_title,
-        messageRes = R.string.issue_dialog_geo_denied_text,
+        messageRes = R.string.issue_dialog_geo_disabled_text,
         detailsRes = R.string.issue_dialog_details,
         btnTextRes = R.string.issue_dialog_turn_on_btn,
         btnSecondRes = R.string.issue_dialog_refuse_btn,
