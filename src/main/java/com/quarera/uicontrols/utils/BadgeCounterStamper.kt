@@ -115,8 +115,8 @@ class BadgeCounterStamper {
     }
 
     fun setLabel(number: Int): BadgeCounterStamper {
-        // A count of 1 gives an empty label, and draw() skips empty labels, so no badge is shown.
-        setLabel(if (number == 1) "" else "$number")
+        // A count of 0 gives an empty label, and draw() skips empty labels, so no badge is shown.
+        setLabel(if (number == 0) "" else "$number")
         return this
     }
 
