@@ -27,7 +27,7 @@ public class ItemView extends View {
     private boolean mTopLine;
     private boolean mBottomLine;
 
-    private RectF mBgRect;
+    private RectF mBgRect = new RectF();
     private float mHeight;
     private float mWidth;
     private int mCornerRadius;
@@ -82,6 +82,7 @@ public class ItemView extends View {
         // Set line paint
         mLinePaint.setAntiAlias(true);
         mLinePaint.setColor(lineColor);
+        mLinePaint.setStrokeWidth(lineStroke);
 
         // The TypedArray goes back to a shared pool, so it must not be read after this call.
         a.recycle();
