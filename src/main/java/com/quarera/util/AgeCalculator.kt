@@ -14,9 +14,12 @@ object AgeCalculator {
 
         var age = today[Calendar.YEAR] - dateOfBirth[Calendar.YEAR]
 
-        // Birthday not reached yet this year: a year difference of 24 with today's day-of-year
-        // below the birth one gives 23.
-        if (today[Calendar.DAY_OF_YEAR] < dateOfBirth[Calendar.DAY_OF_YEAR]) {
+        // Birthday not reached yet this year: a year difference of 24 with today's month and day
+        // before the birth ones gives 23.
+        if (today[Calendar.MONTH] < dateOfBirth[Calendar.MONTH] ||
+            (today[Calendar.MONTH] == dateOfBirth[Calendar.MONTH] &&
+                today[Calendar.DAY_OF_MONTH] < dateOfBirth[Calendar.DAY_OF_MONTH])
+        ) {
             age--
         }
         return age.toString()
