@@ -135,7 +135,7 @@ public class ImageUtils {
         int localMin = 0;
         for (int i = 0; i< arr.size(); i++) {
             Size x = arr.get(i);
-            double delta = (height - x.x)*(height - x.x) + (width - x.y)*(width - x.y);
+            double delta = (width - x.x)*(width - x.x) + (height - x.y)*(height - x.y);
             if (delta < minDelta) {
                 localMin = i;
                 minDelta = delta;
