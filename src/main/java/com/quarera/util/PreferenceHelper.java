@@ -57,7 +57,7 @@ public final class PreferenceHelper {
     private static final String PREF_GOAL_ENABLED = "PREF_GOAL_ENABLED";
     private static final String THERMOSTAT_171_CONTROL_FIRST_START = "THERMOSTAT171_CONTROL_FRAGMENT_FIRST_START";
     private static final String THERMOSTAT_171_SCHEDULE_FIRST_START = "THERMOSTAT171_SCHEDULE_FRAGMENT_FIRST_START";
-    private static final String THERMOSTAT_191_CONTROL_FIRST_START = "THERMOSTAT171_CONTROL_FRAGMENT_FIRST_START";
+    private static final String THERMOSTAT_191_CONTROL_FIRST_START = "THERMOSTAT191_CONTROL_FRAGMENT_FIRST_START";
     private static final String PREF_SAVED_AVAILABLE_UPDATE_VERSION_CODE = "SAVED_AVAILABLE_UPDATE_VERSION_CODE";
     private static final String PREF_VIEW_CONFIGURATION_LIST = "VIEW CONFIGURATION LIST";
     private static final String PREF_FITNESS_DATA_LAST_COMMIT_ID = "FITNESS_DATA_LAST_COMMIT_ID";
@@ -113,7 +113,7 @@ public final class PreferenceHelper {
     }
 
     public void setThermostat191ControlFirstStart(boolean flag) {
-        preferences.edit().putBoolean(THERMOSTAT_171_CONTROL_FIRST_START, flag).apply();
+        preferences.edit().putBoolean(THERMOSTAT_191_CONTROL_FIRST_START, flag).apply();
     }
 
     public boolean isThermostat191ControlFirstStart() {
@@ -215,7 +215,7 @@ public final class PreferenceHelper {
     }
 
     public void setOffAlarm(String userDeviceAddress) {
-        Set<String> macSet = preferences.getStringSet(PREF_ON_ALARM, new HashSet<>());
+        Set<String> macSet = new HashSet<>(preferences.getStringSet(PREF_ON_ALARM, new HashSet<>()));
         if(macSet.remove(userDeviceAddress)){
             preferences.edit().putStringSet(PREF_ON_ALARM, null).apply();
             preferences.edit().putStringSet(PREF_ON_ALARM, macSet).apply();
