@@ -10,7 +10,7 @@ class TimeConvertUtils {
     companion object {
 
         const val BIRTH_DATE_FORMAT = "yyyy-MM-dd"
-        const val BIRTH_DATE_REGEX = "\\d{4}-(0[1-9]|1[012])-([0-2][1-9]|[12]0|3[01]|)"
+        const val BIRTH_DATE_REGEX = "\\d{4}-(0[1-9]|1[012])-([0-2][1-9]|[12]0|3[01])"
         const val TIMEZONE_UTC = "UTC"
 
         /**
