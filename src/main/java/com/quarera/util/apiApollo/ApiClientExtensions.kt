@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Subscription
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.watch
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.quarera.features.offline.ConnectivityLiveData
 import com.quarera.utils.log
@@ -135,7 +136,7 @@ fun <DATA: Query.Data, QUERY: Query<DATA>, RESULT> ApolloClient.watchQuery(
     connectivityLiveData: ConnectivityLiveData? = null
 ) = flow {
     val block = suspend {
-        query(query).toFlow()
+        query(query).watch()
             .handleEachWithLog<DATA, QUERY, Nothing, RESULT>(
                 query = query,
                 converter = converter,
