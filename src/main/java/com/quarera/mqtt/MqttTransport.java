@@ -151,10 +151,7 @@ public class MqttTransport {
      */
     @SuppressWarnings("unused")
     public Observable<GatewayModel> getGatewayInfo(String token) {
-        return Observable.just(getMqttGatewayTokenMap().get(token))
-                .filter(MqttUtil::nonNull)
-                .switchIfEmpty(Observable.error(new MqttException(14)))
-                .flatMap(Gateway::getInfo);
+        return getGateway(token).flatMap(Gateway::getInfo);
 
     }
 
@@ -186,16 +183,21 @@ public class MqttTransport {
     }
 
     /**
+     * The gateway registered under the token. just(null) followed by nonNull turns an unknown
+     * token into MqttException(14) instead of a null reaching the caller's flatMap.
+     */
+    private Observable<Gateway> getGateway(String token) {
+        return Observable.just(getMqttGatewayTokenMap().get(token))
+                .filter(MqttUtil::nonNull)
+                .switchIfEmpty(Observable.error(new MqttException(14)));
+    }
+
+    /**
      * Scans for remote devices via the gateway with the specified token. Emits an error if the
      * token is unknown.
      */
     public Observable<RemoteDevice> scanDevicesByGateway(String byToken) {
-        // just(null) followed by nonNull turns an unknown token into the error instead of a null
-        // reaching flatMap.
-        return Observable.just(getMqttGatewayTokenMap().get(byToken))
-                .filter(MqttUtil::nonNull)
-                .switchIfEmpty(Observable.error(new MqttException(14)))
-                .flatMap(Gateway::scanRemoteDevices);
+        return getGateway(byToken).flatMap(Gateway::scanRemoteDevices);
 
 
     }
@@ -237,10 +239,7 @@ public class MqttTransport {
      */
     @SuppressWarnings("unused")
     public Observable<Map<String, MqttService>> getGatewayServices(String gatewayToken) {
-        return Observable.just(getMqttGatewayTokenMap().get(gatewayToken))
-                .filter(MqttUtil::nonNull)
-                .switchIfEmpty(Observable.error(new MqttException(14)))
-                .flatMap(Gateway::getGatewayServices);
+        return getGateway(gatewayToken).flatMap(Gateway::getGatewayServices);
     }
 
     /**

@@ -15,7 +15,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
@@ -31,7 +30,6 @@ class PushRouter @Inject constructor(
         private val mSyncUtil: SyncUtil,
         private val mMaintenanceUtil: MaintenanceUtil,
 ) {
-    private var job: Job? = null
     private val parentJob = SupervisorJob()
     private val compositeDisposable = CompositeDisposable()
 
@@ -94,7 +92,7 @@ class PushRouter @Inject constructor(
         val mediaUrl = mapMessage["media-url"]
         if (authNeeded) {
             // Show the notification only once an account is signed in
-            job = CoroutineScope(Dispatchers.Main + parentJob).launch {
+            CoroutineScope(Dispatchers.Main + parentJob).launch {
                 // Waits for the first signed-in value and shows the notification once, unless
                 // destroy() cancels it first.
                 mAccountClient.currentAccount.first { data -> data != null }
@@ -109,7 +107,6 @@ class PushRouter @Inject constructor(
         // After this, any later pushback request added here is disposed at once, so it is never
         // sent.
         compositeDisposable.dispose()
-        job?.cancel()
         parentJob.cancelChildren()
     }
 
