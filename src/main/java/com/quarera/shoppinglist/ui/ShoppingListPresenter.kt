@@ -199,19 +199,15 @@ class ShoppingListPresenter @Inject constructor(
                         { view?.openSkyMarket(it.first, it.second.code) },
                         { t ->
                             logger.e(t)
-                            // An HTTP error response means the server refused the order. Any other
-                            // failure is shown as a connection error.
-                            if (t is HttpException) {
-                                view?.showOrderError()
-                            } else {
-                                view?.showConnectionError(true)
-                            }
+                            handleErrorInUi(t)
                         }
                 )
                 .let(this::trackDisposable)
     }
 
     private fun handleErrorInUi(t: Throwable) {
+        // An HTTP error response means the server refused the order. Any other failure is shown
+        // as a connection error.
         if (t is HttpException) {
             view?.showOrderError()
         } else {
