@@ -6,7 +6,7 @@ import com.apollographql.apollo3.cache.normalized.api.CacheKey
 import com.apollographql.apollo3.cache.normalized.api.CacheKeyResolver
 
 class LocalCacheResolver : CacheKeyResolver() {
-    override fun cacheKeyForField(field: CompiledField, variables: Executable.Variables): CacheKey {
+    override fun cacheKeyForField(field: CompiledField, variables: Executable.Variables): CacheKey? {
         // Arguments are resolved against the operation's variables, so a variable reference yields
         // its bound value.
         val resolvedTypeName = field.resolveArgument(QUERY_TYPE_NAME_KEY, variables)?.toString()
@@ -15,12 +15,12 @@ class LocalCacheResolver : CacheKeyResolver() {
     }
 
     /**
-     * Typename "Device" and id "42" give key "Device.42". A null or empty part gives the empty key
-     * instead.
+     * Typename "Device" and id "42" give key "Device.42". A null or empty part gives null
+     * instead, so the default field resolution applies.
      */
-    private fun getQueryKey(typeName: String?, id: String?): CacheKey =
+    private fun getQueryKey(typeName: String?, id: String?): CacheKey? =
         if (typeName.isNullOrEmpty() || id.isNullOrEmpty()) {
-            CacheKey("")
+            null
         } else {
             CacheKey(typeName + "." + id)
         }
