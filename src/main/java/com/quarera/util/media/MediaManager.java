@@ -57,14 +57,14 @@ public class MediaManager {
     if (pictureFile == null) {
       return null;
     }
-    try {
-      FileOutputStream fos = new FileOutputStream(pictureFile);
+    try (FileOutputStream fos = new FileOutputStream(pictureFile)) {
       fos.write(cameraData);
       fos.close();
       Toast.makeText(context,
           context.getString(R.string.tracker_toast_text_picture_saved) + pictureFile.getName(),
           Toast.LENGTH_LONG).show();
-    } catch (IOException ignored) {
+    } catch (IOException e) {
+      throw e;
     }
     ExifInterface exifInterface = new ExifInterface(pictureFile.getAbsolutePath());
     // The mapping treats landscape normal as unrotated and portrait normal as a 90 degree turn.
@@ -186,7 +186,9 @@ public class MediaManager {
 
       BitmapFactory.Options o = new BitmapFactory.Options();
       o.inJustDecodeBounds = true;
-      BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+      try (FileInputStream in = new FileInputStream(f)) {
+        BitmapFactory.decodeStream(in, null, o);
+      }
 
       // Downsample so that the larger side is reduced by a factor of 800
       int widtTmp = o.outWidth, heightTmp = o.outHeight;
@@ -196,8 +198,10 @@ public class MediaManager {
 
       BitmapFactory.Options o2 = new BitmapFactory.Options();
       o2.inSampleSize = scale;
-      return BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
-    } catch (FileNotFoundException e) {
+      try (FileInputStream in2 = new FileInputStream(f)) {
+        return BitmapFactory.decodeStream(in2, null, o2);
+      }
+    } catch (IOException e) {
       Log.e(TAG, e.getMessage(), e);
     }
     return null;
