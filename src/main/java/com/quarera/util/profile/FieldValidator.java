@@ -24,7 +24,7 @@ public class FieldValidator {
     public static boolean isValidEmailOrEmpty(String email) {
         // An empty string is accepted, so the email is optional. Any non-empty value must match
         // the platform email pattern.
-        return isValidEmail(email) || TextUtils.isEmpty(email);
+        return TextUtils.isEmpty(email) || isValidEmail(email);
     }
 
     private static boolean isValidEmail(String email) {
