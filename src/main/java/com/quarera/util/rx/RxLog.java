@@ -56,9 +56,9 @@ public class RxLog {
      */
     public static <T> Observable.Transformer<T, T> logCompletion(String TAG) {
         return observable -> observable.doOnError(e -> Timber.tag(TAG).d("%1$s, error:", e))
-                .doOnCompleted(() -> Timber.tag(TAG).d("%1$s, complete"))
-                .doOnUnsubscribe(() -> Timber.tag(TAG).d("%1$s, unsubscribe"))
-                .doOnTerminate(() -> Timber.tag(TAG).d("%1$s, terminate"));
+                .doOnCompleted(() -> Timber.tag(TAG).d("%1$s, complete", TAG))
+                .doOnUnsubscribe(() -> Timber.tag(TAG).d("%1$s, unsubscribe", TAG))
+                .doOnTerminate(() -> Timber.tag(TAG).d("%1$s, terminate", TAG));
     }
 
     /**
