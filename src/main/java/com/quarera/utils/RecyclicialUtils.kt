@@ -42,14 +42,14 @@ fun RecyclerView.setupSafe(
 }
 
 /**
- * The same key comparer serves both checks, so an item whose id stays the same is treated as
- * unchanged and is not rebound.
+ * Items with the same key are the same item; their contents compare with equals, so a changed
+ * item is rebound.
  */
 fun <Item> RecyclicalSetup.withLiveDataStableId(
     lifecycleOwner: LifecycleOwner,
     liveData: LiveData<List<Item>>,
     stableIds: (Item) -> Any?
-): RecyclicalSetup = withLiveData(lifecycleOwner, liveData, stableIds.toLeftAndRightComparer(), stableIds.toLeftAndRightComparer())
+): RecyclicalSetup = withLiveData(lifecycleOwner, liveData, stableIds.toLeftAndRightComparer()) { left, right -> left == right }
 
 fun <Item> RecyclicalSetup.withLiveData(
     lifecycleOwner: LifecycleOwner,
@@ -155,7 +155,7 @@ fun <IT : Any> SelectableDataSource<IT>.setSelectable(
 fun <IT : Any> SelectableDataSource<IT>.setSelectableStableId(
     newItems: List<SelectableItem<IT>>,
     stableId: ((IT) -> Any?)? = null
-) = setSelectable(newItems, stableId.toLeftAndRightComparer(), stableId.toLeftAndRightComparer())
+) = setSelectable(newItems, stableId.toLeftAndRightComparer()) { left, right -> left == right }
 
 /**
  * A null key function yields a null comparer. With key { it.id }, items with id 3 and id 3 compare
