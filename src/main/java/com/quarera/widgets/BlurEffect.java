@@ -52,7 +52,7 @@ public final class BlurEffect {
 
     /**
      * Using RenderScript, gives blurred effect.
-     * Scales and acts images in separate thread (computation)
+     * Takes and scales the snapshot on the main thread, blurs it in separate thread (computation)
      * @param isBlur -- true if we want to blur view, false if we want to restore it
      */
     public void blur(boolean isBlur) {
@@ -71,7 +71,8 @@ public final class BlurEffect {
 
         mSubscription = Observable
                 .create(this::prepareBlurRenderForEmitter, Emitter.BackpressureMode.NONE)
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.computation())
                 .flatMap(triplet -> {
                     final ScriptIntrinsicBlur theIntrinsic = triplet.theIntrinsic;
                     // Step period is duration / radius, for example 200 / 10 = 20 ms. The radius
@@ -93,7 +94,13 @@ public final class BlurEffect {
                             mToView.setVisibility(View.VISIBLE);
                             mToView.setImageDrawable(result);
                         },
-                        Throwable::printStackTrace,
+                        e -> {
+                            e.printStackTrace();
+                            mFromView.destroyDrawingCache();
+                            isBlurred = false;
+                            mToView.setVisibility(View.GONE);
+                            mFromView.setVisibility(View.VISIBLE);
+                        },
                         // on complete
                         () -> {
                             mFromView.destroyDrawingCache();
@@ -176,6 +183,9 @@ public final class BlurEffect {
         }
 
         mFromView.post(() -> {
+            if (mToView == null) {
+                return;
+            }
             // Reads the field when the posted task runs, not the argument. A later call made
             // before this runs decides which branch executes.
             if (!isBlurred) {
@@ -205,7 +215,8 @@ public final class BlurEffect {
                         .start();
             } else {
                 mSubscription = Observable.create(this::prepareBlurRenderForEmitter, Emitter.BackpressureMode.NONE)
-                        .subscribeOn(Schedulers.computation())
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(Schedulers.computation())
                         .doOnNext(triplet -> triplet.theIntrinsic.setRadius(mRadius))
                         .doOnNext(triplet -> triplet.theIntrinsic.forEach(triplet.tmpOut))
                         .doOnNext(triplet -> triplet.tmpOut.copyTo(triplet.outputBitmap))
@@ -220,7 +231,11 @@ public final class BlurEffect {
                                     mToView.setImageDrawable(result);
                                     mFromView.destroyDrawingCache();
                                 },
-                                Throwable::printStackTrace,
+                                e -> {
+                                    e.printStackTrace();
+                                    mFromView.destroyDrawingCache();
+                                    isBlurred = false;
+                                },
                                 () -> mToView.animate()
                                         .alpha(1).setDuration(mAnimationDuration)
                                         .setListener(new AnimatorListenerAdapter() {
@@ -247,6 +262,9 @@ public final class BlurEffect {
     public void clear() {
         if (mSubscription != null) {
             mSubscription.unsubscribe();
+        }
+        if (mToView != null) {
+            mToView.animate().setListener(null).cancel();
         }
         mContext = null;
         mFromView = null;
