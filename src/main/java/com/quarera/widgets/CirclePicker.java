@@ -118,8 +118,10 @@ public class CirclePicker extends RelativeLayout implements
         backgroundWidth = backgroundBitmap.getWidth();
         ImageView ivTime = new ImageView(context);
         ivTime.setImageBitmap(backgroundBitmap);
-        // These params are built from the same XML attrs as the picker itself.
-        RelativeLayout.LayoutParams params = new LayoutParams(context, attrs);
+        // When attrs are given, these params are built from the same XML attrs as the picker itself.
+        RelativeLayout.LayoutParams params = attrs != null
+                ? new LayoutParams(context, attrs)
+                : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         addView(ivTime, params);
 
@@ -294,6 +296,7 @@ public class CirclePicker extends RelativeLayout implements
                 if(isScroll) scrollTo(event.getX(), event.getY(), mLastX - event.getX(), mLastY - event.getY());
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isScroll = false;
                 break;
             default:
@@ -305,7 +308,7 @@ public class CirclePicker extends RelativeLayout implements
         // onFling runs inside the detector call above and sets isFling. When a fling starts,
         // FlingRunnable reports the stop once it decays, so this check must come after the
         // detector.
-        if(event.getAction() == MotionEvent.ACTION_UP && !isFling) notifyStopTrackingTouch();
+        if((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && !isFling) notifyStopTrackingTouch();
         return result;
     }
 
@@ -343,9 +346,9 @@ public class CirclePicker extends RelativeLayout implements
         float start = cartesianToPolar(1.0f-currentX, 1.0f-currentY);
         float current = cartesianToPolar(distX, distY);
 
-        if(current>0 && start<0) current = current + start;
-        else if(current<0 && start>0) current = -current - start;
-        else current = current - start;
+        current = current - start;
+        if(current > 180) current -= 360;
+        else if(current < -180) current += 360;
 
         mLastAngle += current;
         // During a fling mLastX/mLastY never change, so each frame rotates relative to the same
@@ -362,8 +365,8 @@ public class CirclePicker extends RelativeLayout implements
 
     /**
      * Each frame rotates by the velocity divided by 75 and divides the velocity by 1.066. Posting
-     * stops once |vx + vy| < 200, so 3000 lasts about 42 frames. Opposite components cancel: vx =
-     * 1000 with vy = -1000 stops at once.
+     * stops once |vx| + |vy| < 200, so 3000 lasts about 42 frames. Opposite components add up: vx =
+     * 1000 with vy = -1000 counts as 2000.
      */
     private class FlingRunnable implements Runnable {
 
@@ -379,7 +382,7 @@ public class CirclePicker extends RelativeLayout implements
         }
 
         public void run() {
-            if (Math.abs(velocityX+velocityY) < 200) {
+            if (Math.abs(velocityX) + Math.abs(velocityY) < 200) {
                 isFling = false;
                 notifyStopTrackingTouch();
                 return;
@@ -394,6 +397,7 @@ public class CirclePicker extends RelativeLayout implements
         void cancel(){
             // Posted on ivRounds, so it must be removed from ivRounds, not from this view.
             ivRounds.removeCallbacks(this);
+            isFling = false;
         }
     }
 
