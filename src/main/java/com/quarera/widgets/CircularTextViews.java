@@ -85,8 +85,8 @@ public class CircularTextViews extends View {
         // setText must supply strings before the first draw.
         if (typedArray != null && !isInEditMode()) {
             // The default 30 becomes 30 × density pixels.
-            mCircleXRadius = typedArray.getDimension(14, DEFAULT_CIRCLE_X_RADIUS) * DPTOPX_SCALE;
-            mCircleYRadius = typedArray.getDimension(15, DEFAULT_CIRCLE_Y_RADIUS) * DPTOPX_SCALE;
+            mCircleXRadius = typedArray.getDimension(14, DEFAULT_CIRCLE_X_RADIUS * DPTOPX_SCALE);
+            mCircleYRadius = typedArray.getDimension(15, DEFAULT_CIRCLE_Y_RADIUS * DPTOPX_SCALE);
             // Text size defaults to 5 px.
             mLineOneTextSize = typedArray.getDimensionPixelSize(2, DEFAULT_CIRCLE_STROKE_WIDTH);
             mLineTwoTextSize = typedArray.getDimensionPixelSize(5, DEFAULT_CIRCLE_STROKE_WIDTH);
@@ -95,9 +95,9 @@ public class CircularTextViews extends View {
             mCustomRadii = typedArray.getBoolean(13, DEFAULT_USE_CUSTOM_RADII);
             mMaintainEqualCircle = typedArray.getBoolean(7, DEFAULT_MAINTAIN_EQUAL_CIRCLE);
             int textOneFontResId = typedArray.getResourceId(3, -1);
-            mLineOneTypeface = ResourcesCompat.getFont(getContext(), textOneFontResId);
+            mLineOneTypeface = textOneFontResId == -1 ? null : ResourcesCompat.getFont(getContext(), textOneFontResId);
             int lineTwoFontResId = typedArray.getResourceId(6, -1);
-            mLineTwoTypeface = ResourcesCompat.getFont(getContext(), lineTwoFontResId);
+            mLineTwoTypeface = lineTwoFontResId == -1 ? null : ResourcesCompat.getFont(getContext(), lineTwoFontResId);
             int arrayId = typedArray.getResourceId(9, -1);
             // An empty array draws nothing.
             if (arrayId == -1) {
