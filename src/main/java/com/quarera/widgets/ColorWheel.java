@@ -208,10 +208,13 @@ public class ColorWheel extends View {
 		mShadowPaint.setAlpha(220);
 
 		mStartPointerHaloPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		mStartPointerHaloPaint.setColor(calculateColor(mStartAngle));
+		mStartPointerHaloPaint.setColor(mStartColor = calculateColor(mStartAngle));
 
 		mEndPointerHaloPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		mEndPointerHaloPaint.setColor(calculateColor(mEndAngle));
+		mEndPointerHaloPaint.setColor(mEndColor = calculateColor(mEndAngle));
+		calculateMiddle((float) java.lang.Math.toDegrees(mStartAngle),
+		                (float) java.lang.Math.toDegrees(mEndAngle));
+		mMiddleColor = calculateColor(mMiddleAngle);
 
 		mClearPath = new Path();
 		mStartPointerPosition = new float[2];
@@ -384,6 +387,7 @@ public class ColorWheel extends View {
 		// Radius of the clipped inner disc: 120 - 20 - 2 - 2 = 96, two pixels inside the ring's
 		// inner edge at 98.
 		float innerA = sizeToUse / 2 - mColorWheelThickness - (int) (mColorWheelStrokeSize / 2) - STROKE_WIDTH;
+		mClearPath.reset();
 		mClearPath.addCircle(0, 0, innerA, Path.Direction.CW);
 		mStartPointerPosition[0] = (float) (mColorWheelRadius * Math.cos(mStartAngle));
 		mStartPointerPosition[1] = (float) (mColorWheelRadius * Math.sin(mStartAngle));
@@ -494,7 +498,7 @@ public class ColorWheel extends View {
 				else if(Math.sqrt((x * x) + (y * y)) <= mColorWheelRadius + mColorPointerHaloRadius &&
 				        Math.sqrt((x * x) + (y * y)) >= mColorWheelRadius - mColorPointerHaloRadius &&
 				        mTouchAnywhereOnColorWheelEnabled) {
-					mTapAngle = (float) java.lang.Math.atan2(y - mSlopY, x - mSlopX);
+					mTapAngle = (float) java.lang.Math.atan2(y, x);
 					// calculate the direction (CW or ACW)
 					final float startFloat = (float) java.lang.Math.toDegrees(mStartAngle);
 					final float endFloat = (float) java.lang.Math.toDegrees(mEndAngle);
@@ -547,6 +551,8 @@ public class ColorWheel extends View {
 				}
 				break;
 			case MotionEvent.ACTION_CANCEL:
+				mUserIsMovingStartPointer = false;
+				mUserIsMovingEndPointer = false;
 				// The listener gets the current three colors when the gesture ends, whether by a
 				// lift or a cancel.
 				if(onColorChangedListener != null) {
@@ -686,6 +692,7 @@ public class ColorWheel extends View {
 		// the touch handling produces.
 		mStartAngle = (float) java.lang.Math.atan2(mStartPointerPosition[1], mStartPointerPosition[0]);
 		mStartPointerHaloPaint.setColor(mStartColor = calculateColor(mStartAngle));
+		mMiddleColor = calculateColor(mMiddleAngle);
 		invalidate();
 	}
 
@@ -708,6 +715,7 @@ public class ColorWheel extends View {
 		                (float) java.lang.Math.toDegrees(mEndAngle));
 		calculateSweep((float) java.lang.Math.toDegrees(mStartAngle),
 		               (float) java.lang.Math.toDegrees(mEndAngle));
+		mMiddleColor = calculateColor(mMiddleAngle);
 		invalidate();
 	}
 
@@ -721,6 +729,7 @@ public class ColorWheel extends View {
 		mEndPointerPosition[1] = (float) (mColorWheelRadius * java.lang.Math.sin(mEndAngle));
 		mEndAngle = (float) java.lang.Math.atan2(mEndPointerPosition[1], mEndPointerPosition[0]);
 		mEndPointerHaloPaint.setColor(mEndColor = calculateColor(mEndAngle));
+		mMiddleColor = calculateColor(mMiddleAngle);
 		invalidate();
 	}
 
@@ -750,6 +759,14 @@ public class ColorWheel extends View {
 
 		mStartAngle = savedState.getFloat(STATE_START_ANGLE);
 		mEndAngle = savedState.getFloat(STATE_END_ANGLE);
+		calculateMiddle((float) java.lang.Math.toDegrees(mStartAngle),
+		                (float) java.lang.Math.toDegrees(mEndAngle));
+		calculateSweep((float) java.lang.Math.toDegrees(mStartAngle),
+		               (float) java.lang.Math.toDegrees(mEndAngle));
+		mStartPointerHaloPaint.setColor(mStartColor = calculateColor(mStartAngle));
+		mEndPointerHaloPaint.setColor(mEndColor = calculateColor(mEndAngle));
+		mMiddleColor = calculateColor(mMiddleAngle);
+		invalidate();
 	}
 
 	public void setTouchAnywhereOnColorWheelEnabled(boolean TouchAnywhereOnColorWheelEnabled) {
