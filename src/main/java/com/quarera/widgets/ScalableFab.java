@@ -262,7 +262,7 @@ public class ScalableFab extends View implements View.OnClickListener {
         // In the checked state the background fills the height minus shadow; unchecked it uses the
         // pill height.
         mBgHeight = isChecked ? height - mShadowSize * 2 : mBgUncheckedSize;
-        mBgWidth = !isChecked ? width - mShadowSize * 2 : height;
+        mBgWidth = !isChecked ? width - mShadowSize * 2 : (width + mBgHeight) / 2 - mShadowSize;
     }
 
     /**
@@ -519,6 +519,8 @@ public class ScalableFab extends View implements View.OnClickListener {
 
     private void setText(String mText) {
         this.mText = mText.toUpperCase();
+        invalidateTextPaintAndMeasurements();
+        requestLayout();
         invalidate();
     }
 
@@ -543,8 +545,17 @@ public class ScalableFab extends View implements View.OnClickListener {
      */
     public void setChecked(boolean isChecked) {
         this.isChecked = isChecked;
+        mTextAlpha = isChecked ? ALPHA_TRANSPARENT : ALPHA_NOT_TRANSPARENT;
+        invalidateTextPaintAndMeasurements();
+        mBgAlpha = isChecked ? ALPHA_TRANSPARENT : ALPHA_NOT_TRANSPARENT;
+        invalidateBgPaint();
+        mBgHeight = isChecked ? getHeight() - mShadowSize * 2 : mBgUncheckedSize;
+        mBgWidth = !isChecked ? getWidth() - mShadowSize * 2 : (getWidth() + mBgHeight) / 2 - mShadowSize;
+        invalidateBgBounds();
+        invalidateIconPosition();
         notifyCheckedChange(isChecked);
         requestLayout();
+        invalidate();
     }
 
     public void setCheckedBgAlpha(float checkedAlpha) {
