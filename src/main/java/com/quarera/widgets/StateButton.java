@@ -51,6 +51,7 @@ public class StateButton extends AppCompatButton implements Checkable {
         mButtonColorStateList = a.getColorStateList(1);
         mChecked = a.getBoolean(0, false);
         a.recycle();
+        setChecked(mChecked);
     }
 
     private int[] getCheckedState() {
