@@ -86,6 +86,10 @@ public class ToggleButtonGroupView extends LinearLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         View child;
         LinearLayout.LayoutParams params;
+        if (mNameArray == null) {
+            super.onLayout(changed, l, t, r, b);
+            return;
+        }
         // The 2px on each side of every button comes to (n + 1) * 2. Example: width 700, no
         // padding, margin 10, 7 buttons gives 700 - 60 = 640, then (640 - 16) / 7 = 89px squares.
         int width = r - l - mBtnMargins * (mNameArray.length - 1) - getPaddingLeft() - getPaddingRight();
@@ -93,7 +97,7 @@ public class ToggleButtonGroupView extends LinearLayout {
         for (int i = 0; i < mNameArray.length; i++) {
             child = getChildAt(i);
             if (child.getVisibility() == GONE) {
-                return;
+                continue;
             }
             // Forced to a size by size square before LinearLayout positions it.
             child.measure(MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(size,
