@@ -212,8 +212,7 @@ public class AnimatedGradientView extends FrameLayout {
             AnimatedGradientSavedState savedState = (AnimatedGradientSavedState) state;
             super.onRestoreInstanceState(savedState.getSuperState());
 
-            mGifVisibility = (savedState.visibilityState == 1);
-            enable(mGifVisibility);
+            enable(savedState.visibilityState == 1);
         } else {
             super.onRestoreInstanceState(state);
         }
