@@ -61,6 +61,7 @@ public class Ring extends View {
         if (mMaxValue < mMinValue) {
             throw new IllegalArgumentException("The min value must be less than the max value");
         }
+        mCurrentValue = mMinValue;
 
         mPaint = new Paint();
         mPaint.setStyle(Paint.Style.STROKE);
