@@ -133,6 +133,9 @@ public class AudioVisualiser extends View {
         }
         // The animator steps 0..mEndAnimationProportion over ANIMATION_DURATION ms. Each step
         // moves every bar a tenth of the way from its previous target to its new target.
+        if (mValueAnimator != null) {
+            mValueAnimator.cancel();
+        }
         mValueAnimator = ValueAnimator.ofInt(0, mEndAnimationProportion);
         mValueAnimator.setDuration(ANIMATION_DURATION);
         mValueAnimator.addUpdateListener(valueAnimator -> {
