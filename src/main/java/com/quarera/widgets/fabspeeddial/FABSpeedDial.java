@@ -65,7 +65,7 @@ public class FABSpeedDial extends FrameLayout implements View.OnClickListener {
         // array.
         int labelArrayRes = array.getResourceId(1, 0);
         int iconArrayRes = array.getResourceId(2, 0);
-        mLeadFabDrawable = ContextCompat.getDrawable(getContext(), array.getResourceId(0, 0));
+        mLeadFabDrawable = array.getResourceId(0, 0) != 0 ? ContextCompat.getDrawable(getContext(), array.getResourceId(0, 0)) : null;
         array.recycle();
         setFocusable(false);
         setClickable(false);
@@ -88,6 +88,8 @@ public class FABSpeedDial extends FrameLayout implements View.OnClickListener {
             array.recycle();
         }
         removeAllViews();
+        mItemsList.clear();
+        mItemCount = 0;
         // Item rows are built only when both arrays exist and have the same length. Otherwise only
         // the main button is added.
         if (labelItemsArray != null && iconItemsArray != null && labelItemsArray.length == iconItemsArray.length) {
@@ -180,6 +182,15 @@ public class FABSpeedDial extends FrameLayout implements View.OnClickListener {
                 for (int i = 0; i < mItemsList.size(); i++) {
                     mItemsList.get(i).setAlpha(0);
                     mItemsList.get(i).setVisibility(VISIBLE);
+                }
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (!mPressed) {
+                    for (int i = 0; i < mItemsList.size(); i++) {
+                        mItemsList.get(i).setVisibility(INVISIBLE);
+                    }
                 }
             }
         });
