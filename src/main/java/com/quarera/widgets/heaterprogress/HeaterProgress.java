@@ -206,7 +206,8 @@ public class HeaterProgress extends LinearLayout {
         }
         if(isAnimationPlaying) {
             elements[selectedID + 1].clearAnimation();
-            elements[selectedID].startAnimation(alphaAnimation);
+            if(elements[selectedID] != null)
+                elements[selectedID].startAnimation(alphaAnimation);
         }
         // Only the element just left is unchecked; the rest already match.
         redrawElement(selectedID+1, false);
@@ -220,7 +221,8 @@ public class HeaterProgress extends LinearLayout {
             return;
         }
         if(isAnimationPlaying) {
-            elements[selectedID - 1].clearAnimation();
+            if(elements[selectedID - 1] != null)
+                elements[selectedID - 1].clearAnimation();
             elements[selectedID].startAnimation(alphaAnimation);
         }
         // Only the newly reached element needs checking.
@@ -244,7 +246,7 @@ public class HeaterProgress extends LinearLayout {
         }
         // The animation was cleared on every element above and is restarted only on the selected
         // one.
-        if(isAnimationPlaying)
+        if(isAnimationPlaying && elements[selectedID] != null)
             elements[selectedID].startAnimation(alphaAnimation);
     }
 
@@ -292,7 +294,8 @@ public class HeaterProgress extends LinearLayout {
         if(isAnimationPlaying){
             return;
         }
-        elements[selectedID].startAnimation(alphaAnimation);
+        if(elements[selectedID] != null)
+            elements[selectedID].startAnimation(alphaAnimation);
         isAnimationPlaying = true;
     }
 
@@ -304,7 +307,8 @@ public class HeaterProgress extends LinearLayout {
         if(!isAnimationPlaying){
             return;
         }
-        elements[selectedID].clearAnimation();
+        if(elements[selectedID] != null)
+            elements[selectedID].clearAnimation();
         isAnimationPlaying = false;
     }
 }
