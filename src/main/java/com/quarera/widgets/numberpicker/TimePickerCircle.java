@@ -60,7 +60,7 @@ public class TimePickerCircle extends RelativeLayout {
         init();
 
         // attribute indices within R.styleable.TimePickerCircle
-        TypedArray a = this.getResources().obtainAttributes(attrs, R.styleable.TimePickerCircle);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TimePickerCircle);
         // Missing attributes default to 0, so an unset range collapses to 0..0.
         int leftMin = a.getInt(2, 0);
         int leftMax = a.getInt(1, 0);
