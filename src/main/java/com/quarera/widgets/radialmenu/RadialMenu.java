@@ -441,8 +441,8 @@ public class RadialMenu extends View {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) getLayoutParams();
         buttonRect.set(buttonRect.left - layoutParams.leftMargin ,
                 buttonRect.top - layoutParams.topMargin,
-                buttonRect.right - layoutParams.rightMargin,
-                buttonRect.bottom - layoutParams.bottomMargin);
+                buttonRect.right - layoutParams.leftMargin,
+                buttonRect.bottom - layoutParams.topMargin);
 
         // Square of side 2*radius around the button centre. It must be set before AllocMenu, which
         // builds the sector paths from it.
@@ -553,6 +553,8 @@ public class RadialMenu extends View {
     public void setShouldPersistSelection(boolean persistSelection) {
         this.persistSelection = persistSelection;
         // Persisting forces the infinite delay. A later setDismissDelay overrides that.
-        setDismissDelay(DELAY_INFINITE);
+        if (persistSelection) {
+            setDismissDelay(DELAY_INFINITE);
+        }
     }
 }
