@@ -58,6 +58,18 @@ public class AnimationView extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         initDraw();
+        // Resumes an animation that was requested and not stopped before the view was detached.
+        if (mOnSizeChangedListener != null) {
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mBoilAnimator != null) {
+            mBoilAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void initDraw() {
@@ -202,10 +214,11 @@ public class AnimationView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
 
         // The margin centres the inner circle inside the ring. With the example values, dst is
-        // (12, 12) to (188, 188). Padding is not added.
+        // (12, 12) to (188, 188), then moved by the padding.
         int margin = mOuterRadius / mRingThicknessRatio;
 
         dst = new Rect(margin, margin, mInnerRadius * 2 + margin, mInnerRadius * 2 + margin);
+        dst.offset(getPaddingLeft(), getPaddingTop());
         backRect = new Rect(0, 0, mInnerRadius * 2, mInnerRadius * 2);
         Rect animation1Rect = new Rect(0, 0, mInnerRadius * 2, mInnerRadius * 2);
         mAnimation2Rect = new Rect(0, 0, mInnerRadius * 2, mInnerRadius * 2);
