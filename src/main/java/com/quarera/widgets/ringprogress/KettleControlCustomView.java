@@ -118,7 +118,7 @@ public class KettleControlCustomView extends RelativeLayout {
             final int lowerChordSize = computeChordSize(innerRadius, lowerEdgeDistance) * 2;
             chordSize = lowerChordSize;
         } else if (ringMode == 2) {
-            chordSize = Math.min(innerContent.getMeasuredHeight(), chordSize);
+            chordSize = Math.min(innerContent.getMeasuredWidth(), chordSize);
             final double lowerEdgeDistance = chordSize * 0.5;
             final int lowerChordSize = computeChordSize(innerRadius, lowerEdgeDistance) * 2;
             previousChordSize = lowerChordSize;
@@ -235,8 +235,8 @@ public class KettleControlCustomView extends RelativeLayout {
         RingSavedState ss = (RingSavedState) state;
         super.onRestoreInstanceState(ss.getSuperState());
 
-        // The cast to int drops the fractional part of the saved progress.
-        setTemperature((int) ss.getProgress2());
+        // The saved value is already a progress, so it is applied without conversion.
+        ringProgressBar.setProgress(ss.getProgress2());
         setProgressStartAngle(ss.getProgressStartAngle2());
         setProgressFullSweepAngle(ss.getProgressFullSweepAngle2());
     }
