@@ -130,10 +130,7 @@ public class RingProgressBar extends View implements View.OnTouchListener {
         // setTemperatures later replaces this with 360 divided by the list size.
         mProgressFullSweepAngle = a.getFloat(R.styleable.RingProgressBar_sweepAngle, 60f);
 
-        final Temperature temperature = getTempModeById(a.getInteger(R.styleable.RingProgressBar_selectedId, DEFAULT_PROGRESS));
-        if (temperature != null) {
-            mSelectedSectorId = temperature.getId();
-        }
+        mSelectedSectorId = a.getInteger(R.styleable.RingProgressBar_selectedId, DEFAULT_PROGRESS);
         a.recycle();
     }
 
@@ -141,6 +138,8 @@ public class RingProgressBar extends View implements View.OnTouchListener {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         initDraw();
+        if (mOuterRectF != null)
+            initDraw(getResources().getDrawable(R.drawable.arc), mProgressBackgroundPaint);
     }
 
     private void initDraw() {
@@ -196,9 +195,9 @@ public class RingProgressBar extends View implements View.OnTouchListener {
 
     public void setTemperatures(List<Temperature> temperatureList) {
         mTemperatureList = temperatureList;
-        // Integer division: 7 entries give 51 degrees, not 51.43, leaving a gap before the start.
-        // An empty list throws ArithmeticException here.
-        mProgressFullSweepAngle = 360 / temperatureList.size();
+        // Float division: 7 entries give 51.43 degrees, so the sectors close the ring.
+        // An empty list gives an infinite sweep here.
+        mProgressFullSweepAngle = 360f / temperatureList.size();
         invalidate();
     }
 
@@ -215,11 +214,14 @@ public class RingProgressBar extends View implements View.OnTouchListener {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        canvas.save();
+        canvas.translate(getPaddingLeft(), getPaddingTop());
 
         drawCircle(canvas);
 
         if (mShowSectors)
             drawTextAndSegments(canvas);
+        canvas.restore();
     }
 
     @Override
@@ -229,8 +231,8 @@ public class RingProgressBar extends View implements View.OnTouchListener {
         if (!mShowSectors)
             return true;
 
-        float x = e.getX();
-        float y = e.getY();
+        float x = e.getX() - getPaddingLeft();
+        float y = e.getY() - getPaddingTop();
         float dx = mCenterX - x;
         float dy = mCenterY - y;
 
@@ -254,10 +256,12 @@ public class RingProgressBar extends View implements View.OnTouchListener {
         }
 
         int numbers = mTemperatureList.size();
+        if (numbers == 0)
+            return;
 
-        // Sector width uses integer division, so with 7 entries the step is 51 while drawing uses
-        // 360/7 in float. At a = 100 with 4 entries the result is ceil(100 / 90) - 1 = 1.
-        int clicked = ((int) Math.ceil((a / (360 / numbers)))) - 1;
+        // Sector width uses float division, matching the drawing. At a = 100 with 4 entries the
+        // result is floor(100 / 90) = 1.
+        int clicked = Math.min(numbers - 1, (int) Math.floor(a / (360.0 / numbers)));
 
         // Canvas sectors run clockwise while the touch angle runs counter-clockwise, so the list
         // position is counted from the end.
@@ -386,8 +390,8 @@ public class RingProgressBar extends View implements View.OnTouchListener {
         if (!mInnerRadiusExactlySpecified)
             mInnerRadius = mOuterRadius - (int) Math.ceil((mOuterRadius) / mRingThicknessRatio);
 
-        // The 5 px inset keeps the 5 px stroke inside the view. Coordinates start at 0, not at the
-        // padding. mOuterRadius stays R and is still used for hit-testing.
+        // The 5 px inset keeps the 5 px stroke inside the view. Coordinates start at 0 inside the
+        // padding, which onDraw applies as a translation. mOuterRadius stays R and is still used for hit-testing.
         mOuterRectF = new RectF(5f, 5f, 2 * (mOuterRadius) - 5, 2 * (mOuterRadius) - 5);
         mCenterX = mOuterRectF.centerX();
         mCenterY = mOuterRectF.centerY();
@@ -398,7 +402,7 @@ public class RingProgressBar extends View implements View.OnTouchListener {
         mProgressSectorPath = new Path();
 
         // This shader goes onto the paint created in initDraw(), so measuring must follow
-        // attaching. A later re-attach replaces the paint without a shader until the next measure.
+        // attaching. A later re-attach sets the shader again in onAttachedToWindow().
         initDraw(getResources().getDrawable(R.drawable.arc), mProgressBackgroundPaint);
 
     }
