@@ -84,7 +84,9 @@ class InnerCircle {
         innerSimpleRing.setCy(cy);
         innerSimpleRing.setRadius(radius);
         outerPaint.setStrokeWidth(strokeWidth);
-        boundedRect.set((int) (cx - radius), (int) (cy - radius), (int)(cx + radius), (int) (cy + radius));
+        float outerEdge = radius + strokeWidth / 2;
+        boundedRect.set((int) Math.floor(cx - outerEdge), (int) Math.floor(cy - outerEdge),
+                (int) Math.ceil(cx + outerEdge), (int) Math.ceil(cy + outerEdge));
     }
 
     public SimpleRing getOuterSimpleRing() {
