@@ -291,6 +291,7 @@ public class RingSelector extends View {
                 // wider than the drawn arcs, which span mRadius - mThickness to mRadius.
                 if (distance >= mRadius - mThickness && distance <= mRadius + mThickness) {
                     setSelected(s);
+                    fireClickListener(s.getId());
                     break;
                 }
             }
