@@ -116,6 +116,7 @@ class Sector {
         paint.setStrokeWidth(thickness);
         // With screen y pointing down, a positive sine puts the sector's middle in the lower half.
         // That arc is added in reverse so its title reads left to right rather than upside down.
+        path.reset();
         if (Math.sin(Math.toRadians(startAngle + sweepAngle / 2)) > 0)
             path.addArc(rect, startAngle + sweepAngle, -sweepAngle);
         else
@@ -193,7 +194,10 @@ class Sector {
 
     /*Set sector text*/
     void setText(String text){
-        this.mText = text;
+        this.mText = (text == null) ? " " : text;
+        textPaint.getTextBounds(getText(), 0, getText().length(), textRect);
+        textWidth = textRect.width();
+        textHeight = textRect.height();
     }
 
     /*Set selected sector*/
@@ -218,11 +222,8 @@ class Sector {
         valueAnimator.addUpdateListener(valueAnimator1 -> {
             int color = (int) valueAnimator1.getAnimatedValue();
             paint.setColor(color);
-            // Only the selected sector invalidates; the others share its duration and start with
-            // it, so their frames are drawn in those same redraws.
-            if(isSelected()){
-                parent.invalidate();
-            }
+            // Every animating sector invalidates; redraw requests within a frame are merged.
+            parent.invalidate();
         });
         valueAnimator.start();
     }
