@@ -42,7 +42,7 @@ public class ArcProgress extends View {
         item = new ArcConfig();
 
         int minimumProgress = 0;
-        int max = 0;
+        int max = item.getMax();
         int progress = 0;
         int startAngle = 0;
         int sweepAngle = 360;
@@ -80,8 +80,8 @@ public class ArcProgress extends View {
 
 
 
-        // Max and progress are stored relative to the minimum. Example: min 30, max 90, progress
-        // 45 are stored as max 60 and progress 15.
+        // Max is stored relative to the minimum, and progress is made relative for updateProgress.
+        // Example: min 30, max 90, progress 45 give max 60 and relative progress 15.
         max = max - minimumProgress;
         progress = progress - minimumProgress;
 
@@ -98,6 +98,7 @@ public class ArcProgress extends View {
         item.setProgressColor(progressColor);
         item.setProgressWidth(progressWidth);
         item.setIsReverse(reverse);
+        updateProgress(progress, false);
     }
 
     public ArcConfig getConfig() {
@@ -128,14 +129,14 @@ public class ArcProgress extends View {
             int maxMinusMin = item.getMax();
             int maxProgress = item.getMinimumProgress() + item.getMax();
             final float density = this.getResources().getDisplayMetrics().density;
-            for (int i = 0; i < maxProgress; i++) {
+            for (int i = 0; i < maxMinusMin; i++) {
                 // Dot i sits at i/max of the sweep. With max 60 and sweep 270, dot 10 lands 45
                 // degrees past the start.
                 float delta = (float) i / maxMinusMin * sweepAngle;
                 float rightAngle = delta + startAngle;
                 PointF point = getDotPosition(rightAngle, item.getArcRadius(), translateX, translateY);
 
-                if (rightAngle > startAngle && (rightAngle - ANGLE_OFFSET < item.getProgressSweep())) {
+                if (rightAngle > startAngle && (delta < item.getProgressSweep())) {
                     canvas.drawCircle(point.x, point.y, density, item.getDotsPaint());
                 } else {
                     canvas.drawCircle(point.x, point.y, density, item.getSelectedDotsPaint());
@@ -148,10 +149,10 @@ public class ArcProgress extends View {
         }
 
         // When reversed, the part of the sweep after the progress point is drawn, starting at the
-        // progress sweep plus offset and rotation.
+        // start angle plus the progress sweep.
         if (item.isReversed()) {
             canvas.drawArc(item.getArcRect(),
-                    item.getProgressSweep() + ANGLE_OFFSET + item.getRotation(),
+                    startAngle + item.getProgressSweep(),
                     sweepAngle - item.getProgressSweep(),
                     false,
                     item.getProgressPaint());
@@ -226,7 +227,8 @@ public class ArcProgress extends View {
 
         // The progress sweep is recomputed on each measure pass, after the radius and rect are
         // set.
-        updateProgress(item.getProgress(), true);
+        int progress = item.getProgress();
+        updateProgress(progress == INVALID_PROGRESS_VALUE ? progress : progress - item.getMinimumProgress(), true);
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
