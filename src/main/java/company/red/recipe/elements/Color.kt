@@ -12,9 +12,9 @@ val Teal200 = Color(0xFF03DAC5)
 
 val White = Color(0xFFFFFFFF)
 /**
- * The alpha byte is 00, so this draws fully transparent. The other colors here use FF.
+ * The alpha byte is FF, so this draws fully opaque, like the other colors here.
  */
-val Black = Color(0x00000000)
+val Black = Color(0xFF000000)
 
 val OrangeLightSuper = Color(0xFFFEC557)
 val OrangeLight = Color(0xFFFFBB6C)
