@@ -1907,6 +1907,8 @@ internal object `LiveLiterals$RecipeDescriptionScreenKt` {
 
     private var recipeScreenTmp3WeightState: State<Float>? = null
 
+    private var dividerSizeDpState: State<Int>? = null
+
     /**
      * These fields hold the values read when live literals are disabled, and the starting values
      * handed to liveLiteral when they are enabled.
