@@ -522,7 +522,7 @@ private fun NoteBlock(
             Header(stringResource(R.string.note))
             // remember keeps the typed text across recompositions, but only while this block stays
             // in composition.
-            var state by remember { mutableStateOf(" ") }
+            var state by remember { mutableStateOf("") }
             notes.forEach {
                 Text(
                     text = it.text,
