@@ -39,7 +39,7 @@ fun Onboarding(modifier: Modifier = Modifier, onNext: () -> Unit) {
     ) {
         // weight(1f) gives this box all the height the bottom button leaves free, so the button
         // stays pinned to the bottom edge and the content centres in the space above it.
-        Box(modifier = modifier.weight(1f)) {
+        Box(modifier = Modifier.weight(1f)) {
             IconButton(
                 onClick = onNext,
                 modifier = Modifier
