@@ -246,7 +246,7 @@ class HistoryViewModel(
                                 it.toHistoryUiModel()
                             },
                             favorites = historyList.filter {
-                                it.isFavorite
+                                it.isFavorite && !it.deleted
                             }.map {
                                 it.toHistoryUiModel()
                             },
