@@ -43,7 +43,7 @@ public class Aars {
   static void unpack(Path listFile, Path out, Path classes, Path localRepo) throws Exception {
     String list = Files.readString(listFile).trim();
     Path stamp = out.resolve("aar-files.stamp");
-    if (Files.exists(stamp) && Files.readString(stamp).equals(list) && Files.isDirectory(classes) && Files.list(classes).findAny().isPresent()) {
+    if (Files.exists(stamp) && Files.readString(stamp).equals(list) && Files.isDirectory(classes) && hasEntries(classes)) {
       System.out.println("[aars] up to date"); return;
     }
     Map<String, String> owner = new HashMap<>();  // entry -> aar that wrote it
@@ -238,6 +238,7 @@ public class Aars {
   }
   static void define(Map<String, String> defined, String type, String name) { defined.put(type + "/" + name.replace('.', '_'), name); }
   static boolean isValues(Path f) { return f.getParent().getFileName().toString().startsWith("values"); }
+  private static boolean hasEntries(Path dir) throws IOException { try (var st = Files.list(dir)) { return st.findAny().isPresent(); } }
 
   static void frameworkExt(Path androidAll, Path fwApk, Path out) throws Exception {
     // ids that the older framework-res.apk has
