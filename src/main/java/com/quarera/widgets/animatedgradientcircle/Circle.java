@@ -76,6 +76,7 @@ public class Circle extends View {
         if (maxValue < minValue) {
             throw new IllegalArgumentException("The min value must be less than the max value");
         }
+        mCurrentValue = minValue;
         mColors = colors;
 
         mPaint = new Paint();
