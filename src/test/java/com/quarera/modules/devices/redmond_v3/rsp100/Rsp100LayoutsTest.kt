@@ -1,5 +1,6 @@
 package com.quarera.modules.devices.redmond_v3.rsp100
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -21,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Issue 35: the socket's screens hold what their code needs: the selection dialog's list gets room for its rows, the
  *  bottom navigation holds the pages' container, the control page's images have the drawables it tints, and the schedule
@@ -60,6 +63,18 @@ class Rsp100LayoutsTest {
     fun schedulePageHasItsSpeedDial() {
         // the templates and new-event buttons, and the lead button over them
         assertEquals(3, inflate(R.layout.rsp100_schedule_fragment).findViewById<FABSpeedDial>(R.id.fab_speed_dial).childCount)
+    }
+
+    @Test
+    fun schedulePageSpeedDialRowsHideWhenItCloses() {
+        // issue 61: closed rows stayed shown at alpha 0, so a tap there opened the dial again
+        val dial = inflate(R.layout.rsp100_schedule_fragment).findViewById<FABSpeedDial>(R.id.fab_speed_dial)
+        val lead = dial.getChildAt(dial.childCount - 1)
+        lead.performClick() // opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        lead.performClick() // closes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.INVISIBLE, dial.getChildAt(0).visibility)
     }
 
     @Test
