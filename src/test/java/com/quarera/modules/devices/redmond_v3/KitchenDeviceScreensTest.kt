@@ -1,5 +1,6 @@
 package com.quarera.modules.devices.redmond_v3
 
+import android.view.MotionEvent
 import android.view.View
 import com.quarera.R
 import com.quarera.model.DeviceType
@@ -9,6 +10,7 @@ import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508Contr
 import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment
 import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment
 import com.quarera.utils.firstLevelFragmentManager
+import com.quarera.widgets.ringprogress.RingProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +35,20 @@ class KitchenDeviceScreensTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         assertTrue(root.findViewById<View>(R.id.kettle_animation).width > 0)
+    }
+
+    @Test
+    fun kettle171PresetTappedAtTheTopOfTheRingIsSelected() {
+        val root = openDevice(DeviceType.KETTLE_171).window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        root.findViewById<View>(R.id.keep_warm_mode).performClick()
+        val ring = root.findViewById<RingProgressBar>(R.id.ring_selector)
+
+        // straight above the ring's centre, halfway across the ring's band
+        ring.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, (ring.width / 2).toFloat(), ring.width / 20f, 0))
+
+        assertEquals(95, ring.progressTemperature.value)
     }
 
     @Test
