@@ -22,7 +22,6 @@ import com.quarera.accountprovider.util.LogUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -63,8 +62,6 @@ public class MediaManager {
       Toast.makeText(context,
           context.getString(R.string.tracker_toast_text_picture_saved) + pictureFile.getName(),
           Toast.LENGTH_LONG).show();
-    } catch (IOException e) {
-      throw e;
     }
     ExifInterface exifInterface = new ExifInterface(pictureFile.getAbsolutePath());
     // The mapping treats landscape normal as unrotated and portrait normal as a 90 degree turn.

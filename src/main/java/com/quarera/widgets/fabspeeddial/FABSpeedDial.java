@@ -65,7 +65,8 @@ public class FABSpeedDial extends FrameLayout implements View.OnClickListener {
         // array.
         int labelArrayRes = array.getResourceId(1, 0);
         int iconArrayRes = array.getResourceId(2, 0);
-        mLeadFabDrawable = array.getResourceId(0, 0) != 0 ? ContextCompat.getDrawable(getContext(), array.getResourceId(0, 0)) : null;
+        int leadIconRes = array.getResourceId(0, 0);
+        mLeadFabDrawable = leadIconRes != 0 ? ContextCompat.getDrawable(getContext(), leadIconRes) : null;
         array.recycle();
         setFocusable(false);
         setClickable(false);
