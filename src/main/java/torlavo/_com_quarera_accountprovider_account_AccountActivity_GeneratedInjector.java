@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker class; the name mirrors the activity's package path with underscores.
- */
-public class _com_quarera_accountprovider_account_AccountActivity_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for a Hilt module; the name encodes its package path with underscores.
- */
-public class _com_quarera_features_offline_NetworkUtilsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker class; the name mirrors the dialog fragment's package path with underscores.
- */
-public class _com_quarera_general_listuserdevice_InfoDialogFragment_GeneratedInjector {
-}

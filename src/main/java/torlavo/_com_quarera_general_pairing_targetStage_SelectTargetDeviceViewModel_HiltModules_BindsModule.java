@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the view model's Hilt binds module; the name encodes its path.
- */
-public class _com_quarera_general_pairing_targetStage_SelectTargetDeviceViewModel_HiltModules_BindsModule {
-}
