@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Jobs 1-3: the real Globals builds the Dagger graph, the launcher injects its presenter and, with no account, opens sign-in. */
+/** The real Globals builds the Dagger graph, the launcher injects its presenter and, with no account, opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class SplashStartTest {
@@ -53,7 +53,7 @@ class SplashStartTest {
         Robolectric.buildActivity(UnauthorizedUserActivity::class.java, next).setup()
     }
 
-    /** Job 2, signed in: the first sync not done opens SyncActivity, a synchronized account opens GeneralActivity. */
+    /** Signed in: the first sync not done opens SyncActivity, a synchronized account opens GeneralActivity. */
     @Test
     fun signedInLauncherOpensSyncThenGeneral() {
         val app = RuntimeEnvironment.getApplication() as Globals

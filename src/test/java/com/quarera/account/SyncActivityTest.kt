@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 3: the first sync fails without a network; the screen keeps the loading view, marks the data as not synchronized and offers a retry. */
+/** The first sync fails without a network; the screen keeps the loading view, marks the data as not synchronized and offers a retry. */
 @RunWith(RobolectricTestRunner::class)
 class SyncActivityTest {
 

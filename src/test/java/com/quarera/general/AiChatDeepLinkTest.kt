@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 69: the home widget's link to the AI assistant reaches GeneralActivity through the manifest, and the deep link of
+/** The home widget's link to the AI assistant reaches GeneralActivity through the manifest, and the deep link of
  *  its nav graph opens AiChatLibActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AiChatDeepLinkTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 14: a 450 answer of the back end, seen by the app's CommonInterceptor, makes the home shell ask once for an app update; "Update" opens the store page. */
+/** A 450 answer of the back end, seen by the app's CommonInterceptor, makes the home shell ask once for an app update; "Update" opens the store page. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdatePromptTest {
 

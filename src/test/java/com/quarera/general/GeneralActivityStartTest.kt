@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: the home shell starts under the real Globals graph, hosts the root graph at the main screen, and without an account goes back to the splash. */
+/** The home shell starts under the real Globals graph, hosts the root graph at the main screen, and without an account goes back to the splash. */
 @RunWith(RobolectricTestRunner::class)
 class GeneralActivityStartTest {
 

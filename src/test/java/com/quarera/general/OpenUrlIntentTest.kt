@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: an "open_url" intent (a push's web page) opens the page in a Custom Tab through GeneralNavigator and closes the shell. */
+/** An "open_url" intent (a push's web page) opens the page in a Custom Tab through GeneralNavigator and closes the shell. */
 @RunWith(RobolectricTestRunner::class)
 class OpenUrlIntentTest {
 

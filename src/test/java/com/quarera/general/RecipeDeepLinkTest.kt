@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 68: a VIEW intent with a recipe link reaches GeneralActivity through the manifest; for a signed-in user the
+/** A VIEW intent with a recipe link reaches GeneralActivity through the manifest; for a signed-in user the
  *  presenter reads device_id and recipe_id through DeepLinkHandler, GeneralNavigator opens the recipes screen, and once
  *  the account's devices are read (an empty catalog, from the app's GraphQL cache) it shows that recipe's details. */
 @RunWith(RobolectricTestRunner::class)

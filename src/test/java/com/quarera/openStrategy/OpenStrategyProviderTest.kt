@@ -39,7 +39,7 @@ class OpenStrategyProviderTest {
         ).injectMembers(it)
     }
 
-    // Job 11: the device's family name picks its open strategy; unknown names end in the
+    // The device's family name picks its open strategy; unknown names end in the
     // unknown-device strategy, and each strategy is built once.
     @Test
     fun picksTheStrategyForTheFamilyName() {

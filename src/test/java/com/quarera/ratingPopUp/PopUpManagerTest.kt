@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 15: when the rate-the-app dialog shows (third start with devices, a week per earlier showing, never after rating, on
+/** When the rate-the-app dialog shows (third start with devices, a week per earlier showing, never after rating, on
  *  the activity that registered last). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -64,7 +64,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import signinserver.SignInServer
 
-/** Job 5: the browser sign-in of AccountViewModel against the local sign-in stand-in, then a token refresh. */
+/** The browser sign-in of AccountViewModel against the local sign-in stand-in, then a token refresh. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class SignInTest {

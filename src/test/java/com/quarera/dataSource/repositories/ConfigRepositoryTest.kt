@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 74, feature flags: the country's config from the content server, and the app's defaults when that answer can't be used. */
+/** Feature flags: the country's config from the content server, and the app's defaults when that answer can't be used. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConfigRepositoryTest {

@@ -16,7 +16,7 @@ import rx.plugins.RxJavaHooks
 import rx.schedulers.TestScheduler
 
 /**
- * Job 11: opening a device goes through GeneralNavigator and ConnectingNavigator to the connecting screen with its
+ * Opening a device goes through GeneralNavigator and ConnectingNavigator to the connecting screen with its
  * address; an address that no user device has leads back to the main screen. The presenter's lookup runs on
  * Schedulers.io() and its fallback asks the device catalog over the network: the test holds the lookup on a
  * TestScheduler, then waits for its outcome (else the outcome races the assertions, or lands in a later test).

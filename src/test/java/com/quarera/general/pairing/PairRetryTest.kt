@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import rx.plugins.RxJavaHooks
 import rx.schedulers.TestScheduler
 
-/** Job 25: a pair retry asked from the connecting screen goes through GeneralNavigator and PairingNavigator to the
+/** A pair retry asked from the connecting screen goes through GeneralNavigator and PairingNavigator to the
  *  device's instructions from their first page (the connecting screen's own lookup is held on a TestScheduler). */
 @RunWith(RobolectricTestRunner::class)
 class PairRetryTest {

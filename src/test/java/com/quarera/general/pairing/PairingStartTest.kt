@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 20/21: "add a device" on the home screen goes through GeneralNavigator and PairingNavigator to the pairing catalog. */
+/** "Add a device" on the home screen goes through GeneralNavigator and PairingNavigator to the pairing catalog. */
 @RunWith(RobolectricTestRunner::class)
 class PairingStartTest {
 

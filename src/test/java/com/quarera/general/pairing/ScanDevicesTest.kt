@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 21: a device found by the BLE scan and tapped goes through PairingNavigator to its after-scan instructions;
+/** A device found by the BLE scan and tapped goes through PairingNavigator to its after-scan instructions;
  *  the success screen takes the device's name and refuses an empty one. */
 @RunWith(RobolectricTestRunner::class)
 class ScanDevicesTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 23: on API 29+ the hotspot step sends the user to the system Wi-Fi panel; coming back from it goes on to
+/** On API 29+ the hotspot step sends the user to the system Wi-Fi panel; coming back from it goes on to
  *  scanning for the device. */
 @RunWith(RobolectricTestRunner::class)
 class SelectWifiHotspotTest {

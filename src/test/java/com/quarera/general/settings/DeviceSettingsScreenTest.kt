@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: a device's settings page lists the device and its firmware version last; with an update flagged, a tap on
+/** A device's settings page lists the device and its firmware version last; with an update flagged, a tap on
  *  the version returns "update requested" (13) to the device screen. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingsScreenTest {

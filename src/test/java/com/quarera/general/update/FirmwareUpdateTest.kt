@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: the update screen binds UpdateService; "update" queues the device and the service starts updating it. */
+/** The update screen binds UpdateService; "update" queues the device and the service starts updating it. */
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUpdateTest {
 

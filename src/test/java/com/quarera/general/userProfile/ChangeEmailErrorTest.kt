@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import retrofit2.Response
 
-/** Job 8: an e-mail change that the server refuses (wrong current password) shows the server's error, not "no connection". */
+/** An e-mail change that the server refuses (wrong current password) shows the server's error, not "no connection". */
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailErrorTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 7 and 8: the profile opens from the shell at its menu, and its password screen checks the fields before any request. */
+/** The profile opens from the shell at its menu, and its password screen checks the fields before any request. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
 

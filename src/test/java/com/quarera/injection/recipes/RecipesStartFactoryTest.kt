@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 65: inside the multicooker's recipe screen the app's factories hand the recipe screens its navigator and its presenter, which starts the recipe. */
+/** Inside the multicooker's recipe screen the app's factories hand the recipe screens its navigator and its presenter, which starts the recipe. */
 @RunWith(RobolectricTestRunner::class)
 class RecipesStartFactoryTest {
 

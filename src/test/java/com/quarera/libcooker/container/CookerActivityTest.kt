@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Oven module (job 31) as its activity starts it: the oven's screens come up, and when the device
+ * Oven module as its activity starts it: the oven's screens come up, and when the device
  * reports an error the error dialog replaces them; its Support button opens support for this oven.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 69: the app's AI chat activity under its graph: the first-run intro comes from the stored setting, and the feedback link opens the problem report. */
+/** The app's AI chat activity under its graph: the first-run intro comes from the stored setting, and the feedback link opens the problem report. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp") // tall enough that the lazy list composes the feedback link below the skills
 class AiChatLibActivityTest {

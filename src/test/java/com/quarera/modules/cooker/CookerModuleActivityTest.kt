@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: the app's oven module opened for an oven under the app's graph shows the oven and clears that oven's finish notification. */
+/** The app's oven module opened for an oven under the app's graph shows the oven and clears that oven's finish notification. */
 @RunWith(RobolectricTestRunner::class)
 class CookerModuleActivityTest {
 

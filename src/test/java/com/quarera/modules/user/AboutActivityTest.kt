@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: the about screen under the app's graph shows the app version; the environment switch is hidden in release and, where allowed, stores the picked environment once the account is cleaned. */
+/** The about screen under the app's graph shows the app version; the environment switch is hidden in release and, where allowed, stores the picked environment once the account is cleaned. */
 @RunWith(RobolectricTestRunner::class)
 class AboutActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 70: a push reaches the app's FCM service, whose router queues the scope's sync, a fitness dump, or shows a link. */
+/** A push reaches the app's FCM service, whose router queues the scope's sync, a fitness dump, or shows a link. */
 @RunWith(RobolectricTestRunner::class)
 class FcmPushTest {
 

@@ -54,7 +54,7 @@ import io.reactivex.Single;
 import kotlin.coroutines.Continuation;
 
 /**
- * Job 3, the user-device part of the first sync: the server's user devices go through the GraphQL
+ * The user-device part of the first sync: the server's user devices go through the GraphQL
  * storages, the catalog check and the sync machine into Room. The server is the shared answering
  * client's engine, which answers each operation by its name.
  */
@@ -142,7 +142,7 @@ public class UserDeviceSyncTest {
         assertEquals(UserDeviceLocal.LOCAL_STATE_NOMINAL, kettle.getLocalState());
     }
 
-    // Job 13: the settings' delete marks the device removed (3), the sync deletes it on the server and marks it 4.
+    // The settings' delete marks the device removed (3), the sync deletes it on the server and marks it 4.
     @Test
     public void aDeviceDeletedInTheSettingsStaysOutOfTheListAfterTheSync() {
         sync();

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Job 73: a server's delete request (push deleteFit, seconds) queues the maintenance script; the worker that
+ * A server's delete request (push deleteFit, seconds) queues the maintenance script; the worker that
  * the app's worker factory builds deletes the weighings of that window from the app's Room database.
  */
 @RunWith(RobolectricTestRunner.class)

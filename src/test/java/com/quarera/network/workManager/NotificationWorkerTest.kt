@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 72: the cooker's heat-up notice as its repository queues it: the worker that the app's factory builds
+ * The cooker's heat-up notice as its repository queues it: the worker that the app's factory builds
  * shows it (a tap opens the app), and the remover queued with it takes it down again.
  */
 @RunWith(RobolectricTestRunner::class)

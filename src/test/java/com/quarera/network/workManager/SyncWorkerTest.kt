@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 71: an on-demand sync queued by SyncUtil runs its script in the app's SyncManager through the worker
+ * An on-demand sync queued by SyncUtil runs its script in the app's SyncManager through the worker
  * the app's factory builds: signed out it records "not synchronized" and ends, offline the run fails.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the feature tour under the app's graph shows the loaded pages, and its finish button marks the tour shown and returns to the splash. */
+/** The feature tour under the app's graph shows the loaded pages, and its finish button marks the tour shown and returns to the splash. */
 @RunWith(RobolectricTestRunner::class)
 class StartOnboardingActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: the intro slides of the unauthorized screen, their pages from the onboarding query, paged to the sign-in start. */
+/** The intro slides of the unauthorized screen, their pages from the onboarding query, paged to the sign-in start. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingsFragmentTest {
 

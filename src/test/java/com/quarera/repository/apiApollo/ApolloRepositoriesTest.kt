@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Recipe categories (job 61), search suggestions (job 63) and recipe links (job 64) through the
+ * Recipe categories, search suggestions and recipe links through the
  * repositories, the generated queries and their adapters. The server is an HTTP engine that
  * records each request body and answers with the response given for the operation's name.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 62, the recipe filter's Device sheet: the user's stored multicooker, a device of a supported vendor and protocol, is offered. */
+/** The recipe filter's Device sheet: the user's stored multicooker, a device of a supported vendor and protocol, is offered. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeviceContentFiltersTest {

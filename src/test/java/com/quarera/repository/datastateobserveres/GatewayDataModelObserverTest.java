@@ -40,7 +40,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 /**
- * Job 27: while the app is open, the user's gateways (Room, with the device catalog from GraphQL) become the
+ * While the app is open, the user's gateways (Room, with the device catalog from GraphQL) become the
  * MQTT transport's gateway tokens and leave it once deleted. The GraphQL server is an OkHttp interceptor; the
  * MQTT transport is the app's own, never connected.
  */

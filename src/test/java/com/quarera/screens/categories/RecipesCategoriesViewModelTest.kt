@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 61, all categories of a collection (AllCategoriesFragment's view model): the device's categories page in from the back end with their recipe counts. */
+/** All categories of a collection (AllCategoriesFragment's view model): the device's categories page in from the back end with their recipe counts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecipesCategoriesViewModelTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Filtering recipes (job 62): the filters the screen hands on, from its arguments and the user's choices. */
+/** Filtering recipes: the filters the screen hands on, from its arguments and the user's choices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecipesFiltersViewModelTest {

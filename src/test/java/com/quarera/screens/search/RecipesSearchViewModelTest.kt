@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 63: a search by name through RecipesSearchViewModel lists the found recipes and the feedback row, and keeps the query in the search history. */
+/** A search by name through RecipesSearchViewModel lists the found recipes and the feedback row, and keeps the query in the search history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecipesSearchViewModelTest {

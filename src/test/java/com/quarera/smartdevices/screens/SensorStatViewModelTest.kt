@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 52, statistics: the sensor's events in the chosen interval are counted per hour from the interval's first hour. */
+/** Statistics: the sensor's events in the chosen interval are counted per hour from the interval's first hour. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SensorStatViewModelTest {

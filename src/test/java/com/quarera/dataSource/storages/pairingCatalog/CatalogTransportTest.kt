@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import com.quarera.pairingcataloglib.model.listData.Transport as CatalogTransport
 
-/** Job 20: the catalog's transport filter ("All devices": BLE, Wi-Fi, none) reaches the models query as those transports. */
+/** The catalog's transport filter ("All devices": BLE, Wi-Fi, none) reaches the models query as those transports. */
 class CatalogTransportTest {
 
     @Test

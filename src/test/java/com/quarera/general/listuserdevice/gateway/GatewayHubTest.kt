@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 26: a gateway opened from the main screen gets its hub screen, which builds the gateway component and
+/** A gateway opened from the main screen gets its hub screen, which builds the gateway component and
  *  starts at the gateway's control page. */
 @RunWith(RobolectricTestRunner::class)
 class GatewayHubTest {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 26 and 52: the gateway's and the leak sensor's settings pages name the device they were opened for (found by its
+/** The gateway's and the leak sensor's settings pages name the device they were opened for (found by its
  *  local id in the app's database; the catalog's devices are in the app's GraphQL cache). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDeviceNameTest {

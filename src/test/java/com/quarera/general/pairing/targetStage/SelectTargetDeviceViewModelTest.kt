@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Choosing the pairing target (job 22): the device list by group, and where a chosen device's pairing goes next. */
+/** Choosing the pairing target: the device list by group, and where a chosen device's pairing goes next. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SelectTargetDeviceViewModelTest {

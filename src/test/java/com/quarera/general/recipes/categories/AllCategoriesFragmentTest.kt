@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 61, a collection's "All" page: the categories' grid lays out its full-row footer row (in a Hilt activity of the app's graph). */
+/** A collection's "All" page: the categories' grid lays out its full-row footer row (in a Hilt activity of the app's graph). */
 @RunWith(RobolectricTestRunner::class)
 class AllCategoriesFragmentTest {
 

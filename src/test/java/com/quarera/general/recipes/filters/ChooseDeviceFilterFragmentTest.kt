@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 62, the recipe filter's Device sheet: a device renamed while the sheet shows is shown by its new name. */
+/** The recipe filter's Device sheet: a device renamed while the sheet shows is shown by its new name. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseDeviceFilterFragmentTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 62: back on the recipe filter's Device sheet posts no filter (null); the screen under it takes that and stays. */
+/** Back on the recipe filter's Device sheet posts no filter (null); the screen under it takes that and stays. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceFilterSheetCancelTest {
 

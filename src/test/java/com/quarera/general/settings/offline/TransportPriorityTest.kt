@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 12: a device's offline settings lead to its transport priority; the switch waits for the stored priority,
+/** A device's offline settings lead to its transport priority; the switch waits for the stored priority,
  *  and a device that is not stored gives it back without one. */
 @RunWith(RobolectricTestRunner::class)
 class TransportPriorityTest {

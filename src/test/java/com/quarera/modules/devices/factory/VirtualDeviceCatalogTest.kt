@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 35: a socket finds its virtual device in the app's catalog (raw resources), and every virtual device there
+/** A socket finds its virtual device in the app's catalog (raw resources), and every virtual device there
  *  opens its screen; each compatibility row names one of them. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualDeviceCatalogTest {

@@ -28,7 +28,7 @@ internal fun openDevice(type: DeviceType): DeviceActivity {
     return activity
 }
 
-/** Issue 34: a device's host fragment opens its first screen in the device container: the heater 4522's control, the
+/** A device's host fragment opens its first screen in the device container: the heater 4522's control, the
  *  humidifier 3317's bottom navigation (the BA300's opens the same way; its run shows it). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceHostScreensTest {

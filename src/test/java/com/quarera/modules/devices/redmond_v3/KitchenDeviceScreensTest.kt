@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 33: the iron's host fragment opens its control screen; the 17x kettles' control page inflates (its blurred
+/** The iron's host fragment opens its control screen; the 17x kettles' control page inflates (its blurred
  *  part is a ConstraintLayout: BlurEffect is no view) and measures (the boil animation has its images and ring ratio);
  *  the coffee maker 1505's control page inflates (its circular labels name their fonts); the multibaker's control page
  *  inflates (a CoordinatorLayout root, which ControlFragment casts). */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 24: the app's side of Wi-Fi SDK pairing: the token for the chosen mode, then polling until the back end sees the device. */
+/** The app's side of Wi-Fi SDK pairing: the token for the chosen mode, then polling until the back end sees the device. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TuyaPairingRepositoryImplTest {

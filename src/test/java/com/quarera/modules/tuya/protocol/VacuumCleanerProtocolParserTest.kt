@@ -26,7 +26,7 @@ import rx.Completable
 import rx.Observable
 import rx.Single
 
-/** Job 55: a robot vacuum's full-state frame, fetched over the endpoint session, read into the things SDK's Device. */
+/** A robot vacuum's full-state frame, fetched over the endpoint session, read into the things SDK's Device. */
 class VacuumCleanerProtocolParserTest {
 
     // The robot: answers the full-state request with one frame (header 0x55, counter, command 6, state, 0xAA).

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 
-/** Job 17: from the support choice to a problem report; send is enabled only for a valid e-mail and comment and posts the report. */
+/** From the support choice to a problem report; send is enabled only for a valid e-mail and comment and posts the report. */
 @RunWith(RobolectricTestRunner::class)
 class SupportActivityTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Recipe details (job: recipe details): description and ingredients, favourites, the shopping list and the note. */
+/** Recipe details: description and ingredients, favourites, the shopping list and the note. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecipeDetailsViewModelTest {
@@ -150,7 +150,7 @@ class RecipeDetailsViewModelTest {
         assertEquals(listOf(water), shopping.value!!.selectedIngredients)
     }
 
-    // Job 64: without a device, removing a favourite bound to a device asks first; the screen clears the flag as it opens
+    // Without a device, removing a favourite bound to a device asks first; the screen clears the flag as it opens
     // the dialog, so after Cancel the button is usable again.
     @Test
     fun afterTheRemovalQuestionTheFavouriteButtonIsNoLongerPending() {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Oven recipe detail (job 31): a recipe whose step names one of the oven's programs shows the
+ * Oven recipe detail: a recipe whose step names one of the oven's programs shows the
  * recipe description with both start buttons, and each hands that program step on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 48: the bulb's schedule opens its task editor (days, time, action, Save) as its SchedulerFragment starts it, and
+/** The bulb's schedule opens its task editor (days, time, action, Save) as its SchedulerFragment starts it, and
  *  Save hands the new task back. */
 @RunWith(RobolectricTestRunner::class)
 class AddScheduleTaskActivityTest {

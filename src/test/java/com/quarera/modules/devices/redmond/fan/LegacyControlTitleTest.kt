@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 24: a legacy control screen (the fan's) shows its device's name in the action bar of its manifest theme; the
+/** A legacy control screen (the fan's) shows its device's name in the action bar of its manifest theme; the
  *  catalog's device is in the app's GraphQL cache, the user's device in the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyControlTitleTest {

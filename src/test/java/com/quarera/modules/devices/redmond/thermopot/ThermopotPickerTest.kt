@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 46: the thermopot's one-degree picker (fragment_thermopot_810's CirclePicker, 40 to 98 as Thermopot810Fragment
+/** The thermopot's one-degree picker (fragment_thermopot_810's CirclePicker, 40 to 98 as Thermopot810Fragment
  *  sets it) turns with the finger across the top of the dial, and sends the temperature (onStopTrackingTouch) when the
  *  finger that stopped a fling lifts. */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 35: the tracker's control page moves its pin down the distance grid with RelativeLayout margins, and animates
+/** The tracker's control page moves its pin down the distance grid with RelativeLayout margins, and animates
  *  the page's root as a RelativeLayout (ControlFragment's RSSI callback casts both). */
 @RunWith(RobolectricTestRunner::class)
 class TrackerControlLayoutTest {

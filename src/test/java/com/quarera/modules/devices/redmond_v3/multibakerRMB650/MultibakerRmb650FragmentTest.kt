@@ -29,8 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Issue 48: back on the multibaker's page, with no screen of its own opened over it, lets DeviceActivity go back.
- *  Issue 51: back while Settings still opens brings the control page back titled with the device's name, with the cross. */
+/** Back on the multibaker's page, with no screen of its own opened over it, lets DeviceActivity go back.
+ *  Back while Settings still opens brings the control page back titled with the device's name, with the cross. */
 @RunWith(RobolectricTestRunner::class)
 class MultibakerRmb650FragmentTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 35: the socket's screens hold what their code needs: the selection dialog's list gets room for its rows, the
+/** The socket's screens hold what their code needs: the selection dialog's list gets room for its rows, the
  *  bottom navigation holds the pages' container, the control page's images have the drawables it tints, and the schedule
  *  page's speed dial its icons and labels. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +67,7 @@ class Rsp100LayoutsTest {
 
     @Test
     fun schedulePageSpeedDialRowsHideWhenItCloses() {
-        // issue 61: closed rows stayed shown at alpha 0, so a tap there opened the dial again
+        // closed rows stayed shown at alpha 0, so a tap there opened the dial again
         val dial = inflate(R.layout.rsp100_schedule_fragment).findViewById<FABSpeedDial>(R.id.fab_speed_dial)
         val lead = dial.getChildAt(dial.childCount - 1)
         lead.performClick() // opens

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 35: the kitchen scales' screen has the legacy Bluetooth manager connect to its scales (through the app's
+/** The kitchen scales' screen has the legacy Bluetooth manager connect to its scales (through the app's
  *  BluetoothService), as the other legacy screens do. */
 @RunWith(RobolectricTestRunner::class)
 class KitchenScalesConnectTest {

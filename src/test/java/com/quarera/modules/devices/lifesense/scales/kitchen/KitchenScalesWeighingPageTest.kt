@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 48: the weighing page opens over the list of weighings and its Save button grows in; back on the list,
+/** The weighing page opens over the list of weighings and its Save button grows in; back on the list,
  *  Add weighing is still enabled while the scales stay connected (they send no second onConnected). */
 @RunWith(RobolectricTestRunner::class)
 class KitchenScalesWeighingPageTest {

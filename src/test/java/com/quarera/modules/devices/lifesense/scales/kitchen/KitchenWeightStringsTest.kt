@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 35: the kitchen scales' weights and nutrition legends read as a user reads them (they read as their names). */
+/** The kitchen scales' weights and nutrition legends read as a user reads them (they read as their names). */
 @RunWith(RobolectricTestRunner::class)
 class KitchenWeightStringsTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 29: the delayed start opens with its extras under the manifest's theme and shows its action bar, with the up arrow and the screen's title. */
+/** The delayed start opens with its extras under the manifest's theme and shows its action bar, with the up arrow and the screen's title. */
 @RunWith(RobolectricTestRunner::class)
 class FeatureLaunchActivityTest {
 

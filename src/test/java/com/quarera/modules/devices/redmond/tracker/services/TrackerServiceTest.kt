@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 75, the tracker after the phone restarts: the geo start reads the home zones through the app's tracker manager (none: nothing starts). */
+/** The tracker after the phone restarts: the geo start reads the home zones through the app's tracker manager (none: nothing starts). */
 @RunWith(RobolectricTestRunner::class)
 class TrackerServiceTest {
 

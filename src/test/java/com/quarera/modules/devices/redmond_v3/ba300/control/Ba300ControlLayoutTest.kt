@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 61: the BA300 control page's power button (sb_textOff/sb_textOn, no android:text) reads "Off" as soon as it
+/** The BA300 control page's power button (sb_textOff/sb_textOn, no android:text) reads "Off" as soon as it
  *  is inflated, before the controller's first answer sets its state. */
 @RunWith(RobolectricTestRunner::class)
 class Ba300ControlLayoutTest {

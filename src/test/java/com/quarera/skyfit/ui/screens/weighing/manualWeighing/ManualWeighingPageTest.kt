@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 58: the manual weighing page opens with Save disabled, so a tap on it with no weight typed saves nothing (it
+/** The manual weighing page opens with Save disabled, so a tap on it with no weight typed saves nothing (it
  *  crashed on the missing weight); a weight in range enables it. The page runs in the scales' graph as
  *  SkyFitContainerFragment sets it, in a Hilt activity of the app's graph. */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 55: the robot vacuum's map composes with its overlay, whose charger and robot marks are vector drawables. */
+/** The robot vacuum's map composes with its overlay, whose charger and robot marks are vector drawables. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InteractiveMapTest {
