@@ -182,7 +182,7 @@ public abstract class CookerCookFragment<T extends MulticookerResponse> extends 
         // different program number. blockingGet waits for the lookup on the calling thread. The
         // min, max and default times go through secondsToMinutes before they are stored.
         if (mProgram == null || mProgram.protocolType != response.getProgram()) {
-            mProgram = (CookerProgram) this.mProgramRepository
+            mProgram = this.mProgramRepository
                     .getProgramByDeviceAndProtocolType(mUserDevice.getDeviceObject().getId(), response.getProgram())
                     .map(it -> {
                         it.minTime = TimeConvertUtils.Companion.secondsToMinutes(it.minTime);

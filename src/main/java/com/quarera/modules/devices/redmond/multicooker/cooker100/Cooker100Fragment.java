@@ -415,7 +415,7 @@ public class Cooker100Fragment extends Hilt_Cooker100Fragment<Multicooker100Prot
 
     private OnAnswerListener<SuccessResponse> getAnswerListener(CookerProgram program) {
         return successResponse -> {
-            ((Multicooker100ProtocolAdapter) mDeviceManager).setProgram(program.protocolType, successResponse1 -> ((Multicooker100ProtocolAdapter) mDeviceManager).start(null));
+            mDeviceManager.setProgram(program.protocolType, successResponse1 -> mDeviceManager.start(null));
         };
     }
 
@@ -480,7 +480,7 @@ public class Cooker100Fragment extends Hilt_Cooker100Fragment<Multicooker100Prot
      * Unlike the public overload, this one does not change mCurrentBowl.
      */
     private void setBowl(int bowlNumber, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> listener) {
-        ((Multicooker100ProtocolAdapter) mDeviceManager).setBowl(bowlNumber, priority, listener);
+        mDeviceManager.setBowl(bowlNumber, priority, listener);
     }
 
     @Override
@@ -663,7 +663,7 @@ public class Cooker100Fragment extends Hilt_Cooker100Fragment<Multicooker100Prot
 
         Calendar cal = Calendar.getInstance();
         cal.setTimeZone(TimeZone.getDefault());
-        ((Multicooker100ProtocolAdapter) mDeviceManager)
+        mDeviceManager
                 .setDateTime(
                     cal.get(Calendar.YEAR),
                     cal.get(Calendar.MONTH),

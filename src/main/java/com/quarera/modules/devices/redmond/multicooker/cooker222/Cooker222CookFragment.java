@@ -74,7 +74,7 @@ public class Cooker222CookFragment extends Hilt_Cooker222CookFragment<Multicooke
         // The program is reloaded only when none is cached or the device switched programs.
         // blockingGet holds the calling thread until the repository answers.
         if (mProgram == null || mProgram.protocolType != response.getProgram()) {
-            mProgram = (CookerProgram) mProgramRepository
+            mProgram = mProgramRepository
                     .getProgramByDeviceAndProtocolType(mUserDevice.getDeviceObject().getId(), response.getProgram())
                     .map(program -> {
                         // Times are converted only on a fresh load, so the cached program is never
@@ -169,7 +169,7 @@ public class Cooker222CookFragment extends Hilt_Cooker222CookFragment<Multicooke
         // Assumes the parent is Cooker222Fragment. Its onStateChanged routes the answer back here
         // through refreshState.
         Cooker222Fragment cooker222Fragment = ((Cooker222Fragment) getParentFragment());
-        ((Multicooker222BaseProtocolAdapter) cooker222Fragment.mDeviceManager).getFullProgram(
+        cooker222Fragment.mDeviceManager.getFullProgram(
                 (OnAnswerListener<Multicooker222Response>) cooker222Fragment::onStateChanged
         );
 

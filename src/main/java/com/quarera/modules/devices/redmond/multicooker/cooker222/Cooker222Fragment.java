@@ -77,7 +77,7 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
         if (mCommandSendListener == null) return;
         mCommandSendListener.onStartSendCommand();
 
-        ((Multicooker222BaseProtocolAdapter) mDeviceManager).start(priority, response -> {
+        mDeviceManager.start(priority, response -> {
             mCommandSendListener.onStopSendCommand();
         });
     }
@@ -87,7 +87,7 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
         if (mCommandSendListener == null) return;
         mCommandSendListener.onStartSendCommand();
 
-        ((Multicooker222BaseProtocolAdapter) mDeviceManager).stop(priority, (OnAnswerListener<SuccessResponse>) response -> {
+        mDeviceManager.stop(priority, (OnAnswerListener<SuccessResponse>) response -> {
             // The notification is cancelled and sending end reported only when the device confirms
             // success.
             if (response.isSuccess()) {
@@ -104,12 +104,12 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
 
     @Override
     public void setTime(int h, int m, RedmondCommand.Priority priority) {
-        ((Multicooker222BaseProtocolAdapter) mDeviceManager).setTime(h, m, priority, null);
+        mDeviceManager.setTime(h, m, priority, null);
     }
 
     @Override
     public void setTemperature(int temperature, RedmondCommand.Priority priority) {
-        ((Multicooker222BaseProtocolAdapter) mDeviceManager).setTemperature(temperature, priority, null);
+        mDeviceManager.setTemperature(temperature, priority, null);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
         if (mCommandSendListener == null) return;
         mCommandSendListener.onStartSendCommand();
 
-        ((Multicooker222BaseProtocolAdapter) mDeviceManager).setHeat(isHeat, priority, response ->
+        mDeviceManager.setHeat(isHeat, priority, response ->
                 mCommandSendListener.onStopSendCommand());
     }
 
@@ -128,14 +128,14 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
         if (mCommandSendListener == null) return;
         mCommandSendListener.onStartSendCommand();
 
-        ((Multicooker222BaseProtocolAdapter) mDeviceManager).setFullProgram(program,
+        mDeviceManager.setFullProgram(program,
                 temperature, cookTimeHours, cookTimeMinutes, delayTimeHours, delayTimeMinutes,
                 isHeat, priority, (OnAnswerListener<SuccessResponse>) response -> {
                     // Runs for any answer to setFullProgram. The start, when requested, uses the
                     // default priority, and sending end is reported once either way.
                     mPopUpManager.onSuccessfulCommandTrigger();
                     if (needStart) {
-                        ((Multicooker222BaseProtocolAdapter) mDeviceManager).start(response1 ->
+                        mDeviceManager.start(response1 ->
                                 mCommandSendListener.onStopSendCommand());
                     } else {
                         mCommandSendListener.onStopSendCommand();
@@ -148,9 +148,9 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
         // Types 10 and 11 skip the settings screen: the program is set and started only if the
         // device accepts it.
         if (program.protocolType == 10 || program.protocolType == 11) {
-            ((Multicooker222BaseProtocolAdapter) mDeviceManager).setProgram(program.protocolType, (OnAnswerListener<SuccessResponse>) response -> {
+            mDeviceManager.setProgram(program.protocolType, (OnAnswerListener<SuccessResponse>) response -> {
                 if (response.isSuccess()) {
-                    ((Multicooker222BaseProtocolAdapter) mDeviceManager).start(null);
+                    mDeviceManager.start(null);
                 }
             });
 
@@ -190,7 +190,7 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
 
         switch (id) {
             case R.id.action_block:
-                ((Multicooker222BaseProtocolAdapter) mDeviceManager).setBlocking(!isBlocking, null);
+                mDeviceManager.setBlocking(!isBlocking, null);
                 break;
 
             case R.id.action_settings:
@@ -212,7 +212,7 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
     public void onConnected(byte[] mac) {
         super.onConnected(mac);
 
-        ((Multicooker222BaseProtocolAdapter) mDeviceManager)
+        mDeviceManager
                 .getSound(RedmondCommand.Priority.LOW,
                         (OnAnswerListener<SoundStateResponse>) response -> isSoundOn = response.isSoundOn());
     }
@@ -225,7 +225,7 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
         if (requestCode == 2 && resultCode == 14) {
             // Defaults to sound on if the extra is missing.
             isSoundOn = data.getBooleanExtra("SOUND", true);
-            ((Multicooker222BaseProtocolAdapter) mDeviceManager).setSound(isSoundOn, null);
+            mDeviceManager.setSound(isSoundOn, null);
         }
     }
 
@@ -288,7 +288,7 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
                     .setMessage(getString(R.string.cooker_error, getString(error.getStringId())))
                     .setTitle(R.string.error)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                        ((Multicooker222BaseProtocolAdapter) mDeviceManager).stop(null);
+                        mDeviceManager.stop(null);
                         getActivity().finish();
                     })
                     .show();

@@ -169,7 +169,7 @@ public class Cooker390CookFragment extends Hilt_Cooker390CookFragment<Multicooke
         // Asks for the full program state. The answer goes to the parent's onStateChanged, which
         // calls refreshState here.
         Cooker390Fragment parentFragment = (Cooker390Fragment) getParentFragment();
-        ((Multicooker390ProtocolAdapter) parentFragment.mDeviceManager)
+        parentFragment.mDeviceManager
                 .getFullProgram(parentFragment::onStateChanged);
     }
 

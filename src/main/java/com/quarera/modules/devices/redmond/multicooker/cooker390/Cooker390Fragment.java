@@ -266,12 +266,12 @@ public class Cooker390Fragment extends
                         .setTitle(R.string.info_message)
                         .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                             isDialogAlreadyShown = false;
-                            ((Multicooker390ProtocolAdapter) mDeviceManager)
+                            mDeviceManager
                                     .start((OnAnswerListener<SuccessResponse>) response -> LogUtils.LOGI(TAG,"WAIT_CONFORMATION_CONTINUE START"));
                         })
                         .setOnCancelListener(dialog -> {
                             isDialogAlreadyShown = false;
-                            ((Multicooker390ProtocolAdapter) mDeviceManager).stop(null);
+                            mDeviceManager.stop(null);
                             getActivity().finish();
                         })
                         .show();
@@ -291,7 +291,7 @@ public class Cooker390Fragment extends
                         .setMessage(getString(R.string.cooker_error, getString(error.getStringId())))
                         .setTitle(R.string.error)
                         .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                            ((Multicooker390ProtocolAdapter) mDeviceManager).stop(null);
+                            mDeviceManager.stop(null);
                             getActivity().finish();
                         })
                         .show();
@@ -318,7 +318,7 @@ public class Cooker390Fragment extends
                 program.protocolType == 21) {
             mDeviceManager.setProgram(program.protocolType, (OnAnswerListener<SuccessResponse>) response -> {
                 if (response.isSuccess())
-                    ((Multicooker390ProtocolAdapter) mDeviceManager).start(null);
+                    mDeviceManager.start(null);
             });
         } else {
             OnBackPressedFragment fragment = Cooker390SettingsFragment.newInstance(mUserDevice, program, subProgram, time, temperature);
@@ -353,7 +353,7 @@ public class Cooker390Fragment extends
     @Override
     public void setRadioFrequency(int station, int frequency) {
         mCommandSendListener.onStartSendCommand();
-        ((Multicooker390ProtocolAdapter) mDeviceManager)
+        mDeviceManager
                 .startRadioFrequency(frequency, RedmondCommand.Priority.LOW, response -> {
                     mCommandSendListener.onStopSendCommand();
                     if (Cooker390RadioFragment.TAG.equals(getCurrentFragmentName())) {

@@ -75,7 +75,7 @@ public class Cooker390SettingsFragment extends Hilt_Cooker390SettingsFragment {
         // program's time range. Only the first failure gets a dialog, and true means all three
         // passed.
         if (mTemperature < mProgram.minTemp || mTemperature > mProgram.maxTemp) {
-            createErrorDialog(getString(R.string.cooker_set_correct_temperature, (int) mProgram.minTemp, (int) mProgram.maxTemp));
+            createErrorDialog(getString(R.string.cooker_set_correct_temperature, mProgram.minTemp, mProgram.maxTemp));
         } else {
             if (mProgram.protocolType == 6 && (mTemperature > BORDER_TEMP && mTime > BORDER_MAX_TIME)) {
                 createErrorDialog(getString(R.string.cooker_set_correct_time, mProgram.minTime, BORDER_MAX_TIME));

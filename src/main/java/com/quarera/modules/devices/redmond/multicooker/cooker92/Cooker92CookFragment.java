@@ -60,7 +60,7 @@ public class Cooker92CookFragment extends Hilt_Cooker92CookFragment<MulticookerR
         // does no repository lookup. blockingGet waits on the calling thread. The stored times are
         // converted with secondsToMinutes before use.
         if (mProgram == null || mProgram.protocolType != response.getProgram()) {
-            mProgram = (CookerProgram) this.mProgramRepository.getProgramByDeviceAndProtocolType(mUserDevice.deviceObject.getId(),
+            mProgram = this.mProgramRepository.getProgramByDeviceAndProtocolType(mUserDevice.deviceObject.getId(),
                     response.getProgram())
                     .map(program -> {
                         program.minTime = TimeConvertUtils.Companion.secondsToMinutes(program.minTime);
