@@ -97,7 +97,7 @@ public class MotionSensorActivity extends Hilt_MotionSensorActivity implements T
                 data.setMotionDetectionMode(com.quarera.model.net.ExtraData.MotionMode.SWITCH_OFF.ordinal());
             }
 
-            mMotionDetectorDevice = (MotionDetectorDevice) mTrackerManager.getMotionDetectorDeviceByAddress(mUserDevice.address)
+            mMotionDetectorDevice = mTrackerManager.getMotionDetectorDeviceByAddress(mUserDevice.address)
                     .subscribeOn(Schedulers.io())
                     .blockingGet();
 

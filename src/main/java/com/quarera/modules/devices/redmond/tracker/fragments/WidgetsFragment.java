@@ -134,14 +134,14 @@ public class WidgetsFragment extends Hilt_WidgetsFragment {
                         // service instead, using the device's action time in milliseconds.
                         switch (motionDetectorDevice.getMotionMode()) {
                             case SWITCH_OFF:
-                                ((Tracker08ProtocolAdapter) mDeviceManager).setMotionDetection(false, setMotionDetectionListener());
+                                mDeviceManager.setMotionDetection(false, setMotionDetectionListener());
                                 CalmModeService.cancelCalmModeService(getActivity(), mUserDevice);
                                 break;
                             case MOTION_DETECTION:
-                                ((Tracker08ProtocolAdapter) mDeviceManager).setMotionDetection(true, setMotionDetectionListener());
+                                mDeviceManager.setMotionDetection(true, setMotionDetectionListener());
                                 break;
                             case NOT_MOTION_DETECTION:
-                                ((Tracker08ProtocolAdapter) mDeviceManager).setMotionDetection(true, setMotionDetectionListener());
+                                mDeviceManager.setMotionDetection(true, setMotionDetectionListener());
                                 CalmModeService.setupCalmModeService(getActivity(), motionDetectorDevice.getActionTime().getTime(), mUserDevice);
                                 break;
                         }
@@ -160,7 +160,7 @@ public class WidgetsFragment extends Hilt_WidgetsFragment {
             LogUtils.LOGI(TAG, "onAnswer: isSuccess = " + success);
 
             if (success) {
-                ((Tracker08ProtocolAdapter) mDeviceManager).resetMotionDetection(null);
+                mDeviceManager.resetMotionDetection(null);
             }
         };
     }
