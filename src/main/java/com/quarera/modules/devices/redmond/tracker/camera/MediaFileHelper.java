@@ -80,8 +80,7 @@ public class MediaFileHelper {
         // Build file name
         String format = String.format("%d%s", System.currentTimeMillis(), type.getFormat());
 
-        File mediaFile = new File(mediaDir, format);
-        return mediaFile;
+        return new File(mediaDir, format);
     }
 
     private static void updateGallery(Context context, Uri mediaUri) {

@@ -83,11 +83,7 @@ public class ControlFragment extends Hilt_ControlFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        View baseView = layoutInflater.inflate(R.layout.fragment_tracker_main, viewGroup, false);
-
-
-
-        return baseView;
+        return layoutInflater.inflate(R.layout.fragment_tracker_main, viewGroup, false);
     }
 
     @Override
