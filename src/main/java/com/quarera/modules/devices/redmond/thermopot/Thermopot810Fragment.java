@@ -99,8 +99,8 @@ public class Thermopot810Fragment extends Hilt_Thermopot810Fragment<Thermopot810
 
         mTemperaturePicker = view.findViewById(R.id.circle_picker);
         // The one-degree picker covers 40 to 98 degrees.
-        mTemperaturePicker.setMaxValue(98);
-        mTemperaturePicker.setMinValue(40);
+        mTemperaturePicker.setMaxValue(BOIL_TEMP);
+        mTemperaturePicker.setMinValue(FREEZE_TEMP);
         mTemperaturePicker.setOnValueChangeListener(this);
 
         mTvTargetTemperature = view.findViewById(R.id.target_temperature);
