@@ -976,7 +976,7 @@ public class DataBaseHelper {
 
         if (recipeDescDevCateCounts != null) {
             if (recipeDescDevCateCounts.size() > 0) {
-                result = (long) recipeDescDevCateCounts.get(0).recipeCount;
+                result = recipeDescDevCateCounts.get(0).recipeCount;
             }
         }
         return result;

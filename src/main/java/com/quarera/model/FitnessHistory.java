@@ -263,9 +263,9 @@ public class FitnessHistory implements Parcelable {
 
             if (userData.sex == 1) {
                 // Public callers check checkData first, so resistance is at least 1 here.
-                waterInBody = 0.3821 * (double) getHeightSquare() / resistance + 0.1052 * weight + 8.3148;
+                waterInBody = 0.3821 * getHeightSquare() / resistance + 0.1052 * weight + 8.3148;
             } else {
-                waterInBody = 0.3963 * (double) getHeightSquare() / resistance + 0.143 * weight + 8.399;
+                waterInBody = 0.3963 * getHeightSquare() / resistance + 0.143 * weight + 8.399;
             }
 
         } else if (age <= 10) {
@@ -340,7 +340,7 @@ public class FitnessHistory implements Parcelable {
     }
 
     private double getTwoKindMagicDouble() {
-        return 0.61 * (double) getHeightSquare() / resistance + 0.25 * weight + 1.31;
+        return 0.61 * getHeightSquare() / resistance + 0.25 * weight + 1.31;
     }
 
     private double getHeightSquare() {

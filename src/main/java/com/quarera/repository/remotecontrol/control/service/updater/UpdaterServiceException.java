@@ -32,7 +32,7 @@ public class UpdaterServiceException extends RuntimeException {
         if(code == (byte)0x0C) {
             return new UpdaterServiceException(0x0C);
         }
-        if(code == (byte) UPDATE_NOT_REQUIRED) {
+        if(code == UPDATE_NOT_REQUIRED) {
             return new UpdaterServiceException(UPDATE_NOT_REQUIRED);
         }
         return new UpdaterServiceException(100);

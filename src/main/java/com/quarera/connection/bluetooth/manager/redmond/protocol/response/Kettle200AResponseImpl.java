@@ -28,7 +28,7 @@ public class Kettle200AResponseImpl extends Kettle200Response implements Respons
         final float celsius = ConvertUtils.SFloatToFloat(ByteBuffer.wrap(new byte[] {value[1], value[2]})
                 .order(ByteOrder.LITTLE_ENDIAN).getShort());
 
-        return (int) Math.round(celsius * 1.8f + 32);
+        return Math.round(celsius * 1.8f + 32);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class Kettle200AResponseImpl extends Kettle200Response implements Respons
         final float celsius = ConvertUtils.SFloatToFloat(ByteBuffer.wrap(new byte[] {value[5], value[6]})
                 .order(ByteOrder.LITTLE_ENDIAN).getShort());
 
-        return (int) Math.round(celsius * 1.8f + 32);
+        return Math.round(celsius * 1.8f + 32);
     }
 
     @Override
