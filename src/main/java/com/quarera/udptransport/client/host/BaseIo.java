@@ -110,9 +110,9 @@ class BaseIo {
                         Observable.zip(
                                 waitAck((byte) pair.second),
 
-                                send((DatagramPacket) pair.first),
+                                send(pair.first),
 
-                                (bytes, aVoid) -> (DatagramPacket) pair.first)
+                                (bytes, aVoid) -> pair.first)
 
                                 .retryWhen(observable ->
                                         observable.zipWith(
@@ -198,7 +198,7 @@ class BaseIo {
     private Observable<byte[]> sendAck(byte[] response) {
 
         // Ack datagrams are 4 bytes, sent to the host's configured port.
-        DatagramPacket packet = new DatagramPacket(Ack.generateAck((byte) response[0]), 4);
+        DatagramPacket packet = new DatagramPacket(Ack.generateAck(response[0]), 4);
         packet.setPort(mHostConfig.getPort());
         packet.setAddress(mHostConfig.getInetAddress());
 

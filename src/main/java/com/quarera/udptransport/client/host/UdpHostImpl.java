@@ -5,7 +5,6 @@ import com.quarera.udptransport.data.packets.UdpRequest;
 import com.quarera.udptransport.data.packets.UdpResponse;
 import com.quarera.udptransport.data.packets.cmd.Handshake;
 import com.quarera.udptransport.data.packets.cmd.RequestPayload;
-import com.quarera.udptransport.data.packets.response.HandshakeResponse;
 import com.quarera.udptransport.data.packets.response.ResponsePayload;
 import com.quarera.udptransport.data.packets.servicepackets.Ack;
 
@@ -42,7 +41,7 @@ public class UdpHostImpl implements UDPHost {
                 .flatMapSingle(response -> {
 
                     // an all-zero token means the host rejected the handshake
-                    if (Arrays.equals(((HandshakeResponse) response.getPayload()).getToken(), new byte[16])) {
+                    if (Arrays.equals(response.getPayload().getToken(), new byte[16])) {
                         return Single.error(new AuthorizationException());
                     }
 
@@ -54,9 +53,9 @@ public class UdpHostImpl implements UDPHost {
                     return Single.just((UDPHost) this)
                             .doOnSuccess(u -> {
 
-                                UDPHost host = (UDPHost) u;
+                                UDPHost host = u;
 
-                                host.getHostConfig().setHandshake(((HandshakeResponse) response.getPayload()).getToken());
+                                host.getHostConfig().setHandshake(response.getPayload().getToken());
 
                             });
                 });
