@@ -10,7 +10,6 @@ import com.quarera.mqtt.util.MqttUtil;
 
 import java.util.concurrent.TimeUnit;
 
-import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
@@ -95,7 +94,7 @@ public class SessionHandler {
                                         ).flatMap(pair -> Observable.error(new SessionException(
                                                CborUtil.read(
                                                        mObjectMapper,
-                                                       ((MqttMessage)pair.second).getPayload(),
+                                                       pair.second.getPayload(),
                                                        Integer.class
                                                ))
                                             )
@@ -114,7 +113,7 @@ public class SessionHandler {
                     //Получение sessionID
                     .map(pair -> new Session(
                             clientId,
-                            CborUtil.read(mObjectMapper,((MqttMessage)pair.second).getPayload(), String.class),
+                            CborUtil.read(mObjectMapper,pair.second.getPayload(), String.class),
                             mSubscriptionProvider,
                             mMqttConfig
                     ))
