@@ -189,7 +189,7 @@ public class AnimatedCirclesView extends View {
                 final float circleAnimationValue = (float) (mAnimationDuration / HUNDRED_PERCENT * 62.12 / mLinearCoefficient);
                 for (int j = 0; j < mAvailableCirclesCount ; j++) {
                     final float mAnimationRadius = (mDefaultCircleRadius / HUNDRED_PERCENT) * (70 + 10 * j) - startRadius;
-                    mCircles[j].mRadius = (startRadius + (float)(((Integer)valueAnimator.getAnimatedValue() * (mAnimationRadius / circleAnimationValue)))) ;
+                    mCircles[j].mRadius = (startRadius + ((Integer)valueAnimator.getAnimatedValue() * (mAnimationRadius / circleAnimationValue))) ;
                 }
             }
             // Fade-out phase. For 1980 ms it starts at step 118 and spans 80 steps.

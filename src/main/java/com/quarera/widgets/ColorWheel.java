@@ -386,7 +386,7 @@ public class ColorWheel extends View {
 		mShadowRectangle.set(-shadowRadius, -shadowRadius, shadowRadius, shadowRadius);
 		// Radius of the clipped inner disc: 120 - 20 - 2 - 2 = 96, two pixels inside the ring's
 		// inner edge at 98.
-		float innerA = sizeToUse / 2 - mColorWheelThickness - (int) (mColorWheelStrokeSize / 2) - STROKE_WIDTH;
+		float innerA = sizeToUse / 2 - mColorWheelThickness - mColorWheelStrokeSize / 2 - STROKE_WIDTH;
 		mClearPath.reset();
 		mClearPath.addCircle(0, 0, innerA, Path.Direction.CW);
 		mStartPointerPosition[0] = (float) (mColorWheelRadius * Math.cos(mStartAngle));

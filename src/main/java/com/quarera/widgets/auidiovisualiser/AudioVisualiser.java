@@ -128,7 +128,7 @@ public class AudioVisualiser extends View {
             for (int i = 0; i < fft.length; i++) {
                 // Quiet input leaves a stub mYPadding pixels above the zero line instead of a flat
                 // line.
-                mFFTPoints[i] = (int) (mZeroY - mYPadding);
+                mFFTPoints[i] = mZeroY - mYPadding;
             }
         }
         // The animator steps 0..mEndAnimationProportion over ANIMATION_DURATION ms. Each step
