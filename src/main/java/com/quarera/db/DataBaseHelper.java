@@ -514,9 +514,7 @@ public class DataBaseHelper {
     public List<MotionDetectorDevice> getMotionDetectorDevicesByMode(ExtraData.MotionMode motionMode) {
         // The mode is matched by its enum ordinal. Reordering or inserting MotionMode constants
         // changes which stored rows match.
-        List<MotionDetectorDevice> devices =
-                db.getMotionDetectorDeviceDao().queryForEq("motion_mode", motionMode.ordinal());
-        return devices;
+        return db.getMotionDetectorDeviceDao().queryForEq("motion_mode", motionMode.ordinal());
     }
 
     public void updateMotionDetectorDevice(MotionDetectorDevice device) {

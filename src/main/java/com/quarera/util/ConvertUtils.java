@@ -58,14 +58,12 @@ public class ConvertUtils {
 	}
 
 	public static float celsiusToFahrenheit(int temperature) {
-		float result = 1.8f * temperature + 32;
-		return result;
+		return 1.8f * temperature + 32;
 	}
 
 	public static float fahrenheitToCelsius(int temperature) {
 		// 0.5555556 is about 5/9, so 212 gives about 100.
-		float result = 0.5555556f * (temperature - 32);
-		return result;
+		return 0.5555556f * (temperature - 32);
 	}
 
 	private static final int FORMAT_SFLOAT = 0x32;

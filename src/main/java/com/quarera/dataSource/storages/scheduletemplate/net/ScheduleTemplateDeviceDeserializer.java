@@ -23,7 +23,6 @@ public class ScheduleTemplateDeviceDeserializer implements JsonDeserializer {
         // A number or a numeric string both work. Non-integer text such as "7.5" throws
         // NumberFormatException.
         final int id = Integer.parseInt(json.getAsString());
-        final Device device = new Device(id);
-        return device;
+        return new Device(id);
     }
 }

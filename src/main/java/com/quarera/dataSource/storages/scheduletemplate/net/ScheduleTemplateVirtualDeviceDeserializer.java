@@ -23,7 +23,6 @@ public class ScheduleTemplateVirtualDeviceDeserializer implements JsonDeserializ
         // A string or number such as "15" gives id 15. Empty or non-integer text throws
         // NumberFormatException.
         final int id = Integer.parseInt(json.getAsString());
-        final VirtualDevice device = new VirtualDevice(id);
-        return device;
+        return new VirtualDevice(id);
     }
 }

@@ -59,8 +59,7 @@ public class EventInCalendarResponse extends ByteResponse implements ResponseFac
      * Returns a new 5-byte array on each call, and needs at least 15 parameter bytes.
      */
     public byte[] getActionParams() {
-        byte[] params = {value[10], value[11], value[12], value[13], value[14]};
-        return params;
+        return new byte[] {value[10], value[11], value[12], value[13], value[14]};
     }
 
     @Override
