@@ -63,8 +63,7 @@ class ListUserDeviceDiffCallback extends DiffUtil.Callback {
             }
             // Any other pair, including items of different types, is the same item only when
             // equals() holds.
-            boolean result = oldItem.equals(newItem);
-            return result;
+            return oldItem.equals(newItem);
         }
     }
 

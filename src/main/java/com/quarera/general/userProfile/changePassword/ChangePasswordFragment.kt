@@ -201,7 +201,6 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordFrag
             setNegativeButton(android.R.string.ok) { dialog, _ -> dialog.dismiss() }
         }
 
-        val dialog = builder.create()
-        return dialog
+        return builder.create()
     }
 }

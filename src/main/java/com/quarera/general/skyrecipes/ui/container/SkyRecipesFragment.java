@@ -40,8 +40,7 @@ public class SkyRecipesFragment extends Hilt_SkyRecipesFragment implements SkyRe
         // Inflating through a clone tied to CookerRecipesTheme styles this layout whatever the
         // activity theme is.
         LayoutInflater customInflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.CookerRecipesTheme));
-        View view = customInflater.inflate(R.layout.sky_recipes_fragment, container, false);
-        return view;
+        return customInflater.inflate(R.layout.sky_recipes_fragment, container, false);
     }
 
     @Override
