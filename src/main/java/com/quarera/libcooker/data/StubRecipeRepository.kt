@@ -23,8 +23,7 @@ class StubRecipeRepository: CookerRecipesRepository {
         // All ids are 0 and the strings are empty, whatever ids were requested.
         val recipe = CookerRecipe(0, 0, "", "", 0, 0, 0, 0, null, emptyList())
 
-        val cookerRecipeDescription = CookerRecipeDescription(0, 0, 0, 0, "", nutritional, ingredients, recipe)
-        return cookerRecipeDescription
+        return CookerRecipeDescription(0, 0, 0, 0, "", nutritional, ingredients, recipe)
     }
 
     /**

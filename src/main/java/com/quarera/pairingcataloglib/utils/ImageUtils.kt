@@ -44,8 +44,7 @@ internal object ImageUtils {
     }
 
     fun pxToDp(context: Context, px: Int): Float {
-        val width = px.toFloat() / context.resources.displayMetrics.density
-        return width
+        return px.toFloat() / context.resources.displayMetrics.density
     }
 
     fun pxToDpInt(context: Context, px: Int): Int {
@@ -55,8 +54,7 @@ internal object ImageUtils {
     }
 
     fun dpToPx(context: Context, dp: Int): Float {
-        val width = (dp * context.resources.displayMetrics.density)
-        return width
+        return (dp * context.resources.displayMetrics.density)
     }
 
     fun dpToPxInt(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density).toInt()

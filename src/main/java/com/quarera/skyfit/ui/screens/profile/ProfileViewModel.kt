@@ -186,8 +186,7 @@ class ProfileViewModel @Inject constructor() : BaseViewModel() {
 
     fun getBirthday(): Date? {
         // Null until the profile has loaded.
-        val birthday = _liveProfile.value?.user?.birthDate
-        return birthday
+        return _liveProfile.value?.user?.birthDate
     }
 
     fun getMeasureSystem(): MeasureSystem? {
