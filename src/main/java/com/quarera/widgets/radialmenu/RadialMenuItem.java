@@ -176,9 +176,8 @@ public PointF getTextPosition(float startAngle, float totalAngle, float radius, 
 
     float x = (float) (xoffset + dx * radius);
     float y = (float) (yoffset + dy * radius);
-    PointF result = new PointF(x, y);
 
-    return result;
+    return new PointF(x, y);
 }
 
 private double getSin(float angle) {
