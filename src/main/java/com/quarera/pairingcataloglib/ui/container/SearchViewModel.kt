@@ -119,7 +119,7 @@ open class SearchViewModel constructor(
     private fun incrementSearchOffset() {
         // The step of 30 matches requestSize in querySearch, so each increment moves to the next
         // page.
-        offset.value += 30
+        offset.value += LIMIT_SIZE
     }
 
     fun changeListScrollPosition(position: Int) {
@@ -144,7 +144,7 @@ open class SearchViewModel constructor(
             path = path,
             transport = transportFilter.value.mapToFilter(),
             offset = offset.value,
-            limit = 30,
+            limit = LIMIT_SIZE,
             locale = currentLocale,
             vendorId = vendorId
         )
@@ -187,10 +187,10 @@ open class SearchViewModel constructor(
         // becomes 30.
         searchJob = viewModelScope.launch {
             // Load the next page only once the list is scrolled far enough
-            if (listScrollPosition + 1 >= (offset.value + 30) / 2) {
+            if (listScrollPosition + 1 >= (offset.value + LIMIT_SIZE) / 2) {
                 incrementSearchOffset()
 
-                if (offset.value < 30) return@launch
+                if (offset.value < LIMIT_SIZE) return@launch
 
                 try {
                     querySearch().collect { devices ->
@@ -219,7 +219,7 @@ open class SearchViewModel constructor(
                 deviceCatalogRepository.getUniversalDevice(
                     path = path,
                     offset = offset.value,
-                    limit = 30,
+                    limit = LIMIT_SIZE,
                     locale = currentLocale
                 ).collect { list ->
                     _universalDeviceState.emit(ListState.Data(list))
