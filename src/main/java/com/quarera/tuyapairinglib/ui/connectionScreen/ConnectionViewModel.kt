@@ -88,10 +88,10 @@ internal class ConnectionViewModel(
             // For example, timer = 3 gives ticks at 1 s, 2 s and 3 s, then a timeout. No delay
             // follows the tick that reaches zero.
             if (viewModelState.value.timer > 0) {
-                delay(1000)
+                delay(SECOND)
                 do {
                     viewModelState.update { it.copy(timer = it.timer.minus(1)) }
-                    if (viewModelState.value.timer > 0) delay(1000)
+                    if (viewModelState.value.timer > 0) delay(SECOND)
                 } while (viewModelState.value.timer > 0)
             }
             // A countdown that starts at zero reports a timeout at once. A negative start reports
