@@ -86,7 +86,7 @@ class SensorAddScriptViewModel @Inject constructor(
      * running when a newer one starts. The first pair element is the user devices from
      * devicesRepository, the second the module's connected devices from scriptsRepository.
      */
-    private val devicesUpdate = requestUpdate.debounce(1000).switchMap {
+    private val devicesUpdate = requestUpdate.debounce(CLICK_TIMEOUT_MS).switchMap {
         liveData {
             val scripts = devicesRepository.userDevices()
             val results = scriptsRepository.getConnectedDevices()
@@ -99,7 +99,7 @@ class SensorAddScriptViewModel @Inject constructor(
      * With a zero timeout the block is cancelled as soon as this LiveData loses its last active
      * observer, instead of after the library's default delay.
      */
-    private val deleteScript = deleteScriptRequest.debounce(1000).switchMap {
+    private val deleteScript = deleteScriptRequest.debounce(CLICK_TIMEOUT_MS).switchMap {
         // A null request maps to a LiveData holding null, which the downstream non-null filters
         // drop.
         it ?: return@switchMap MutableLiveData<Boolean?>(null)
@@ -235,7 +235,7 @@ class SensorAddScriptViewModel @Inject constructor(
         }
     }
 
-    private val deleteAllScripts = cleanAllScriptsRequest.debounce(1000).switchMap {
+    private val deleteAllScripts = cleanAllScriptsRequest.debounce(CLICK_TIMEOUT_MS).switchMap {
         liveData(timeoutInMs = 0L) {
             emit(scriptsRepository.cleanDevicesAndScripts())
         }
@@ -265,7 +265,7 @@ class SensorAddScriptViewModel @Inject constructor(
         }
 
         // Taps within 1000 ms are collapsed into one request.
-        result.addSource(createScriptRequest.filter { it != null }.debounce(1000)) {
+        result.addSource(createScriptRequest.filter { it != null }.debounce(CLICK_TIMEOUT_MS)) {
             scriptActionDevice = it.actionDevice.macAddress
             scriptAction = it.action
 
