@@ -132,7 +132,7 @@ class SensorEventsViewModel @Inject constructor(
             val isMqtt = connection == IotConnectivity.Mqtt
             // Over MQTT, pages are 12 items from the start; otherwise the first load is 40 and
             // later pages are 20.
-            val firstSize = if (isMqtt) 12 else SensorEventsViewModel.FIRST_PAGE_SIZE
+            val firstSize = if (isMqtt) SensorEventsViewModel.SLOW_CONNECTION_SIZE else SensorEventsViewModel.FIRST_PAGE_SIZE
             val otherSize =
                 if (isMqtt) {
                     SensorEventsViewModel.SLOW_CONNECTION_SIZE
