@@ -64,7 +64,7 @@ public class RingProgressBar extends View implements View.OnTouchListener {
     /**
      * Ratio of the outer radius to the ring thickness
      */
-    private double mRingThicknessRatio = 5;
+    private double mRingThicknessRatio = DEFAULT_RING_THICKNESS_RATIO;
     private boolean mInnerRadiusExactlySpecified = false;
 
 
