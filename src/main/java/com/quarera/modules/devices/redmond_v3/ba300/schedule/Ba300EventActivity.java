@@ -136,7 +136,7 @@ public class Ba300EventActivity extends EventActivity<Ba300CalendarEvent> {
         // "turn on".
         int selectedPosition = 0;
         for (int i = 0; i < mActionAdapter.getCount(); ++i) {
-            if (((Preset) mActionAdapter.getItem(i)).value == mEvent.getActionCode()) {
+            if (mActionAdapter.getItem(i).value == mEvent.getActionCode()) {
                 selectedPosition = i;
             }
         }
@@ -146,7 +146,7 @@ public class Ba300EventActivity extends EventActivity<Ba300CalendarEvent> {
         spPresets.setSelection(selectedPosition);
         spPresets.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                final int action = ((Preset)mActionAdapter.getItem(i)).value;
+                final int action = mActionAdapter.getItem(i).value;
                 mEvent.setActionCode(action);
             }
 
@@ -173,7 +173,7 @@ public class Ba300EventActivity extends EventActivity<Ba300CalendarEvent> {
         spRepeat.setSelection(mEvent.getRecurrenceType());
         spRepeat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                final int repeatSelected = ((Preset)mRepeatAdapter.getItem(i)).value;
+                final int repeatSelected = mRepeatAdapter.getItem(i).value;
                 // The layout may not contain the week-days block.
                 if (weekView != null) {
                     // week days are shown only for weekly repeat (2)

@@ -69,7 +69,7 @@ public class Coffee1509EventFragment extends Hilt_Coffee1509EventFragment {
         // several presets match, the last match wins.
         int actionSelectedIndex = 0;
         for (int i = 0; i < mActionAdapter.getCount(); i++) {
-            if (((Preset) mActionAdapter.getItem(i)).value == calendarEvent.getActionCode()) {
+            if (mActionAdapter.getItem(i).value == calendarEvent.getActionCode()) {
                 actionSelectedIndex = i;
             }
 
@@ -87,7 +87,7 @@ public class Coffee1509EventFragment extends Hilt_Coffee1509EventFragment {
         mActionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                int code = ((Preset) mActionAdapter.getItem(i)).value;
+                int code = mActionAdapter.getItem(i).value;
                 mPresenter.setActionCode(code);
             }
 

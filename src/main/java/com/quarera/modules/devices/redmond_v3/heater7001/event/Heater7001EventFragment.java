@@ -101,7 +101,7 @@ public class Heater7001EventFragment extends Hilt_Heater7001EventFragment implem
         // duplicate values the last match wins.
         index = 0;
         for (int i = 0; i < mActionAdapter.getCount(); i++) {
-            if (((Preset) mActionAdapter.getItem(i)).value == mEvent.getActionCode()) {
+            if (mActionAdapter.getItem(i).value == mEvent.getActionCode()) {
                 index = i;
             }
         }
@@ -122,7 +122,7 @@ public class Heater7001EventFragment extends Hilt_Heater7001EventFragment implem
         // An unmatched power falls back to the first preset.
         index = 0;
         for (int i = 0; i < mPowerAdapter.getCount(); i++) {
-            if (((Preset) mPowerAdapter.getItem(i)).value == mHeater7001Event.getPower()) {
+            if (mPowerAdapter.getItem(i).value == mHeater7001Event.getPower()) {
                 index = i;
             }
         }
@@ -143,7 +143,7 @@ public class Heater7001EventFragment extends Hilt_Heater7001EventFragment implem
             public void onItemSelected(AdapterView<?> parent,
                                        android.view.View view, int position, long id) {
 
-                final int val = ((Preset) mActionAdapter.getItem(position)).value;
+                final int val = mActionAdapter.getItem(position).value;
                 mPresenter.setActionCode(val);
                 // power selection is shown only for action code 11
                 mPowerLayout.setVisibility(val == 11 ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -160,7 +160,7 @@ public class Heater7001EventFragment extends Hilt_Heater7001EventFragment implem
         mPowerSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent,
                                        android.view.View view, int position, long id) {
-                mPresenter.setPower(((Preset) mPowerAdapter.getItem(position)).value);
+                mPresenter.setPower(mPowerAdapter.getItem(position).value);
 
             }
 

@@ -215,7 +215,7 @@ public class Rhf3317EventFragment extends Hilt_Rhf3317EventFragment implements R
         mSpAction.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
-                int actionCode = ((Preset) mActionAdapter.getItem(position)).value;
+                int actionCode = mActionAdapter.getItem(position).value;
                 mPresenter.setActionCode(actionCode);
                 // Same rule as in populateView: the parameter layouts show only for the "on"
                 // action.
@@ -228,7 +228,7 @@ public class Rhf3317EventFragment extends Hilt_Rhf3317EventFragment implements R
         mSpIntensityLevel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
-                mPresenter.setIntensity(((Preset) mIntensityAdapter.getItem(position)).value);
+                mPresenter.setIntensity(mIntensityAdapter.getItem(position).value);
             }
 
             @Override
@@ -238,7 +238,7 @@ public class Rhf3317EventFragment extends Hilt_Rhf3317EventFragment implements R
         mSpRepeat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
-                int type = ((Preset) mRepeatAdapter.getItem(position)).value;
+                int type = mRepeatAdapter.getItem(position).value;
                 // day selection is only shown for the weekly recurrence type
                 mWeekToggleButtonGroup.setVisibility(
                         type == 2 ? View.VISIBLE : View.GONE);

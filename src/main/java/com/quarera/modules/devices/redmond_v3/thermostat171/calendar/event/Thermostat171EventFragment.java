@@ -198,7 +198,7 @@ public class Thermostat171EventFragment extends Hilt_Thermostat171EventFragment 
         mSpAction.post(() -> mSpAction.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (((Preset) mActionAdapter.getItem(position)).value == 17) {
+                if (mActionAdapter.getItem(position).value == 17) {
                     mTvTemperature.setVisibility(View.VISIBLE);
                     setTemperatureOnView(mModel.getTargetTemperature());
                     mPresenter.setActionHeat(mModel.getTargetTemperature());
@@ -221,7 +221,7 @@ public class Thermostat171EventFragment extends Hilt_Thermostat171EventFragment 
         mSpRepeat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int repeat = ((Preset) mRepeatAdapter.getItem(position)).value;
+                int repeat = mRepeatAdapter.getItem(position).value;
                 // Type 2 is weekly. The day toggles are shown only for it.
                 mWeekToggleButtonGroup.setVisibility(repeat == 2 ? View.VISIBLE : View.GONE);
                 mPresenter.setRecurrenceType(repeat);

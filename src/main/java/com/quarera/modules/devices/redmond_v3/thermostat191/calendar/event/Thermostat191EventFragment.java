@@ -117,7 +117,7 @@ public class Thermostat191EventFragment extends Hilt_Thermostat191EventFragment 
         // appears twice, the last match wins.
         int selectedIndex = 0;
         for(int i = 0; i < mActionAdapter.getCount(); i++){
-            Preset action = (Preset) mActionAdapter.getItem(i);
+            Preset action = mActionAdapter.getItem(i);
             if(action.value == ((Thermostat191CalendarEvent) event).getActionCode()) selectedIndex = i;
         }
         mActionSpinner.setAdapter(mActionAdapter);
@@ -136,7 +136,7 @@ public class Thermostat191EventFragment extends Hilt_Thermostat191EventFragment 
         mActionSpinner.post(() -> mActionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Preset action = (Preset) mActionAdapter.getItem(position);
+                Preset action = mActionAdapter.getItem(position);
                 // Picking heat resets the temperature to the model's current target, not to the
                 // event's earlier value. Other actions hide the row, and the presenter stores
                 // temperature 0.

@@ -162,7 +162,7 @@ public abstract class EventFragment extends Fragment implements DatePickerDialog
         mSpRepeat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int value = ((Preset) mRepeatAdapter.getItem(position)).value;
+                int value = mRepeatAdapter.getItem(position).value;
                 // The weekday toggles are shown only for repeat value 2; any other value hides
                 // them.
                 mWeekToggleButtonGroup.setVisibility(value == 2 ? View.VISIBLE : View.GONE);

@@ -156,7 +156,7 @@ public class TaskFragment extends Hilt_TaskFragment implements TaskFragmentContr
         mActionAdapter.addItems(presets);
 
         for (int i = 0; i < mActionAdapter.getCount(); i++) {
-            if (((Preset) mActionAdapter.getItem(i)).value == selectType) {
+            if (mActionAdapter.getItem(i).value == selectType) {
                 selectedIdSpinner = i;
             }
         }
@@ -167,7 +167,7 @@ public class TaskFragment extends Hilt_TaskFragment implements TaskFragmentContr
         spinnerActions.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int actionType = ((Preset) mActionAdapter.getItem(position)).value;
+                int actionType = mActionAdapter.getItem(position).value;
                 mPresenter.setActionCode(actionType);
             }
 
@@ -201,7 +201,7 @@ public class TaskFragment extends Hilt_TaskFragment implements TaskFragmentContr
         spinnerRepeat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                int recurrenceType = ((Preset) mRepeatAdapter.getItem(position)).value;
+                int recurrenceType = mRepeatAdapter.getItem(position).value;
                 // The transition has to begin before the visibility changes so it records the
                 // starting layout and animates them.
                 runAnimation();
