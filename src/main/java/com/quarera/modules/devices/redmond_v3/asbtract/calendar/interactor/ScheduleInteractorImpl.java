@@ -272,12 +272,12 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
                                                 })
                                                  .map(aGlobalEvent1 -> new Pair<>(aGlobalEvent1, GlobalScheduleEvent.overrideAsUserScheduleEvent(aGlobalEvent1, newOverriddenTemplate.getId())))
                                                  .toList()
-                                                 .flatMap(pairs -> Observable.from(pairs).map(pair -> (UserEventTemplate) pair.second)
+                                                 .flatMap(pairs -> Observable.from(pairs).map(pair -> pair.second)
                                                          .toList()
                                                          .flatMap(userTemplates -> mScheduleRepository.createOrUpdateUserEventTemplatesOld(userTemplates)
                                                                  .andThen(Observable.from(pairs)
-                                                                        .first(pair -> ((GlobalScheduleEvent) pair.first).getId() == aGlobalEvent.getId())
-                                                                        .map(pair -> (UserEventTemplate) pair.second))))))
+                                                                        .first(pair -> pair.first.getId() == aGlobalEvent.getId())
+                                                                        .map(pair -> pair.second))))))
                                  .toSingle();
                     }
                 })

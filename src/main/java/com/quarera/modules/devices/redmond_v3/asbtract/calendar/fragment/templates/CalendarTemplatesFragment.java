@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.TransitionManager;
 
 import com.quarera.R;
-import com.quarera.model.calendar.interfaces.ScheduleTemplate;
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.adapter.CalendarTemplateAdapter;
 import com.quarera.util.PreferenceHelper;
 
@@ -120,7 +119,7 @@ public abstract class CalendarTemplatesFragment extends Fragment implements Cale
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // A new adapter is created with every view. A click passes the row's template to the
         // presenter.
-        recyclerView.setAdapter(mCalendarTemplateAdapter = new CalendarTemplateAdapter(getContext(), pair -> getPresenter().openTemplateInfo((ScheduleTemplate) pair.first)));
+        recyclerView.setAdapter(mCalendarTemplateAdapter = new CalendarTemplateAdapter(getContext(), pair -> getPresenter().openTemplateInfo(pair.first)));
         // Set before attachView, whose load result goes into this adapter. setAdapter also
         // attaches the presenter to it.
         getPresenter().setAdapter(mCalendarTemplateAdapter);
