@@ -93,8 +93,8 @@ public class Ba300TimerPresenter
             // off=8, tick 5 gives (0,3) and tick 8 gives (0,0).
             mCountDownSubscription =
                     Observable.interval(0, 1, TimeUnit.SECONDS)
-                            .take((int) (mBa300Timer.getTimerForTurnOnInSeconds() +
-                                    mBa300Timer.getTimerForTurnOffInSeconds() + 1))
+                            .take(mBa300Timer.getTimerForTurnOnInSeconds() +
+                                    mBa300Timer.getTimerForTurnOffInSeconds() + 1)
                             .map(aLong -> new Pair<>(
                                     mBa300Timer.getTimerForTurnOnInSeconds() == 0 ? 0 :
                                             (mBa300Timer.getTimerForTurnOnInSeconds() - aLong),

@@ -53,7 +53,7 @@ public class Rsp100RootFragmentPresenter extends DevicePresenter<Socket100Respon
         super.prepare();
 
         // Unboxing into int throws if the payload is null, so the id extra must be present.
-        int virtualDeviceId = (Integer) getPayloadByKey("VIRTUAL_DEVICE_ID_EXTRA", Integer.class);
+        int virtualDeviceId = getPayloadByKey("VIRTUAL_DEVICE_ID_EXTRA", Integer.class);
 
         addViewIndependentSubscription(
                 mVirtualDeviceRepository.getVirtualDeviceByIdOld(virtualDeviceId)

@@ -57,11 +57,11 @@ public class Rsp100MultibakerPresenter extends DevicePresenter<Socket100Response
         // the id is set. Failures are only printed.
         addSubscription(Single.from(mDeviceDataModel.getUserDeviceFuture(), Schedulers.io())
                 .doOnSuccess(device -> device.getDeviceObject()
-                        .setId((Integer) getPayloadByKey("VIRTUAL_DEVICE_ID_EXTRA", Integer.class)))
+                        .setId(getPayloadByKey("VIRTUAL_DEVICE_ID_EXTRA", Integer.class)))
                 .flatMap(device -> getRecipeFromDevice())
                 .subscribe(integer -> {
                     mDeviceDataModel.setRecipeDescFromDeviceRAM(integer);
-                    getView().openMultibakerUi(((Integer) getPayloadByKey("VIRTUAL_DEVICE_ID_EXTRA", Integer.class)).equals(352));
+                    getView().openMultibakerUi(getPayloadByKey("VIRTUAL_DEVICE_ID_EXTRA", Integer.class).equals(352));
                 }, Throwable::printStackTrace));
     }
 

@@ -161,7 +161,7 @@ public class Thermostat191EventPresenter extends BasePresenter<Thermostat191Even
             byte days = 0;
             // Counts the selected days. For example, rules 0b0000101 give 2.
             for(int i = 0; i < 7; i++){
-                days += (int)ByteUtils.getBitInt(mEvent.getRecurrenceRules(), i);
+                days += ByteUtils.getBitInt(mEvent.getRecurrenceRules(), i);
             }
             if(days == 0) {
                 getView().showSnackBar(R.string.days_not_selected);
