@@ -54,8 +54,7 @@ class SensorFragmentEvents : Hilt_SensorFragmentEvents() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_sensor_events, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_sensor_events, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -495,8 +495,7 @@ public class ColorSelectorWheel extends View {
         if (angle >= 360) {
             angle -= 360;
         }
-        int position = (int) (angle / mSweepAngle);
-        return position;
+        return (int) (angle / mSweepAngle);
     }
 
     /**

@@ -68,8 +68,7 @@ public class DeviceCalendar<C extends CalendarEvent> {
         if(mEvents == null) return null;
         // A new list is returned, so adding to it or removing from it leaves the calendar
         // unchanged. The events themselves are shared.
-        List<CalendarEvent> events = new ArrayList<>(mEvents);
-        return events;
+        return new ArrayList<>(mEvents);
     }
 
     public void setEvents(List<C> events) {

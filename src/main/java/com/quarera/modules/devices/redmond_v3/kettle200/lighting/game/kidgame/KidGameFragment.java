@@ -50,8 +50,7 @@ public class KidGameFragment extends Hilt_KidGameFragment implements KidGameCont
     private ValueAnimator mHighLightAnimation;
 
     public static KidGameFragment newInstance() {
-        KidGameFragment fragment = new KidGameFragment();
-        return fragment;
+        return new KidGameFragment();
     }
 
     @Override
