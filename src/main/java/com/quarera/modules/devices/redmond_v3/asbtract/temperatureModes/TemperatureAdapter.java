@@ -35,11 +35,11 @@ class TemperatureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     mTemperatures = new int[maxTemp - minTemp + 3];
     // Spacers are marked by -1 and -2, the same values as their view types, so a temperature range
     // must not contain -1 or -2.
-    mTemperatures[0] = -1;
+    mTemperatures[0] = VIEW_TYPE_START;
     for (int i = 1, temp = minTemp; i < mTemperatures.length - 1; i++, temp++) {
         mTemperatures[i] = temp;
     }
-    mTemperatures[mTemperatures.length - 1] = -2;
+    mTemperatures[mTemperatures.length - 1] = VIEW_TYPE_END;
   }
 
   @Override

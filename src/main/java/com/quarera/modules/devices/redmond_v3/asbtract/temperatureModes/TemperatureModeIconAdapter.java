@@ -119,9 +119,9 @@ class TemperatureModeIconAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public int getItemViewType(int position) {
         // Spacer detection relies on these values matching VIEW_TYPE_START and VIEW_TYPE_END.
-        if (mModes[position] == -1) {
+        if (mModes[position] == VIEW_TYPE_START) {
             return VIEW_TYPE_START;
-        } else if (mModes[position] == -2) {
+        } else if (mModes[position] == VIEW_TYPE_END) {
             return VIEW_TYPE_END;
         } else if (position == mCurrentSelected) {
             return VIEW_TYPE_ITEM;
