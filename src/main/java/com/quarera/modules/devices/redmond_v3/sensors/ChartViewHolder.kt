@@ -82,7 +82,7 @@ class ChartViewHolder(
         chartView.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry, h: Highlight) {
                 // Undoes the half-step shift from bind(): a bar at 2.5 maps back to index 3.
-                val x = h.x + 0.5f
+                val x = h.x + X_OFFSET
                 // Taps before bind() find no statInfo and are ignored.
                 val date = statInfo?.indexToDate?.invoke(x.toLong())
                 if (date != null) {
@@ -100,7 +100,7 @@ class ChartViewHolder(
         this.statInfo = info
         // Each bar sits half a step left of its key, so key 3 becomes x 2.5. Entries are sorted by
         // x because the chart looks them up assuming ascending x order.
-        val entries = info.items.map { BarEntry(it.key.toFloat() - 0.5f, it.value.toFloat()) }.sortedBy { it.x }
+        val entries = info.items.map { BarEntry(it.key.toFloat() - X_OFFSET, it.value.toFloat()) }.sortedBy { it.x }
         chartView.xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return xAxisFormatter(value, info.indexToDate(value.toLong()))
@@ -124,7 +124,7 @@ class ChartViewHolder(
 
     fun highlight(date: Date) {
         statInfo?.let { statInfo ->
-            val x = statInfo.dateToIndex(date).toFloat() - 0.5f
+            val x = statInfo.dateToIndex(date).toFloat() - X_OFFSET
             chartView.highlightValue(x, 0, false)
         }
     }
