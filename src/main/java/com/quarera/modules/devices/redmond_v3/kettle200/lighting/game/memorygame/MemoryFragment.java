@@ -340,10 +340,10 @@ public class MemoryFragment extends Hilt_MemoryFragment implements MemoryFragmen
                     (int) DisplayMetricsConverter.convertDpToPixel(20f)
             );
             params.setMargins(
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4)
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP)
             );
             circle.setLayoutParams(params);
 
@@ -391,10 +391,10 @@ public class MemoryFragment extends Hilt_MemoryFragment implements MemoryFragmen
                     (int) DisplayMetricsConverter.convertDpToPixel(20f)
             );
             params.setMargins(
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4)
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP)
             );
             circle.setLayoutParams(params);
 
@@ -412,10 +412,10 @@ public class MemoryFragment extends Hilt_MemoryFragment implements MemoryFragmen
                     (int) DisplayMetricsConverter.convertDpToPixel(20f)
             );
             params.setMargins(
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4),
-                    (int) DisplayMetricsConverter.convertDpToPixel(4)
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP),
+                    (int) DisplayMetricsConverter.convertDpToPixel(FOUR_DP)
             );
             circle.setLayoutParams(params);
 
