@@ -187,7 +187,7 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
                                         .flatMapSingle(globalScheduleTemplate -> mScheduleRepository.getEventsCountOfGlobalScheduleTemplateOld(globalScheduleTemplate.getId())
                                                 .map(count -> new Pair<ScheduleTemplate, Integer>(globalScheduleTemplate, count))),
                                 Observable.from(data.first)
-                                        .filter(ter -> !ter.isDefaultTemplateDeleted)
+                                        .filter(userScheduleTemplate -> !userScheduleTemplate.isDefaultTemplateDeleted)
                                         .flatMapSingle(userScheduleTemplate -> mScheduleRepository.getEventsCountOfUserScheduleTemplateOld(userScheduleTemplate.getId())
                                                 .map(count -> new Pair<ScheduleTemplate, Integer>(userScheduleTemplate, count)))));
     }
@@ -220,7 +220,7 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
                                 .flatMapSingle(globalScheduleTemplate -> mScheduleRepository.getEventsCountOfGlobalScheduleTemplateOld(globalScheduleTemplate.getId())
                                         .map(count -> new Pair<ScheduleTemplate, Integer>(globalScheduleTemplate, count))),
                         Observable.from(data.first)
-                                .filter(ter -> !ter.isDefaultTemplateDeleted)
+                                .filter(userScheduleTemplate -> !userScheduleTemplate.isDefaultTemplateDeleted)
                                 .flatMapSingle(userScheduleTemplate -> mScheduleRepository.getEventsCountOfUserScheduleTemplateOld(userScheduleTemplate.getId())
                                         .map(count -> new Pair<ScheduleTemplate, Integer>(userScheduleTemplate, count)))));
     }
