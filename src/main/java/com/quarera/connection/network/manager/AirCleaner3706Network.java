@@ -47,8 +47,8 @@ public class AirCleaner3706Network extends RedmondDeviceManagerNetwork<AirCleane
     }
 
     @Override
-    public void setFullProgram(int mode, int speed, int filter, boolean l3, OnAnswerListener<SuccessResponse> listener) {
-        send(new SetFullAirCleaner3706Program(mode, speed, filter, l3, listener));
+    public void setFullProgram(int mode, int speed, int filter, boolean ionisation, OnAnswerListener<SuccessResponse> listener) {
+        send(new SetFullAirCleaner3706Program(mode, speed, filter, ionisation, listener));
     }
 
     @Override
@@ -88,10 +88,10 @@ public class AirCleaner3706Network extends RedmondDeviceManagerNetwork<AirCleane
     }
 
     @Override
-    public void setFullProgram(int mode, int speed, int filter, boolean l3, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> listener) {
-        // mode, speed, filter and l3 are sent together in one request. setProgram and setSpeed
+    public void setFullProgram(int mode, int speed, int filter, boolean ionisation, RedmondCommand.Priority priority, OnAnswerListener<SuccessResponse> listener) {
+        // mode, speed, filter and ionisation are sent together in one request. setProgram and setSpeed
         // change a single value each.
-        send(new SetFullAirCleaner3706Program(mode, speed, filter, l3, priority, listener));
+        send(new SetFullAirCleaner3706Program(mode, speed, filter, ionisation, priority, listener));
     }
 
     @Override

@@ -60,31 +60,31 @@ public class MultideviceBA300Network extends RedmondDeviceManagerNetwork<Multide
     }
 
     @Override
-    public void setFullProgram(final int l1, final boolean l2, final OnAnswerListener<SuccessResponse> l3) {
+    public void setFullProgram(final int program, final boolean heating, final OnAnswerListener<SuccessResponse> listener) {
         // Both values go to SetFullSocket100Program unchanged and in the order given.
-        send(new SetFullSocket100Program(l1, l2, l3));
+        send(new SetFullSocket100Program(program, heating, listener));
     }
 
     @Override
-    public void setProgram(final int l1, final OnAnswerListener<SuccessResponse> l2) {
-        send(new Command9(l1, l2));
+    public void setProgram(final int program, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command9(program, listener));
     }
 
     @Override
-    public void setSafeMode(final boolean l, OnAnswerListener<SuccessResponse> l2) {
-        send(new Command22(l, l2));
+    public void setSafeMode(final boolean on, OnAnswerListener<SuccessResponse> listener) {
+        send(new Command22(on, listener));
     }
 
     @Override
-    public void setTimers(final int l1, final int l2, final int l3, final int l4, final int l5, final int l6, final OnAnswerListener<SuccessResponse> l7) {
+    public void setTimers(final int hours1, final int minutes1, final int hours2, final int minutes2, final int hours3, final int minutes3, final OnAnswerListener<SuccessResponse> listener) {
         // The six values are passed to Command36 by position, so their order must match what that
         // request expects; the same holds for Command100 below.
-        send(new Command36(l1, l2, l3, l4, l5, l6, l7));
+        send(new Command36(hours1, minutes1, hours2, minutes2, hours3, minutes3, listener));
     }
 
     @Override
-    public void setCurrentTime(final int l1, final int l2, final int l3, final int l4, final int l5, final int l6, final OnAnswerListener<SuccessResponse> l7) {
-        send(new Command100(l1, l2, l3, l4, l5, l6, l7));
+    public void setCurrentTime(final int year, final int month, final int day, final int hours, final int minutes, final int seconds, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command100(year, month, day, hours, minutes, seconds, listener));
     }
 
     @Override
@@ -115,20 +115,20 @@ public class MultideviceBA300Network extends RedmondDeviceManagerNetwork<Multide
     }
 
     @Override
-    public void getTask(final int l, final OnAnswerListener<TaskResponse> l2) {
-        send(new Command104(l, l2));
+    public void getTask(final int number, final OnAnswerListener<TaskResponse> listener) {
+        send(new Command104(number, listener));
     }
 
     @Override
-    public void getTask(final RedmondCommand.Priority priority, final int l, final OnAnswerListener<TaskResponse> l2) {
+    public void getTask(final RedmondCommand.Priority priority, final int number, final OnAnswerListener<TaskResponse> listener) {
         // The argument order differs from this method's own: Command104 takes the int before the
         // priority.
-        send(new Command104(l, priority, l2));
+        send(new Command104(number, priority, listener));
     }
 
     @Override
-    public void deleteTask(final int l, final OnAnswerListener<SuccessResponse> l2) {
-        send(new Command105(l, l2));
+    public void deleteTask(final int number, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command105(number, listener));
     }
 
     @Override

@@ -43,37 +43,37 @@ public class RAF5005Network extends RedmondDeviceManagerNetwork<RAF5005Response>
     }
 
     @Override
-    public void setFullProgram(final int l1, final int l2, final int l3, final int l4, final boolean l5, final OnAnswerListener<SuccessResponse> l6) {
+    public void setFullProgram(final int program, final int speed, final int timerHours, final int timerMinutes, final boolean swing, final OnAnswerListener<SuccessResponse> listener) {
         // All five values are forwarded in order. RAF5006Network sends the same request type with
         // its first argument fixed at 0.
-        send(new SetFullRAFProgram(l1, l2, l3, l4, l5, l6));
+        send(new SetFullRAFProgram(program, speed, timerHours, timerMinutes, swing, listener));
     }
 
     @Override
-    public void setProgram(final int l, final OnAnswerListener<SuccessResponse> l2) {
-        send(new Command9(l, l2));
+    public void setProgram(final int program, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command9(program, listener));
     }
 
     @Override
-    public void setSpeed(final int l, final OnAnswerListener<SuccessResponse> l2) {
+    public void setSpeed(final int speed, final OnAnswerListener<SuccessResponse> listener) {
         // setSpeed, setTimer, setSwing and setBrightness each map to one numbered command, with
         // their arguments passed through unchanged.
-        send(new Command11(l, l2));
+        send(new Command11(speed, listener));
     }
 
     @Override
-    public void setTimer(final int l1, final int l2, final OnAnswerListener<SuccessResponse> l3) {
-        send(new Command12(l1, l2, l3));
+    public void setTimer(final int hours, final int minutes, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command12(hours, minutes, listener));
     }
 
     @Override
-    public void setSwing(final boolean l, final OnAnswerListener<SuccessResponse> l2) {
+    public void setSwing(final boolean enable, final OnAnswerListener<SuccessResponse> listener) {
         // Uses Command22, the same request MultideviceBA300Network sends for setSafeMode.
-        send(new Command22(l, l2));
+        send(new Command22(enable, listener));
     }
 
     @Override
-    public void setBrightness(final int l, final OnAnswerListener<SuccessResponse> l2) {
-        send(new Command33(l, l2));
+    public void setBrightness(final int brightness, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command33(brightness, listener));
     }
 }

@@ -42,25 +42,25 @@ public class RAF5006Network extends RedmondDeviceManagerNetwork<RAF5006Response>
     }
 
     @Override
-    public void setFullProgram(final int l1, final int l2, final int l3, final boolean l4, final OnAnswerListener<SuccessResponse> l5) {
+    public void setFullProgram(final int program, final int speed, final int brightness, final boolean swing, final OnAnswerListener<SuccessResponse> listener) {
         // The first SetFullRAFProgram argument is fixed at 0 and the caller's values shift one
-        // place right, so l1 fills the second slot; e.g. (3, 2, 60, true) becomes (0, 3, 2, 60,
+        // place right, so program fills the second slot; e.g. (3, 2, 60, true) becomes (0, 3, 2, 60,
         // true).
-        send(new SetFullRAFProgram(0, l1, l2, l3, l4, l5));
+        send(new SetFullRAFProgram(0, program, speed, brightness, swing, listener));
     }
 
     @Override
-    public void setSpeed(final int l, final OnAnswerListener<SuccessResponse> l2) {
-        send(new Command11(l, l2));
+    public void setSpeed(final int speed, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command11(speed, listener));
     }
 
     @Override
-    public void setTimer(final int l1, final int l2, final OnAnswerListener<SuccessResponse> l3) {
-        send(new Command12(l1, l2, l3));
+    public void setTimer(final int hours, final int minutes, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command12(hours, minutes, listener));
     }
 
     @Override
-    public void setSwing(final boolean l, final OnAnswerListener<SuccessResponse> l2) {
-        send(new Command22(l, l2));
+    public void setSwing(final boolean enable, final OnAnswerListener<SuccessResponse> listener) {
+        send(new Command22(enable, listener));
     }
 }
