@@ -12,7 +12,6 @@ import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Multic
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Multicooker222Response;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.MulticookerResponse;
 import com.quarera.connection.interfaces.OnAnswerListener;
-import com.quarera.model.CookerProgram;
 import com.quarera.model.DeviceType;
 import com.quarera.model.UserDevice;
 import com.quarera.accountprovider.util.LogUtils;

@@ -7,7 +7,6 @@ import android.view.View;
 import com.quarera.R;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.Multicooker92CResponse;
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.MulticookerResponse;
-import com.quarera.model.CookerProgram;
 import com.quarera.model.UserDevice;
 import com.quarera.util.TimeConvertUtils;
 

@@ -22,7 +22,6 @@ import com.quarera.connection.interfaces.OnAnswerListener;
 import com.quarera.dataSource.TrackerManager;
 import com.quarera.model.MotionDetectorDevice;
 import com.quarera.model.UserDevice;
-import com.quarera.modules.devices.redmond.tracker.Tracker08ProtocolAdapter;
 import com.quarera.modules.devices.redmond.tracker.activities.MotionSensorActivity;
 import com.quarera.modules.devices.redmond.tracker.services.CalmModeService;
 import com.quarera.modules.devices.redmond.tracker.services.motion.MotionService;
