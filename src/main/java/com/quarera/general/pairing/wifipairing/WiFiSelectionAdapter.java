@@ -51,9 +51,7 @@ public class WiFiSelectionAdapter extends RecyclerView.Adapter<WiFiSelectionAdap
         holder.wiFiHotspot = mWiFiHotspots.get(position);
         holder.tvSSID.setText(mWiFiHotspots.get(position).wifiSsid);
         holder.ivSignal.setLevel(mWiFiHotspots.get(position).calculatedLevelRssi);
-        if (holder.wiFiHotspot.isAlreadySelected) {
-            holder.tvSelected.setVisibility(View.VISIBLE);
-        }
+        holder.tvSelected.setVisibility(holder.wiFiHotspot.isAlreadySelected ? View.VISIBLE : View.GONE);
     }
 
     @Override
