@@ -26,6 +26,7 @@ import com.quarera.general.main.MainFragmentDirections;
 import com.quarera.general.pairing.navigator.PairingNavigator;
 import com.quarera.general.pairing.pairSuccessStage.PairSuccessFragment;
 import com.quarera.general.pairing.pairSuccessStage.PairSuccessFragmentDirections;
+import com.quarera.general.settings.offline.OfflineSettingsFragment;
 import com.quarera.general.settings.offline.OfflineSettingsFragmentDirections;
 import com.quarera.general.skyrecipes.ui.SkyRecipesNavigator;
 import com.quarera.general.skyrecipes.ui.container.SkyRecipesFragment;
@@ -265,8 +266,10 @@ public class GeneralNavigator extends BaseFragmentNavigator implements BackPress
         NavController navController = mGeneralActivity.getNavController();
         ConnectionErrorFragmentDirections.ActionConnectionErrorFragmentToOfflineSettingsFragmentDestination action =
                 ConnectionErrorFragmentDirections.actionConnectionErrorFragmentToOfflineSettingsFragmentDestination(localId);
+        Bundle arguments = action.getArguments();
+        arguments.putBoolean(OfflineSettingsFragment.EXTRA_CONNECTION_FAILURE, true);
 
-        navController.navigate(action);
+        navController.navigate(action.getActionId(), arguments);
     }
 
     public void openRecipe(int deviceId, int recipeId) {

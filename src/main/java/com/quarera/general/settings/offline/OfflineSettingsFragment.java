@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class OfflineSettingsFragment extends Hilt_OfflineSettingsFragment implements OfflineSettingsFragmentContract.View, BackPressListener {
 
-    private static final String EXTRA_CONNECTION_FAILURE = "EXTRA_CONNECTION_FAILURE";
+    public static final String EXTRA_CONNECTION_FAILURE = "EXTRA_CONNECTION_FAILURE";
 
     @Inject
     OfflineSettingsFragmentContract.Presenter mPresenter;

@@ -6,6 +6,8 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quarera.R
 import com.quarera.general.GeneralActivity
+import com.quarera.general.connecting.error.ConnectionErrorFragment
+import com.quarera.general.connecting.error.ConnectionErrorFragmentArgs
 import com.quarera.idleMainLooperUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,5 +68,21 @@ class TransportPriorityTest {
         switch.performClick() // device 3 is not stored, so the new priority is not saved
         assertTrue(idleMainLooperUntil(10_000) { switch.isEnabled })
         assertFalse(switch.isChecked)
+    }
+
+    @Test
+    fun offlineSettingsOpenedFromAConnectionErrorShowTheNoConnectionLine() {
+        controller = Robolectric.buildActivity(GeneralActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navController.navigate(R.id.connectionErrorFragment,
+            ConnectionErrorFragmentArgs.Builder(3, ConnectionErrorFragment.ERROR_OTHER).build().toBundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.mGeneralNavigator.openOfflineSettingsFromConnectionError(3)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.general_host_fragment)!!
+        val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.cv_connect).visibility)
     }
 }
