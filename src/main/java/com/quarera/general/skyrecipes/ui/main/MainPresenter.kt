@@ -17,11 +17,11 @@ class MainPresenter @Inject constructor(
     override fun loadTabs(deviceIds: List<Int>) {
         val disposable =
             mSkyRecipesDeviceManager.getDevicesByIds(deviceIds)
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     view.setConnectionErrorVisibility(View.GONE)
                     view.setProgressBarVisibility(View.VISIBLE)
                 }
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
 
