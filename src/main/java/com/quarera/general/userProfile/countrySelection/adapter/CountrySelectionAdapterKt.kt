@@ -9,7 +9,7 @@ import com.quarera.general.pairing.viewModel.ListItem
  */
 fun ListItem.isMatchQuery(query: String) =
     when (this) {
-        is HeaderItem       -> true
+        is HeaderItem, is CountryModelHeader -> true
         is CountryModelItem -> {
             name.lowercase().contains(query.lowercase(), true)
         }
