@@ -127,8 +127,23 @@ private fun ScrollItemContent(
                 }
             )
     ) {
-        // Box draws its children in order, so this image is at the bottom, the background image
-        // covers it, and the text and badge are drawn over both.
+        // Box draws its children in order, so the background image is at the bottom, the image
+        // over it, and the text and badge are drawn over both.
+        widget.background_image_id?.let { backgroundImageId ->
+            Box(
+                modifier = Modifier
+                    .width(itemWidth)
+                    .height(itemHeight),
+                contentAlignment = Alignment.Center
+            ) {
+                SelfDownloadImage(
+                    imageId = backgroundImageId,
+                    width = itemWidth,
+                    height = itemHeight
+                )
+            }
+        }
+
         widget.image_id?.let { imageId ->
 
             Box(
@@ -143,21 +158,6 @@ private fun ScrollItemContent(
                     imageId = imageId,
                     width = itemWidth,
                     height = itemHeight / 2
-                )
-            }
-        }
-
-        widget.background_image_id?.let { backgroundImageId ->
-            Box(
-                modifier = Modifier
-                    .width(itemWidth)
-                    .height(itemHeight),
-                contentAlignment = Alignment.Center
-            ) {
-                SelfDownloadImage(
-                    imageId = backgroundImageId,
-                    width = itemWidth,
-                    height = itemHeight
                 )
             }
         }

@@ -136,9 +136,9 @@ private fun FullWidthItemWidget(
             },
         contentAlignment = Alignment.TopStart
     ) {
-        // Box stacks children in call order. background_image_id is drawn over image_id, the text
+        // Box stacks children in call order. image_id is drawn over background_image_id, the text
         // over both, and the badge over everything.
-        widget.image_id?.let {
+        widget.background_image_id?.let {
             SelfDownloadImage(
                 it,
                 itemWidth,
@@ -146,7 +146,7 @@ private fun FullWidthItemWidget(
             )
         }
 
-        widget.background_image_id?.let {
+        widget.image_id?.let {
             SelfDownloadImage(
                 it,
                 itemWidth,
