@@ -17,6 +17,6 @@ internal interface BatteryInfoDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun updateBatteryInfo(batteryInfoLocal: BatteryInfoLocal): Completable
 
-    @Query("DELETE FROM battery_info WHERE user_device_id = :deviceId")
+    @Query("DELETE FROM battery_info_local WHERE local_device_id = :deviceId")
     fun delete(deviceId: Int): Completable
 }
