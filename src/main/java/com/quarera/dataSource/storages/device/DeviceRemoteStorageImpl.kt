@@ -207,8 +207,9 @@ class DeviceRemoteStorageImpl @Inject constructor(
             query = GetDevicesQuery(
                 locale = localesHolder.localePrimary,
                 localeDefault = localesHolder.localeSecondary,
+                protocolTypeIds = Optional.presentIfNotNull(PROTOCOL_IDS),
             )
-        )
+        ).filter { it.slug in slugs }
     }
 
     /**
