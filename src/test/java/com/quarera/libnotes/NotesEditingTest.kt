@@ -2,10 +2,12 @@ package com.quarera.libnotes
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.quarera.libnotes.undoRedo.UndoRedoText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,7 @@ import java.util.Date
 
 /**
  * Recipe notes: with nothing cached locally the server's note is the base, a typed edit can be undone back to it and redone,
- * and saving sends the edited text to the server and drops the local copy.
+ * and saving sends the edited text to the server and drops the local copy; typing after every edit is undone drops the undone ones.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -60,5 +62,17 @@ class NotesEditingTest {
         assertTrue(runBlocking { viewModel.saveChanges.first() })
         assertEquals(listOf("Salt, pepper"), sent)
         assertEquals(listOf(12), removed)
+    }
+
+    @Test
+    fun typingAfterEverythingIsUndoneDropsTheUndoneEdits() {
+        val undoRedo = UndoRedoText(null)
+        undoRedo.addString("Salt", 4)
+        undoRedo.addString("Salt, pepper", 12)
+        undoRedo.undo()
+        undoRedo.undo()
+        undoRedo.addString("Milk", 4)
+        assertFalse(undoRedo.redoAvailable())
+        assertEquals("", undoRedo.undo()?.text)
     }
 }

@@ -56,7 +56,7 @@ class UndoRedoCollection<T>() {
 
 	// Drops redo entries past the current position and trims the oldest entries above capacity
 	private fun ensurePositionAndCapacity() {
-		if (position < 0) return
+		if (collection.isEmpty()) return
 		if (position < collection.size - 1) {
 			collection = collection.subList(0, position + 1)
 		}
