@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -129,14 +130,16 @@ class AccountMediator(val accountManager: AccountManager,
                         val result =
                             it.getResult(30, TimeUnit.SECONDS).getBoolean(AccountManager.KEY_BOOLEAN_RESULT, false)
                         // The callback is not a coroutine, so the suspending send is launched in
-                        // the producer scope. Null means the account was not removed.
-                        launch { if (result) send(account) else send(null) }
+                        // the producer scope. Null means the account was not removed. Closing the
+                        // channel ends the flow that awaitClose keeps open until then.
+                        launch { if (result) send(account) else send(null); close() }
                     } catch (e: Exception) {
-                        launch { send(null) }
+                        launch { send(null); close() }
                     }
                 },
                 null
             )
+            awaitClose()
         }
 
     @Suppress("DEPRECATION")
@@ -146,13 +149,14 @@ class AccountMediator(val accountManager: AccountManager,
                 {
                     try {
                         val result = it.getResult(30, TimeUnit.SECONDS)
-                        launch { if (result) send(account) else send(null) }
+                        launch { if (result) send(account) else send(null); close() }
                     } catch (e: Exception) {
-                        launch { send(null) }
+                        launch { send(null); close() }
                     }
                 },
                 null
             )
+            awaitClose()
         }
 
     fun listenAccountChanges(): Flowable<Array<Account>> {

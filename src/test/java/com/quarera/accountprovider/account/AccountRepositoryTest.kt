@@ -9,6 +9,9 @@ import com.quarera.account.AccountPrefsProviderImpl
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory
 import com.quarera.accountprovider.token.AccessToken
 import com.quarera.accountprovider.user.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,7 +24,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAccountManager
 
-/** The account repository as sign-in uses it: the account name falls back to the user id; null clears the current account. */
+/** The account repository as sign-in uses it: the account name falls back to the user id; null clears the current account; deleting an account reports it removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class AccountRepositoryTest {
@@ -50,6 +53,19 @@ class AccountRepositoryTest {
 
         repository.setCurrentAccount(null)
         assertNull(repository.currentAccountBlocking)
+    }
+
+    @Test
+    fun deletingAnAccountEmitsTheRemovedAccount() {
+        val accountManager = AccountManager.get(context)
+        val account = Account("Bob", config.accountType)
+        accountManager.addAccountExplicitly(account, null, null)
+        val removed = ArrayList<Account?>()
+        CoroutineScope(Dispatchers.Main).launch {
+            AccountMediator(accountManager, config, repository()).deleteAccount(null, account).collect { removed += it }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(account), removed)
     }
 
     /** Robolectric leaves notifyAccountAuthenticated to the missing system service. */
