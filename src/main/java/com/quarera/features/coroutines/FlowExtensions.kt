@@ -2,12 +2,12 @@ package com.quarera.features.coroutines
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 
@@ -45,19 +45,17 @@ fun <T> Flow<T>.throttleFirst(windowDuration: Long) = flow {
 fun <T> MutableSharedFlow<T?>.willExpire(
     timeout: Long,
     load: suspend () -> T?
-) = flow {
+) = channelFlow {
     // Held inside the flow builder, so each collector keeps its own job.
     var currentCleanJob: Job? = null
 
     collect { value ->
         currentCleanJob?.cancel()
-        emit(value)
-        coroutineScope {
-            currentCleanJob = launch {
-                delay(timeout)
-                if (isActive) {
-                    emit(null)
-                }
+        send(value)
+        currentCleanJob = launch {
+            delay(timeout)
+            if (isActive) {
+                send(null)
             }
         }
     }
