@@ -244,8 +244,12 @@ class RecipeCollectionsViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val programs = dataRepository.getPrograms(device.id)
-            programsSharedFlow.emit(programs)
+            try {
+                val programs = dataRepository.getPrograms(device.id)
+                programsSharedFlow.emit(programs)
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
         }
 
         viewModelScope.launch(Dispatchers.IO) {

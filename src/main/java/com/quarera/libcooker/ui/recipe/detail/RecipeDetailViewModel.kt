@@ -53,8 +53,17 @@ class RecipeDetailViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val programs = dataRepository.getPrograms(deviceId)
-            programsSharedFlow.emit(programs)
+            try {
+                val programs = dataRepository.getPrograms(deviceId)
+                programsSharedFlow.emit(programs)
+            } catch (e: Exception) {
+                Timber.e(e, "Error loading programs.")
+                // An empty list lets combine emit, so the error shows instead of Loading.
+                viewModelState.update {
+                    RecipeDetailViewModelState.Error(if (e is IOException) ErrorType.Io else ErrorType.Generic)
+                }
+                programsSharedFlow.emit(emptyList())
+            }
         }
 
         viewModelScope.launch(Dispatchers.IO) {
@@ -72,8 +81,9 @@ class RecipeDetailViewModel(
                 if (favorites == null) {
                     Timber.i("Favorite recipe not found.")
                 }
+                // A failed program load keeps its error, since the steps need the programs.
                 viewModelState.update {
-                    RecipeDescriptionViewModelState(
+                    if (it is RecipeDetailViewModelState.Error) it else RecipeDescriptionViewModelState(
                         recipe = description.cookerRecipe,
                         recipeDescription = description,
                         ingredients = description.ingredients,

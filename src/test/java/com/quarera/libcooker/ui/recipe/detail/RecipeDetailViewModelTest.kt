@@ -1,8 +1,11 @@
 package com.quarera.libcooker.ui.recipe.detail
 
 import com.quarera.idleMainLooperUntil
+import com.quarera.libcooker.data.DataRepository
 import com.quarera.libcooker.data.StubDataRepository
 import com.quarera.libcooker.data.StubRecipeRepository
+import com.quarera.libcooker.ui.cooking.Program
+import java.io.IOException
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +31,14 @@ class RecipeDetailViewModelTest {
         await { !it.isFavorite }
         vm.addToFavorites()
         await { it.isFavorite }
+    }
+
+    @Test
+    fun aFailedProgramLoadShowsTheError() {
+        val programsFail = object : DataRepository by StubDataRepository() {
+            override suspend fun getPrograms(deviceId: Int): List<Program> = throw IOException("storage")
+        }
+        val failing = RecipeDetailViewModel(programsFail, StubRecipeRepository(), 0, 0, 1)
+        if (!idleMainLooperUntil { failing.uiState.value is RecipeDetailUiState.Error }) fail("state: ${failing.uiState.value}")
     }
 }
