@@ -6,15 +6,21 @@ import com.quarera.libcooker.data.ExternalNavigator
 import com.quarera.libcooker.data.StubDataRepository
 import com.quarera.libcooker.data.UserDevice
 import com.quarera.libcooker.protocol.CookerSkill
+import com.quarera.libcooker.protocol.DelayedStartSkill
 import com.quarera.libcooker.protocol.DeviceError
 import com.quarera.libcooker.protocol.DeviceProtocol
 import com.quarera.libcooker.protocol.DeviceSkill
 import com.quarera.libcooker.protocol.DeviceState
+import com.quarera.libcooker.protocol.HeaterPositionSkill
 import com.quarera.libcooker.protocol.Stub_RO_5706S_CookerSkill
+import com.quarera.libcooker.protocol.Stub_RO_5706S_DelayedStartSkill
+import com.quarera.libcooker.protocol.Stub_RO_5706S_HeaterPositionSkill
 import com.quarera.libcooker.protocol.Stub_RO_5706S_Protocol
 import com.quarera.libcooker.ui.model.TimeHM
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -76,6 +82,20 @@ class CookingViewModelTest {
         vm.startStop()
         // stopped, the device is idle again: a new program starts without the restart alert
         assertTrue(await<CookingUiState.Idle>().isIDLE)
+    }
+
+    @Test
+    fun grillHeaterAndDelayedStartChangesGiveANewState() {
+        // the stub's heater reports active; the grill and the delayed start are off at 0:00
+        await<CookingUiState.Settings> { it.features.containsKey(FeatureType.GRILL) && it.features.containsKey(FeatureType.DELAYED_START) && it.features[FeatureType.HEATING_ELEMENT]?.isActive == true }
+        val heater = object : HeaterPositionSkill by Stub_RO_5706S_HeaterPositionSkill() { override suspend fun isActive() = flowOf(false) }
+        val delayed = object : DelayedStartSkill by Stub_RO_5706S_DelayedStartSkill() { override suspend fun getTime() = flowOf(TimeHM(1, 30)) }
+        for (change in listOf<suspend () -> Unit>({ GrillFeatureCollector(vm).emit(true) }, { collectHeatingElementActive(heater, vm) }, { collectDelayedStartTime(delayed, vm) })) {
+            val before = vm.viewModelState.value
+            runBlocking { change() }
+            // an equal state is not emitted, so the screen would keep the old one
+            assertNotEquals(before, vm.viewModelState.value)
+        }
     }
 
     @Test
