@@ -181,14 +181,18 @@ class AccountMediator(val accountManager: AccountManager,
                         null,
                         true,
                         AccountManagerCallback { it ->
-                            val bundle = it.result
+                            // A failed request (no network for the token refresh) reaches the caller.
+                            val bundle = try { it.result } catch (e: Exception) {
+                                continuation.resumeWithException(e)
+                                return@AccountManagerCallback
+                            }
 
                             // A bundle with KEY_INTENT carries no token because user input is
-                            // needed. The add-account flow is started instead.
+                            // needed. The add-account flow is started and the caller gets no token.
                             if (bundle.get(AccountManager.KEY_INTENT) != null) {
                                 accountManager.addAccount(accountConfig.accountType,
                                         accountConfig.authTokenType, null, null, null, null, null)
-
+                                continuation.resumeWithException(AuthenticatorException("User input is needed"))
                                 return@AccountManagerCallback
                             }
                             val authToken = bundle.get(AccountManager.KEY_AUTHTOKEN) as String?

@@ -2,6 +2,7 @@ package com.quarera.accountprovider.account
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.accounts.AuthenticatorException
 import android.content.Context
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -9,6 +10,7 @@ import com.quarera.account.AccountPrefsProviderImpl
 import com.quarera.accountprovider.modules.AccountModule_ProvidesAccountRepositoryFactory
 import com.quarera.accountprovider.token.AccessToken
 import com.quarera.accountprovider.user.User
+import com.quarera.idleMainLooperUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAccountManager
 
-/** The account repository as sign-in uses it: the account name falls back to the user id; null clears the current account; deleting an account reports it removed. */
+/** The account repository as sign-in uses it: the account name falls back to the user id; null clears the current account; deleting an account reports it removed; a token request that fails or needs the user ends with an error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class AccountRepositoryTest {
@@ -66,6 +68,23 @@ class AccountRepositoryTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(account), removed)
+    }
+
+    @Test
+    fun aTokenRequestThatFailsOrNeedsTheUserEndsWithAnError() {
+        val repository = repository()
+        repository.setCurrentAccount(UserAccount.create(User("Bob", "", 42), AccessToken("access", 60, "Bearer", "all", null), config.accountType))
+        val accountManager = AccountManager.get(context)
+        accountManager.invalidateAuthToken(config.accountType, "access")
+        val mediator = AccountMediator(accountManager, config, repository)
+        val errors = ArrayList<Throwable?>()
+        // no token: with no authenticator the request fails; then one answers that the user must sign in again
+        for (authenticator in listOf(false, true)) {
+            if (authenticator) shadowOf(accountManager).addAuthenticator(config.accountType)
+            CoroutineScope(Dispatchers.Main).launch { errors += runCatching { mediator.getTokenAsync() }.exceptionOrNull() }
+            assertTrue(idleMainLooperUntil { errors.size == (if (authenticator) 2 else 1) })
+        }
+        assertTrue(errors.toString(), errors.all { it is AuthenticatorException })
     }
 
     /** Robolectric leaves notifyAccountAuthenticated to the missing system service. */
