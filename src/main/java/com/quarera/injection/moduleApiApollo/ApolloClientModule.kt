@@ -242,10 +242,8 @@ object ApolloClientModule {
                 }
             }
             .apply {
-                // Sets the interceptor list, leaving only the logger installed.
-                interceptors(
-                    listOf(GraphQLLogger())
-                )
+                // Adds the logger after the cache and fetch-policy interceptors.
+                addInterceptor(GraphQLLogger())
             }
             .build()
     }
