@@ -2915,6 +2915,10 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
       return FeatureModule_ProvideSearchRepositoryFactory.provideSearchRepository(featureModule, FeatureModule_ProvideSearchDaoFactory.provideSearchDao(featureModule, provideRoomDbProvider.get()));
     }
 
+    private SearchRepository searchRemoteRepositorySearchRepository() {
+      return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesSearchRepository(providesConnectivityLiveDataProvider.get(), providerApolloClientLruCacheProvider.get(), provideApolloLocaleProvider.get()));
+    }
+
     private ProgramHistorySyncJob programHistorySyncJob() {
       return new ProgramHistorySyncJob(programHistoryNetHelperProvider.get());
     }
@@ -4332,7 +4336,7 @@ public final class DaggerGlobals_HiltComponents_SingletonC {
           return (T) ApolloClientModule_ProvideApolloClientNoCacheFactory.provideApolloClientNoCache(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideApolloEnvProvider.get(), singletonCImpl.publicOkHttpClientOkHttpClient());
 
           case 208: // com.quarera.libsearch.SearchModule_ProvideSearchRepositoryFactory
-          return (T) SearchModule_ProvideSearchRepositoryFactory.provideSearchRepository(singletonCImpl.searchLocalRepositorySearchRepository());
+          return (T) SearchModule_ProvideSearchRepositoryFactory.provideSearchRepository(singletonCImpl.searchLocalRepositorySearchRepository(), singletonCImpl.searchRemoteRepositorySearchRepository());
 
           case 209: // com.quarera.injection.appModules.SensorsModule_ProvidesBleConnectivityFactory
           return (T) SensorsModule_ProvidesBleConnectivityFactory.providesBleConnectivity(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));

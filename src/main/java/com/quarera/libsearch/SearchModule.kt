@@ -10,15 +10,17 @@ import kotlin.annotation.Retention
 @Module
 object SearchModule {
     /**
-     * Provides the unqualified SearchRepository as a singleton. It passes the
-     * SearchLocalRepository binding as both constructor arguments.
+     * Provides the unqualified SearchRepository as a singleton. It combines the
+     * SearchLocalRepository and SearchRemoteRepository bindings.
      */
     @Provides
     @Singleton
     fun provideSearchRepository(
         @SearchLocalRepository
         localSearchRepository: SearchRepository,
-    ): SearchRepository = SearchRepositoryImpl(localSearchRepository, localSearchRepository)
+        @SearchRemoteRepository
+        remoteSearchRepository: SearchRepository,
+    ): SearchRepository = SearchRepositoryImpl(localSearchRepository, remoteSearchRepository)
 
     @Qualifier
     @Retention(AnnotationRetention.BINARY)

@@ -34,7 +34,8 @@ public class SearchHistoryTest {
     @Test
     public void earlierSearchesAreSuggested() throws InterruptedException {
         RoomDB db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomDB.class).allowMainThreadQueries().build();
-        SearchRepository search = SearchModule.INSTANCE.provideSearchRepository(new FeatureModule().provideSearchRepository(db.searchDao()));
+        SearchRepository search = SearchModule.INSTANCE.provideSearchRepository(new FeatureModule().provideSearchRepository(db.searchDao()),
+                (deviceId, vendorId, query, limit) -> FlowKt.flowOf(Collections.<SearchSuggestion>emptyList()));
         for (String query : Arrays.asList("borscht", "  ", "pancakes")) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> search.addSuggestion(null, null, query, continuation));
         }
@@ -42,6 +43,18 @@ public class SearchHistoryTest {
         assertEquals(Collections.singletonList(new SearchSuggestion.History("borscht")), suggestions(search, "bor"));
         assertEquals(Arrays.asList("pancakes", "borscht"),
                 suggestions(search, "").stream().map(SearchSuggestion::getName).collect(Collectors.toList()));
+        db.close();
+    }
+
+    @Test
+    public void theServersSuggestionsFollowTheEarlierSearches() throws InterruptedException {
+        RoomDB db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomDB.class).allowMainThreadQueries().build();
+        SearchRepository search = SearchModule.INSTANCE.provideSearchRepository(new FeatureModule().provideSearchRepository(db.searchDao()),
+                (deviceId, vendorId, query, limit) -> FlowKt.flowOf(Collections.singletonList(new SearchSuggestion.Relevant("Borscht with beans"))));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> search.addSuggestion(null, null, "borscht", continuation));
+
+        assertEquals(Arrays.asList(new SearchSuggestion.History("borscht"), new SearchSuggestion.Relevant("Borscht with beans")),
+                suggestions(search, "bor"));
         db.close();
     }
 

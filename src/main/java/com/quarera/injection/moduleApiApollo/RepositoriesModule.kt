@@ -14,6 +14,7 @@ import com.quarera.features.filters.ContentFiltersRepository
 import com.quarera.features.offline.ConnectivityLiveData
 import com.quarera.features.recipes.RecipesRepository
 import com.quarera.libnotes.NotesRepository
+import com.quarera.libsearch.SearchModule
 import com.quarera.libsearch.SearchRepository
 import com.quarera.profile.UserContextRepository
 import com.quarera.profile.favorites.UserFavoritesRepository
@@ -149,6 +150,7 @@ object RepositoriesModule {
     }
 
     @Provides
+    @SearchModule.SearchRemoteRepository
     fun providesSearchRepository(
         connectivityLiveData: ConnectivityLiveData,
         quickSearchClient: ApolloClient,

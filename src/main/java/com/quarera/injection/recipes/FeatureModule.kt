@@ -10,6 +10,7 @@ import com.quarera.db.room.dao.NotesDao
 import com.quarera.db.room.dao.SearchHistoryDao
 import com.quarera.features.locale.RecipeLocaleProvider
 import com.quarera.libnotes.NotesLocalRepository
+import com.quarera.libsearch.SearchModule
 import com.quarera.libsearch.SearchRepository
 
 import dagger.Module
@@ -58,6 +59,7 @@ class FeatureModule {
      * This SearchRepository is the local, Room-backed search history store.
      */
     @Provides
+    @SearchModule.SearchLocalRepository
     fun provideSearchRepository(dao: SearchHistoryDao): SearchRepository {
         return SearchLocalRepositoryImpl(dao)
     }

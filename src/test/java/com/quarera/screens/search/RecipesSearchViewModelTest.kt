@@ -48,7 +48,8 @@ class RecipesSearchViewModelTest {
         connectivity.observeForever { }
         val locale = object : ApolloLocaleProvider { override val locale = "en" }
         val db = Room.inMemoryDatabaseBuilder(app, RoomDB::class.java).allowMainThreadQueries().build()
-        val search = SearchModule.provideSearchRepository(FeatureModule().provideSearchRepository(db.searchDao()))
+        val search = SearchModule.provideSearchRepository(FeatureModule().provideSearchRepository(db.searchDao()),
+            RepositoriesModule.providesSearchRepository(connectivity, client, locale))
         val viewModel = RecipesSearchViewModel(
             RepositoriesModule.providesRecipesRemoteRepository(connectivity, client, client, client, locale, notCalled(), notCalled()),
             connectivity,
