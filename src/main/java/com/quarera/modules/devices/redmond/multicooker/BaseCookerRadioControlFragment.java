@@ -38,12 +38,12 @@ public abstract class BaseCookerRadioControlFragment<T extends RadioProtocolAdap
     @Override
     public void setStop(RedmondCommand.Priority priority) {
         mCommandSendListener.onStartSendCommand();
-        // The busy indicator is cleared and the notification cancelled only when the stop response
-        // succeeds.
+        // The busy indicator is cleared on any answer. The notification is cancelled only when the
+        // stop response succeeds.
         mDeviceManager.stop(priority, response -> {
+            mCommandSendListener.onStopSendCommand();
             if (response.isSuccess()) {
                 cancelNotification();
-                mCommandSendListener.onStopSendCommand();
             }
         });
     }

@@ -88,11 +88,11 @@ public class Cooker222Fragment extends Hilt_Cooker222Fragment<Multicooker222Base
         mCommandSendListener.onStartSendCommand();
 
         mDeviceManager.stop(priority, (OnAnswerListener<SuccessResponse>) response -> {
-            // The notification is cancelled and sending end reported only when the device confirms
-            // success.
+            // Sending end is reported on any answer. The notification is cancelled only when the
+            // device confirms success.
+            mCommandSendListener.onStopSendCommand();
             if (response.isSuccess()) {
                 cancelNotification();
-                mCommandSendListener.onStopSendCommand();
             }
         });
     }

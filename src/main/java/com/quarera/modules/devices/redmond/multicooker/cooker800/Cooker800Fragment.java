@@ -133,11 +133,11 @@ public class Cooker800Fragment extends Hilt_Cooker800Fragment<Multicooker800Prot
     public void setStop(RedmondCommand.Priority priority) {
         mCommandSendListener.onStartSendCommand();
         mDeviceManager.stop(priority, response -> {
-            // The notification is cancelled and the busy indicator cleared only when the device
-            // reports success.
+            // The busy indicator is cleared on any answer. The notification is cancelled only when
+            // the device reports success.
+            mCommandSendListener.onStopSendCommand();
             if (response.isSuccess()) {
                 cancelNotification();
-                mCommandSendListener.onStopSendCommand();
             }
         });
     }

@@ -184,12 +184,12 @@ public class Cooker92Fragment extends Hilt_Cooker92Fragment<Cooker92ProtocolAdap
     @Override
     public void setStop(RedmondCommand.Priority priority) {
         mCommandSendListener.onStartSendCommand();
-        // The notification is cancelled, and the send reported as finished, only when the device
-        // confirms success.
+        // The send is reported as finished on any answer. The notification is cancelled only when
+        // the device confirms success.
         mDeviceManager.stop(priority, (OnAnswerListener<SuccessResponse>) r -> {
+                    mCommandSendListener.onStopSendCommand();
                     if (r.isSuccess()) {
                         cancelNotification();
-                        mCommandSendListener.onStopSendCommand();
                     }
                 }
         );
