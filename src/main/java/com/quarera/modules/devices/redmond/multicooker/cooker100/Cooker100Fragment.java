@@ -717,11 +717,11 @@ public class Cooker100Fragment extends Hilt_Cooker100Fragment<Multicooker100Prot
                 radioStationResponse.getFreq()
         );
 
-        // The save gives up after 3 seconds.
+        // The save gives up after 3 seconds; a failed or timed-out save is only printed.
         mStationManager.addStation(stationObj, mUserDevice.address)
                 .timeout(3L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(() -> {}, Throwable::printStackTrace);
     }
 }
