@@ -119,14 +119,15 @@ public class ScheduleInteractorImpl implements ScheduleInteractor {
                                     .andThen(mScheduleRepository.removeUserScheduleTemplateOld(aTemplate.getId()));
                         }
                     } else {
-                        return null;
+                        // A global template that is not a default is hidden the same way.
+                        return overrideUserTemplate(((GlobalScheduleTemplate) aTemplate), userDevice);
                     }
                 });
     }
 
     /**
-     * Builds the override for a deleted default. It is saved with no events and
-     * isDefaultTemplateDeleted set, so the lists skip both it and its global default.
+     * Builds the override for a deleted global template. It is saved with no events and
+     * isDefaultTemplateDeleted set, so the lists skip both it and its global template.
      */
     private Completable overrideUserTemplate(GlobalScheduleTemplate defaultTemplate, UserDevice userDevice) {
 
