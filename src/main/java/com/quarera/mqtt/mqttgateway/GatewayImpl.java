@@ -122,8 +122,9 @@ public class GatewayImpl implements Gateway {
     }
 
     /**
-     * Each SERVICES payload is a CBOR map of name to raw bytes. Unsupported entries are dropped.
-     * The rest are keyed by service id, so entries with the same id keep only the last one.
+     * Each SERVICES payload is a CBOR map of name to raw bytes. Unsupported entries are dropped,
+     * and so is a UART entry, which needs a device session. The rest are keyed by service id, so
+     * entries with the same id keep only the last one.
      */
     @Override
     public synchronized Observable<Map<String, MqttService>> getGatewayServices() {
@@ -135,6 +136,7 @@ public class GatewayImpl implements Gateway {
                     .flatMap(data -> Observable.from(data.entrySet())
                             .filter(stringEntry -> MqttServiceFactory.isServiceSupported(stringEntry.getValue()))
                             .map(stringEntry -> MqttServiceFactory.getService(stringEntry.getKey(), stringEntry.getValue(), mSubscriptionProvider))
+                            .filter(service -> service != null)
                             .toMap(MqttService::getServiceId))
                     .doOnError(throwable -> {
                         throwable.printStackTrace();

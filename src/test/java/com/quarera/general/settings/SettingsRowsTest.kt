@@ -10,7 +10,11 @@ import com.quarera.general.settings.item.InfoSettingsItem
 import com.quarera.general.settings.item.SettingsItem
 import com.quarera.general.settings.item.SingleStateSettingsItem
 import com.quarera.general.settings.userDevice.UserDeviceSettingsAdapter
+import com.quarera.mqtt.internal.SubscriptionProvider
+import com.quarera.mqtt.mqttgateway.services.deviceservice.MqttServiceFactory
+import com.quarera.mqtt.mqttgateway.services.deviceservice.UARTService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +47,11 @@ class SettingsRowsTest {
         row.itemView.findViewById<android.view.View>(R.id.ll_click_item).performClick()
         assertEquals(listOf(false), reported)
         assertEquals(false, switch.isChecked)
+    }
+
+    /** The reset row reads the gateway's own services: a UART entry there (a device service, which needs a session) builds none. */
+    @Test
+    fun gatewayServicesBuildNoUartWithoutASession() {
+        assertNull(MqttServiceFactory.getService("uart", UARTService.SERVICE_UUID, SubscriptionProvider(null, "gw")))
     }
 }

@@ -36,14 +36,16 @@ object MqttServiceFactory {
     }
 
     /**
-     * Passes null for both device id and session.
+     * Passes null for both device id and session, so the UART service, which needs a session,
+     * gives null here.
      */
     @JvmStatic
     fun getService(
             serviceId: String,
             uuid: ByteArray,
             subscriptionProvider: SubscriptionProvider
-    ): MqttService? = getService(serviceId, uuid, subscriptionProvider, null, null)
+    ): MqttService? = if (Arrays.equals(UARTService.SERVICE_UUID, uuid)) null
+            else getService(serviceId, uuid, subscriptionProvider, null, null)
 
     @JvmStatic
     fun isServiceSupported(uuid: ByteArray) =
