@@ -27,9 +27,9 @@ constructor(private val mOnboardingSource: OnboardingStorage,
         val profile = mUserProfileInteractor.getUserProfile().flatMap { profile -> mOnboardingSource.getOnboardingPages(name, profile.countryCode) }
 
         val s = profile
-                .doOnEvent { _, _ -> view!!.hideLoading() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnEvent { _, _ -> view!!.hideLoading() }
                 .subscribe({ onboardingDataList ->
                     if (onboardingDataList.isNullOrEmpty()) {
                         view!!.showUnknownError()
