@@ -28,4 +28,15 @@ class TuyaCommandProtocolFactoryTest {
         assertEquals(StateInt(80), byCode.getValue(FunctionType.ELECTRICITY_LEFT.id).state)
         assertTrue(FunctionType.EDGE_BRUSH.id in byCode)
     }
+
+    @Test
+    fun everyModelListsTheSweepCommandAndTheDeviceTimerUnderTheirOwnTypes() {
+        val types = listOf(DeviceType.TUYA_VACUUM_CLEANER, DeviceType.TUYA_VC_R6030S, DeviceType.TUYA_VC_R6060S, DeviceType.TUYA_VC_R6070S,
+            DeviceType.TUYA_VC_RL6000S, DeviceType.TUYA_VC_R6040S, DeviceType.TUYA_VC_R6050S, DeviceType.TUYA_VC_RL6100S)
+        for (type in types) {
+            val byCode = TuyaCommandProtocolFactory.getProtocol(type).getFunctions(ByteArray(64)).associateBy { it.code }
+            assertEquals(FunctionType.ROBOT_VACUUM_SWEEP_COMMAND, byCode.getValue(FunctionType.ROBOT_VACUUM_SWEEP_COMMAND.id).functionType)
+            assertEquals(FunctionType.ROBOT_VACUUM_DEVICE_TIMER, byCode.getValue(FunctionType.ROBOT_VACUUM_DEVICE_TIMER.id).functionType)
+        }
+    }
 }

@@ -431,7 +431,7 @@ object Vacuum6000 : VacuumUART {
             DeviceFunction(
                 code = "device_timer",
                 id = "",
-                functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                 stateType = FunctionStateType.COMMAND,
                 state = StateBoolean(value = true),
                 params = EmptyParams(),
@@ -443,7 +443,7 @@ object Vacuum6000 : VacuumUART {
             DeviceFunction(
                 code = "sweep_command",
                 id = "",
-                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                 stateType = FunctionStateType.COMMAND,
                 state = StateBoolean(value = true),
                 params = EmptyParams(),

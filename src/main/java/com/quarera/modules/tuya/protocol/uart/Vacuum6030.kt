@@ -407,7 +407,7 @@ object Vacuum6030 : VacuumUART {
                     DeviceFunction(
                         "",
                         "device_timer",
-                        FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                        FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                         FunctionStateType.COMMAND,
                         StateBoolean(true),
                         EmptyParams(),
@@ -416,7 +416,7 @@ object Vacuum6030 : VacuumUART {
                     DeviceFunction(
                         "",
                         "sweep_command",
-                        FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                        FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                         FunctionStateType.COMMAND,
                         StateBoolean(true),
                         EmptyParams(),

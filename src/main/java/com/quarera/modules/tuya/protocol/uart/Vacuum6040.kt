@@ -475,7 +475,7 @@ object Vacuum6040 : VacuumUART {
             this += DeviceFunction(
                 id = "",
                 code = "device_timer",
-                functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                 stateType = FunctionStateType.COMMAND,
                 params = EmptyParams(),
                 state = StateBoolean(true),
@@ -485,7 +485,7 @@ object Vacuum6040 : VacuumUART {
             this += DeviceFunction(
                 id = "",
                 code = "sweep_command",
-                functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                 stateType = FunctionStateType.COMMAND,
                 params = EmptyParams(),
                 state = StateBoolean(true),

@@ -635,7 +635,7 @@ object Vacuum6050: VacuumUART {
                     ),
                     DeviceFunction(
                         code = "device_timer",
-                        functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                         stateType = FunctionStateType.COMMAND,
                         state = StateBoolean(
                             value = true
@@ -646,7 +646,7 @@ object Vacuum6050: VacuumUART {
                     ),
                     DeviceFunction(
                         code = "sweep_command",
-                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                        functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                         stateType = FunctionStateType.COMMAND,
                         state = StateBoolean(
                             value = true

@@ -572,7 +572,7 @@ object Vacuum6060: VacuumUART
             DeviceFunction(
                 "",
                 "device_timer",
-                FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                 FunctionStateType.COMMAND,
                 StateBoolean(
                     value = true,
@@ -584,7 +584,7 @@ object Vacuum6060: VacuumUART
             DeviceFunction(
                 "",
                 "sweep_command",
-                FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                 FunctionStateType.COMMAND,
                 StateBoolean(
                     value = true,

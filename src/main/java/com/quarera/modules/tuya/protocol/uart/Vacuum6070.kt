@@ -463,7 +463,7 @@ object Vacuum6070 : VacuumUART {
                 DeviceFunction(
                     id = "",
                     code = "device_timer",
-                    functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                    functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                     stateType = FunctionStateType.COMMAND,
                     params = EmptyParams(),
                     state = StateBoolean(true),
@@ -472,7 +472,7 @@ object Vacuum6070 : VacuumUART {
                 DeviceFunction(
                     id = "",
                     code = "sweep_command",
-                    functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                    functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                     stateType = FunctionStateType.COMMAND,
                     params = EmptyParams(),
                     state = StateBoolean(true),

@@ -584,7 +584,7 @@ object Vacuum6100 : VacuumUART {
             DeviceFunction(
                 /* uiGroup = */ "",
                 /* code = */ "device_timer",
-                /* type = */ FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                /* type = */ FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                 /* valueType = */ FunctionStateType.COMMAND,
                 /* state = */ StateBoolean(true),
                 /* params = */ EmptyParams(),
@@ -593,7 +593,7 @@ object Vacuum6100 : VacuumUART {
             DeviceFunction(
                 /* uiGroup = */ "",
                 /* code = */ "sweep_command",
-                /* type = */ FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                /* type = */ FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                 /* valueType = */ FunctionStateType.COMMAND,
                 /* state = */ StateBoolean(true),
                 /* params = */ EmptyParams(),

@@ -630,7 +630,7 @@ class VacuumIgorTest : VacuumUART {
                     DeviceFunction(
                         id = "",
                         code = "device_timer",
-                        functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
+                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
                         stateType = FunctionStateType.COMMAND,
                         state = StateBoolean(true),
                         params = EmptyParams(),
@@ -639,7 +639,7 @@ class VacuumIgorTest : VacuumUART {
                     DeviceFunction(
                         id = "",
                         code = "sweep_command",
-                        functionType = FunctionType.ROBOT_VACUUM_DEVICE_TIMER,
+                        functionType = FunctionType.ROBOT_VACUUM_SWEEP_COMMAND,
                         stateType = FunctionStateType.COMMAND,
                         state = StateBoolean(true),
                         params = EmptyParams(),
