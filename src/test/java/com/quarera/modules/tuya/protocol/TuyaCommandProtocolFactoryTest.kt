@@ -2,11 +2,14 @@ package com.quarera.modules.tuya.protocol
 
 import com.quarera.model.DeviceType
 import com.quarera.sdk.things.core.models.function.FunctionType
+import com.quarera.sdk.things.core.models.function.commands.DeviceFunctionCmd
+import com.quarera.sdk.things.core.models.function.params.RobotVacuumDirectionControl
 import com.quarera.sdk.things.core.models.function.params.RobotVacuumStatus
 import com.quarera.sdk.things.core.models.function.params.RobotVacuumSuction
 import com.quarera.sdk.things.core.models.function.state.StateBoolean
 import com.quarera.sdk.things.core.models.function.state.StateEnum
 import com.quarera.sdk.things.core.models.function.state.StateInt
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +41,16 @@ class TuyaCommandProtocolFactoryTest {
             assertEquals(FunctionType.ROBOT_VACUUM_SWEEP_COMMAND, byCode.getValue(FunctionType.ROBOT_VACUUM_SWEEP_COMMAND.id).functionType)
             assertEquals(FunctionType.ROBOT_VACUUM_DEVICE_TIMER, byCode.getValue(FunctionType.ROBOT_VACUUM_DEVICE_TIMER.id).functionType)
         }
+    }
+
+    /** The remote control's stop and forward go out as the codes the robot reports them with: 4 stop, 0 forward. */
+    @Test
+    fun theRemoteControlsStopStopsTheRobot() {
+        val protocol = TuyaCommandProtocolFactory.getProtocol(DeviceType.TUYA_VACUUM_CLEANER)
+        val stop = protocol.toUARTCommand(DeviceFunctionCmd(FunctionType.ROBOT_VACUUM_MODE.id, RobotVacuumDirectionControl.STOP))
+        val forward = protocol.toUARTCommand(DeviceFunctionCmd(FunctionType.ROBOT_VACUUM_MODE.id, RobotVacuumDirectionControl.FORWARD))
+
+        assertArrayEquals(byteArrayOf(4), stop.parameters)
+        assertArrayEquals(byteArrayOf(0), forward.parameters)
     }
 }

@@ -67,15 +67,15 @@ class VacuumIgorTest : VacuumUART {
             // type is rejected.
             FunctionType.ROBOT_VACUUM_MODE.id -> {
                 if (cmd.state is RobotVacuumDirectionControl) {
-                    // Wire codes for direction are STOP 0, BACKWARD 1, TURN_LEFT 2 and TURN_RIGHT
-                    // 3. Every other RobotVacuumDirectionControl value is sent as 4, so a value
-                    // added later is also sent as 4 unless it gets its own branch.
+                    // Wire codes for direction are FORWARD 0, BACKWARD 1, TURN_LEFT 2 and TURN_RIGHT
+                    // 3. Every other RobotVacuumDirectionControl value, STOP included, is sent as 4
+                    // (stop), so a value added later is also sent as 4 unless it gets its own branch.
                     DirectionControlCommand(
                         when (cmd.state) {
                             RobotVacuumDirectionControl.BACKWARD -> 1
                             RobotVacuumDirectionControl.TURN_LEFT -> 2
                             RobotVacuumDirectionControl.TURN_RIGHT -> 3
-                            RobotVacuumDirectionControl.STOP -> 0
+                            RobotVacuumDirectionControl.FORWARD -> 0
                             else -> 4
                         }
                     )
