@@ -22,7 +22,7 @@ data class BulbWorkModeFeature(
     // Fixed for this feature; not part of equals/hashCode/copy, but still serialized
     override val stateType: FunctionStateType = FunctionStateType.ENUM
     /**
-     * Every instance reports BULB_SCENE; neither the constructor nor copy can change it.
+     * Every instance reports BULB_WORK_MODE; neither the constructor nor copy can change it.
      */
-    override val functionType: FunctionType = FunctionType.BULB_SCENE
+    override val functionType: FunctionType = FunctionType.BULB_WORK_MODE
 }
