@@ -160,10 +160,12 @@ class BulbActivity : ThingActivity() {
         showExistDialog: MutableState<Boolean>,
         executeCmd: DeviceFunctionCmdState?
     ) {
-        // This is set during composition. While executeState stays Error, every recomposition sets
-        // the flag back to true, even after onExit cleared it.
-        if (executeCmd is DeviceFunctionCmdState.Error) {
-            showExistDialog.value = true
+        // This runs when the execute state changes, so it raises the flag once for each new Error;
+        // closing the dialog keeps it lowered until the next Error.
+        LaunchedEffect(executeCmd) {
+            if (executeCmd is DeviceFunctionCmdState.Error) {
+                showExistDialog.value = true
+            }
         }
 
         ErrorDialog(
