@@ -38,13 +38,16 @@ class DevicesViewModel @Inject constructor(
     val devices: LiveData<List<Device>> =
         MediatorLiveData<List<Device>>().apply {
             var group: DevicesGroup? = null
+            var groupDevices: LiveData<List<Device>>? = null
             addSource(currentGroup.distinctUntilChanged()) {
                 group = it
                 // Cleared before loading, so devices from the previously chosen group are not
                 // shown in the meantime. A null group leaves the list empty.
                 value = emptyList()
+                groupDevices?.let { previous -> removeSource(previous) }
                 val groupValue = group ?: return@addSource
                 val devices = devicesRepository.getDevices(contentFilter, groupValue).asLiveData()
+                groupDevices = devices
                 addSource(devices) { value = it }
             }
         }
