@@ -40,6 +40,10 @@ interface RecipesRepository {
         recipeDescriptionIds: List<Int>
     ): Flow<List<RecipeDetails>>
 
+    fun getMaxKcal(
+        deviceFilter: ContentFilter
+    ): Flow<Int>
+
     companion object {
         // By default a query returns the first 10 recipes, skipping none.
         val DEFAULT_PAGINATION = Pagination(10, 0)

@@ -10,6 +10,7 @@ import com.quarera.features.recipes.RecipeDetails
 import com.quarera.features.recipes.RecipesRepository
 import com.quarera.graphql.AllRecipesWithDishQuery
 import com.quarera.graphql.GetDishesWithRecipesByTagAndDeviceQuery
+import com.quarera.graphql.GetMaxKcalQuery
 import com.quarera.graphql.GetRecipeDescriptionsQuery
 import com.quarera.graphql.GetRecipesByCreationQuery
 import com.quarera.graphql.GetRecipesByIdQuery
@@ -187,6 +188,21 @@ internal class RecipesRepositoryImpl(
             query1 = query,
             converter = { response ->
                 response.recipe_description.map { it.toDetails() }
+            },
+            connectivityLiveData = connectivityLiveData
+        )
+    }
+
+    override fun getMaxKcal(deviceFilter: ContentFilter): Flow<Int> {
+        // The highest energy of an available recipe for the filter's vendor, or of all vendors.
+        val query = GetMaxKcalQuery(
+            vendorId = Optional.presentIfNotNull(deviceFilter.vendorId?.let { listOf(it) }),
+            locale = localeRepository.locale,
+        )
+        return clientCombinedCache.resolveQuery(
+            query1 = query,
+            converter = { response ->
+                response.recipe_description.firstOrNull()?.energy ?: 0
             },
             connectivityLiveData = connectivityLiveData
         )

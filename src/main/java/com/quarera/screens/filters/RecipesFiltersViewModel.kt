@@ -101,6 +101,11 @@ class RecipesFiltersViewModel @Inject constructor(
             ?.let { selectedFilter.postValue(it) }
     }
 
+    // The highest calorie value of the recipes for the selected device, reloaded when it changes.
+    private val maxKcal: LiveData<Int> = selectedFilter.switchMap { filter ->
+        filter?.let { recipesRepository.getMaxKcal(it).asLiveData() }
+    }
+
     private val validCalorie: LiveData<Calories?> = MediatorLiveData<Calories?>().apply {
         var maxAvailable: Int = Int.MAX_VALUE
         var selected: Calories? = null
@@ -128,6 +133,7 @@ class RecipesFiltersViewModel @Inject constructor(
         }
 
         addSource(selectedCalories) { selected = it; update() }
+        addSource(maxKcal) { maxAvailable = it; update() }
     }
 
     private val tagsSegments: LiveData<Map<String, List<RecipeCategory>>> =
@@ -378,6 +384,11 @@ class RecipesFiltersViewModel @Inject constructor(
 
         addSource(selectedTimeOfCookUpdate) {
             selectedTime = it
+            update()
+        }
+
+        addSource(maxKcal) {
+            maxCalories = it
             update()
         }
 

@@ -12,6 +12,7 @@ import com.quarera.features.filters.FiltersSegment
 import com.quarera.features.offline.ConnectivityLiveData
 import com.quarera.features.recipes.RecipesRepository
 import java.lang.reflect.Proxy
+import java.time.Duration
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
@@ -60,5 +61,24 @@ class RecipesFiltersViewModelTest {
         model.selectCalories(300, 200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(collection, device, salads.toTag()), model.selectedTags)
+    }
+
+    @Test
+    fun segmentsShowTheCaloriesUpToTheMaximumAndTheTags() {
+        val model = RecipesFiltersViewModel(
+            answering<CollectionsRepository> { listOf(FiltersSegment.CaloriesFiltersSegment("calories", "Calories"), dish) },
+            answering<RecipeCategoriesRepository> { flowOf(listOf(soups)) },
+            answering<RecipesRepository> { flowOf(900) },
+            ConnectivityLiveData.createApiSafely(RuntimeEnvironment.getApplication()),
+            RuntimeEnvironment.getApplication(),
+            SavedStateHandle(mapOf("tags" to ContentFilters(listOf(ContentFilter.NoFilter("All devices"))))),
+            answering<ContentFiltersRepository> { if (it == "getTimeOfCookFilters") emptyList<Any>() else flowOf(emptyList<Any>()) },
+        )
+        model.segments.observeForever { }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val (calories, tags) = model.segments.value!!
+        assertEquals(900, (calories as FiltersSegment.CaloriesFiltersSegment).toKcal)
+        assertEquals(listOf(soups), (tags as FiltersSegment.TagsCollectionFiltersSegment).tags.map { it.item })
     }
 }

@@ -60,6 +60,7 @@ class RecipeDetailsViewModelTest {
         override fun getRecipesByDescription(deviceFilter: ContentFilter, filters: List<ContentFilter>, searchString: String, pagination: Pagination) = emptyFlow<List<Recipe>>()
         override fun getRecipeDescriptions(recipeDescriptionIds: List<Int>) =
             flowOf(listOf(RecipeDetails(9, recipe, "", "Soup", "Boil it", listOf(salt, water))).filter { it.id in recipeDescriptionIds })
+        override fun getMaxKcal(deviceFilter: ContentFilter) = emptyFlow<Int>()
     }
 
     private val userFavorites = object : UserFavoritesRepository {
