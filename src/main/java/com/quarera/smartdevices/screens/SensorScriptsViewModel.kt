@@ -194,11 +194,10 @@ class SensorScriptsViewModel @Inject constructor(
             }
 
             activeScripts.addSource(
-                scriptsNeedsUpdated.switchMap {
+                // A reload requested while another is loading is dropped before switchMap, which
+                // would discard the running load. The running load supplies the next result.
+                scriptsNeedsUpdated.filter { !inProgress }.switchMap {
                     liveData {
-                        // A reload requested while another is loading is dropped. The running load
-                        // supplies the next result.
-                        if (inProgress) return@liveData
                         inProgress = true
                         emit(scriptsRepository.getActiveScripts())
                     }

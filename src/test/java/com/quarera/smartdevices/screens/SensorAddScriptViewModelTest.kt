@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 class SensorAddScriptViewModelTest {
 
     /** A module with a smoke sensor on channel 2 and room for 16 scripts and 8 devices, none paired yet. */
-    private class Module : SensorScriptsRepository {
+    internal class Module : SensorScriptsRepository {
         override suspend fun getModuleInfo() = ModuleVersionResult(version = 1, maxTokens = 8, maxEvents = 16)
         override suspend fun getSensors() = listOf(ChannelAndEventCode(2, SensorEventCode.Smoke))
         override suspend fun getConnectedDevices() = emptyList<ConnectedDevice>()
@@ -54,7 +54,7 @@ class SensorAddScriptViewModelTest {
         override suspend fun deleteScripts(uuid: List<Int>) = error("not used")
     }
 
-    private class NoUserDevices : SensorScriptsDevicesRepository {
+    internal class NoUserDevices : SensorScriptsDevicesRepository {
         override suspend fun userDevices() = emptyList<UserDevice>()
         override fun getGatewayConnections(gwToken: String): Flow<List<DeviceConnection>> = emptyFlow()
         override fun getSmartphoneBleConnections(): Flow<List<DeviceConnection>> = emptyFlow()
