@@ -16,12 +16,24 @@ import com.quarera.sdk.things.core.models.function.FunctionType
 import com.quarera.sdk.things.core.models.function.state.StateInt
 import com.quarera.sdk.things.ui.main.robotvacuum.mapper.ServicePartUiMapper
 import com.quarera.sdk.things.ui.main.robotvacuum.models.Filter
+import com.quarera.sdk.things.core.models.features.RobotVacuumCisternFeature
+import com.quarera.sdk.things.core.models.function.params.ParamsRobotVacuumCistern
+import com.quarera.sdk.things.core.models.function.params.RobotVacuumCistern
+import com.quarera.sdk.things.core.models.thing.mapping.DeviceThingMapper
+import com.quarera.sdk.things.core.models.thing.robotvacuum.RobotVacuumThing
+import com.quarera.sdk.things.ui.di.business.mappersModule
+import com.quarera.sdk.things.ui.di.ui.geoModule
+import com.quarera.sdk.things.ui.events.ThingStateDispatcher
+import com.quarera.sdk.things.ui.main.robotvacuum.ui.cleaningOptions.CleaningOptionsViewModel
+import com.quarera.sdk.things.ui.main.thing.ThingState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.dsl.koinApplication
 import rx.Completable
 import rx.Observable
 import rx.Single
@@ -87,5 +99,18 @@ class VacuumCleanerProtocolParserTest {
         val filter = FilterFeatureFunctionMapper.map(FilterParser.parse(0, byteArrayOf(0xC0.toByte(), 0x12, 0, 0)))!!
 
         assertEquals(Filter(wearLevel = 50), ServicePartUiMapper.map(filter))
+    }
+
+    /** A robot with a water tank but no suction setting: its whole-device options keep water supply in the second place. */
+    @Test
+    fun cisternWithoutSuctionStaysTheWaterSupplyOption() {
+        val thing = koinApplication { modules(mappersModule, geoModule) }.koin.get<DeviceThingMapper>().map(status()) as RobotVacuumThing
+        val cistern = RobotVacuumCisternFeature("1", "cistern", RobotVacuumCistern.LOW, false, ParamsRobotVacuumCistern(listOf(RobotVacuumCistern.LOW, RobotVacuumCistern.HIGH)))
+        val dispatcher = ThingStateDispatcher()
+        val viewModel = CleaningOptionsViewModel(dispatcher, Dispatchers.Unconfined)
+
+        dispatcher.tryEmit(ThingState.Data(thing.copy(suction = null, cistern = cistern)))
+
+        assertEquals(listOf(null, "low"), viewModel.viewModelState.uiFunctions.map { it?.selectedModeId })
     }
 }

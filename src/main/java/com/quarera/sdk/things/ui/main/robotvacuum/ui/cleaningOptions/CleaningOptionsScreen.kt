@@ -78,6 +78,8 @@ fun CleaningOptionsScreen(
         ) {
             // The first group is suction power, the second one is water supply
             state.uiFunctions.forEachIndexed { index, uiFunction ->
+                // A group the device lacks is null and draws nothing.
+                if (uiFunction == null) return@forEachIndexed
                 when (index) {
                     // The meaning of a group comes only from its position: 0 is suction power and
                     // 1 is water supply. A third or later group is never drawn.

@@ -8,5 +8,5 @@ import com.quarera.sdk.things.ui.main.robotvacuum.models.FunctionSwitchGroupUI
  */
 data class CleaningOptionsState(
     val thing: RobotVacuumThing? = null,
-    val uiFunctions: List<FunctionSwitchGroupUI> = emptyList()
+    val uiFunctions: List<FunctionSwitchGroupUI?> = emptyList()
 )

@@ -130,8 +130,9 @@ class CleaningOptionsViewModel(
             val suction = thing.suction
             val cistern = thing.cistern
 
-            // Options the device lacks are left out. The room branch always shows both.
-            listOfNotNull(
+            // An option the device lacks stays null in its place, so each group keeps its position.
+            // The room branch always shows both.
+            listOf(
                 suction?.let { SuctionModeUIMapper.map(suction) },
                 cistern?.let { CisternModeUIMapper.map(cistern) },
             )
