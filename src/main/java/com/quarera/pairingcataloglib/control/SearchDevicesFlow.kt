@@ -13,9 +13,9 @@ internal suspend fun FlowCollector<List<Device>>.emitSearchResults(
     filteredList: List<Device>
 ) {
     if (offset < lastElement) {
-        // Keeps at most the last 3 items before lastElement. Offset 2 and lastElement 10 give
-        // indices 7, 8 and 9.
-        val list = filteredList.subList(offset, lastElement).takeLast(3)
+        // Every item from offset up to lastElement. Offset 2 and lastElement 10 give indices 2
+        // to 9.
+        val list = filteredList.subList(offset, lastElement)
         emit(list)
     } else {
         emit(emptyList())

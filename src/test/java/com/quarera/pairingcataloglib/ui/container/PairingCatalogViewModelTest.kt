@@ -9,6 +9,7 @@ import com.quarera.pairingcataloglib.control.FakeDeviceDataRepository
 import com.quarera.pairingcataloglib.control.FakeGeneralAppController
 import com.quarera.pairingcataloglib.control.FakeToolbarController
 import com.quarera.pairingcataloglib.control.ScannerBleRepository
+import com.quarera.pairingcataloglib.control.emitSearchResults
 import com.quarera.pairingcataloglib.di.ContainerComponent
 import com.quarera.pairingcataloglib.model.PairingFilterKey
 import com.quarera.pairingcataloglib.model.SearchState
@@ -24,7 +25,10 @@ import com.quarera.pairingcataloglib.model.listData.UniversalDevice
 import com.quarera.pairingcataloglib.model.listData.Vendor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +100,12 @@ class PairingCatalogViewModelTest {
             protocolType = ProtocolType.BLE_UART))
         for (i in 0 until 200) if (provided == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals("SkyCenter_12S" to "RSW-81S", provided!!.familyName to provided!!.subDeviceFamilyName)
+    }
+
+    @Test
+    fun aSearchPageHoldsEveryDeviceFromItsOffset() {
+        val devices = (1..6).map { Device(it, "RK-G20$it", "Kettle", "kettle", Transport.BLE, false, Vendor(1, "Acme"), EntityState.AVAILABLE, "",
+            protocolType = ProtocolType.BLE_UART) }
+        assertEquals(devices.subList(1, 6), runBlocking { flow { emitSearchResults(1, 6, devices) }.first() })
     }
 }
