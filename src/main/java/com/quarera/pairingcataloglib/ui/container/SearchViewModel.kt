@@ -67,12 +67,12 @@ open class SearchViewModel constructor(
     init {
         viewModelScope.launch {
             searchState.collect {
-                prepareToNewList()
                 if (it is SearchState.Data) {
+                    prepareToNewList()
                     searchValue = it.searchString
-                    // Only strings of three or more characters query the catalog. Every emission,
-                    // including shorter strings and non-Data states, still clears the list and
-                    // paging first.
+                    // Only strings of three or more characters query the catalog. Every search
+                    // string, including shorter ones, still clears the list and paging first; the
+                    // other states are left to each screen's own collector.
                     if (searchValue.length > 2) searchDevice()
                 }
             }

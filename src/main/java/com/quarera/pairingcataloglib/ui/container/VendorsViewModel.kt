@@ -63,6 +63,9 @@ class VendorsViewModel(
                     // Non-data search states reset the list only while readyToQuery is true.
                     if (readyToQuery.value) {
                         prepareToNewList()
+                        // The search's pages moved the shared offset: go back to the start of the
+                        // last vendors page loaded, so the next page follows it.
+                        offset.value = (vendors.size - 1).coerceAtLeast(0) / VENDOR_LIST_PAGE_SIZE * VENDOR_LIST_PAGE_SIZE
                     }
                 }
             }

@@ -108,4 +108,24 @@ class PairingCatalogViewModelTest {
             protocolType = ProtocolType.BLE_UART) }
         assertEquals(devices.subList(1, 6), runBlocking { flow { emitSearchResults(1, 6, devices) }.first() })
     }
+
+    @Test
+    fun closingTheSearchGoesOnWithTheNextVendorsPage() {
+        val pages = object : DeviceCatalogRepository by catalog {
+            override suspend fun getVendors(path: String, offset: Int, limit: Int) = flowOf((offset until offset + limit).map { Vendor(it, "V$it") })
+        }
+        val search = MutableStateFlow<SearchState>(SearchState.Deactivated)
+        val viewModel = VendorsViewModel(pages, search, FakeToolbarController(), FakeDeviceDataRepository(), FakeCatalogPairingAnalytics(),
+            FakeGeneralAppController(), PairingFilterKey.ALL)
+        viewModel.prepareToQuery("kitchenAppliances", locale = "en")
+        viewModel.getVendors()
+        viewModel.onChangeVendorListScrollPosition(29)
+        viewModel.getNextElements()
+        search.value = SearchState.Data("")
+        search.value = SearchState.Deactivated
+        viewModel.onChangeVendorListScrollPosition(59)
+        viewModel.getNextElements()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals((0 until 90).toList(), viewModel.vendors.map { it.id })
+    }
 }
