@@ -174,6 +174,7 @@ public class PairView extends View {
 
     public void setDrawable(Drawable drawable) {
         mDrawable = drawable;
+        requestLayout();
         invalidate();
     }
 

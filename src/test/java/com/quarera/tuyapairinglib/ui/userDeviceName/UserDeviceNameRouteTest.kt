@@ -8,13 +8,16 @@ import com.quarera.tuyapairinglib.api.di.ContainerComponent
 import com.quarera.tuyapairinglib.api.model.AuthTuyaInfo
 import com.quarera.tuyapairinglib.api.model.PairResult
 import com.quarera.tuyapairinglib.api.model.PairingMode
+import com.quarera.tuyapairinglib.ui.PairView
 import com.quarera.tuyapairinglib.ui.container.PairingViewModel
 import company.skydom.ComposeTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The vendor Wi-Fi pairing's last step: its NEXT hands the paired device to the app (the app's onPairingComplete). */
@@ -45,5 +48,17 @@ class UserDeviceNameRouteTest {
 
         assertEquals(1, completed)
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aDrawableSetAfterLayoutIsPlacedInThePairView() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = PairView(activity)
+        activity.setContentView(view)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val drawable = activity.getDrawable(com.quarera.tuyapairinglib.R.drawable.tuya_pairing_lib_ic_baseline_check_24)!!
+        view.setDrawable(drawable)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(drawable.bounds.isEmpty)
     }
 }
