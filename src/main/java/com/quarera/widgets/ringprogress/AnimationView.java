@@ -33,7 +33,7 @@ public class AnimationView extends View {
     private Bitmap mAnimationLayer2;
 
     private int mInnerRadius;
-    private int mRingThicknessRatio;
+    private int mRingThicknessRatio = 5;
     private int mOuterRadius;
     private ValueAnimator mBoilAnimator;
     private boolean mInnerRadiusExactlySpecified;

@@ -10,17 +10,19 @@ import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508Contr
 import com.quarera.modules.devices.redmond_v3.coffee1508.control.Coffee1508ControlFragment
 import com.quarera.modules.devices.redmond_v3.iron.control.IronControlFragment
 import com.quarera.utils.firstLevelFragmentManager
+import com.quarera.widgets.ringprogress.AnimationView
 import com.quarera.widgets.ringprogress.RingProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The iron's host fragment opens its control screen; the 17x kettles' control page inflates (its blurred
- *  part is a ConstraintLayout: BlurEffect is no view) and measures (the boil animation has its images and ring ratio);
- *  the coffee maker 1505's control page inflates (its circular labels name their fonts); the multibaker's control page
- *  inflates (a CoordinatorLayout root, which ControlFragment casts). */
+ *  part is a ConstraintLayout: BlurEffect is no view) and measures (the boil animation has its images and ring ratio;
+ *  one without a ring ratio measures too); the coffee maker 1505's control page inflates (its circular labels name
+ *  their fonts); the multibaker's control page inflates (a CoordinatorLayout root, which ControlFragment casts). */
 @RunWith(RobolectricTestRunner::class)
 class KitchenDeviceScreensTest {
     @Test
@@ -35,6 +37,13 @@ class KitchenDeviceScreensTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         assertTrue(root.findViewById<View>(R.id.kettle_animation).width > 0)
+    }
+
+    @Test
+    fun boilAnimationWithoutARingRatioMeasures() {
+        val view = AnimationView(RuntimeEnvironment.getApplication())
+        view.measure(View.MeasureSpec.makeMeasureSpec(96, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(96, View.MeasureSpec.EXACTLY))
+        assertEquals(96, view.measuredWidth)
     }
 
     @Test
