@@ -84,7 +84,8 @@ public final class BlurEffect {
                             .doOnNext(theIntrinsic::setRadius)
                             .doOnNext(value -> triplet.theIntrinsic.forEach(triplet.tmpOut))
                             .doOnNext(value -> triplet.tmpOut.copyTo(triplet.outputBitmap))
-                            .map(value -> new BitmapDrawable(mContext.getResources(), triplet.outputBitmap));
+                            .map(value -> new BitmapDrawable(mContext.getResources(), triplet.outputBitmap))
+                            .doOnUnsubscribe(triplet.rs::destroy);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -150,9 +151,9 @@ public final class BlurEffect {
         // Bind the input allocation to the blur script
         theIntrinsic.setInput(tmpIn);
 
-        // Only the output side is returned. The input allocation stays reachable through the
-        // script's setInput binding.
-        return new Triplet(outputBitmap, theIntrinsic, tmpOut);
+        // Only the output side and the context are returned. The input allocation stays reachable
+        // through the script's setInput binding; destroying the context releases all of them.
+        return new Triplet(outputBitmap, theIntrinsic, tmpOut, rs);
     }
 
     private class Triplet {
@@ -160,11 +161,13 @@ public final class BlurEffect {
         final Bitmap outputBitmap;
         final ScriptIntrinsicBlur theIntrinsic;
         final Allocation tmpOut;
+        final RenderScript rs;
 
-        Triplet(Bitmap bitmap, ScriptIntrinsicBlur intrinsic, Allocation out) {
+        Triplet(Bitmap bitmap, ScriptIntrinsicBlur intrinsic, Allocation out, RenderScript rs) {
             this.outputBitmap = bitmap;
             this.theIntrinsic = intrinsic;
             this.tmpOut = out;
+            this.rs = rs;
         }
     }
 
@@ -220,6 +223,7 @@ public final class BlurEffect {
                         .doOnNext(triplet -> triplet.theIntrinsic.setRadius(mRadius))
                         .doOnNext(triplet -> triplet.theIntrinsic.forEach(triplet.tmpOut))
                         .doOnNext(triplet -> triplet.tmpOut.copyTo(triplet.outputBitmap))
+                        .doOnNext(triplet -> triplet.rs.destroy())
                         .map(triplet -> new BitmapDrawable(mContext.getResources(), triplet.outputBitmap))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
