@@ -118,6 +118,13 @@ public abstract class EventFragment extends Fragment implements DatePickerDialog
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Detached with the view, so presenter callbacks stop reaching widgets that are gone.
+        getPresenter().detachView();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_save) {
             getPresenter().saveEvent();
