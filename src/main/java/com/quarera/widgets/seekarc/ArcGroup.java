@@ -37,6 +37,7 @@ public class ArcGroup extends FrameLayout implements TouchArc.OnSeekArcChangeLis
     private int circlesCount = 1;
     private boolean alwaysShowHint = false;
     private boolean isHintCreated = false;
+    private boolean isTracking = false;
 
     private final FrameLayout.LayoutParams genViewsLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
@@ -288,9 +289,9 @@ public class ArcGroup extends FrameLayout implements TouchArc.OnSeekArcChangeLis
                     ticker.setBottom(ticker.getTop() + ticker.getMeasuredHeight());
                 }
 
-                // Hint roots are set GONE on every layout pass unless alwaysShowHint is set.
-                // onStartTrackingTouch makes them visible again.
-                if (! alwaysShowHint) {
+                // Hint roots are set GONE on every layout pass unless alwaysShowHint is set or a
+                // touch is being tracked. onStartTrackingTouch makes them visible again.
+                if (! alwaysShowHint && ! isTracking) {
                     View hintBg = findViewWithTag(TAG_HINT_ROOT + arc.getCircleId());
 
                     if (hintBg != null) {
@@ -428,6 +429,7 @@ public class ArcGroup extends FrameLayout implements TouchArc.OnSeekArcChangeLis
     public void onStartTrackingTouch(TouchArc seekArc) {
         // Dots show only while a touch is being tracked. onStopTrackingTouch turns them off again.
         seekArc.getConfig().setDotsEnabled(true);
+        isTracking = true;
         final View thumb = findViewWithTag(TAG_THUMB + seekArc.getCircleId());
         final View hintBg = findViewWithTag(TAG_HINT_ROOT + seekArc.getCircleId());
         final View ticker = findViewWithTag(TAG_TICKER + seekArc.getCircleId());
@@ -475,6 +477,7 @@ public class ArcGroup extends FrameLayout implements TouchArc.OnSeekArcChangeLis
 
     @Override
     public void onStopTrackingTouch(TouchArc seekArc) {
+        isTracking = false;
         seekArc.getConfig().setDotsEnabled(false);
         seekArc.invalidate();
 
