@@ -48,6 +48,10 @@ open class AxisBase : ComponentBase() {
     var axisMinimum = Float.NaN
     var axisMaximum = Float.NaN
 
+    fun resetAxisMaximum() {
+        axisMaximum = Float.NaN
+    }
+
     fun setLabelCount(count: Int, force: Boolean) {
         labelCount = count
         isForceLabelsEnabled = force

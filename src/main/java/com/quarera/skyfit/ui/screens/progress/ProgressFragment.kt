@@ -301,7 +301,7 @@ class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodCha
                 .init(contextThemeWrapper, FAT, periodType)
         )
         // When every body-composition list is null or empty, the left axis is pinned to 1–49 so
-        // the empty chart still draws a fixed scale.
+        // the empty chart still draws a fixed scale; with data its top follows the data again.
         if (waterParameterList.isNullOrEmpty()
             && muscleParameterList.isNullOrEmpty()
             && bonesParameterList.isNullOrEmpty()
@@ -313,6 +313,8 @@ class ProgressFragment : Hilt_ProgressFragment(), PeriodDatePickerView.PeriodCha
                     axisMaximum = 49f
                 }
             }
+        } else {
+            bodyCompLineChart.axisLeft.resetAxisMaximum()
         }
         bodyCompLineChart.data = data
         bodyCompLineChart.invalidate()
