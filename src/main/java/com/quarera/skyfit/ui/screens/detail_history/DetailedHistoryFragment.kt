@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.quarera.skyfit.R
-import com.quarera.skyfit.model.BodyParameterType
 import com.quarera.skyfit.model.Status
 import com.quarera.skyfit.ui.adapter.info.InfoAdapter
 import com.quarera.skyfit.ui.custom.StateLayout
@@ -38,7 +37,7 @@ class DetailedHistoryFragment : Hilt_DetailedHistoryFragment() {
         super.onViewCreated(view, savedInstanceState)
         // getParameters() reads type and weightId, so both are set before listen() runs. type is
         // lateinit and has no default.
-        viewModel.type = BodyParameterType.WEIGH
+        viewModel.type = args.parameterType
         viewModel.weightId = args.weightId
         initViews(view)
         init()
