@@ -33,9 +33,9 @@ abstract class OnHorizontalSwipeListener(ctx: Context) : View.OnTouchListener {
                 ) {
                     // A positive diffX means the finger moved right.
                     if (diffX > 0) {
-                        onSwipeLeft()
-                    } else {
                         onSwipeRight()
+                    } else {
+                        onSwipeLeft()
                     }
                     // The fling counts as consumed whatever the callback returns.
                     result = true
