@@ -16,6 +16,12 @@ class MonthYearPickerDialog : DialogFragment() {
 
     var listener: DatePickerDialog.OnDateSetListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Kept through a rotation, so the listener that the caller set still gets the pick.
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Returns the picked month and year through listener, which the caller sets. If it is
         // null, OK does nothing.
