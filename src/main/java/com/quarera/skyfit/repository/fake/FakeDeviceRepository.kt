@@ -76,7 +76,7 @@ class FakeDeviceRepository @Inject constructor(
     }
 
     override fun getDeviceById(deviceId: Int): Single<DeviceData> {
-        return Single.just(devices.find { it.userDeviceId == deviceId })
+        return Single.fromCallable { devices.find { it.userDeviceId == deviceId } }
     }
 
     override fun getDevicesObservable(): Observable<List<DeviceData>> {

@@ -69,7 +69,7 @@ class FakeSkyFitRepo @Inject constructor() : FitnessRepository {
             }
 
     override fun getFitnessBodyById(id: Int): Single<FitnessBodyItem> =
-            Single.just(mockedHistories.find { it.id == id })
+            Single.fromCallable { mockedHistories.find { it.id == id } }
 
     override fun getFitnessBodiesBetweenDatesWithDelta(dateFrom: Date, dateTo: Date): Single<Pair<List<FitnessBodyItem>, List<FitnessBodyItem>>> {
         val currentHistories = mockedHistories.filter {
