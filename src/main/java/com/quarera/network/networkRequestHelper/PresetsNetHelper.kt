@@ -75,8 +75,7 @@ class PresetsNetHelper @Inject constructor(
     private suspend fun deleteFromLocal(remotePresetWithLocal: List<Pair<RemotePreset?, LocalPreset?>>?) {
         remotePresetWithLocal ?: return
         remotePresetWithLocal.forEach {
-            // The local row is kept and marked with state 2 instead of being removed.
-            it.second?.let { local -> presetsLocalStorage.save(local.copy(state = 2)) }
+            it.second?.let { local -> presetsLocalStorage.delete(local.serverId) }
         }
     }
 

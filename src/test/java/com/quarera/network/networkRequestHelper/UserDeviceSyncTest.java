@@ -72,7 +72,8 @@ public class UserDeviceSyncTest {
                     + "\"broadcast_name\":\"RK-G200S\",\"protocol_type\":1,\"image_id\":\"i5\",\"pairing_image_id\":\"p5\",\"parent_id\":null,\"vendor_id\":1,\"slug\":\"kettle\"}]}}",
             "getDevicesByIds", "{\"data\":{\"device\":[]}}",
             "deleteUserDevice", "{\"data\":{\"update_private_UserDevice_by_pk\":{\"id\":77,\"state\":\"deleted\",\"modified_at\":\"2026-01-01T00:00:00.000000+00:00\"}}}",
-            "getPresets", "{\"data\":{\"UserDeviceQuickStart\":[{\"id\":301,\"priority\":1,\"program_id\":0,\"name\":\"Green tea\",\"state\":\"available\",\"temperature\":80,\"time\":0}]}}",
+            "getPresets", "{\"data\":{\"UserDeviceQuickStart\":[{\"id\":301,\"priority\":1,\"program_id\":0,\"name\":\"Green tea\",\"state\":\"available\",\"temperature\":80,\"time\":0},"
+                    + "{\"id\":302,\"priority\":2,\"program_id\":0,\"name\":\"Black tea\",\"state\":\"hidden\",\"temperature\":95,\"time\":0}]}}",
             "updatePreset", "{\"errors\":[{\"message\":\"quick start is locked\"}],\"data\":null}");
 
     private final RoomDB db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomDB.class)
@@ -183,15 +184,40 @@ public class UserDeviceSyncTest {
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO presets (server_id, user_device_id, program_id, name, `order`, time, temp, state)"
                 + " VALUES (301, ?, 0, 'Green tea', 1, 0, 85, 1)", new Object[]{kettle});
 
-        new PresetsNetHelper(new PresetsLocalStorage(db.presetsDao()),
-                new PresetsRemoteStorageImpl(endpoint, new LocalesHolder(new PreferenceHelper(RuntimeEnvironment.getApplication()))),
-                new UserDeviceLocalStorageImpl(db.userDeviceLocalDao()), new PreferenceHelper(RuntimeEnvironment.getApplication()))
-                .syncPresetsWithRemote();
+        syncPresets();
 
         try (Cursor preset = db.query("SELECT temp, state FROM presets", null)) {
             preset.moveToFirst();
             assertEquals(85, preset.getInt(0));
             assertEquals(1, preset.getInt(1));
         }
+    }
+
+    // A preset hidden on the server (302) leaves the phone's list, and the next sync still brings the server's
+    // changes (301's temperature).
+    @Test
+    public void aPresetHiddenOnTheServerLeavesThePhoneAndLaterSyncsGoOn() {
+        sync();
+        int kettle = db.userDeviceLocalDao().getAll().blockingGet().get(0).getId();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO presets (server_id, user_device_id, program_id, name, `order`, time, temp, state)"
+                + " VALUES (302, ?, 0, 'Black tea', 2, 0, 95, 0)", new Object[]{kettle});
+        syncPresets();
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE presets SET temp = 70");
+
+        syncPresets();
+
+        try (Cursor preset = db.query("SELECT server_id, temp FROM presets", null)) {
+            assertEquals(1, preset.getCount());
+            preset.moveToFirst();
+            assertEquals(301, preset.getInt(0));
+            assertEquals(80, preset.getInt(1));
+        }
+    }
+
+    private void syncPresets() {
+        new PresetsNetHelper(new PresetsLocalStorage(db.presetsDao()),
+                new PresetsRemoteStorageImpl(endpoint, new LocalesHolder(new PreferenceHelper(RuntimeEnvironment.getApplication()))),
+                new UserDeviceLocalStorageImpl(db.userDeviceLocalDao()), new PreferenceHelper(RuntimeEnvironment.getApplication()))
+                .syncPresetsWithRemote();
     }
 }
