@@ -82,6 +82,11 @@ class SearchRepositoryImpl(
     override suspend fun addSuggestion(deviceId: Int?, vendorId: Int?, searchQuery: String) =
         localSearchRepository.addSuggestion(deviceId, vendorId, searchQuery)
 
+    /**
+     * Clears the search history kept in the local repository.
+     */
+    override suspend fun clearHistory() = localSearchRepository.clearHistory()
+
     companion object {
         const val ZERO_LETTER_WORD = 0
         const val ONE_LETTER_WORD = 1

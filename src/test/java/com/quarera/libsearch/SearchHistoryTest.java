@@ -58,6 +58,19 @@ public class SearchHistoryTest {
         db.close();
     }
 
+    @Test
+    public void clearingTheHistoryForgetsTheEarlierSearches() throws InterruptedException {
+        RoomDB db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomDB.class).allowMainThreadQueries().build();
+        SearchRepository search = SearchModule.INSTANCE.provideSearchRepository(new FeatureModule().provideSearchRepository(db.searchDao()),
+                (deviceId, vendorId, query, limit) -> FlowKt.flowOf(Collections.<SearchSuggestion>emptyList()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> search.addSuggestion(null, null, "borscht", continuation));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> search.clearHistory(continuation));
+
+        assertEquals(Collections.emptyList(), suggestions(search, ""));
+        db.close();
+    }
+
     @SuppressWarnings("unchecked")
     private static List<SearchSuggestion> suggestions(SearchRepository search, String query) throws InterruptedException {
         return (List<SearchSuggestion>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
