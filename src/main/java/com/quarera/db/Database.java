@@ -223,6 +223,7 @@ public class Database extends OrmLiteSqliteOpenHelper {
                 TableUtils.createTable(connectionSource, IngredientMode.class);
             } else if (oldVersion == 15 && newVersion == 19) {
                 TableUtils.dropTable(connectionSource, ScheduleTask.class, true);
+                getFitnessHistoriesDao().executeRaw("ALTER TABLE FitnessHistoryV2 ADD COLUMN serverId INTEGER;");
                 // Expands to "ALTER TABLE UserDeviceV2 ADD COLUMN extra_data TEXT;". Existing rows
                 // get NULL in the new column. The table name is written out by hand, so it must
                 // match the table UserDevice maps to. Re-running it against a table that already
