@@ -17,7 +17,7 @@ import com.quarera.model.UserDevice
         onDelete = ForeignKey.CASCADE)],
         tableName = UserDeviceProperty.TABLE_NAME)
 class UserDeviceProperty(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = COLUMN_ID)
     val id: Int = 0
 ) {
