@@ -42,8 +42,8 @@ class FakeSkyFitRepo @Inject constructor() : FitnessRepository {
                 // An item less than 2 seconds away from the new one is treated as the same weighing
                 val oldElement = mockedHistories.find { abs(it.timestamp.time - fitnessHistoryItem.timestamp.time) < 2000 }
                 if (oldElement == null) {
-                    // New id is the list size plus one, e.g. 12 when 11 items are held.
-                    fitnessHistoryItem.id = mockedHistories.count() + 1
+                    // New id is the highest id held plus one, e.g. 12 when 11 is the highest.
+                    fitnessHistoryItem.id = (mockedHistories.maxOfOrNull { it.id } ?: 0) + 1
                     mockedHistories.add(fitnessHistoryItem)
                 } else {
                     // Index is read before removal so the replacement takes the old item's
