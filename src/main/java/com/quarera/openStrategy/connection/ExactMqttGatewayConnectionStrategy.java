@@ -17,8 +17,8 @@ import rx.Single;
 import timber.log.Timber;
 
 /**
- * MQTT connection through a gateway. setGwToken must be called before subscribing to connect,
- * since the token is read when the gateway step runs.
+ * MQTT connection through a gateway. setGwToken must be called before connect, which takes the
+ * token when it is called, so a later setGwToken does not change a connection already built.
  */
 public class ExactMqttGatewayConnectionStrategy implements ConnectionStrategy {
 
@@ -50,13 +50,13 @@ public class ExactMqttGatewayConnectionStrategy implements ConnectionStrategy {
 
     @Override
     public Single<Endpoint> connect(final String address) {
-
+        final String gwToken = mGwToken;
         return mDataTransport.getEndpoint(address, Transport.NETWORK_TRANSPORT)
                 .doOnSuccess(endpoint -> {
                     // Registered so an abort operation disconnects this endpoint.
                     mTransportUsageObserver.addOnAbortOperation(endpoint::disconnect);
                 }).flatMap(endpoint ->
-                        ((EndpointMqtt) endpoint).connectByGateway(mGwToken)
+                        ((EndpointMqtt) endpoint).connectByGateway(gwToken)
                                 .timeout(getCurrentMqttTimeout(address), TimeUnit.SECONDS)
                                 .doOnSubscribe(subscription ->
                                         mTransportUsageObserver.
