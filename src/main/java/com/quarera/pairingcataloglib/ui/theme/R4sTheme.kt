@@ -143,7 +143,7 @@ fun R4sTheme(
             fontWeight = FontWeight.Normal,
             fontStyle = FontStyle.Normal,
             letterSpacing = 0.0.sp,
-            lineHeight = 10.sp
+            lineHeight = 20.sp
         ),
         body14Medium = TextStyle(
             color = R4sColors.black87,

@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.quarera.pairingcataloglib.control.DeviceCatalogRepository
 import com.quarera.pairingcataloglib.control.FakeCatalogPairingAnalytics
 import com.quarera.pairingcataloglib.control.FakeDeviceDataRepository
@@ -29,6 +31,8 @@ import com.quarera.pairingcataloglib.model.listData.Transport
 import com.quarera.pairingcataloglib.model.listData.TreeNode
 import com.quarera.pairingcataloglib.model.listData.UniversalDevice
 import com.quarera.pairingcataloglib.model.listData.Vendor
+import com.quarera.pairingcataloglib.ui.screens.ConnectionErrorScreen
+import com.quarera.pairingcataloglib.ui.theme.R4sTheme
 import company.skydom.ComposeTree
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
@@ -42,10 +46,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /** Pairing catalog: the category screen lists the catalog's sections and the devices its scan finds nearby, and a category
- *  opens its vendors. */
+ *  opens its vendors; the connection-error page's wrapped lines stand apart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PairingCatalogScreenTest {
@@ -157,5 +162,21 @@ class PairingCatalogScreenTest {
         nearby = emptyList()
         // its animations run for ever: left on, a later test's frames (ComposeTree.rearm) would run them and never end
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w240dp")
+    fun theConnectionErrorPageKeepsItsWrappedLinesApart() {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent { R4sTheme { ConnectionErrorScreen(ToolbarControllerViewModel(toolbar)) } }
+        ComposeTree.frames()
+        val root = (host.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val layouts = mutableListOf<TextLayoutResult>()
+        root.semanticsOwner.rootSemanticsNode.all().first { it.texts().any { text -> text.startsWith("1. ") } }
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        // the sentence wraps: its second line starts at least a 14 sp font's height below the first
+        val spacing = layouts[0].getLineBaseline(1) - layouts[0].getLineBaseline(0)
+        assertTrue("$spacing", spacing >= 14 * host.resources.displayMetrics.scaledDensity)
     }
 }
