@@ -100,6 +100,7 @@ public class WiFiSelectionAdapter extends RecyclerView.Adapter<WiFiSelectionAdap
     @Override
     public void clear() {
         mWiFiHotspots.clear();
+        notifyDataSetChanged();
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
