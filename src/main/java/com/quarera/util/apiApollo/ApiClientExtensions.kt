@@ -164,13 +164,12 @@ fun <DATA: Subscription.Data, SUBSCRIPTION: Subscription<DATA>, RESULT> ApolloCl
         subscription(subscription1)
             .fetchPolicy(FetchPolicy.CacheAndNetwork)
             .toFlow()
-            .retryWhen { _, _ ->
+            .retryWhen { _, attempt ->
                 // Wait for connectivity restore
-                connectivityLiveData?.asFlow()?.filter { isOnline -> isOnline }?.first()
-                // Always true, so failures from toFlow are retried without limit, and with no
-                // connectivity source the retry is immediate. Errors raised later in
-                // handleEachWithLog come after this operator and are not retried.
-                true
+                // Like tryAndRepeatIfOnline, a failure from toFlow is retried once, when the
+                // network is back; with no connectivity source it is not retried. Errors raised
+                // later in handleEachWithLog come after this operator and are not retried.
+                attempt == 0L && connectivityLiveData?.asFlow()?.filter { isOnline -> isOnline }?.first() == true
             }
             .handleEachWithLog<DATA, Nothing, SUBSCRIPTION, RESULT>(
                 subscription = subscription1,

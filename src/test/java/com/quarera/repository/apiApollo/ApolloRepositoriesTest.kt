@@ -1,12 +1,25 @@
 package com.quarera.repository.apiApollo
 
 import android.os.Looper
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.exception.SubscriptionOperationException
+import com.apollographql.apollo3.network.NetworkTransport
 import com.quarera.features.deepLink.RecipeIdentificator
 import com.quarera.features.offline.ConnectivityLiveData
+import com.quarera.graphql.UserFavoritesSubscription
 import com.quarera.libsearch.model.SearchSuggestion
 import com.quarera.util.apiApollo.ApolloLocaleProvider
+import com.quarera.util.apiApollo.subscribeQuery
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +33,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Recipe categories, search suggestions and recipe links through the
- * repositories, the generated queries and their adapters. The server is an HTTP engine that
- * records each request body and answers with the response given for the operation's name.
+ * repositories, the generated queries and their adapters; a subscription the server rejects. The
+ * server is an HTTP engine that records each request body and answers with the response given for
+ * the operation's name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -67,6 +81,26 @@ class ApolloRepositoriesTest {
         val recipeVariables = requests.single { it.getString("operationName") == "recipesWithDish" }.getJSONObject("variables")
         assertEquals("borscht", recipeVariables.getString("dish_slug"))
         assertEquals("kettle-200", recipeVariables.getString("device_slug"))
+    }
+
+    @Test
+    fun aSubscriptionThatTheServerRejectsEndsWithItsDefault() = runBlocking {
+        var attempts = 0
+        val rejecting = ApolloClient.Builder().serverUrl("http://localhost/graphql").subscriptionNetworkTransport(object : NetworkTransport {
+            override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> =
+                flow { attempts++; delay(1); throw SubscriptionOperationException(request.operation.name()) }
+
+            override fun dispose() {}
+        }).build()
+        // with no connectivity source it is not retried; with one (online) it is retried once
+        for ((source, tries) in listOf(null to 1, connectivity to 2)) {
+            attempts = 0
+            val favourites = withTimeoutOrNull(5000) {
+                rejecting.subscribeQuery(UserFavoritesSubscription(), { it.private_UserFavoriteRecipes.size }, { emit(-1) }, source).toList()
+            }
+            assertEquals(listOf(-1), favourites)
+            assertEquals(tries, attempts)
+        }
     }
 
     private companion object {
