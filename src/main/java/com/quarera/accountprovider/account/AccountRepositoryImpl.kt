@@ -171,7 +171,8 @@ class AccountRepositoryImpl internal constructor(
     }
 
     override suspend fun getUserDataBundle(): Map<String, String?> {
-        val account = currentAccount.firstOrNull()
+        // No saved account matches: there is no user data to read.
+        val account = currentAccount.firstOrNull() ?: return emptyMap()
         @Suppress("UNCHECKED_CAST")
         return AccountBundleConstants.ACCOUNT_BUNDLE_KEYS.associate {
             it to accountManager.getUserData(account, it)

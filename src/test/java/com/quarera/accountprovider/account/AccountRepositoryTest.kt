@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAccountManager
 
-/** The account repository as sign-in uses it: the account name falls back to the user id; null clears the current account; deleting an account reports it removed; a token request that fails or needs the user ends with an error. */
+/** The account repository as sign-in uses it: the account name falls back to the user id; null clears the current account; deleting an account reports it removed; a token request that fails or needs the user ends with an error; with no saved account the user data is empty. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class AccountRepositoryTest {
@@ -85,6 +85,11 @@ class AccountRepositoryTest {
             assertTrue(idleMainLooperUntil { errors.size == (if (authenticator) 2 else 1) })
         }
         assertTrue(errors.toString(), errors.all { it is AuthenticatorException })
+    }
+
+    @Test
+    fun userDataWithNoSavedAccountIsEmpty() {
+        assertEquals(emptyMap<String, String?>(), repository().getUserDataBundleBlocking())
     }
 
     /** Robolectric leaves notifyAccountAuthenticated to the missing system service. */
