@@ -78,8 +78,8 @@ public class AuthActivity extends AccountAuthenticatorActivity implements
 
     @Override
     public void onCode(String code) {
-        // Clears a token from an earlier attempt before exchanging the new code. Failures here are
-        // only logged.
+        // Clears a token from an earlier attempt before exchanging the new code. Failures here
+        // offer the retry dialog.
         mAccessToken = null;
         try {
             AuthProvider.getTokenByCode(this, code, this);
@@ -92,6 +92,14 @@ public class AuthActivity extends AccountAuthenticatorActivity implements
     @Override
     public void onError(String errorDescription) {
         LogUtils.LOGE(TAG, "Error: " + errorDescription);
+        // A failed request reports from the network thread; the dialog shows on the UI thread.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mManager.beginTransaction().hide(mFragment).commit();
+                mDialogBuilder.show();
+            }
+        });
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.ActivityInfo
 import android.content.pm.Signature
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
@@ -58,13 +59,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import signinserver.SignInServer
 
-/** The browser sign-in of AccountViewModel against the local sign-in stand-in, then a token refresh. */
+/** The browser sign-in of AccountViewModel against the local sign-in stand-in, then a token refresh; the old sign-in page offline. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [AccountRepositoryTest.AuthenticatedAccountManager::class])
 class SignInTest {
@@ -224,6 +227,13 @@ class SignInTest {
             authenticator.getAuthToken(AccountAuthenticatorResponse(null as IAccountAuthenticatorResponse?), account, accountConfig.authTokenType, Bundle())
         }
         assertEquals("refresh-1", manager.getUserData(account, AccessToken.EXTRA_REFRESH_TOKEN))
+    }
+
+    @Test
+    fun oldSignInPageOfflineOffersTheRetryDialog() {
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        Robolectric.buildActivity(AuthActivity::class.java).setup()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
     }
 
     private fun createTempDirectory(): File = kotlin.io.path.createTempDirectory("signin").toFile().apply { deleteOnExit() }
