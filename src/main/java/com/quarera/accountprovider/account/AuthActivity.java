@@ -68,11 +68,14 @@ public class AuthActivity extends AccountAuthenticatorActivity implements
                     }
                 });
 
-        // The fragment is created and added only on a fresh start.
+        // The fragment is created and added only on a fresh start; a recreated activity takes the
+        // restored one.
+        mManager = this.getFragmentManager();
         if (savedInstanceState == null) {
-            mManager = this.getFragmentManager();
             mFragment = AuthFragment.newInstance();
             mManager.beginTransaction().replace(R.id.container, mFragment).commit();
+        } else {
+            mFragment = (AuthFragment) mManager.findFragmentById(R.id.container);
         }
     }
 

@@ -7,6 +7,7 @@ import android.accounts.AccountManager
 import android.accounts.IAccountAuthenticatorResponse
 import android.accounts.NetworkErrorException
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
@@ -16,6 +17,7 @@ import android.content.pm.Signature
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.SavedStateHandle
 import com.quarera.account.AccountPrefsProviderImpl
@@ -230,9 +232,13 @@ class SignInTest {
     }
 
     @Test
-    fun oldSignInPageOfflineOffersTheRetryDialog() {
+    fun oldSignInPageOfflineOffersTheRetryDialogAlsoAfterARotation() {
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        Robolectric.buildActivity(AuthActivity::class.java).setup()
+        val page = Robolectric.buildActivity(AuthActivity::class.java).setup()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        page.recreate()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
     }
 
