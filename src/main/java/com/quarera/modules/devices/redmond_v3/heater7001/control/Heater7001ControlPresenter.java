@@ -63,10 +63,13 @@ public class Heater7001ControlPresenter extends BasePresenter<Heater7001ControlC
                     mPopUpManager.onSuccessfulCommandTrigger();
                     mModel.setPower(power);
                     // Power 0 means off (state 0); any other power means heating (state 2). On
-                    // error only a stack trace is printed and the model stays unchanged.
+                    // error the model stays unchanged and the view shows it again.
                     mModel.setState(power == 0 ? 0 : 2);
                     update();
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    update();
+                }));
     }
 
     @Override
@@ -76,7 +79,10 @@ public class Heater7001ControlPresenter extends BasePresenter<Heater7001ControlC
                     mPopUpManager.onSuccessfulCommandTrigger();
                     mModel.setSafeMode(block);
                     update();
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    update();
+                }));
     }
 
     @Override
