@@ -2,13 +2,24 @@ package com.quarera.modules.devices.redmond_v3.thermostat171.control
 
 import android.os.Looper
 import com.quarera.connection.bluetooth.manager.redmond.protocol.request.SetFullThermostatRSF171SProgram
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.AddEventResponse
+import com.quarera.connection.bluetooth.manager.redmond.protocol.response.ErrorResponse
 import com.quarera.connection.bluetooth.manager.redmond.protocol.response.SuccessResponse
+import com.quarera.dataSource.repositories.schedule.ScheduleRepository
+import com.quarera.idleMainLooperUntil
+import com.quarera.model.calendar.GlobalScheduleTemplate
 import com.quarera.modules.devices.redmond_v3.RecordingDevice
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.fragment.templateinfo.CalendarTemplateInfoContract
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.fragment.templateinfo.CalendarTemplateInfoPresenter
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.holder.EventHolder
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.holder.TemplateHolder
+import com.quarera.modules.devices.redmond_v3.asbtract.calendar.model.CalendarEvent
 import com.quarera.modules.devices.redmond_v3.asbtract.calendar.model.DeviceCalendar
 import com.quarera.modules.devices.redmond_v3.silentView
 import com.quarera.modules.devices.redmond_v3.thermostat171.Thermostat171RxCommandSource
 import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.Thermostat171CalendarContract
 import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.Thermostat171CalendarPresenter
+import com.quarera.modules.devices.redmond_v3.thermostat171.calendar.templateinfo.Thermostat171TemplateInfoPresenter
 import com.quarera.modules.devices.redmond_v3.thermostat171.model.Thermostat171CalendarEvent
 import com.quarera.modules.devices.redmond_v3.thermostat171.model.Thermostat171Model
 import com.quarera.repository.remotecontrol.control.EndpointSessionHolder
@@ -22,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import rx.Observable
 import rx.Single
 
 /** Thermostat 171 control: a new target temperature goes out as the full program, temperature low byte first. */
@@ -81,5 +93,38 @@ class Thermostat171ControlPresenterTest {
         presenter.update()
 
         assertEquals(listOf<Any?>(0), shown)
+    }
+
+    /** A template whose upload fails after the device's tasks were removed: the calendar is read from the device again. */
+    @Test
+    fun aFailedTemplateAfterTheTasksWereRemovedReadsTheCalendarAgain() {
+        val device = RecordingDevice()
+        val source = object : Thermostat171RxCommandSource(device.holder) {
+            override fun getRemoveAllCalendarEventsSingle(): Single<ErrorResponse> = Single.just(null)
+            override fun getAddCalendarEventsBatchObservable(events: List<CalendarEvent>): Observable<AddEventResponse> =
+                Observable.error(RuntimeException("timeout"))
+        }
+        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ScheduleRepository::class.java)) { _, _, _ ->
+            Observable.empty<Any>()
+        } as ScheduleRepository
+        val viewClass = Class.forName(Thermostat171TemplateInfoPresenter::class.java.`package`.name + ".Thermostat171TemplateInfoContract\$View")
+        val view = Proxy.newProxyInstance(viewClass.classLoader, arrayOf(viewClass)) { _, method, _ ->
+            if (method.name == "showReplaceAllTasksDialog") Single.just(null) else null
+        } as CalendarTemplateInfoContract.View
+        var refreshed = 0
+        val calendar = DeviceCalendar<Thermostat171CalendarEvent>().apply {
+            setEvents(mutableListOf(Thermostat171CalendarEvent(1, true, 0, 0, 0, 0, Thermostat171CalendarEvent.ACTION_CODE_OFF, ByteArray(5))))
+            setCalendarRefreshListener { refreshed++ }
+        }
+        val templates = TemplateHolder().apply { scheduleTemplate = GlobalScheduleTemplate(1) }
+        @Suppress("UNCHECKED_CAST")
+        val presenter = Thermostat171TemplateInfoPresenter(repository, templates, EventHolder(), null, source, calendar, Thermostat171Model())
+            as CalendarTemplateInfoPresenter<CalendarTemplateInfoContract.View>
+        presenter.setAdapter(silentView())
+        presenter.attachView(view)
+
+        presenter.apply()
+
+        assertTrue(idleMainLooperUntil { refreshed == 1 })
     }
 }

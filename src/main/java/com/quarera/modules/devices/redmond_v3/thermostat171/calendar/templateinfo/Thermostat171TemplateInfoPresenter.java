@@ -53,10 +53,12 @@ public class Thermostat171TemplateInfoPresenter
     @Override
     protected void apply(Observable<CalendarEvent> templateEventsObservable) {
         // If the device already has events, ask the user to replace them and clear the device first
+        final boolean[] cancelled = {false};
         addSubscription(Observable.just(mDeviceCalendar.getCurrentEventsCount())
                 .filter(integer -> integer != 0)
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMapSingle(integer -> getView().showReplaceAllTasksDialog())
+                .flatMapSingle(integer -> getView().showReplaceAllTasksDialog()
+                        .doOnError(t -> cancelled[0] = true))
                 .observeOn(Schedulers.io())
                 .flatMapSingle(v -> mCommandSource.getRemoveAllCalendarEventsSingle()
                         .map(response -> 0))
@@ -85,8 +87,13 @@ public class Thermostat171TemplateInfoPresenter
                     mNavigator.navigateBackToBottomNavigation();
                 }, e -> {
                     e.printStackTrace();
+                    // Unless the user cancelled, the device may already be cleared, so the local
+                    // calendar is read again.
+                    if (!cancelled[0]) {
+                        mDeviceCalendar.refreshCalendar();
+                    }
                     // Only BleRxCommandException is shown as the too-many-tasks error. Any other
-                    // failure is just logged. In both cases loading is hidden by doAfterTerminate.
+                    // failure shows nothing. In both cases loading is hidden by doAfterTerminate.
                     if (e instanceof BleRxCommandException) {
                         getView().showMaxTaskError();
                     }
