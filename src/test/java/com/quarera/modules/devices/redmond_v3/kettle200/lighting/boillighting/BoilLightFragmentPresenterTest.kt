@@ -15,6 +15,9 @@ import com.quarera.libanalytics.AnalyticsEventEmitter
 import com.quarera.modules.devices.redmond_v3.RecordingDevice
 import com.quarera.modules.devices.redmond_v3.kettle200.lighting.ColorSelectorWheel
 import com.quarera.modules.devices.redmond_v3.kettle200.general.Kettle200CommandFactory
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.KidGameContract
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.kidgame.stage.TutorialPresenter
+import com.quarera.modules.devices.redmond_v3.kettle200.lighting.game.model.KidGameModel
 import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragmentContract
 import com.quarera.modules.devices.redmond_v3.kettle200.lighting.nightlighting.NightLightFragmentPresenter
 import com.quarera.modules.devices.redmond_v3.kettle200.model.BoilLighting
@@ -23,6 +26,7 @@ import com.quarera.modules.devices.redmond_v3.kettle200.model.Kettle200Model
 import com.quarera.modules.devices.redmond_v3.kettle200.source.Kettle200CommandSource
 import com.quarera.modules.devices.redmond_v3.silentView
 import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import rx.plugins.RxJavaHooks
+import rx.schedulers.TestScheduler
 
 /** Kettle 200 boil backlight: the screen reads the palette, and picked colours go out at 40/70/100 % with the kept brightness. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +102,29 @@ class BoilLightFragmentPresenterTest {
         val colors = context.resources.obtainTypedArray(R.array.kettle200_lighting_colors_array)
         assertEquals(colors.getColor(6, 0), middle)
         colors.recycle()
+    }
+
+    /** Kid game (same Backlight tab, Games): leaving during tutorial stage 3 ends its demo, so the screen opened next gets none of it. */
+    @Test
+    fun leavingTutorialStage3EndsItsDemo() {
+        val time = TestScheduler()
+        RxJavaHooks.setOnComputationScheduler { time }
+        try {
+            val presenter = TutorialPresenter(null, KidGameModel(RuntimeEnvironment.getApplication()))
+            presenter.attachView(silentView<KidGameContract.View>())
+            presenter.tutorialStage3Init()
+            presenter.detachView()
+            val calls = mutableListOf<String>()
+            presenter.attachView(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KidGameContract.View::class.java)) { _, method, _ ->
+                calls += method.name
+                null
+            } as KidGameContract.View)
+
+            time.advanceTimeBy(10, TimeUnit.SECONDS)
+
+            assertEquals(emptyList<String>(), calls)
+        } finally {
+            RxJavaHooks.setOnComputationScheduler(null)
+        }
     }
 }

@@ -89,6 +89,7 @@ public class TutorialPresenter extends BasePresenter<KidGameContract.View> imple
 						integer -> {},
 						Throwable::printStackTrace
 				);
+		addSubscription(m3rdStageTutorialSubscription);
 	}
 
 	private void selectAndShowCharactersGif(int color) {
