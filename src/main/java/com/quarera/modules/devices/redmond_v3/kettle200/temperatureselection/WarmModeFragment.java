@@ -56,6 +56,13 @@ public class WarmModeFragment extends Fragment implements WarmModeContract.WarmM
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept through a rotation, so the presenter and listener that the caller set stay.
+        setRetainInstance(true);
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         // The presenter may call back into this view from now until onDetach. Calls that touch
