@@ -261,7 +261,8 @@ public class ArcGroup extends FrameLayout implements TouchArc.OnSeekArcChangeLis
 
     public void recreateHint(TouchArc fromArc) {
         if (isHintCreated) {
-            createThumbHint(fromArc);
+            removeView(findViewWithTag(TAG_HINT_ROOT + fromArc.getCircleId()));
+            addView(createThumbHint(fromArc));
             requestLayout();
         }
     }
