@@ -107,7 +107,7 @@ private fun FillErrorScreen(
 
     ConnectionErrorScreen(
         title = title,
-        description = if (stage == ConnectingStage.ERROR_TIMEOUT) {
+        description = if (stage == ConnectingStage.ERROR_TIMEOUT && timer != 0) {
             stringResource(R.string.tuya_pairing_lib_check_device_support)
         } else {
             null
