@@ -49,7 +49,9 @@ internal class WifiParametersViewModel(
     private fun observeNetwork() {
         wifiHelper.getNetworkState().onEach {
             // Every state except NoConnection counts as connected. A new ssid is only taken from a
-            // 2.4 GHz state; other states leave the stored ssid as it was.
+            // 2.4 GHz state; other states leave the stored ssid as it was. A 5 GHz network is
+            // marked unsupported until another state arrives.
+            viewModelState.update { state -> state.copy(isFrequencySupported = it !is WifiNetworkState.SsidAvailable5GHz) }
             determineLocation(
                 isWifiConnected = it !is WifiNetworkState.NoConnection,
                 updatedSsid = (it as? WifiNetworkState.SsidAvailable2_4GHz)?.ssid
