@@ -16,6 +16,8 @@ public class StartOnboardingContract {
         void setStatusBarColor(int backgroundColor);
 
         void openPages(ArrayList<OnboardingPage> pages);
+
+        void finish();
     }
 
     public interface Presenter extends MvpPresenter<View> {

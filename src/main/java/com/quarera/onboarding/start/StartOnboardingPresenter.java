@@ -19,7 +19,7 @@ public class StartOnboardingPresenter extends BasePresenter<StartOnboardingContr
     @Override
     public void getOnboarding() {
         // addDisposable hands the subscription to the base presenter. Errors, including "No pages
-        // loaded!", are only printed, and the screen stays unchanged.
+        // loaded!", are printed and close the screen, which has no pages to show.
         addDisposable(mStartOnboardingLoader
                 .getOnboarding()
                 .subscribe(pages -> {
@@ -30,7 +30,10 @@ public class StartOnboardingPresenter extends BasePresenter<StartOnboardingContr
                     // The first page sets the status bar colour before the pages open.
                     getView().setStatusBarColor(pages.get(0).getBackgroundColorRes());
                     getView().openPages(new ArrayList<>(pages));
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    getView().finish();
+                }));
 
     }
 

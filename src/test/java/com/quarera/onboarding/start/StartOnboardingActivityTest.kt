@@ -55,6 +55,13 @@ class StartOnboardingActivityTest {
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /** With no account signed in the profile, and so the pages, can't load: the tour closes rather than stay empty. */
+    @Test
+    fun aTourWhosePagesFailToLoadCloses() {
+        val activity = Robolectric.buildActivity(StartOnboardingActivity::class.java).setup().get()
+        assertTrue(idleMainLooperUntil { activity.isFinishing })
+    }
+
     /** The onboarding dialog's load, once it ends, hides the loading on the main thread, where its view lives. */
     @Test
     fun dialogLoadHidesItsLoadingOnTheMainThread() {
